@@ -1,0 +1,2606 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import type.CreateCustomerFavouriteAddressInput;
+import type.CustomType;
+import type.ModelCustomerFavouriteAddressConditionInput;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Mutation whose Data type is both the raw and the wrapped result, so wrapData passes it through
+ * unchanged. An instance holds the variables of one request, and the nested Mapper classes parse
+ * the response.
+ */
+public final class CreateCustomerFavouriteAddressMutation implements Mutation<CreateCustomerFavouriteAddressMutation.Data, CreateCustomerFavouriteAddressMutation.Data, CreateCustomerFavouriteAddressMutation.Variables> {
+  /**
+   * The fields and nesting selected here must be edited together with the $responseFields arrays
+   * of Data, CreateCustomerFavouriteAddress, Customer and the nested connection classes, because
+   * the mappers read only what those arrays list. $input is declared non-null with "!" and
+   * $condition is not, which matches the constructor checking only input.
+   */
+  public static final String OPERATION_DEFINITION = "mutation CreateCustomerFavouriteAddress($input: CreateCustomerFavouriteAddressInput!, $condition: ModelCustomerFavouriteAddressConditionInput) {\n"
+      + "  createCustomerFavouriteAddress(input: $input, condition: $condition) {\n"
+      + "    __typename\n"
+      + "    customerFavouriteAddressId\n"
+      + "    title\n"
+      + "    country\n"
+      + "    address\n"
+      + "    address2\n"
+      + "    city\n"
+      + "    state\n"
+      + "    postal\n"
+      + "    isPrimary\n"
+      + "    latitude\n"
+      + "    longitude\n"
+      + "    notes\n"
+      + "    createdAt\n"
+      + "    updatedAt\n"
+      + "    customer {\n"
+      + "      __typename\n"
+      + "      customerId\n"
+      + "      accountNo\n"
+      + "      clubCode\n"
+      + "      firstName\n"
+      + "      lastName\n"
+      + "      primaryEmail\n"
+      + "      secondaryEmail\n"
+      + "      country\n"
+      + "      address\n"
+      + "      address2\n"
+      + "      city\n"
+      + "      state\n"
+      + "      postal\n"
+      + "      mobileNumber\n"
+      + "      password\n"
+      + "      gender\n"
+      + "      dateOfBirth\n"
+      + "      maritalStatus\n"
+      + "      race\n"
+      + "      employmentStatus\n"
+      + "      personalIncomeLevel\n"
+      + "      activated\n"
+      + "      facebookID\n"
+      + "      isFacebook\n"
+      + "      qrCode\n"
+      + "      profilePicture\n"
+      + "      nationality\n"
+      + "      signedUpDate\n"
+      + "      signedUpTime\n"
+      + "      hasRewarded\n"
+      + "      promoCode\n"
+      + "      tagCode\n"
+      + "      createdBy\n"
+      + "      modifiedBy\n"
+      + "      customerDeviceToken\n"
+      + "      customerDeviceEndpoint\n"
+      + "      areaOfInterest\n"
+      + "      createdAt\n"
+      + "      updatedAt\n"
+      + "      userPointTransaction {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      customerTagCode {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      order {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      customerVouchers {\n"
+      + "        __typename\n"
+      + "        voucherId\n"
+      + "        rewardId\n"
+      + "        status\n"
+      + "      }\n"
+      + "      customerCart {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      wishList {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      orderReview {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      customerFavouriteAddress {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      customerFavouritePayment {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      customerFeedback {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "    }\n"
+      + "  }\n"
+      + "}";
+
+  /**
+   * The document holds no fragments, so the full query text is the operation definition alone.
+   */
+  public static final String QUERY_DOCUMENT = OPERATION_DEFINITION;
+
+  /**
+   * One shared instance. Its name must equal the operation name declared in OPERATION_DEFINITION.
+   */
+  private static final OperationName OPERATION_NAME = new OperationName() {
+    @Override
+    public String name() {
+      // Must stay identical to the name after "mutation" in OPERATION_DEFINITION.
+      return "CreateCustomerFavouriteAddress";
+    }
+  };
+
+  /**
+   * Fixed at construction; the mutation has no setters, so every call to variables() sees the same
+   * values.
+   */
+  private final CreateCustomerFavouriteAddressMutation.Variables variables;
+
+  /**
+   * input is required and condition may be null, matching the "!" on $input and its absence on
+   * $condition in the document.
+   */
+  public CreateCustomerFavouriteAddressMutation(CreateCustomerFavouriteAddressInput input,
+      ModelCustomerFavouriteAddressConditionInput condition) {
+    // Fails here with the given message rather than later, when the variables are read.
+    Utils.checkNotNull(input, "input == null");
+    variables = new CreateCustomerFavouriteAddressMutation.Variables(input, condition);
+  }
+
+  @Override
+  public String operationId() {
+    // Fixed value returned as is. It is not derived from QUERY_DOCUMENT at run time, so editing
+    // the document leaves it unchanged.
+    return "5d64c9be3081d59f221e13db7ad2446104808f608d720fe41ca688590af15965";
+  }
+
+  @Override
+  public String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  /**
+   * Data is already the wrapped type, so the same object is returned.
+   */
+  @Override
+  public CreateCustomerFavouriteAddressMutation.Data wrapData(CreateCustomerFavouriteAddressMutation.Data data) {
+    return data;
+  }
+
+  @Override
+  public CreateCustomerFavouriteAddressMutation.Variables variables() {
+    return variables;
+  }
+
+  @Override
+  public ResponseFieldMapper<CreateCustomerFavouriteAddressMutation.Data> responseFieldMapper() {
+    // A new mapper on each call; each one builds its own tree of nested mappers.
+    return new Data.Mapper();
+  }
+
+  @Override
+  public OperationName name() {
+    return OPERATION_NAME;
+  }
+
+  /**
+   * Builder entry point; input must be set before build().
+   */
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Holds values until build(). Setters may be called in any order and more than once, the last
+   * value wins, and nothing is checked before build().
+   */
+  public static final class Builder {
+    private CreateCustomerFavouriteAddressInput input;
+
+    private ModelCustomerFavouriteAddressConditionInput condition;
+
+    /**
+     * Package-private; code outside this package obtains a Builder through builder().
+     */
+    Builder() {
+    }
+
+    public Builder input(CreateCustomerFavouriteAddressInput input) {
+      this.input = input;
+      return this;
+    }
+
+    public Builder condition(ModelCustomerFavouriteAddressConditionInput condition) {
+      this.condition = condition;
+      return this;
+    }
+
+    /**
+     * Only input is checked. A null condition is passed on and becomes a null entry in the
+     * variables map.
+     */
+    public CreateCustomerFavouriteAddressMutation build() {
+      Utils.checkNotNull(input, "input == null");
+      return new CreateCustomerFavouriteAddressMutation(input, condition);
+    }
+  }
+
+  /**
+   * Keeps the request variables both as typed fields and in valueMap. Both are filled once in the
+   * constructor and never updated separately.
+   */
+  public static final class Variables extends Operation.Variables {
+    /**
+     * LinkedHashMap keeps "input" before "condition" in iteration order. transient leaves the map
+     * out of Java serialisation.
+     */
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    private CreateCustomerFavouriteAddressInput input;
+
+    private ModelCustomerFavouriteAddressConditionInput condition;
+
+    /**
+     * Package-private; outside this package, instances come only through the mutation's
+     * constructor or its Builder.
+     */
+    Variables(CreateCustomerFavouriteAddressInput input, ModelCustomerFavouriteAddressConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
+      // These keys must match the variableName values in Data.$responseFields. condition is stored
+      // even when null, so the map always holds exactly two entries, with "input" first.
+      this.valueMap.put("input", this.input);
+      this.valueMap.put("condition", this.condition);
+    }
+
+    public CreateCustomerFavouriteAddressInput input() {
+      return input;
+    }
+
+    public ModelCustomerFavouriteAddressConditionInput condition() {
+      return condition;
+    }
+
+    @Override
+    public Map<String, Object> valueMap() {
+      // A read-only view over the live map; callers cannot add or remove variables through it.
+      return Collections.unmodifiableMap(valueMap);
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @Override
+        public void marshal(InputFieldWriter writer) {
+          // Always fails with a NullPointerException.
+          throw null;
+        }
+      };
+    }
+  }
+
+  /**
+   * Root of the response: one nullable field, createCustomerFavouriteAddress, under the key of the
+   * same name.
+   */
+  public static class Data implements Operation.Data {
+    /**
+     * The arguments refer to request variables by name ("kind": "Variable") rather than carrying
+     * values. The names "input" and "condition" here must stay identical to the keys put into
+     * Variables.valueMap. The flag true marks the mutation field as nullable.
+     */
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("createCustomerFavouriteAddress", "createCustomerFavouriteAddress", new UnmodifiableMapBuilder<String, Object>(2)
+        .put("input", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "input")
+        .build())
+        .put("condition", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "condition")
+        .build())
+      .build(), true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final CreateCustomerFavouriteAddress createCustomerFavouriteAddress;
+
+    /**
+     * Caches for toString and hashCode. They are volatile so that a value cached by one thread is
+     * seen by others.
+     */
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public Data(CreateCustomerFavouriteAddress createCustomerFavouriteAddress) {
+      this.createCustomerFavouriteAddress = createCustomerFavouriteAddress;
+    }
+
+    public CreateCustomerFavouriteAddress createCustomerFavouriteAddress() {
+      return this.createCustomerFavouriteAddress;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          // A null result is written as null instead of asking a null object for its marshaller.
+          writer.writeObject($responseFields[0], createCustomerFavouriteAddress != null ? createCustomerFavouriteAddress.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      // Built on the first call only, which is valid because every field is final. Threads racing
+      // here may each build a string with the same text; whichever write lands last is kept.
+      if ($toString == null){
+        $toString = "Data{"
+          + "createCustomerFavouriteAddress=" + createCustomerFavouriteAddress
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        // Null-tolerant comparison: two Data objects that both hold a null result are equal.
+        return ((this.createCustomerFavouriteAddress == null) ? (that.createCustomerFavouriteAddress == null) : this.createCustomerFavouriteAddress.equals(that.createCustomerFavouriteAddress));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // The hash is computed once and cached. $hashCode is written before $hashCodeMemoized, and
+      // because both are volatile, a thread that reads the flag as true also sees the stored hash.
+      // Swapping the two writes could let another thread return the default 0.
+      if (!$hashCodeMemoized) {
+        // Each field costs one round: multiply by 1000003, then XOR the field's hash. Int overflow
+        // wraps silently and does not throw. With a null result: 1 * 1000003 = 1000003, and XOR 0
+        // leaves 1000003.
+        int h = 1;
+        h *= 1000003;
+        h ^= (createCustomerFavouriteAddress == null) ? 0 : createCustomerFavouriteAddress.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Data> {
+      /**
+       * Created once per Mapper and reused for every read.
+       */
+      final CreateCustomerFavouriteAddress.Mapper createCustomerFavouriteAddressFieldMapper = new CreateCustomerFavouriteAddress.Mapper();
+
+      @Override
+      public Data map(ResponseReader reader) {
+        // Index 0 is the only entry in Data.$responseFields.
+        final CreateCustomerFavouriteAddress createCustomerFavouriteAddress = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<CreateCustomerFavouriteAddress>() {
+          @Override
+          public CreateCustomerFavouriteAddress read(ResponseReader reader) {
+            return createCustomerFavouriteAddressFieldMapper.map(reader);
+          }
+        });
+        return new Data(createCustomerFavouriteAddress);
+      }
+    }
+  }
+
+  /**
+   * One favourite-address record returned by the mutation. __typename and
+   * customerFavouriteAddressId are required, and every other field may be null.
+   */
+  public static class CreateCustomerFavouriteAddress {
+    /**
+     * Position in this array is the contract. The marshaller and the Mapper address entries by
+     * index, and index 1 is cast to CustomTypeField, so reordering, inserting or removing an entry
+     * needs the same change in both or values land under the wrong field or the cast fails. The
+     * fourth argument is the nullability flag, and only the two entries marked false are checked
+     * in the constructor. Here createdAt and updatedAt are plain strings, unlike in Customer where
+     * they are AWSDATETIME custom types.
+     */
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("customerFavouriteAddressId", "customerFavouriteAddressId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("country", "country", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("address", "address", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("address2", "address2", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("city", "city", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("state", "state", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("postal", "postal", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isPrimary", "isPrimary", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("latitude", "latitude", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("longitude", "longitude", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("notes", "notes", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("createdAt", "createdAt", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("updatedAt", "updatedAt", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("customer", "customer", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String customerFavouriteAddressId;
+
+    final String title;
+
+    final String country;
+
+    final String address;
+
+    final String address2;
+
+    final String city;
+
+    final String state;
+
+    final String postal;
+
+    /**
+     * Boxed, so the response can carry null as a third state beside true and false.
+     */
+    final Boolean isPrimary;
+
+    /**
+     * latitude and longitude are kept as text; no numeric parsing happens in this class.
+     */
+    final String latitude;
+
+    final String longitude;
+
+    final String notes;
+
+    final String createdAt;
+
+    final String updatedAt;
+
+    final Customer customer;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public CreateCustomerFavouriteAddress(String __typename, String customerFavouriteAddressId,
+        String title, String country, String address,
+        String address2, String city, String state,
+        String postal, Boolean isPrimary, String latitude,
+        String longitude, String notes, String createdAt,
+        String updatedAt, Customer customer) {
+      // Fails with the given message if the response lacked the type name or the id. The Mapper
+      // passes read values through without checks, so this is where such a response is rejected.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.customerFavouriteAddressId = Utils.checkNotNull(customerFavouriteAddressId, "customerFavouriteAddressId == null");
+      this.title = title;
+      this.country = country;
+      this.address = address;
+      this.address2 = address2;
+      this.city = city;
+      this.state = state;
+      this.postal = postal;
+      this.isPrimary = isPrimary;
+      this.latitude = latitude;
+      this.longitude = longitude;
+      this.notes = notes;
+      this.createdAt = createdAt;
+      this.updatedAt = updatedAt;
+      this.customer = customer;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String customerFavouriteAddressId() {
+      return this.customerFavouriteAddressId;
+    }
+
+    public String title() {
+      return this.title;
+    }
+
+    public String country() {
+      return this.country;
+    }
+
+    public String address() {
+      return this.address;
+    }
+
+    public String address2() {
+      return this.address2;
+    }
+
+    public String city() {
+      return this.city;
+    }
+
+    public String state() {
+      return this.state;
+    }
+
+    public String postal() {
+      return this.postal;
+    }
+
+    public Boolean isPrimary() {
+      return this.isPrimary;
+    }
+
+    public String latitude() {
+      return this.latitude;
+    }
+
+    public String longitude() {
+      return this.longitude;
+    }
+
+    public String notes() {
+      return this.notes;
+    }
+
+    public String createdAt() {
+      return this.createdAt;
+    }
+
+    public String updatedAt() {
+      return this.updatedAt;
+    }
+
+    public Customer customer() {
+      return this.customer;
+    }
+
+    /**
+     * Writes the fields in $responseFields order. Each call's index must match the kind declared
+     * at that position: string, custom, boolean or object.
+     */
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          // The cast holds only because index 1 was declared with forCustomType; moving that entry
+          // breaks this line at run time.
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], customerFavouriteAddressId);
+          writer.writeString($responseFields[2], title);
+          writer.writeString($responseFields[3], country);
+          writer.writeString($responseFields[4], address);
+          writer.writeString($responseFields[5], address2);
+          writer.writeString($responseFields[6], city);
+          writer.writeString($responseFields[7], state);
+          writer.writeString($responseFields[8], postal);
+          writer.writeBoolean($responseFields[9], isPrimary);
+          writer.writeString($responseFields[10], latitude);
+          writer.writeString($responseFields[11], longitude);
+          writer.writeString($responseFields[12], notes);
+          writer.writeString($responseFields[13], createdAt);
+          writer.writeString($responseFields[14], updatedAt);
+          // The nested customer is written through its own marshaller, or as null.
+          writer.writeObject($responseFields[15], customer != null ? customer.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      // Cached on the first call, as in Data.toString.
+      if ($toString == null){
+        $toString = "CreateCustomerFavouriteAddress{"
+          + "__typename=" + __typename + ", "
+          + "customerFavouriteAddressId=" + customerFavouriteAddressId + ", "
+          + "title=" + title + ", "
+          + "country=" + country + ", "
+          + "address=" + address + ", "
+          + "address2=" + address2 + ", "
+          + "city=" + city + ", "
+          + "state=" + state + ", "
+          + "postal=" + postal + ", "
+          + "isPrimary=" + isPrimary + ", "
+          + "latitude=" + latitude + ", "
+          + "longitude=" + longitude + ", "
+          + "notes=" + notes + ", "
+          + "createdAt=" + createdAt + ", "
+          + "updatedAt=" + updatedAt + ", "
+          + "customer=" + customer
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof CreateCustomerFavouriteAddress) {
+        CreateCustomerFavouriteAddress that = (CreateCustomerFavouriteAddress) o;
+        // __typename and customerFavouriteAddressId are compared without a null check because the
+        // constructor rejects null for both. Every other field is compared null-tolerantly, so
+        // null equals only null.
+        return this.__typename.equals(that.__typename)
+         && this.customerFavouriteAddressId.equals(that.customerFavouriteAddressId)
+         && ((this.title == null) ? (that.title == null) : this.title.equals(that.title))
+         && ((this.country == null) ? (that.country == null) : this.country.equals(that.country))
+         && ((this.address == null) ? (that.address == null) : this.address.equals(that.address))
+         && ((this.address2 == null) ? (that.address2 == null) : this.address2.equals(that.address2))
+         && ((this.city == null) ? (that.city == null) : this.city.equals(that.city))
+         && ((this.state == null) ? (that.state == null) : this.state.equals(that.state))
+         && ((this.postal == null) ? (that.postal == null) : this.postal.equals(that.postal))
+         && ((this.isPrimary == null) ? (that.isPrimary == null) : this.isPrimary.equals(that.isPrimary))
+         && ((this.latitude == null) ? (that.latitude == null) : this.latitude.equals(that.latitude))
+         && ((this.longitude == null) ? (that.longitude == null) : this.longitude.equals(that.longitude))
+         && ((this.notes == null) ? (that.notes == null) : this.notes.equals(that.notes))
+         && ((this.createdAt == null) ? (that.createdAt == null) : this.createdAt.equals(that.createdAt))
+         && ((this.updatedAt == null) ? (that.updatedAt == null) : this.updatedAt.equals(that.updatedAt))
+         && ((this.customer == null) ? (that.customer == null) : this.customer.equals(that.customer));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // Same scheme as Data.hashCode: one multiply-and-XOR round per field, in declaration order,
+      // 16 rounds here. The first round gives 1 * 1000003 = 1000003, XOR __typename.hashCode().
+      // Reordering the rounds changes the hash value but not which objects are equal.
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= customerFavouriteAddressId.hashCode();
+        h *= 1000003;
+        h ^= (title == null) ? 0 : title.hashCode();
+        h *= 1000003;
+        h ^= (country == null) ? 0 : country.hashCode();
+        h *= 1000003;
+        h ^= (address == null) ? 0 : address.hashCode();
+        h *= 1000003;
+        h ^= (address2 == null) ? 0 : address2.hashCode();
+        h *= 1000003;
+        h ^= (city == null) ? 0 : city.hashCode();
+        h *= 1000003;
+        h ^= (state == null) ? 0 : state.hashCode();
+        h *= 1000003;
+        h ^= (postal == null) ? 0 : postal.hashCode();
+        h *= 1000003;
+        h ^= (isPrimary == null) ? 0 : isPrimary.hashCode();
+        h *= 1000003;
+        h ^= (latitude == null) ? 0 : latitude.hashCode();
+        h *= 1000003;
+        h ^= (longitude == null) ? 0 : longitude.hashCode();
+        h *= 1000003;
+        h ^= (notes == null) ? 0 : notes.hashCode();
+        h *= 1000003;
+        h ^= (createdAt == null) ? 0 : createdAt.hashCode();
+        h *= 1000003;
+        h ^= (updatedAt == null) ? 0 : updatedAt.hashCode();
+        h *= 1000003;
+        h ^= (customer == null) ? 0 : customer.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<CreateCustomerFavouriteAddress> {
+      /**
+       * Created once per Mapper and shared by every read of the nested customer.
+       */
+      final Customer.Mapper customerFieldMapper = new Customer.Mapper();
+
+      @Override
+      public CreateCustomerFavouriteAddress map(ResponseReader reader) {
+        // Reads by index in $responseFields order. Index 1 must go through readCustomType to match
+        // its forCustomType entry.
+        final String __typename = reader.readString($responseFields[0]);
+        final String customerFavouriteAddressId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String title = reader.readString($responseFields[2]);
+        final String country = reader.readString($responseFields[3]);
+        final String address = reader.readString($responseFields[4]);
+        final String address2 = reader.readString($responseFields[5]);
+        final String city = reader.readString($responseFields[6]);
+        final String state = reader.readString($responseFields[7]);
+        final String postal = reader.readString($responseFields[8]);
+        final Boolean isPrimary = reader.readBoolean($responseFields[9]);
+        final String latitude = reader.readString($responseFields[10]);
+        final String longitude = reader.readString($responseFields[11]);
+        final String notes = reader.readString($responseFields[12]);
+        final String createdAt = reader.readString($responseFields[13]);
+        final String updatedAt = reader.readString($responseFields[14]);
+        final Customer customer = reader.readObject($responseFields[15], new ResponseReader.ObjectReader<Customer>() {
+          @Override
+          public Customer read(ResponseReader reader) {
+            return customerFieldMapper.map(reader);
+          }
+        });
+        // Argument order must match the constructor's parameter order. Most neighbouring
+        // parameters are Strings, so a swap still compiles and silently moves values between
+        // fields.
+        return new CreateCustomerFavouriteAddress(__typename, customerFavouriteAddressId, title, country, address, address2, city, state, postal, isPrimary, latitude, longitude, notes, createdAt, updatedAt, customer);
+      }
+    }
+  }
+
+  /**
+   * Customer nested under the favourite address. __typename, customerId and accountNo are
+   * required, and the rest may be null. Of the object fields at indices 40 to 49, all carry only
+   * __typename and nextToken except customerVouchers, which carries voucherId, rewardId and
+   * status.
+   */
+  public static class Customer {
+    /**
+     * Same index contract as in CreateCustomerFavouriteAddress. Indices 1, 38 and 39 are
+     * custom-type entries that the marshaller and Mapper cast to CustomTypeField, and index 37 is
+     * a list. Apart from __typename and customerId, accountNo is the only field marked non-null.
+     */
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("customerId", "customerId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("accountNo", "accountNo", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("clubCode", "clubCode", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("firstName", "firstName", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("lastName", "lastName", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("primaryEmail", "primaryEmail", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("secondaryEmail", "secondaryEmail", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("country", "country", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("address", "address", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("address2", "address2", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("city", "city", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("state", "state", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("postal", "postal", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("mobileNumber", "mobileNumber", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("password", "password", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("gender", "gender", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("dateOfBirth", "dateOfBirth", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("maritalStatus", "maritalStatus", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("race", "race", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("employmentStatus", "employmentStatus", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("personalIncomeLevel", "personalIncomeLevel", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("activated", "activated", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("facebookID", "facebookID", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isFacebook", "isFacebook", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("qrCode", "qrCode", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("profilePicture", "profilePicture", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nationality", "nationality", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("signedUpDate", "signedUpDate", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("signedUpTime", "signedUpTime", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("hasRewarded", "hasRewarded", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("promoCode", "promoCode", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("tagCode", "tagCode", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("createdBy", "createdBy", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("modifiedBy", "modifiedBy", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("customerDeviceToken", "customerDeviceToken", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("customerDeviceEndpoint", "customerDeviceEndpoint", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("areaOfInterest", "areaOfInterest", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("updatedAt", "updatedAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("userPointTransaction", "userPointTransaction", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("customerTagCode", "customerTagCode", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("order", "order", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("customerVouchers", "customerVouchers", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("customerCart", "customerCart", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("wishList", "wishList", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("orderReview", "orderReview", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("customerFavouriteAddress", "customerFavouriteAddress", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("customerFavouritePayment", "customerFavouritePayment", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("customerFeedback", "customerFeedback", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String customerId;
+
+    final String accountNo;
+
+    final String clubCode;
+
+    final String firstName;
+
+    final String lastName;
+
+    final String primaryEmail;
+
+    final String secondaryEmail;
+
+    final String country;
+
+    final String address;
+
+    final String address2;
+
+    final String city;
+
+    final String state;
+
+    final String postal;
+
+    final String mobileNumber;
+
+    final String password;
+
+    final String gender;
+
+    final String dateOfBirth;
+
+    final String maritalStatus;
+
+    final String race;
+
+    final String employmentStatus;
+
+    final String personalIncomeLevel;
+
+    final Boolean activated;
+
+    final String facebookID;
+
+    final Boolean isFacebook;
+
+    final String qrCode;
+
+    final String profilePicture;
+
+    final String nationality;
+
+    final String signedUpDate;
+
+    final String signedUpTime;
+
+    final Boolean hasRewarded;
+
+    final String promoCode;
+
+    final String tagCode;
+
+    final String createdBy;
+
+    final String modifiedBy;
+
+    final String customerDeviceToken;
+
+    final String customerDeviceEndpoint;
+
+    /**
+     * Null when the list itself is null. Items are strings, written and read one at a time.
+     */
+    final List<String> areaOfInterest;
+
+    /**
+     * Held as String although the field is declared with CustomType.AWSDATETIME; reading and
+     * writing go through the custom-type path.
+     */
+    final String createdAt;
+
+    final String updatedAt;
+
+    final UserPointTransaction userPointTransaction;
+
+    final CustomerTagCode customerTagCode;
+
+    final Order order;
+
+    final CustomerVouchers customerVouchers;
+
+    final CustomerCart customerCart;
+
+    final WishList wishList;
+
+    final OrderReview orderReview;
+
+    final CustomerFavouriteAddress customerFavouriteAddress;
+
+    final CustomerFavouritePayment customerFavouritePayment;
+
+    final CustomerFeedback customerFeedback;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public Customer(String __typename, String customerId,
+        String accountNo, String clubCode, String firstName,
+        String lastName, String primaryEmail, String secondaryEmail,
+        String country, String address, String address2,
+        String city, String state, String postal,
+        String mobileNumber, String password, String gender,
+        String dateOfBirth, String maritalStatus, String race,
+        String employmentStatus, String personalIncomeLevel,
+        Boolean activated, String facebookID, Boolean isFacebook,
+        String qrCode, String profilePicture, String nationality,
+        String signedUpDate, String signedUpTime,
+        Boolean hasRewarded, String promoCode, String tagCode,
+        String createdBy, String modifiedBy,
+        String customerDeviceToken, String customerDeviceEndpoint,
+        List<String> areaOfInterest, String createdAt,
+        String updatedAt, UserPointTransaction userPointTransaction,
+        CustomerTagCode customerTagCode, Order order,
+        CustomerVouchers customerVouchers, CustomerCart customerCart,
+        WishList wishList, OrderReview orderReview,
+        CustomerFavouriteAddress customerFavouriteAddress,
+        CustomerFavouritePayment customerFavouritePayment,
+        CustomerFeedback customerFeedback) {
+      // The three required fields fail here with their own message; the remaining forty-seven are
+      // stored as given.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.customerId = Utils.checkNotNull(customerId, "customerId == null");
+      this.accountNo = Utils.checkNotNull(accountNo, "accountNo == null");
+      this.clubCode = clubCode;
+      this.firstName = firstName;
+      this.lastName = lastName;
+      this.primaryEmail = primaryEmail;
+      this.secondaryEmail = secondaryEmail;
+      this.country = country;
+      this.address = address;
+      this.address2 = address2;
+      this.city = city;
+      this.state = state;
+      this.postal = postal;
+      this.mobileNumber = mobileNumber;
+      this.password = password;
+      this.gender = gender;
+      this.dateOfBirth = dateOfBirth;
+      this.maritalStatus = maritalStatus;
+      this.race = race;
+      this.employmentStatus = employmentStatus;
+      this.personalIncomeLevel = personalIncomeLevel;
+      this.activated = activated;
+      this.facebookID = facebookID;
+      this.isFacebook = isFacebook;
+      this.qrCode = qrCode;
+      this.profilePicture = profilePicture;
+      this.nationality = nationality;
+      this.signedUpDate = signedUpDate;
+      this.signedUpTime = signedUpTime;
+      this.hasRewarded = hasRewarded;
+      this.promoCode = promoCode;
+      this.tagCode = tagCode;
+      this.createdBy = createdBy;
+      this.modifiedBy = modifiedBy;
+      this.customerDeviceToken = customerDeviceToken;
+      this.customerDeviceEndpoint = customerDeviceEndpoint;
+      this.areaOfInterest = areaOfInterest;
+      this.createdAt = createdAt;
+      this.updatedAt = updatedAt;
+      this.userPointTransaction = userPointTransaction;
+      this.customerTagCode = customerTagCode;
+      this.order = order;
+      this.customerVouchers = customerVouchers;
+      this.customerCart = customerCart;
+      this.wishList = wishList;
+      this.orderReview = orderReview;
+      this.customerFavouriteAddress = customerFavouriteAddress;
+      this.customerFavouritePayment = customerFavouritePayment;
+      this.customerFeedback = customerFeedback;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String customerId() {
+      return this.customerId;
+    }
+
+    public String accountNo() {
+      return this.accountNo;
+    }
+
+    public String clubCode() {
+      return this.clubCode;
+    }
+
+    public String firstName() {
+      return this.firstName;
+    }
+
+    public String lastName() {
+      return this.lastName;
+    }
+
+    public String primaryEmail() {
+      return this.primaryEmail;
+    }
+
+    public String secondaryEmail() {
+      return this.secondaryEmail;
+    }
+
+    public String country() {
+      return this.country;
+    }
+
+    public String address() {
+      return this.address;
+    }
+
+    public String address2() {
+      return this.address2;
+    }
+
+    public String city() {
+      return this.city;
+    }
+
+    public String state() {
+      return this.state;
+    }
+
+    public String postal() {
+      return this.postal;
+    }
+
+    public String mobileNumber() {
+      return this.mobileNumber;
+    }
+
+    public String password() {
+      return this.password;
+    }
+
+    public String gender() {
+      return this.gender;
+    }
+
+    public String dateOfBirth() {
+      return this.dateOfBirth;
+    }
+
+    public String maritalStatus() {
+      return this.maritalStatus;
+    }
+
+    public String race() {
+      return this.race;
+    }
+
+    public String employmentStatus() {
+      return this.employmentStatus;
+    }
+
+    public String personalIncomeLevel() {
+      return this.personalIncomeLevel;
+    }
+
+    public Boolean activated() {
+      return this.activated;
+    }
+
+    public String facebookID() {
+      return this.facebookID;
+    }
+
+    public Boolean isFacebook() {
+      return this.isFacebook;
+    }
+
+    public String qrCode() {
+      return this.qrCode;
+    }
+
+    public String profilePicture() {
+      return this.profilePicture;
+    }
+
+    public String nationality() {
+      return this.nationality;
+    }
+
+    public String signedUpDate() {
+      return this.signedUpDate;
+    }
+
+    public String signedUpTime() {
+      return this.signedUpTime;
+    }
+
+    public Boolean hasRewarded() {
+      return this.hasRewarded;
+    }
+
+    public String promoCode() {
+      return this.promoCode;
+    }
+
+    public String tagCode() {
+      return this.tagCode;
+    }
+
+    public String createdBy() {
+      return this.createdBy;
+    }
+
+    public String modifiedBy() {
+      return this.modifiedBy;
+    }
+
+    public String customerDeviceToken() {
+      return this.customerDeviceToken;
+    }
+
+    public String customerDeviceEndpoint() {
+      return this.customerDeviceEndpoint;
+    }
+
+    public List<String> areaOfInterest() {
+      return this.areaOfInterest;
+    }
+
+    public String createdAt() {
+      return this.createdAt;
+    }
+
+    public String updatedAt() {
+      return this.updatedAt;
+    }
+
+    public UserPointTransaction userPointTransaction() {
+      return this.userPointTransaction;
+    }
+
+    public CustomerTagCode customerTagCode() {
+      return this.customerTagCode;
+    }
+
+    public Order order() {
+      return this.order;
+    }
+
+    public CustomerVouchers customerVouchers() {
+      return this.customerVouchers;
+    }
+
+    public CustomerCart customerCart() {
+      return this.customerCart;
+    }
+
+    public WishList wishList() {
+      return this.wishList;
+    }
+
+    public OrderReview orderReview() {
+      return this.orderReview;
+    }
+
+    public CustomerFavouriteAddress customerFavouriteAddress() {
+      return this.customerFavouriteAddress;
+    }
+
+    public CustomerFavouritePayment customerFavouritePayment() {
+      return this.customerFavouritePayment;
+    }
+
+    public CustomerFeedback customerFeedback() {
+      return this.customerFeedback;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], customerId);
+          writer.writeString($responseFields[2], accountNo);
+          writer.writeString($responseFields[3], clubCode);
+          writer.writeString($responseFields[4], firstName);
+          writer.writeString($responseFields[5], lastName);
+          writer.writeString($responseFields[6], primaryEmail);
+          writer.writeString($responseFields[7], secondaryEmail);
+          writer.writeString($responseFields[8], country);
+          writer.writeString($responseFields[9], address);
+          writer.writeString($responseFields[10], address2);
+          writer.writeString($responseFields[11], city);
+          writer.writeString($responseFields[12], state);
+          writer.writeString($responseFields[13], postal);
+          writer.writeString($responseFields[14], mobileNumber);
+          writer.writeString($responseFields[15], password);
+          writer.writeString($responseFields[16], gender);
+          writer.writeString($responseFields[17], dateOfBirth);
+          writer.writeString($responseFields[18], maritalStatus);
+          writer.writeString($responseFields[19], race);
+          writer.writeString($responseFields[20], employmentStatus);
+          writer.writeString($responseFields[21], personalIncomeLevel);
+          writer.writeBoolean($responseFields[22], activated);
+          writer.writeString($responseFields[23], facebookID);
+          writer.writeBoolean($responseFields[24], isFacebook);
+          writer.writeString($responseFields[25], qrCode);
+          writer.writeString($responseFields[26], profilePicture);
+          writer.writeString($responseFields[27], nationality);
+          writer.writeString($responseFields[28], signedUpDate);
+          writer.writeString($responseFields[29], signedUpTime);
+          writer.writeBoolean($responseFields[30], hasRewarded);
+          writer.writeString($responseFields[31], promoCode);
+          writer.writeString($responseFields[32], tagCode);
+          writer.writeString($responseFields[33], createdBy);
+          writer.writeString($responseFields[34], modifiedBy);
+          writer.writeString($responseFields[35], customerDeviceToken);
+          writer.writeString($responseFields[36], customerDeviceEndpoint);
+          // Each list item is cast to String. A list holding any other type fails with
+          // ClassCastException while it is written.
+          writer.writeList($responseFields[37], areaOfInterest, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+              listItemWriter.writeString((String) value);
+            }
+          });
+          // Entries 38 and 39 are custom-type fields, hence writeCustom and the cast instead of
+          // writeString.
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[38], createdAt);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[39], updatedAt);
+          writer.writeObject($responseFields[40], userPointTransaction != null ? userPointTransaction.marshaller() : null);
+          writer.writeObject($responseFields[41], customerTagCode != null ? customerTagCode.marshaller() : null);
+          writer.writeObject($responseFields[42], order != null ? order.marshaller() : null);
+          writer.writeObject($responseFields[43], customerVouchers != null ? customerVouchers.marshaller() : null);
+          writer.writeObject($responseFields[44], customerCart != null ? customerCart.marshaller() : null);
+          writer.writeObject($responseFields[45], wishList != null ? wishList.marshaller() : null);
+          writer.writeObject($responseFields[46], orderReview != null ? orderReview.marshaller() : null);
+          writer.writeObject($responseFields[47], customerFavouriteAddress != null ? customerFavouriteAddress.marshaller() : null);
+          writer.writeObject($responseFields[48], customerFavouritePayment != null ? customerFavouritePayment.marshaller() : null);
+          writer.writeObject($responseFields[49], customerFeedback != null ? customerFeedback.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      // Cached on the first call, as in Data.toString.
+      if ($toString == null){
+        $toString = "Customer{"
+          + "__typename=" + __typename + ", "
+          + "customerId=" + customerId + ", "
+          + "accountNo=" + accountNo + ", "
+          + "clubCode=" + clubCode + ", "
+          + "firstName=" + firstName + ", "
+          + "lastName=" + lastName + ", "
+          + "primaryEmail=" + primaryEmail + ", "
+          + "secondaryEmail=" + secondaryEmail + ", "
+          + "country=" + country + ", "
+          + "address=" + address + ", "
+          + "address2=" + address2 + ", "
+          + "city=" + city + ", "
+          + "state=" + state + ", "
+          + "postal=" + postal + ", "
+          + "mobileNumber=" + mobileNumber + ", "
+          + "password=" + password + ", "
+          + "gender=" + gender + ", "
+          + "dateOfBirth=" + dateOfBirth + ", "
+          + "maritalStatus=" + maritalStatus + ", "
+          + "race=" + race + ", "
+          + "employmentStatus=" + employmentStatus + ", "
+          + "personalIncomeLevel=" + personalIncomeLevel + ", "
+          + "activated=" + activated + ", "
+          + "facebookID=" + facebookID + ", "
+          + "isFacebook=" + isFacebook + ", "
+          + "qrCode=" + qrCode + ", "
+          + "profilePicture=" + profilePicture + ", "
+          + "nationality=" + nationality + ", "
+          + "signedUpDate=" + signedUpDate + ", "
+          + "signedUpTime=" + signedUpTime + ", "
+          + "hasRewarded=" + hasRewarded + ", "
+          + "promoCode=" + promoCode + ", "
+          + "tagCode=" + tagCode + ", "
+          + "createdBy=" + createdBy + ", "
+          + "modifiedBy=" + modifiedBy + ", "
+          + "customerDeviceToken=" + customerDeviceToken + ", "
+          + "customerDeviceEndpoint=" + customerDeviceEndpoint + ", "
+          + "areaOfInterest=" + areaOfInterest + ", "
+          + "createdAt=" + createdAt + ", "
+          + "updatedAt=" + updatedAt + ", "
+          + "userPointTransaction=" + userPointTransaction + ", "
+          + "customerTagCode=" + customerTagCode + ", "
+          + "order=" + order + ", "
+          + "customerVouchers=" + customerVouchers + ", "
+          + "customerCart=" + customerCart + ", "
+          + "wishList=" + wishList + ", "
+          + "orderReview=" + orderReview + ", "
+          + "customerFavouriteAddress=" + customerFavouriteAddress + ", "
+          + "customerFavouritePayment=" + customerFavouritePayment + ", "
+          + "customerFeedback=" + customerFeedback
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Customer) {
+        Customer that = (Customer) o;
+        // The three required fields are compared directly because the constructor rejects null for
+        // them. areaOfInterest is compared with List.equals, element by element and in order.
+        return this.__typename.equals(that.__typename)
+         && this.customerId.equals(that.customerId)
+         && this.accountNo.equals(that.accountNo)
+         && ((this.clubCode == null) ? (that.clubCode == null) : this.clubCode.equals(that.clubCode))
+         && ((this.firstName == null) ? (that.firstName == null) : this.firstName.equals(that.firstName))
+         && ((this.lastName == null) ? (that.lastName == null) : this.lastName.equals(that.lastName))
+         && ((this.primaryEmail == null) ? (that.primaryEmail == null) : this.primaryEmail.equals(that.primaryEmail))
+         && ((this.secondaryEmail == null) ? (that.secondaryEmail == null) : this.secondaryEmail.equals(that.secondaryEmail))
+         && ((this.country == null) ? (that.country == null) : this.country.equals(that.country))
+         && ((this.address == null) ? (that.address == null) : this.address.equals(that.address))
+         && ((this.address2 == null) ? (that.address2 == null) : this.address2.equals(that.address2))
+         && ((this.city == null) ? (that.city == null) : this.city.equals(that.city))
+         && ((this.state == null) ? (that.state == null) : this.state.equals(that.state))
+         && ((this.postal == null) ? (that.postal == null) : this.postal.equals(that.postal))
+         && ((this.mobileNumber == null) ? (that.mobileNumber == null) : this.mobileNumber.equals(that.mobileNumber))
+         && ((this.password == null) ? (that.password == null) : this.password.equals(that.password))
+         && ((this.gender == null) ? (that.gender == null) : this.gender.equals(that.gender))
+         && ((this.dateOfBirth == null) ? (that.dateOfBirth == null) : this.dateOfBirth.equals(that.dateOfBirth))
+         && ((this.maritalStatus == null) ? (that.maritalStatus == null) : this.maritalStatus.equals(that.maritalStatus))
+         && ((this.race == null) ? (that.race == null) : this.race.equals(that.race))
+         && ((this.employmentStatus == null) ? (that.employmentStatus == null) : this.employmentStatus.equals(that.employmentStatus))
+         && ((this.personalIncomeLevel == null) ? (that.personalIncomeLevel == null) : this.personalIncomeLevel.equals(that.personalIncomeLevel))
+         && ((this.activated == null) ? (that.activated == null) : this.activated.equals(that.activated))
+         && ((this.facebookID == null) ? (that.facebookID == null) : this.facebookID.equals(that.facebookID))
+         && ((this.isFacebook == null) ? (that.isFacebook == null) : this.isFacebook.equals(that.isFacebook))
+         && ((this.qrCode == null) ? (that.qrCode == null) : this.qrCode.equals(that.qrCode))
+         && ((this.profilePicture == null) ? (that.profilePicture == null) : this.profilePicture.equals(that.profilePicture))
+         && ((this.nationality == null) ? (that.nationality == null) : this.nationality.equals(that.nationality))
+         && ((this.signedUpDate == null) ? (that.signedUpDate == null) : this.signedUpDate.equals(that.signedUpDate))
+         && ((this.signedUpTime == null) ? (that.signedUpTime == null) : this.signedUpTime.equals(that.signedUpTime))
+         && ((this.hasRewarded == null) ? (that.hasRewarded == null) : this.hasRewarded.equals(that.hasRewarded))
+         && ((this.promoCode == null) ? (that.promoCode == null) : this.promoCode.equals(that.promoCode))
+         && ((this.tagCode == null) ? (that.tagCode == null) : this.tagCode.equals(that.tagCode))
+         && ((this.createdBy == null) ? (that.createdBy == null) : this.createdBy.equals(that.createdBy))
+         && ((this.modifiedBy == null) ? (that.modifiedBy == null) : this.modifiedBy.equals(that.modifiedBy))
+         && ((this.customerDeviceToken == null) ? (that.customerDeviceToken == null) : this.customerDeviceToken.equals(that.customerDeviceToken))
+         && ((this.customerDeviceEndpoint == null) ? (that.customerDeviceEndpoint == null) : this.customerDeviceEndpoint.equals(that.customerDeviceEndpoint))
+         && ((this.areaOfInterest == null) ? (that.areaOfInterest == null) : this.areaOfInterest.equals(that.areaOfInterest))
+         && ((this.createdAt == null) ? (that.createdAt == null) : this.createdAt.equals(that.createdAt))
+         && ((this.updatedAt == null) ? (that.updatedAt == null) : this.updatedAt.equals(that.updatedAt))
+         && ((this.userPointTransaction == null) ? (that.userPointTransaction == null) : this.userPointTransaction.equals(that.userPointTransaction))
+         && ((this.customerTagCode == null) ? (that.customerTagCode == null) : this.customerTagCode.equals(that.customerTagCode))
+         && ((this.order == null) ? (that.order == null) : this.order.equals(that.order))
+         && ((this.customerVouchers == null) ? (that.customerVouchers == null) : this.customerVouchers.equals(that.customerVouchers))
+         && ((this.customerCart == null) ? (that.customerCart == null) : this.customerCart.equals(that.customerCart))
+         && ((this.wishList == null) ? (that.wishList == null) : this.wishList.equals(that.wishList))
+         && ((this.orderReview == null) ? (that.orderReview == null) : this.orderReview.equals(that.orderReview))
+         && ((this.customerFavouriteAddress == null) ? (that.customerFavouriteAddress == null) : this.customerFavouriteAddress.equals(that.customerFavouriteAddress))
+         && ((this.customerFavouritePayment == null) ? (that.customerFavouritePayment == null) : this.customerFavouritePayment.equals(that.customerFavouritePayment))
+         && ((this.customerFeedback == null) ? (that.customerFeedback == null) : this.customerFeedback.equals(that.customerFeedback));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // One round per field, 50 in all, in declaration order, and the int wraps many times along
+      // the way. The first round gives 1 * 1000003 = 1000003, XOR __typename.hashCode().
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= customerId.hashCode();
+        h *= 1000003;
+        h ^= accountNo.hashCode();
+        h *= 1000003;
+        h ^= (clubCode == null) ? 0 : clubCode.hashCode();
+        h *= 1000003;
+        h ^= (firstName == null) ? 0 : firstName.hashCode();
+        h *= 1000003;
+        h ^= (lastName == null) ? 0 : lastName.hashCode();
+        h *= 1000003;
+        h ^= (primaryEmail == null) ? 0 : primaryEmail.hashCode();
+        h *= 1000003;
+        h ^= (secondaryEmail == null) ? 0 : secondaryEmail.hashCode();
+        h *= 1000003;
+        h ^= (country == null) ? 0 : country.hashCode();
+        h *= 1000003;
+        h ^= (address == null) ? 0 : address.hashCode();
+        h *= 1000003;
+        h ^= (address2 == null) ? 0 : address2.hashCode();
+        h *= 1000003;
+        h ^= (city == null) ? 0 : city.hashCode();
+        h *= 1000003;
+        h ^= (state == null) ? 0 : state.hashCode();
+        h *= 1000003;
+        h ^= (postal == null) ? 0 : postal.hashCode();
+        h *= 1000003;
+        h ^= (mobileNumber == null) ? 0 : mobileNumber.hashCode();
+        h *= 1000003;
+        h ^= (password == null) ? 0 : password.hashCode();
+        h *= 1000003;
+        h ^= (gender == null) ? 0 : gender.hashCode();
+        h *= 1000003;
+        h ^= (dateOfBirth == null) ? 0 : dateOfBirth.hashCode();
+        h *= 1000003;
+        h ^= (maritalStatus == null) ? 0 : maritalStatus.hashCode();
+        h *= 1000003;
+        h ^= (race == null) ? 0 : race.hashCode();
+        h *= 1000003;
+        h ^= (employmentStatus == null) ? 0 : employmentStatus.hashCode();
+        h *= 1000003;
+        h ^= (personalIncomeLevel == null) ? 0 : personalIncomeLevel.hashCode();
+        h *= 1000003;
+        h ^= (activated == null) ? 0 : activated.hashCode();
+        h *= 1000003;
+        h ^= (facebookID == null) ? 0 : facebookID.hashCode();
+        h *= 1000003;
+        h ^= (isFacebook == null) ? 0 : isFacebook.hashCode();
+        h *= 1000003;
+        h ^= (qrCode == null) ? 0 : qrCode.hashCode();
+        h *= 1000003;
+        h ^= (profilePicture == null) ? 0 : profilePicture.hashCode();
+        h *= 1000003;
+        h ^= (nationality == null) ? 0 : nationality.hashCode();
+        h *= 1000003;
+        h ^= (signedUpDate == null) ? 0 : signedUpDate.hashCode();
+        h *= 1000003;
+        h ^= (signedUpTime == null) ? 0 : signedUpTime.hashCode();
+        h *= 1000003;
+        h ^= (hasRewarded == null) ? 0 : hasRewarded.hashCode();
+        h *= 1000003;
+        h ^= (promoCode == null) ? 0 : promoCode.hashCode();
+        h *= 1000003;
+        h ^= (tagCode == null) ? 0 : tagCode.hashCode();
+        h *= 1000003;
+        h ^= (createdBy == null) ? 0 : createdBy.hashCode();
+        h *= 1000003;
+        h ^= (modifiedBy == null) ? 0 : modifiedBy.hashCode();
+        h *= 1000003;
+        h ^= (customerDeviceToken == null) ? 0 : customerDeviceToken.hashCode();
+        h *= 1000003;
+        h ^= (customerDeviceEndpoint == null) ? 0 : customerDeviceEndpoint.hashCode();
+        h *= 1000003;
+        h ^= (areaOfInterest == null) ? 0 : areaOfInterest.hashCode();
+        h *= 1000003;
+        h ^= (createdAt == null) ? 0 : createdAt.hashCode();
+        h *= 1000003;
+        h ^= (updatedAt == null) ? 0 : updatedAt.hashCode();
+        h *= 1000003;
+        h ^= (userPointTransaction == null) ? 0 : userPointTransaction.hashCode();
+        h *= 1000003;
+        h ^= (customerTagCode == null) ? 0 : customerTagCode.hashCode();
+        h *= 1000003;
+        h ^= (order == null) ? 0 : order.hashCode();
+        h *= 1000003;
+        h ^= (customerVouchers == null) ? 0 : customerVouchers.hashCode();
+        h *= 1000003;
+        h ^= (customerCart == null) ? 0 : customerCart.hashCode();
+        h *= 1000003;
+        h ^= (wishList == null) ? 0 : wishList.hashCode();
+        h *= 1000003;
+        h ^= (orderReview == null) ? 0 : orderReview.hashCode();
+        h *= 1000003;
+        h ^= (customerFavouriteAddress == null) ? 0 : customerFavouriteAddress.hashCode();
+        h *= 1000003;
+        h ^= (customerFavouritePayment == null) ? 0 : customerFavouritePayment.hashCode();
+        h *= 1000003;
+        h ^= (customerFeedback == null) ? 0 : customerFeedback.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    /**
+     * One child mapper per nested object type, created with this Mapper and reused across reads.
+     */
+    public static final class Mapper implements ResponseFieldMapper<Customer> {
+      final UserPointTransaction.Mapper userPointTransactionFieldMapper = new UserPointTransaction.Mapper();
+
+      final CustomerTagCode.Mapper customerTagCodeFieldMapper = new CustomerTagCode.Mapper();
+
+      final Order.Mapper orderFieldMapper = new Order.Mapper();
+
+      final CustomerVouchers.Mapper customerVouchersFieldMapper = new CustomerVouchers.Mapper();
+
+      final CustomerCart.Mapper customerCartFieldMapper = new CustomerCart.Mapper();
+
+      final WishList.Mapper wishListFieldMapper = new WishList.Mapper();
+
+      final OrderReview.Mapper orderReviewFieldMapper = new OrderReview.Mapper();
+
+      final CustomerFavouriteAddress.Mapper customerFavouriteAddressFieldMapper = new CustomerFavouriteAddress.Mapper();
+
+      final CustomerFavouritePayment.Mapper customerFavouritePaymentFieldMapper = new CustomerFavouritePayment.Mapper();
+
+      final CustomerFeedback.Mapper customerFeedbackFieldMapper = new CustomerFeedback.Mapper();
+
+      @Override
+      public Customer map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String customerId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String accountNo = reader.readString($responseFields[2]);
+        final String clubCode = reader.readString($responseFields[3]);
+        final String firstName = reader.readString($responseFields[4]);
+        final String lastName = reader.readString($responseFields[5]);
+        final String primaryEmail = reader.readString($responseFields[6]);
+        final String secondaryEmail = reader.readString($responseFields[7]);
+        final String country = reader.readString($responseFields[8]);
+        final String address = reader.readString($responseFields[9]);
+        final String address2 = reader.readString($responseFields[10]);
+        final String city = reader.readString($responseFields[11]);
+        final String state = reader.readString($responseFields[12]);
+        final String postal = reader.readString($responseFields[13]);
+        final String mobileNumber = reader.readString($responseFields[14]);
+        final String password = reader.readString($responseFields[15]);
+        final String gender = reader.readString($responseFields[16]);
+        final String dateOfBirth = reader.readString($responseFields[17]);
+        final String maritalStatus = reader.readString($responseFields[18]);
+        final String race = reader.readString($responseFields[19]);
+        final String employmentStatus = reader.readString($responseFields[20]);
+        final String personalIncomeLevel = reader.readString($responseFields[21]);
+        final Boolean activated = reader.readBoolean($responseFields[22]);
+        final String facebookID = reader.readString($responseFields[23]);
+        final Boolean isFacebook = reader.readBoolean($responseFields[24]);
+        final String qrCode = reader.readString($responseFields[25]);
+        final String profilePicture = reader.readString($responseFields[26]);
+        final String nationality = reader.readString($responseFields[27]);
+        final String signedUpDate = reader.readString($responseFields[28]);
+        final String signedUpTime = reader.readString($responseFields[29]);
+        final Boolean hasRewarded = reader.readBoolean($responseFields[30]);
+        final String promoCode = reader.readString($responseFields[31]);
+        final String tagCode = reader.readString($responseFields[32]);
+        final String createdBy = reader.readString($responseFields[33]);
+        final String modifiedBy = reader.readString($responseFields[34]);
+        final String customerDeviceToken = reader.readString($responseFields[35]);
+        final String customerDeviceEndpoint = reader.readString($responseFields[36]);
+        // Each item is read as a plain string, matching the String cast in the marshaller.
+        final List<String> areaOfInterest = reader.readList($responseFields[37], new ResponseReader.ListReader<String>() {
+          @Override
+          public String read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readString();
+          }
+        });
+        // These must be read as custom types to match the forCustomType entries 38 and 39,
+        // although the values are kept as String.
+        final String createdAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[38]);
+        final String updatedAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[39]);
+        final UserPointTransaction userPointTransaction = reader.readObject($responseFields[40], new ResponseReader.ObjectReader<UserPointTransaction>() {
+          @Override
+          public UserPointTransaction read(ResponseReader reader) {
+            return userPointTransactionFieldMapper.map(reader);
+          }
+        });
+        final CustomerTagCode customerTagCode = reader.readObject($responseFields[41], new ResponseReader.ObjectReader<CustomerTagCode>() {
+          @Override
+          public CustomerTagCode read(ResponseReader reader) {
+            return customerTagCodeFieldMapper.map(reader);
+          }
+        });
+        final Order order = reader.readObject($responseFields[42], new ResponseReader.ObjectReader<Order>() {
+          @Override
+          public Order read(ResponseReader reader) {
+            return orderFieldMapper.map(reader);
+          }
+        });
+        final CustomerVouchers customerVouchers = reader.readObject($responseFields[43], new ResponseReader.ObjectReader<CustomerVouchers>() {
+          @Override
+          public CustomerVouchers read(ResponseReader reader) {
+            return customerVouchersFieldMapper.map(reader);
+          }
+        });
+        final CustomerCart customerCart = reader.readObject($responseFields[44], new ResponseReader.ObjectReader<CustomerCart>() {
+          @Override
+          public CustomerCart read(ResponseReader reader) {
+            return customerCartFieldMapper.map(reader);
+          }
+        });
+        final WishList wishList = reader.readObject($responseFields[45], new ResponseReader.ObjectReader<WishList>() {
+          @Override
+          public WishList read(ResponseReader reader) {
+            return wishListFieldMapper.map(reader);
+          }
+        });
+        final OrderReview orderReview = reader.readObject($responseFields[46], new ResponseReader.ObjectReader<OrderReview>() {
+          @Override
+          public OrderReview read(ResponseReader reader) {
+            return orderReviewFieldMapper.map(reader);
+          }
+        });
+        final CustomerFavouriteAddress customerFavouriteAddress = reader.readObject($responseFields[47], new ResponseReader.ObjectReader<CustomerFavouriteAddress>() {
+          @Override
+          public CustomerFavouriteAddress read(ResponseReader reader) {
+            return customerFavouriteAddressFieldMapper.map(reader);
+          }
+        });
+        final CustomerFavouritePayment customerFavouritePayment = reader.readObject($responseFields[48], new ResponseReader.ObjectReader<CustomerFavouritePayment>() {
+          @Override
+          public CustomerFavouritePayment read(ResponseReader reader) {
+            return customerFavouritePaymentFieldMapper.map(reader);
+          }
+        });
+        final CustomerFeedback customerFeedback = reader.readObject($responseFields[49], new ResponseReader.ObjectReader<CustomerFeedback>() {
+          @Override
+          public CustomerFeedback read(ResponseReader reader) {
+            return customerFeedbackFieldMapper.map(reader);
+          }
+        });
+        // Fifty positional arguments, mostly adjacent Strings, so a misordering compiles and
+        // silently swaps values. The order must follow the constructor, not $responseFields,
+        // although the two currently agree.
+        return new Customer(__typename, customerId, accountNo, clubCode, firstName, lastName, primaryEmail, secondaryEmail, country, address, address2, city, state, postal, mobileNumber, password, gender, dateOfBirth, maritalStatus, race, employmentStatus, personalIncomeLevel, activated, facebookID, isFacebook, qrCode, profilePicture, nationality, signedUpDate, signedUpTime, hasRewarded, promoCode, tagCode, createdBy, modifiedBy, customerDeviceToken, customerDeviceEndpoint, areaOfInterest, createdAt, updatedAt, userPointTransaction, customerTagCode, order, customerVouchers, customerCart, wishList, orderReview, customerFavouriteAddress, customerFavouritePayment, customerFeedback);
+      }
+    }
+  }
+
+  /**
+   * Paging stub. Only __typename and nextToken are selected for this connection in the document,
+   * so it holds no items.
+   */
+  public static class UserPointTransaction {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    /**
+     * __typename is required and nextToken may be null.
+     */
+    public UserPointTransaction(String __typename, String nextToken) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null){
+        $toString = "UserPointTransaction{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof UserPointTransaction) {
+        UserPointTransaction that = (UserPointTransaction) o;
+        // nextToken is compared null-tolerantly, so two objects with the same type name and both
+        // tokens null are equal.
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // Two rounds: h = (1000003 ^ __typename.hashCode()) * 1000003, then XOR the token hash,
+      // which is 0 for a null token. The int wraps silently.
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    /**
+     * Stateless, with no child mappers; it reads the two fields by index.
+     */
+    public static final class Mapper implements ResponseFieldMapper<UserPointTransaction> {
+      @Override
+      public UserPointTransaction map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new UserPointTransaction(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * Same shape and rules as UserPointTransaction: __typename required, nextToken nullable.
+   */
+  public static class CustomerTagCode {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public CustomerTagCode(String __typename, String nextToken) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null){
+        $toString = "CustomerTagCode{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof CustomerTagCode) {
+        CustomerTagCode that = (CustomerTagCode) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<CustomerTagCode> {
+      @Override
+      public CustomerTagCode map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new CustomerTagCode(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * Same shape as UserPointTransaction. It is selected under the field name "order" in the
+   * document.
+   */
+  public static class Order {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public Order(String __typename, String nextToken) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null){
+        $toString = "Order{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Order) {
+        Order that = (Order) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Order> {
+      @Override
+      public Order map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new Order(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * Unlike the other nested types, this one has no nextToken. voucherId is a required custom ID,
+   * while rewardId and status may be null.
+   */
+  public static class CustomerVouchers {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("voucherId", "voucherId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("rewardId", "rewardId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("status", "status", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String voucherId;
+
+    final String rewardId;
+
+    final String status;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public CustomerVouchers(String __typename, String voucherId,
+        String rewardId, String status) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      // Both checks fail with the given message; the Mapper passes read values through unchecked.
+      this.voucherId = Utils.checkNotNull(voucherId, "voucherId == null");
+      this.rewardId = rewardId;
+      this.status = status;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String voucherId() {
+      return this.voucherId;
+    }
+
+    public String rewardId() {
+      return this.rewardId;
+    }
+
+    public String status() {
+      return this.status;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          // The cast holds only because index 1 was declared with forCustomType.
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], voucherId);
+          writer.writeString($responseFields[2], rewardId);
+          writer.writeString($responseFields[3], status);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null){
+        $toString = "CustomerVouchers{"
+          + "__typename=" + __typename + ", "
+          + "voucherId=" + voucherId + ", "
+          + "rewardId=" + rewardId + ", "
+          + "status=" + status
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof CustomerVouchers) {
+        CustomerVouchers that = (CustomerVouchers) o;
+        // __typename and voucherId are compared directly because the constructor rejects null for
+        // both.
+        return this.__typename.equals(that.__typename)
+         && this.voucherId.equals(that.voucherId)
+         && ((this.rewardId == null) ? (that.rewardId == null) : this.rewardId.equals(that.rewardId))
+         && ((this.status == null) ? (that.status == null) : this.status.equals(that.status));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // Four rounds of multiply-by-1000003 and XOR in declaration order, cached as in
+      // Data.hashCode.
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= voucherId.hashCode();
+        h *= 1000003;
+        h ^= (rewardId == null) ? 0 : rewardId.hashCode();
+        h *= 1000003;
+        h ^= (status == null) ? 0 : status.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<CustomerVouchers> {
+      @Override
+      public CustomerVouchers map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        // Must be read as a custom type to match entry 1.
+        final String voucherId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String rewardId = reader.readString($responseFields[2]);
+        final String status = reader.readString($responseFields[3]);
+        return new CustomerVouchers(__typename, voucherId, rewardId, status);
+      }
+    }
+  }
+
+  /**
+   * Same shape and rules as UserPointTransaction: __typename required, nextToken nullable.
+   */
+  public static class CustomerCart {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public CustomerCart(String __typename, String nextToken) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null){
+        $toString = "CustomerCart{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof CustomerCart) {
+        CustomerCart that = (CustomerCart) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<CustomerCart> {
+      @Override
+      public CustomerCart map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new CustomerCart(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * Same shape and rules as UserPointTransaction: __typename required, nextToken nullable.
+   */
+  public static class WishList {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public WishList(String __typename, String nextToken) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null){
+        $toString = "WishList{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof WishList) {
+        WishList that = (WishList) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<WishList> {
+      @Override
+      public WishList map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new WishList(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * Same shape and rules as UserPointTransaction: __typename required, nextToken nullable.
+   */
+  public static class OrderReview {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public OrderReview(String __typename, String nextToken) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null){
+        $toString = "OrderReview{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof OrderReview) {
+        OrderReview that = (OrderReview) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<OrderReview> {
+      @Override
+      public OrderReview map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new OrderReview(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * The connection under Customer, distinct from CreateCustomerFavouriteAddress, which is the
+   * mutation result. Same shape as UserPointTransaction: __typename required, nextToken nullable.
+   */
+  public static class CustomerFavouriteAddress {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public CustomerFavouriteAddress(String __typename, String nextToken) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null){
+        $toString = "CustomerFavouriteAddress{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof CustomerFavouriteAddress) {
+        CustomerFavouriteAddress that = (CustomerFavouriteAddress) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<CustomerFavouriteAddress> {
+      @Override
+      public CustomerFavouriteAddress map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new CustomerFavouriteAddress(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * Same shape and rules as UserPointTransaction: __typename required, nextToken nullable.
+   */
+  public static class CustomerFavouritePayment {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public CustomerFavouritePayment(String __typename, String nextToken) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null){
+        $toString = "CustomerFavouritePayment{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof CustomerFavouritePayment) {
+        CustomerFavouritePayment that = (CustomerFavouritePayment) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<CustomerFavouritePayment> {
+      @Override
+      public CustomerFavouritePayment map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new CustomerFavouritePayment(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * Same shape and rules as UserPointTransaction: __typename required, nextToken nullable.
+   */
+  public static class CustomerFeedback {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public CustomerFeedback(String __typename, String nextToken) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null){
+        $toString = "CustomerFeedback{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof CustomerFeedback) {
+        CustomerFeedback that = (CustomerFeedback) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<CustomerFeedback> {
+      @Override
+      public CustomerFeedback map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new CustomerFeedback(__typename, nextToken);
+      }
+    }
+  }
+}

@@ -1,0 +1,431 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+
+import app.graphql.type.CreateOrderPaymentInput;
+import app.graphql.type.ModelOrderPaymentConditionInput;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class CreateOrderPaymentMutation implements Mutation<CreateOrderPaymentMutation.Data, CreateOrderPaymentMutation.Data, CreateOrderPaymentMutation.Variables> {
+
+  public static final class Variables extends Operation.Variables {
+    private ModelOrderPaymentConditionInput condition;
+
+    private CreateOrderPaymentInput input;
+
+    /**
+     * The map is transient, so it is left out of Java serialization. LinkedHashMap keeps the keys
+     * in insertion order, input first and condition second.
+     */
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    /**
+     * The constructor is package-private, so Variables can only be built from inside this package.
+     */
+    Variables(CreateOrderPaymentInput input,
+        ModelOrderPaymentConditionInput condition) {
+      // Both keys are always present, even when their values are null. Callers can therefore tell
+      // an explicit null from an absent key.
+      valueMap.put("input", input);
+      valueMap.put("condition", condition);
+    }
+
+    @Override
+    public Map<String, Object> valueMap() {
+      // This is a read-only view, not a copy. Writes through it throw
+      // UnsupportedOperationException, but it still reflects the backing map.
+      return Collections.unmodifiableMap(valueMap);
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @Override
+        public void marshal(InputFieldWriter writer) {
+          CreateOrderPaymentInput $input = input;
+          throw null;
+        }
+      };
+    }
+
+    public CreateOrderPaymentInput input() {
+      return null;
+    }
+
+    public ModelOrderPaymentConditionInput condition() {
+      return null;
+    }
+  }
+
+  /**
+   * This is an immutable snapshot of an order as returned by the mutation. Boxed fields may be
+   * null when the server omits them.
+   */
+  public static class Order {
+    final String __typename;
+
+    final String orderId;
+
+    final String orderNumber;
+
+    final String orderDate;
+
+    final String paymentDateTime;
+
+    final String productImage;
+
+    final Double grandTotal;
+
+    final Double discountAmount;
+
+    final Double deliveryFee;
+
+    final Double voucherDiscount;
+
+    final Integer totalOrderItems;
+
+    final String status;
+
+    final String noteToRider;
+
+    final String floorOrUnit;
+
+    final String customerAccountNo;
+
+    final String customerFirstName;
+
+    final String customerLastName;
+
+    final String customerPhoneNumber;
+
+    final String storeName;
+
+    final String storeCode;
+
+    final String orderType;
+
+    final String deliveryAddress;
+
+    final String deliveryAddressLatitude;
+
+    final String deliveryAddressLongitude;
+
+    final String remarks;
+
+    final String routingOption;
+
+    final String reasonCode;
+
+    final String cancelReason;
+
+    final String cancelBy;
+
+    final String orderCancellationDateTime;
+
+    final String collectedDateTime;
+
+    final String createdAt;
+
+    final String updatedAt;
+
+    final Boolean isAdvancedOrder;
+
+    final String scheduledDateTime;
+
+    final String driverName;
+
+    final String driverPhone;
+
+    final String driverPlateNumber;
+
+    final String lalamoveOrderId;
+
+    final String lalamoveOrderDate;
+
+    final Double lalamoveTotalFee;
+
+    final String deliveryStatus;
+
+    final String intOrderNumber;
+
+    final Boolean isRefunded;
+
+    final Double refundAmount;
+
+    final String refundReason;
+
+    final Integer txnId;
+
+    final String refundCompleteDateTime;
+
+    final String orderCompleteDateTime;
+
+    final String cancelOrderDateTime;
+
+    final Boolean requiredCutlery;
+
+    final String deliveryOrderDateTime;
+
+    final String deliveryOrderId;
+
+    final String deliveryPartner;
+
+    final Double deliveryPartnerFee;
+
+    final String eGHLCardType;
+
+    final String eGHLIssuingBank;
+
+    final String eGHLPymtMethod;
+
+    final String riderJobNumber;
+
+    final String deliveryNumber;
+
+    final Integer totalOutOfStock;
+
+    final Double partialFulfilmentAmount;
+
+    final Double partialFulfilmentDiscount;
+
+    final Double accumulatedRefundAmount;
+
+    final Double promoDiscount;
+
+    final String promoCodeTitle;
+
+    final String promoCode;
+
+    final Store store;
+
+    final Voucher voucher;
+
+    final OrderDetails orderDetails;
+
+    final Customer customer;
+
+    final OrderReview orderReview;
+
+    final OrderPayment orderPayment;
+
+    final RefundTransaction refundTransaction;
+
+    /**
+     * A memo field is not part of the value and is not hashed. An object with memoized false and
+     * hash 0 has not computed its hash yet.
+     */
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    @Override
+    public int hashCode() {
+      // The hash is computed once and cached, which is sound only because every field it reads is
+      // final. Two threads may race here and both compute it, but they get the same value, so the
+      // extra work is harmless.
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        // Each step multiplies by the prime 1000003 and then XORs in one field, so field order
+        // changes the result. Starting from 1, the first step gives h = 1000003, which is then
+        // XORed with the __typename hash. The int multiply wraps on overflow, and that is
+        // expected.
+        h *= 1000003;
+        // __typename and orderId are dereferenced without a null check, so both must be non-null
+        // before hashCode is called. Otherwise this throws NullPointerException.
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= orderId.hashCode();
+        h *= 1000003;
+        // A null field contributes 0 but still takes its multiply step, so it keeps its position
+        // in the hash. Adding, removing or reordering fields changes every hash value.
+        h ^= (orderNumber == null) ? 0 : orderNumber.hashCode();
+        h *= 1000003;
+        h ^= (orderDate == null) ? 0 : orderDate.hashCode();
+        h *= 1000003;
+        h ^= (paymentDateTime == null) ? 0 : paymentDateTime.hashCode();
+        h *= 1000003;
+        h ^= (productImage == null) ? 0 : productImage.hashCode();
+        h *= 1000003;
+        h ^= (grandTotal == null) ? 0 : grandTotal.hashCode();
+        h *= 1000003;
+        h ^= (discountAmount == null) ? 0 : discountAmount.hashCode();
+        h *= 1000003;
+        h ^= (deliveryFee == null) ? 0 : deliveryFee.hashCode();
+        h *= 1000003;
+        h ^= (voucherDiscount == null) ? 0 : voucherDiscount.hashCode();
+        h *= 1000003;
+        h ^= (totalOrderItems == null) ? 0 : totalOrderItems.hashCode();
+        h *= 1000003;
+        h ^= (status == null) ? 0 : status.hashCode();
+        h *= 1000003;
+        h ^= (noteToRider == null) ? 0 : noteToRider.hashCode();
+        h *= 1000003;
+        h ^= (floorOrUnit == null) ? 0 : floorOrUnit.hashCode();
+        h *= 1000003;
+        h ^= (customerAccountNo == null) ? 0 : customerAccountNo.hashCode();
+        h *= 1000003;
+        h ^= (customerFirstName == null) ? 0 : customerFirstName.hashCode();
+        h *= 1000003;
+        h ^= (customerLastName == null) ? 0 : customerLastName.hashCode();
+        h *= 1000003;
+        h ^= (customerPhoneNumber == null) ? 0 : customerPhoneNumber.hashCode();
+        h *= 1000003;
+        h ^= (storeName == null) ? 0 : storeName.hashCode();
+        h *= 1000003;
+        h ^= (storeCode == null) ? 0 : storeCode.hashCode();
+        h *= 1000003;
+        h ^= (orderType == null) ? 0 : orderType.hashCode();
+        h *= 1000003;
+        h ^= (deliveryAddress == null) ? 0 : deliveryAddress.hashCode();
+        h *= 1000003;
+        h ^= (deliveryAddressLatitude == null) ? 0 : deliveryAddressLatitude.hashCode();
+        h *= 1000003;
+        h ^= (deliveryAddressLongitude == null) ? 0 : deliveryAddressLongitude.hashCode();
+        h *= 1000003;
+        h ^= (remarks == null) ? 0 : remarks.hashCode();
+        h *= 1000003;
+        h ^= (routingOption == null) ? 0 : routingOption.hashCode();
+        h *= 1000003;
+        h ^= (reasonCode == null) ? 0 : reasonCode.hashCode();
+        h *= 1000003;
+        h ^= (cancelReason == null) ? 0 : cancelReason.hashCode();
+        h *= 1000003;
+        h ^= (cancelBy == null) ? 0 : cancelBy.hashCode();
+        h *= 1000003;
+        h ^= (orderCancellationDateTime == null) ? 0 : orderCancellationDateTime.hashCode();
+        h *= 1000003;
+        h ^= (collectedDateTime == null) ? 0 : collectedDateTime.hashCode();
+        h *= 1000003;
+        h ^= (createdAt == null) ? 0 : createdAt.hashCode();
+        h *= 1000003;
+        h ^= (updatedAt == null) ? 0 : updatedAt.hashCode();
+        h *= 1000003;
+        h ^= (isAdvancedOrder == null) ? 0 : isAdvancedOrder.hashCode();
+        h *= 1000003;
+        h ^= (scheduledDateTime == null) ? 0 : scheduledDateTime.hashCode();
+        h *= 1000003;
+        h ^= (driverName == null) ? 0 : driverName.hashCode();
+        h *= 1000003;
+        h ^= (driverPhone == null) ? 0 : driverPhone.hashCode();
+        h *= 1000003;
+        h ^= (driverPlateNumber == null) ? 0 : driverPlateNumber.hashCode();
+        h *= 1000003;
+        h ^= (lalamoveOrderId == null) ? 0 : lalamoveOrderId.hashCode();
+        h *= 1000003;
+        h ^= (lalamoveOrderDate == null) ? 0 : lalamoveOrderDate.hashCode();
+        h *= 1000003;
+        h ^= (lalamoveTotalFee == null) ? 0 : lalamoveTotalFee.hashCode();
+        h *= 1000003;
+        h ^= (deliveryStatus == null) ? 0 : deliveryStatus.hashCode();
+        h *= 1000003;
+        h ^= (intOrderNumber == null) ? 0 : intOrderNumber.hashCode();
+        h *= 1000003;
+        h ^= (isRefunded == null) ? 0 : isRefunded.hashCode();
+        h *= 1000003;
+        h ^= (refundAmount == null) ? 0 : refundAmount.hashCode();
+        h *= 1000003;
+        h ^= (refundReason == null) ? 0 : refundReason.hashCode();
+        h *= 1000003;
+        h ^= (txnId == null) ? 0 : txnId.hashCode();
+        h *= 1000003;
+        h ^= (refundCompleteDateTime == null) ? 0 : refundCompleteDateTime.hashCode();
+        h *= 1000003;
+        h ^= (orderCompleteDateTime == null) ? 0 : orderCompleteDateTime.hashCode();
+        h *= 1000003;
+        h ^= (cancelOrderDateTime == null) ? 0 : cancelOrderDateTime.hashCode();
+        h *= 1000003;
+        h ^= (requiredCutlery == null) ? 0 : requiredCutlery.hashCode();
+        h *= 1000003;
+        h ^= (deliveryOrderDateTime == null) ? 0 : deliveryOrderDateTime.hashCode();
+        h *= 1000003;
+        h ^= (deliveryOrderId == null) ? 0 : deliveryOrderId.hashCode();
+        h *= 1000003;
+        h ^= (deliveryPartner == null) ? 0 : deliveryPartner.hashCode();
+        h *= 1000003;
+        h ^= (deliveryPartnerFee == null) ? 0 : deliveryPartnerFee.hashCode();
+        h *= 1000003;
+        h ^= (eGHLCardType == null) ? 0 : eGHLCardType.hashCode();
+        h *= 1000003;
+        h ^= (eGHLIssuingBank == null) ? 0 : eGHLIssuingBank.hashCode();
+        h *= 1000003;
+        h ^= (eGHLPymtMethod == null) ? 0 : eGHLPymtMethod.hashCode();
+        h *= 1000003;
+        h ^= (riderJobNumber == null) ? 0 : riderJobNumber.hashCode();
+        h *= 1000003;
+        h ^= (deliveryNumber == null) ? 0 : deliveryNumber.hashCode();
+        h *= 1000003;
+        h ^= (totalOutOfStock == null) ? 0 : totalOutOfStock.hashCode();
+        h *= 1000003;
+        h ^= (partialFulfilmentAmount == null) ? 0 : partialFulfilmentAmount.hashCode();
+        h *= 1000003;
+        h ^= (partialFulfilmentDiscount == null) ? 0 : partialFulfilmentDiscount.hashCode();
+        h *= 1000003;
+        h ^= (accumulatedRefundAmount == null) ? 0 : accumulatedRefundAmount.hashCode();
+        h *= 1000003;
+        h ^= (promoDiscount == null) ? 0 : promoDiscount.hashCode();
+        h *= 1000003;
+        h ^= (promoCodeTitle == null) ? 0 : promoCodeTitle.hashCode();
+        h *= 1000003;
+        h ^= (promoCode == null) ? 0 : promoCode.hashCode();
+        h *= 1000003;
+        // The nested objects are hashed through their own hashCode, so this result depends on
+        // their fields as well.
+        h ^= (store == null) ? 0 : store.hashCode();
+        h *= 1000003;
+        h ^= (voucher == null) ? 0 : voucher.hashCode();
+        h *= 1000003;
+        h ^= (orderDetails == null) ? 0 : orderDetails.hashCode();
+        h *= 1000003;
+        h ^= (customer == null) ? 0 : customer.hashCode();
+        h *= 1000003;
+        h ^= (orderReview == null) ? 0 : orderReview.hashCode();
+        h *= 1000003;
+        h ^= (orderPayment == null) ? 0 : orderPayment.hashCode();
+        h *= 1000003;
+        h ^= (refundTransaction == null) ? 0 : refundTransaction.hashCode();
+        // The hash must be stored before the flag is set. Both fields are volatile, so a thread
+        // that sees the flag as true also sees the stored hash. Swapping these two lines could let
+        // a reader return the default 0.
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    /**
+     * These accessors return boxed values that may be null. Unboxing the result directly can throw
+     * NullPointerException.
+     */
+    public Boolean isAdvancedOrder() {
+      return this.isAdvancedOrder;
+    }
+
+    public String lalamoveOrderId() {
+      return this.lalamoveOrderId;
+    }
+
+    public String lalamoveOrderDate() {
+      return this.lalamoveOrderDate;
+    }
+
+    public Double lalamoveTotalFee() {
+      return this.lalamoveTotalFee;
+    }
+
+    public String intOrderNumber() {
+      return this.intOrderNumber;
+    }
+
+    public Boolean isRefunded() {
+      return this.isRefunded;
+    }
+
+  }
+
+}

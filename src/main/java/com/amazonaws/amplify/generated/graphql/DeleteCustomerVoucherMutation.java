@@ -1,0 +1,2440 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import app.graphql.type.AwsScalarType;
+import type.DeleteCustomerVoucherInput;
+import type.ModelCustomerVoucherConditionInput;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class DeleteCustomerVoucherMutation implements Mutation<DeleteCustomerVoucherMutation.Data, DeleteCustomerVoucherMutation.Data, DeleteCustomerVoucherMutation.Variables> {
+  /**
+   * Field names and nesting in this text must stay in step with every $responseFields array below.
+   * The mappers read only what this selection asks for, so a field added here and not added to a
+   * class is never surfaced.
+   */
+  public static final String OPERATION_DEFINITION = "mutation DeleteCustomerVoucher($input: DeleteCustomerVoucherInput!, $condition: ModelCustomerVoucherConditionInput) {\n"
+      + "  deleteCustomerVoucher(input: $input, condition: $condition) {\n"
+      + "    __typename\n"
+      + "    voucherId\n"
+      + "    rewardId\n"
+      + "    status\n"
+      + "    customer {\n"
+      + "      __typename\n"
+      + "      customerId\n"
+      + "      accountNo\n"
+      + "      clubCode\n"
+      + "      firstName\n"
+      + "      lastName\n"
+      + "      primaryEmail\n"
+      + "      secondaryEmail\n"
+      + "      country\n"
+      + "      address\n"
+      + "      address2\n"
+      + "      city\n"
+      + "      state\n"
+      + "      postal\n"
+      + "      mobileNumber\n"
+      + "      password\n"
+      + "      gender\n"
+      + "      dateOfBirth\n"
+      + "      maritalStatus\n"
+      + "      race\n"
+      + "      employmentStatus\n"
+      + "      personalIncomeLevel\n"
+      + "      activated\n"
+      + "      facebookID\n"
+      + "      isFacebook\n"
+      + "      qrCode\n"
+      + "      profilePicture\n"
+      + "      nationality\n"
+      + "      signedUpDate\n"
+      + "      signedUpTime\n"
+      + "      hasRewarded\n"
+      + "      promoCode\n"
+      + "      tagCode\n"
+      + "      createdBy\n"
+      + "      modifiedBy\n"
+      + "      customerDeviceToken\n"
+      + "      customerDeviceEndpoint\n"
+      + "      areaOfInterest\n"
+      + "      createdAt\n"
+      + "      updatedAt\n"
+      + "      userPointTransaction {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      customerTagCode {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      order {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      customerVouchers {\n"
+      + "        __typename\n"
+      + "        voucherId\n"
+      + "        rewardId\n"
+      + "        status\n"
+      + "      }\n"
+      + "      customerCart {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      wishList {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      orderReview {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      customerFavouriteAddress {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      customerFavouritePayment {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      customerFeedback {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "    }\n"
+      + "  }\n"
+      + "}";
+
+  /**
+   * The document is the operation text alone, because this operation uses no fragments.
+   */
+  public static final String QUERY_DOCUMENT = OPERATION_DEFINITION;
+
+  private static final OperationName OPERATION_NAME = new OperationName() {
+    @Override
+    public String name() {
+      // This must match the operation name declared in OPERATION_DEFINITION.
+      return "DeleteCustomerVoucher";
+    }
+  };
+
+  private final DeleteCustomerVoucherMutation.Variables variables;
+
+  /**
+   * Both arguments go straight into Variables. Only input is checked, since the operation declares
+   * $condition as optional.
+   */
+  public DeleteCustomerVoucherMutation(DeleteCustomerVoucherInput input,
+      ModelCustomerVoucherConditionInput condition) {
+    // input is required by the operation ($input is declared non-null). A null input is rejected
+    // here, before any Variables are built.
+    Utils.checkNotNull(input, "input == null");
+    variables = new DeleteCustomerVoucherMutation.Variables(input, condition);
+  }
+
+  @Override
+  public String operationId() {
+    // This returns a fixed identifier string for this operation. It must be kept in step with the
+    // operation text if OPERATION_DEFINITION changes.
+    return "694a7256e840b0ce1913b0aa04b1d102ad3fd1e6b2f650b896ebbe0652c7c74c";
+  }
+
+  @Override
+  public String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public DeleteCustomerVoucherMutation.Data wrapData(DeleteCustomerVoucherMutation.Data data) {
+    return data;
+  }
+
+  @Override
+  public DeleteCustomerVoucherMutation.Variables variables() {
+    return variables;
+  }
+
+  @Override
+  public ResponseFieldMapper<DeleteCustomerVoucherMutation.Data> responseFieldMapper() {
+    // A fresh Mapper is returned on each call. It builds nested mappers for the customer and its
+    // related objects once, and uses them for every read.
+    return new DeleteCustomerVoucherMutation.Data.Mapper();
+  }
+
+  @Override
+  public OperationName name() {
+    return OPERATION_NAME;
+  }
+
+  /**
+   * This is the entry point for building the mutation when the caller prefers named setters to the
+   * two-argument constructor.
+   */
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Builder for the two variables. input must be set before build(). condition is optional and
+   * defaults to null, which leaves the condition variable null.
+   */
+  public static final class Builder {
+    private DeleteCustomerVoucherInput input;
+
+    private ModelCustomerVoucherConditionInput condition;
+
+    /**
+     * The constructor is package-private, so code outside this package obtains a Builder through
+     * builder().
+     */
+    Builder() {
+    }
+
+    public Builder input(DeleteCustomerVoucherInput input) {
+      this.input = input;
+      return this;
+    }
+
+    public Builder condition(ModelCustomerVoucherConditionInput condition) {
+      this.condition = condition;
+      return this;
+    }
+
+    public DeleteCustomerVoucherMutation build() {
+      // This repeats the constructor's check so that a builder with no input() call fails at
+      // build(), not later.
+      Utils.checkNotNull(input, "input == null");
+      return new DeleteCustomerVoucherMutation(input, condition);
+    }
+  }
+
+  /**
+   * This is the root of the response. It holds only the deleteCustomerVoucher field, which may be
+   * null.
+   */
+  public static class Data implements Operation.Data {
+    /**
+     * The argument map ties the field's input and condition arguments to the operation variables
+     * of the same names. These names must match $input and $condition in OPERATION_DEFINITION and
+     * the keys put into Variables.valueMap.
+     */
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("deleteCustomerVoucher", "deleteCustomerVoucher", new UnmodifiableMapBuilder<String, Object>(2)
+        .put("input", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "input")
+        .build())
+        .put("condition", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "condition")
+        .build())
+      .build(), true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final DeleteCustomerVoucher deleteCustomerVoucher;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    /**
+     * A null argument is accepted, because the response field is nullable.
+     */
+    public Data(DeleteCustomerVoucher deleteCustomerVoucher) {
+      this.deleteCustomerVoucher = deleteCustomerVoucher;
+    }
+
+    public DeleteCustomerVoucher deleteCustomerVoucher() {
+      return this.deleteCustomerVoucher;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          // When deleteCustomerVoucher is null, null is written for the field instead of calling a
+          // marshaller on it.
+          writer.writeObject($responseFields[0], deleteCustomerVoucher != null ? deleteCustomerVoucher.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      // The string is built once and cached. All fields are final, so the text can't go stale. A
+      // race may build it twice, but both results are the same.
+      if ($toString == null) {
+        $toString = "Data{"
+          + "deleteCustomerVoucher=" + deleteCustomerVoucher
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      // A reference check comes first, so comparing an object with itself skips the field
+      // comparison.
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        return ((this.deleteCustomerVoucher == null) ? (that.deleteCustomerVoucher == null) : this.deleteCustomerVoucher.equals(that.deleteCustomerVoucher));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // The hash is computed once and cached. Every field it reads is final and set in the
+      // constructor, so the value can't change. Two threads may both compute it at the same time,
+      // but they get the same number. With a null deleteCustomerVoucher the result is 1 * 1000003
+      // = 1000003, then XOR 0 leaves 1000003. Two empty Data objects are therefore equal and hash
+      // the same.
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (deleteCustomerVoucher == null) ? 0 : deleteCustomerVoucher.hashCode();
+        // The hash is stored before the volatile flag is set, so any thread that reads
+        // $hashCodeMemoized as true also sees the finished $hashCode. If these two writes are
+        // swapped, another thread can see the flag first and return the default 0.
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Data> {
+      /**
+       * The nested mapper is created once with this Mapper. It keeps no state between reads, so
+       * one instance serves every response it maps.
+       */
+      final DeleteCustomerVoucher.Mapper deleteCustomerVoucherFieldMapper = new DeleteCustomerVoucher.Mapper();
+
+      @Override
+      public Data map(ResponseReader reader) {
+        // The nested object is read only if the response holds one. Otherwise
+        // deleteCustomerVoucher stays null and Data is still built.
+        final DeleteCustomerVoucher deleteCustomerVoucher = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<DeleteCustomerVoucher>() {
+          @Override
+          public DeleteCustomerVoucher read(ResponseReader reader) {
+            return deleteCustomerVoucherFieldMapper.map(reader);
+          }
+        });
+        return new Data(deleteCustomerVoucher);
+      }
+    }
+  }
+
+  /**
+   * This holds the deleted voucher as returned by the mutation. voucherId and __typename are
+   * always present. rewardId, status and customer may be null.
+   */
+  public static class DeleteCustomerVoucher {
+    /**
+     * Index order is a contract: marshaller() writes and Mapper.map() reads each field by its
+     * position here. The boolean is the nullability flag. __typename and voucherId are false, and
+     * that matches the checkNotNull calls in the constructor.
+     */
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("voucherId", "voucherId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("rewardId", "rewardId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("status", "status", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("customer", "customer", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String voucherId;
+
+    final String rewardId;
+
+    final String status;
+
+    final Customer customer;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public DeleteCustomerVoucher(String __typename, String voucherId,
+        String rewardId, String status, Customer customer) {
+      // __typename and voucherId are non-nullable in the selection. A response missing either one
+      // makes construction fail instead of producing a partial object.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.voucherId = Utils.checkNotNull(voucherId, "voucherId == null");
+      this.rewardId = rewardId;
+      this.status = status;
+      this.customer = customer;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String voucherId() {
+      return this.voucherId;
+    }
+
+    public String rewardId() {
+      return this.rewardId;
+    }
+
+    public String status() {
+      return this.status;
+    }
+
+    public Customer customer() {
+      return this.customer;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], voucherId);
+          writer.writeString($responseFields[2], rewardId);
+          writer.writeString($responseFields[3], status);
+          // A null customer writes an explicit null for the field. Otherwise the nested object
+          // writes its own fields.
+          writer.writeObject($responseFields[4], customer != null ? customer.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      // The string is built once and then reused. A concurrent first call may build an identical
+      // copy.
+      if ($toString == null) {
+        $toString = "DeleteCustomerVoucher{"
+          + "__typename=" + __typename + ", "
+          + "voucherId=" + voucherId + ", "
+          + "rewardId=" + rewardId + ", "
+          + "status=" + status + ", "
+          + "customer=" + customer
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      // The identity check comes first. After it, only another DeleteCustomerVoucher can compare
+      // equal.
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof DeleteCustomerVoucher) {
+        DeleteCustomerVoucher that = (DeleteCustomerVoucher) o;
+        // __typename and voucherId are compared without null checks, which relies on the
+        // constructor having rejected null for both. Nullable fields count null and null as equal.
+        return this.__typename.equals(that.__typename)
+         && this.voucherId.equals(that.voucherId)
+         && ((this.rewardId == null) ? (that.rewardId == null) : this.rewardId.equals(that.rewardId))
+         && ((this.status == null) ? (that.status == null) : this.status.equals(that.status))
+         && ((this.customer == null) ? (that.customer == null) : this.customer.equals(that.customer));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        // Each step multiplies by 1000003 and then XORs in the next field's hash. Field order
+        // therefore matters, and int overflow wraps silently. For example, with __typename "A"
+        // (hashCode 65): 1000003 ^ 65 = 999938, and the next multiply by 1000003 overflows 32 bits
+        // and wraps. A null field XORs in 0.
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= voucherId.hashCode();
+        h *= 1000003;
+        h ^= (rewardId == null) ? 0 : rewardId.hashCode();
+        h *= 1000003;
+        h ^= (status == null) ? 0 : status.hashCode();
+        h *= 1000003;
+        h ^= (customer == null) ? 0 : customer.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<DeleteCustomerVoucher> {
+      /**
+       * The customer mapper is made once per Mapper and used for each nested customer object.
+       */
+      final Customer.Mapper customerFieldMapper = new Customer.Mapper();
+
+      @Override
+      public DeleteCustomerVoucher map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        // voucherId is declared with the ID custom scalar but held as a String. It must be read
+        // and written through the CustomTypeField cast, not with readString, so that the scalar
+        // mapping is used.
+        final String voucherId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String rewardId = reader.readString($responseFields[2]);
+        final String status = reader.readString($responseFields[3]);
+        // customer is nullable, so a response without it yields a DeleteCustomerVoucher whose
+        // customer() is null.
+        final Customer customer = reader.readObject($responseFields[4], new ResponseReader.ObjectReader<Customer>() {
+          @Override
+          public Customer read(ResponseReader reader) {
+            return customerFieldMapper.map(reader);
+          }
+        });
+        return new DeleteCustomerVoucher(__typename, voucherId, rewardId, status, customer);
+      }
+    }
+  }
+
+  /**
+   * This holds the customer linked to the deleted voucher, with every field in the selection set.
+   * Only customerId, accountNo and __typename are guaranteed non-null.
+   */
+  public static class Customer {
+    /**
+     * There are 50 entries, at indexes 0 to 49. The marshaller, Mapper.map() and the constructor
+     * call all use these positions. Adding, removing or reordering a field means updating all four
+     * places and the selection set in OPERATION_DEFINITION.
+     */
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("customerId", "customerId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("accountNo", "accountNo", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("clubCode", "clubCode", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("firstName", "firstName", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("lastName", "lastName", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("primaryEmail", "primaryEmail", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("secondaryEmail", "secondaryEmail", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("country", "country", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("address", "address", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("address2", "address2", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("city", "city", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("state", "state", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("postal", "postal", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("mobileNumber", "mobileNumber", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("password", "password", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("gender", "gender", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("dateOfBirth", "dateOfBirth", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("maritalStatus", "maritalStatus", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("race", "race", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("employmentStatus", "employmentStatus", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("personalIncomeLevel", "personalIncomeLevel", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("activated", "activated", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("facebookID", "facebookID", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isFacebook", "isFacebook", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("qrCode", "qrCode", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("profilePicture", "profilePicture", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nationality", "nationality", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("signedUpDate", "signedUpDate", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("signedUpTime", "signedUpTime", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("hasRewarded", "hasRewarded", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("promoCode", "promoCode", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("tagCode", "tagCode", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("createdBy", "createdBy", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("modifiedBy", "modifiedBy", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("customerDeviceToken", "customerDeviceToken", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("customerDeviceEndpoint", "customerDeviceEndpoint", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("areaOfInterest", "areaOfInterest", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("createdAt", "createdAt", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("updatedAt", "updatedAt", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("userPointTransaction", "userPointTransaction", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("customerTagCode", "customerTagCode", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("order", "order", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("customerVouchers", "customerVouchers", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("customerCart", "customerCart", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("wishList", "wishList", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("orderReview", "orderReview", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("customerFavouriteAddress", "customerFavouriteAddress", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("customerFavouritePayment", "customerFavouritePayment", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("customerFeedback", "customerFeedback", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String customerId;
+
+    final String accountNo;
+
+    final String clubCode;
+
+    final String firstName;
+
+    final String lastName;
+
+    final String primaryEmail;
+
+    final String secondaryEmail;
+
+    final String country;
+
+    final String address;
+
+    final String address2;
+
+    final String city;
+
+    final String state;
+
+    final String postal;
+
+    final String mobileNumber;
+
+    final String password;
+
+    final String gender;
+
+    final String dateOfBirth;
+
+    final String maritalStatus;
+
+    final String race;
+
+    final String employmentStatus;
+
+    final String personalIncomeLevel;
+
+    final Boolean activated;
+
+    final String facebookID;
+
+    final Boolean isFacebook;
+
+    final String qrCode;
+
+    final String profilePicture;
+
+    final String nationality;
+
+    final String signedUpDate;
+
+    final String signedUpTime;
+
+    final Boolean hasRewarded;
+
+    final String promoCode;
+
+    final String tagCode;
+
+    final String createdBy;
+
+    final String modifiedBy;
+
+    final String customerDeviceToken;
+
+    final String customerDeviceEndpoint;
+
+    final List<String> areaOfInterest;
+
+    final String createdAt;
+
+    final String updatedAt;
+
+    final UserPointTransaction userPointTransaction;
+
+    final CustomerTagCode customerTagCode;
+
+    final Order order;
+
+    final CustomerVouchers customerVouchers;
+
+    final CustomerCart customerCart;
+
+    final WishList wishList;
+
+    final OrderReview orderReview;
+
+    final CustomerFavouriteAddress customerFavouriteAddress;
+
+    final CustomerFavouritePayment customerFavouritePayment;
+
+    final CustomerFeedback customerFeedback;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public Customer(String __typename, String customerId,
+        String accountNo, String clubCode, String firstName,
+        String lastName, String primaryEmail, String secondaryEmail,
+        String country, String address, String address2,
+        String city, String state, String postal,
+        String mobileNumber, String password, String gender,
+        String dateOfBirth, String maritalStatus, String race,
+        String employmentStatus, String personalIncomeLevel,
+        Boolean activated, String facebookID, Boolean isFacebook,
+        String qrCode, String profilePicture, String nationality,
+        String signedUpDate, String signedUpTime,
+        Boolean hasRewarded, String promoCode, String tagCode,
+        String createdBy, String modifiedBy,
+        String customerDeviceToken, String customerDeviceEndpoint,
+        List<String> areaOfInterest, String createdAt,
+        String updatedAt, UserPointTransaction userPointTransaction,
+        CustomerTagCode customerTagCode, Order order,
+        CustomerVouchers customerVouchers, CustomerCart customerCart,
+        WishList wishList, OrderReview orderReview,
+        CustomerFavouriteAddress customerFavouriteAddress,
+        CustomerFavouritePayment customerFavouritePayment,
+        CustomerFeedback customerFeedback) {
+      // These three fields are required in the schema, so their null checks come first. Every
+      // other field may be null and is stored as given.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.customerId = Utils.checkNotNull(customerId, "customerId == null");
+      this.accountNo = Utils.checkNotNull(accountNo, "accountNo == null");
+      this.clubCode = clubCode;
+      this.firstName = firstName;
+      this.lastName = lastName;
+      this.primaryEmail = primaryEmail;
+      this.secondaryEmail = secondaryEmail;
+      this.country = country;
+      this.address = address;
+      this.address2 = address2;
+      this.city = city;
+      this.state = state;
+      this.postal = postal;
+      this.mobileNumber = mobileNumber;
+      this.password = password;
+      this.gender = gender;
+      this.dateOfBirth = dateOfBirth;
+      this.maritalStatus = maritalStatus;
+      this.race = race;
+      this.employmentStatus = employmentStatus;
+      this.personalIncomeLevel = personalIncomeLevel;
+      this.activated = activated;
+      this.facebookID = facebookID;
+      this.isFacebook = isFacebook;
+      this.qrCode = qrCode;
+      this.profilePicture = profilePicture;
+      this.nationality = nationality;
+      this.signedUpDate = signedUpDate;
+      this.signedUpTime = signedUpTime;
+      this.hasRewarded = hasRewarded;
+      this.promoCode = promoCode;
+      this.tagCode = tagCode;
+      this.createdBy = createdBy;
+      this.modifiedBy = modifiedBy;
+      this.customerDeviceToken = customerDeviceToken;
+      this.customerDeviceEndpoint = customerDeviceEndpoint;
+      // The list is stored exactly as passed. It must not be changed after construction, because
+      // equals, hashCode and the cached toString all read it.
+      this.areaOfInterest = areaOfInterest;
+      this.createdAt = createdAt;
+      this.updatedAt = updatedAt;
+      this.userPointTransaction = userPointTransaction;
+      this.customerTagCode = customerTagCode;
+      this.order = order;
+      this.customerVouchers = customerVouchers;
+      this.customerCart = customerCart;
+      this.wishList = wishList;
+      this.orderReview = orderReview;
+      this.customerFavouriteAddress = customerFavouriteAddress;
+      this.customerFavouritePayment = customerFavouritePayment;
+      this.customerFeedback = customerFeedback;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String customerId() {
+      return this.customerId;
+    }
+
+    public String accountNo() {
+      return this.accountNo;
+    }
+
+    public String clubCode() {
+      return this.clubCode;
+    }
+
+    public String firstName() {
+      return this.firstName;
+    }
+
+    public String lastName() {
+      return this.lastName;
+    }
+
+    public String primaryEmail() {
+      return this.primaryEmail;
+    }
+
+    public String secondaryEmail() {
+      return this.secondaryEmail;
+    }
+
+    public String country() {
+      return this.country;
+    }
+
+    public String address() {
+      return this.address;
+    }
+
+    public String address2() {
+      return this.address2;
+    }
+
+    public String city() {
+      return this.city;
+    }
+
+    public String state() {
+      return this.state;
+    }
+
+    public String postal() {
+      return this.postal;
+    }
+
+    public String mobileNumber() {
+      return this.mobileNumber;
+    }
+
+    public String password() {
+      return this.password;
+    }
+
+    public String gender() {
+      return this.gender;
+    }
+
+    public String dateOfBirth() {
+      return this.dateOfBirth;
+    }
+
+    public String maritalStatus() {
+      return this.maritalStatus;
+    }
+
+    public String race() {
+      return this.race;
+    }
+
+    public String employmentStatus() {
+      return this.employmentStatus;
+    }
+
+    public String personalIncomeLevel() {
+      return this.personalIncomeLevel;
+    }
+
+    public Boolean activated() {
+      return this.activated;
+    }
+
+    public String facebookID() {
+      return this.facebookID;
+    }
+
+    public Boolean isFacebook() {
+      return this.isFacebook;
+    }
+
+    public String qrCode() {
+      return this.qrCode;
+    }
+
+    public String profilePicture() {
+      return this.profilePicture;
+    }
+
+    public String nationality() {
+      return this.nationality;
+    }
+
+    public String signedUpDate() {
+      return this.signedUpDate;
+    }
+
+    public String signedUpTime() {
+      return this.signedUpTime;
+    }
+
+    public Boolean hasRewarded() {
+      return this.hasRewarded;
+    }
+
+    public String promoCode() {
+      return this.promoCode;
+    }
+
+    public String tagCode() {
+      return this.tagCode;
+    }
+
+    public String createdBy() {
+      return this.createdBy;
+    }
+
+    public String modifiedBy() {
+      return this.modifiedBy;
+    }
+
+    public String customerDeviceToken() {
+      return this.customerDeviceToken;
+    }
+
+    public String customerDeviceEndpoint() {
+      return this.customerDeviceEndpoint;
+    }
+
+    public List<String> areaOfInterest() {
+      return this.areaOfInterest;
+    }
+
+    public String createdAt() {
+      return this.createdAt;
+    }
+
+    public String updatedAt() {
+      return this.updatedAt;
+    }
+
+    public UserPointTransaction userPointTransaction() {
+      return this.userPointTransaction;
+    }
+
+    public CustomerTagCode customerTagCode() {
+      return this.customerTagCode;
+    }
+
+    public Order order() {
+      return this.order;
+    }
+
+    public CustomerVouchers customerVouchers() {
+      return this.customerVouchers;
+    }
+
+    public CustomerCart customerCart() {
+      return this.customerCart;
+    }
+
+    public WishList wishList() {
+      return this.wishList;
+    }
+
+    public OrderReview orderReview() {
+      return this.orderReview;
+    }
+
+    public CustomerFavouriteAddress customerFavouriteAddress() {
+      return this.customerFavouriteAddress;
+    }
+
+    public CustomerFavouritePayment customerFavouritePayment() {
+      return this.customerFavouritePayment;
+    }
+
+    public CustomerFeedback customerFeedback() {
+      return this.customerFeedback;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], customerId);
+          writer.writeString($responseFields[2], accountNo);
+          writer.writeString($responseFields[3], clubCode);
+          writer.writeString($responseFields[4], firstName);
+          writer.writeString($responseFields[5], lastName);
+          writer.writeString($responseFields[6], primaryEmail);
+          writer.writeString($responseFields[7], secondaryEmail);
+          writer.writeString($responseFields[8], country);
+          writer.writeString($responseFields[9], address);
+          writer.writeString($responseFields[10], address2);
+          writer.writeString($responseFields[11], city);
+          writer.writeString($responseFields[12], state);
+          writer.writeString($responseFields[13], postal);
+          writer.writeString($responseFields[14], mobileNumber);
+          writer.writeString($responseFields[15], password);
+          writer.writeString($responseFields[16], gender);
+          writer.writeString($responseFields[17], dateOfBirth);
+          writer.writeString($responseFields[18], maritalStatus);
+          writer.writeString($responseFields[19], race);
+          writer.writeString($responseFields[20], employmentStatus);
+          writer.writeString($responseFields[21], personalIncomeLevel);
+          writer.writeBoolean($responseFields[22], activated);
+          writer.writeString($responseFields[23], facebookID);
+          writer.writeBoolean($responseFields[24], isFacebook);
+          writer.writeString($responseFields[25], qrCode);
+          writer.writeString($responseFields[26], profilePicture);
+          writer.writeString($responseFields[27], nationality);
+          writer.writeString($responseFields[28], signedUpDate);
+          writer.writeString($responseFields[29], signedUpTime);
+          writer.writeBoolean($responseFields[30], hasRewarded);
+          writer.writeString($responseFields[31], promoCode);
+          writer.writeString($responseFields[32], tagCode);
+          writer.writeString($responseFields[33], createdBy);
+          writer.writeString($responseFields[34], modifiedBy);
+          writer.writeString($responseFields[35], customerDeviceToken);
+          writer.writeString($responseFields[36], customerDeviceEndpoint);
+          // Each list element is written as a String. A null list is handed to writeList as null.
+          writer.writeList($responseFields[37], areaOfInterest, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+              listItemWriter.writeString((String) value);
+            }
+          });
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[38], createdAt);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[39], updatedAt);
+          // Each related object writes null when it is absent. Otherwise it writes through its own
+          // marshaller, using its own field indexes.
+          writer.writeObject($responseFields[40], userPointTransaction != null ? userPointTransaction.marshaller() : null);
+          writer.writeObject($responseFields[41], customerTagCode != null ? customerTagCode.marshaller() : null);
+          writer.writeObject($responseFields[42], order != null ? order.marshaller() : null);
+          writer.writeObject($responseFields[43], customerVouchers != null ? customerVouchers.marshaller() : null);
+          writer.writeObject($responseFields[44], customerCart != null ? customerCart.marshaller() : null);
+          writer.writeObject($responseFields[45], wishList != null ? wishList.marshaller() : null);
+          writer.writeObject($responseFields[46], orderReview != null ? orderReview.marshaller() : null);
+          writer.writeObject($responseFields[47], customerFavouriteAddress != null ? customerFavouriteAddress.marshaller() : null);
+          writer.writeObject($responseFields[48], customerFavouritePayment != null ? customerFavouritePayment.marshaller() : null);
+          writer.writeObject($responseFields[49], customerFeedback != null ? customerFeedback.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      // The string is built once and reused. It concatenates all fields, nested objects included,
+      // so the first call walks the whole graph.
+      if ($toString == null) {
+        $toString = "Customer{"
+          + "__typename=" + __typename + ", "
+          + "customerId=" + customerId + ", "
+          + "accountNo=" + accountNo + ", "
+          + "clubCode=" + clubCode + ", "
+          + "firstName=" + firstName + ", "
+          + "lastName=" + lastName + ", "
+          + "primaryEmail=" + primaryEmail + ", "
+          + "secondaryEmail=" + secondaryEmail + ", "
+          + "country=" + country + ", "
+          + "address=" + address + ", "
+          + "address2=" + address2 + ", "
+          + "city=" + city + ", "
+          + "state=" + state + ", "
+          + "postal=" + postal + ", "
+          + "mobileNumber=" + mobileNumber + ", "
+          + "password=" + password + ", "
+          + "gender=" + gender + ", "
+          + "dateOfBirth=" + dateOfBirth + ", "
+          + "maritalStatus=" + maritalStatus + ", "
+          + "race=" + race + ", "
+          + "employmentStatus=" + employmentStatus + ", "
+          + "personalIncomeLevel=" + personalIncomeLevel + ", "
+          + "activated=" + activated + ", "
+          + "facebookID=" + facebookID + ", "
+          + "isFacebook=" + isFacebook + ", "
+          + "qrCode=" + qrCode + ", "
+          + "profilePicture=" + profilePicture + ", "
+          + "nationality=" + nationality + ", "
+          + "signedUpDate=" + signedUpDate + ", "
+          + "signedUpTime=" + signedUpTime + ", "
+          + "hasRewarded=" + hasRewarded + ", "
+          + "promoCode=" + promoCode + ", "
+          + "tagCode=" + tagCode + ", "
+          + "createdBy=" + createdBy + ", "
+          + "modifiedBy=" + modifiedBy + ", "
+          + "customerDeviceToken=" + customerDeviceToken + ", "
+          + "customerDeviceEndpoint=" + customerDeviceEndpoint + ", "
+          + "areaOfInterest=" + areaOfInterest + ", "
+          + "createdAt=" + createdAt + ", "
+          + "updatedAt=" + updatedAt + ", "
+          + "userPointTransaction=" + userPointTransaction + ", "
+          + "customerTagCode=" + customerTagCode + ", "
+          + "order=" + order + ", "
+          + "customerVouchers=" + customerVouchers + ", "
+          + "customerCart=" + customerCart + ", "
+          + "wishList=" + wishList + ", "
+          + "orderReview=" + orderReview + ", "
+          + "customerFavouriteAddress=" + customerFavouriteAddress + ", "
+          + "customerFavouritePayment=" + customerFavouritePayment + ", "
+          + "customerFeedback=" + customerFeedback
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      // The identity check avoids comparing all 50 fields when both sides are the same object.
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Customer) {
+        Customer that = (Customer) o;
+        // The first three comparisons need no null guard, because the constructor guarantees these
+        // fields are non-null. The rest treat two nulls as equal.
+        return this.__typename.equals(that.__typename)
+         && this.customerId.equals(that.customerId)
+         && this.accountNo.equals(that.accountNo)
+         && ((this.clubCode == null) ? (that.clubCode == null) : this.clubCode.equals(that.clubCode))
+         && ((this.firstName == null) ? (that.firstName == null) : this.firstName.equals(that.firstName))
+         && ((this.lastName == null) ? (that.lastName == null) : this.lastName.equals(that.lastName))
+         && ((this.primaryEmail == null) ? (that.primaryEmail == null) : this.primaryEmail.equals(that.primaryEmail))
+         && ((this.secondaryEmail == null) ? (that.secondaryEmail == null) : this.secondaryEmail.equals(that.secondaryEmail))
+         && ((this.country == null) ? (that.country == null) : this.country.equals(that.country))
+         && ((this.address == null) ? (that.address == null) : this.address.equals(that.address))
+         && ((this.address2 == null) ? (that.address2 == null) : this.address2.equals(that.address2))
+         && ((this.city == null) ? (that.city == null) : this.city.equals(that.city))
+         && ((this.state == null) ? (that.state == null) : this.state.equals(that.state))
+         && ((this.postal == null) ? (that.postal == null) : this.postal.equals(that.postal))
+         && ((this.mobileNumber == null) ? (that.mobileNumber == null) : this.mobileNumber.equals(that.mobileNumber))
+         && ((this.password == null) ? (that.password == null) : this.password.equals(that.password))
+         && ((this.gender == null) ? (that.gender == null) : this.gender.equals(that.gender))
+         && ((this.dateOfBirth == null) ? (that.dateOfBirth == null) : this.dateOfBirth.equals(that.dateOfBirth))
+         && ((this.maritalStatus == null) ? (that.maritalStatus == null) : this.maritalStatus.equals(that.maritalStatus))
+         && ((this.race == null) ? (that.race == null) : this.race.equals(that.race))
+         && ((this.employmentStatus == null) ? (that.employmentStatus == null) : this.employmentStatus.equals(that.employmentStatus))
+         && ((this.personalIncomeLevel == null) ? (that.personalIncomeLevel == null) : this.personalIncomeLevel.equals(that.personalIncomeLevel))
+         && ((this.activated == null) ? (that.activated == null) : this.activated.equals(that.activated))
+         && ((this.facebookID == null) ? (that.facebookID == null) : this.facebookID.equals(that.facebookID))
+         && ((this.isFacebook == null) ? (that.isFacebook == null) : this.isFacebook.equals(that.isFacebook))
+         && ((this.qrCode == null) ? (that.qrCode == null) : this.qrCode.equals(that.qrCode))
+         && ((this.profilePicture == null) ? (that.profilePicture == null) : this.profilePicture.equals(that.profilePicture))
+         && ((this.nationality == null) ? (that.nationality == null) : this.nationality.equals(that.nationality))
+         && ((this.signedUpDate == null) ? (that.signedUpDate == null) : this.signedUpDate.equals(that.signedUpDate))
+         && ((this.signedUpTime == null) ? (that.signedUpTime == null) : this.signedUpTime.equals(that.signedUpTime))
+         && ((this.hasRewarded == null) ? (that.hasRewarded == null) : this.hasRewarded.equals(that.hasRewarded))
+         && ((this.promoCode == null) ? (that.promoCode == null) : this.promoCode.equals(that.promoCode))
+         && ((this.tagCode == null) ? (that.tagCode == null) : this.tagCode.equals(that.tagCode))
+         && ((this.createdBy == null) ? (that.createdBy == null) : this.createdBy.equals(that.createdBy))
+         && ((this.modifiedBy == null) ? (that.modifiedBy == null) : this.modifiedBy.equals(that.modifiedBy))
+         && ((this.customerDeviceToken == null) ? (that.customerDeviceToken == null) : this.customerDeviceToken.equals(that.customerDeviceToken))
+         && ((this.customerDeviceEndpoint == null) ? (that.customerDeviceEndpoint == null) : this.customerDeviceEndpoint.equals(that.customerDeviceEndpoint))
+         && ((this.areaOfInterest == null) ? (that.areaOfInterest == null) : this.areaOfInterest.equals(that.areaOfInterest))
+         && ((this.createdAt == null) ? (that.createdAt == null) : this.createdAt.equals(that.createdAt))
+         && ((this.updatedAt == null) ? (that.updatedAt == null) : this.updatedAt.equals(that.updatedAt))
+         && ((this.userPointTransaction == null) ? (that.userPointTransaction == null) : this.userPointTransaction.equals(that.userPointTransaction))
+         && ((this.customerTagCode == null) ? (that.customerTagCode == null) : this.customerTagCode.equals(that.customerTagCode))
+         && ((this.order == null) ? (that.order == null) : this.order.equals(that.order))
+         && ((this.customerVouchers == null) ? (that.customerVouchers == null) : this.customerVouchers.equals(that.customerVouchers))
+         && ((this.customerCart == null) ? (that.customerCart == null) : this.customerCart.equals(that.customerCart))
+         && ((this.wishList == null) ? (that.wishList == null) : this.wishList.equals(that.wishList))
+         && ((this.orderReview == null) ? (that.orderReview == null) : this.orderReview.equals(that.orderReview))
+         && ((this.customerFavouriteAddress == null) ? (that.customerFavouriteAddress == null) : this.customerFavouriteAddress.equals(that.customerFavouriteAddress))
+         && ((this.customerFavouritePayment == null) ? (that.customerFavouritePayment == null) : this.customerFavouritePayment.equals(that.customerFavouritePayment))
+         && ((this.customerFeedback == null) ? (that.customerFeedback == null) : this.customerFeedback.equals(that.customerFeedback));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // The hash folds in all 50 fields in declaration order, and equals compares the same fields.
+      // Changing one without the other breaks the equals and hashCode contract.
+      if (!$hashCodeMemoized) {
+        // Starting from 1, the first step gives 1000003 ^ __typename.hashCode(). Each later field
+        // multiplies by 1000003 and then XORs its own hash, wrapping on int overflow.
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= customerId.hashCode();
+        h *= 1000003;
+        h ^= accountNo.hashCode();
+        h *= 1000003;
+        h ^= (clubCode == null) ? 0 : clubCode.hashCode();
+        h *= 1000003;
+        h ^= (firstName == null) ? 0 : firstName.hashCode();
+        h *= 1000003;
+        h ^= (lastName == null) ? 0 : lastName.hashCode();
+        h *= 1000003;
+        h ^= (primaryEmail == null) ? 0 : primaryEmail.hashCode();
+        h *= 1000003;
+        h ^= (secondaryEmail == null) ? 0 : secondaryEmail.hashCode();
+        h *= 1000003;
+        h ^= (country == null) ? 0 : country.hashCode();
+        h *= 1000003;
+        h ^= (address == null) ? 0 : address.hashCode();
+        h *= 1000003;
+        h ^= (address2 == null) ? 0 : address2.hashCode();
+        h *= 1000003;
+        h ^= (city == null) ? 0 : city.hashCode();
+        h *= 1000003;
+        h ^= (state == null) ? 0 : state.hashCode();
+        h *= 1000003;
+        h ^= (postal == null) ? 0 : postal.hashCode();
+        h *= 1000003;
+        h ^= (mobileNumber == null) ? 0 : mobileNumber.hashCode();
+        h *= 1000003;
+        h ^= (password == null) ? 0 : password.hashCode();
+        h *= 1000003;
+        h ^= (gender == null) ? 0 : gender.hashCode();
+        h *= 1000003;
+        h ^= (dateOfBirth == null) ? 0 : dateOfBirth.hashCode();
+        h *= 1000003;
+        h ^= (maritalStatus == null) ? 0 : maritalStatus.hashCode();
+        h *= 1000003;
+        h ^= (race == null) ? 0 : race.hashCode();
+        h *= 1000003;
+        h ^= (employmentStatus == null) ? 0 : employmentStatus.hashCode();
+        h *= 1000003;
+        h ^= (personalIncomeLevel == null) ? 0 : personalIncomeLevel.hashCode();
+        h *= 1000003;
+        h ^= (activated == null) ? 0 : activated.hashCode();
+        h *= 1000003;
+        h ^= (facebookID == null) ? 0 : facebookID.hashCode();
+        h *= 1000003;
+        h ^= (isFacebook == null) ? 0 : isFacebook.hashCode();
+        h *= 1000003;
+        h ^= (qrCode == null) ? 0 : qrCode.hashCode();
+        h *= 1000003;
+        h ^= (profilePicture == null) ? 0 : profilePicture.hashCode();
+        h *= 1000003;
+        h ^= (nationality == null) ? 0 : nationality.hashCode();
+        h *= 1000003;
+        h ^= (signedUpDate == null) ? 0 : signedUpDate.hashCode();
+        h *= 1000003;
+        h ^= (signedUpTime == null) ? 0 : signedUpTime.hashCode();
+        h *= 1000003;
+        h ^= (hasRewarded == null) ? 0 : hasRewarded.hashCode();
+        h *= 1000003;
+        h ^= (promoCode == null) ? 0 : promoCode.hashCode();
+        h *= 1000003;
+        h ^= (tagCode == null) ? 0 : tagCode.hashCode();
+        h *= 1000003;
+        h ^= (createdBy == null) ? 0 : createdBy.hashCode();
+        h *= 1000003;
+        h ^= (modifiedBy == null) ? 0 : modifiedBy.hashCode();
+        h *= 1000003;
+        h ^= (customerDeviceToken == null) ? 0 : customerDeviceToken.hashCode();
+        h *= 1000003;
+        h ^= (customerDeviceEndpoint == null) ? 0 : customerDeviceEndpoint.hashCode();
+        h *= 1000003;
+        h ^= (areaOfInterest == null) ? 0 : areaOfInterest.hashCode();
+        h *= 1000003;
+        h ^= (createdAt == null) ? 0 : createdAt.hashCode();
+        h *= 1000003;
+        h ^= (updatedAt == null) ? 0 : updatedAt.hashCode();
+        h *= 1000003;
+        h ^= (userPointTransaction == null) ? 0 : userPointTransaction.hashCode();
+        h *= 1000003;
+        h ^= (customerTagCode == null) ? 0 : customerTagCode.hashCode();
+        h *= 1000003;
+        h ^= (order == null) ? 0 : order.hashCode();
+        h *= 1000003;
+        h ^= (customerVouchers == null) ? 0 : customerVouchers.hashCode();
+        h *= 1000003;
+        h ^= (customerCart == null) ? 0 : customerCart.hashCode();
+        h *= 1000003;
+        h ^= (wishList == null) ? 0 : wishList.hashCode();
+        h *= 1000003;
+        h ^= (orderReview == null) ? 0 : orderReview.hashCode();
+        h *= 1000003;
+        h ^= (customerFavouriteAddress == null) ? 0 : customerFavouriteAddress.hashCode();
+        h *= 1000003;
+        h ^= (customerFavouritePayment == null) ? 0 : customerFavouritePayment.hashCode();
+        h *= 1000003;
+        h ^= (customerFeedback == null) ? 0 : customerFeedback.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Customer> {
+      /**
+       * One nested mapper per related object is created up front. They are used for every Customer
+       * this Mapper reads.
+       */
+      final UserPointTransaction.Mapper userPointTransactionFieldMapper = new UserPointTransaction.Mapper();
+
+      final CustomerTagCode.Mapper customerTagCodeFieldMapper = new CustomerTagCode.Mapper();
+
+      final Order.Mapper orderFieldMapper = new Order.Mapper();
+
+      final CustomerVouchers.Mapper customerVouchersFieldMapper = new CustomerVouchers.Mapper();
+
+      final CustomerCart.Mapper customerCartFieldMapper = new CustomerCart.Mapper();
+
+      final WishList.Mapper wishListFieldMapper = new WishList.Mapper();
+
+      final OrderReview.Mapper orderReviewFieldMapper = new OrderReview.Mapper();
+
+      final CustomerFavouriteAddress.Mapper customerFavouriteAddressFieldMapper = new CustomerFavouriteAddress.Mapper();
+
+      final CustomerFavouritePayment.Mapper customerFavouritePaymentFieldMapper = new CustomerFavouritePayment.Mapper();
+
+      final CustomerFeedback.Mapper customerFeedbackFieldMapper = new CustomerFeedback.Mapper();
+
+      @Override
+      public Customer map(ResponseReader reader) {
+        // Fields are read in array order. Each index used here must match the one the marshaller
+        // writes for the same name.
+        final String __typename = reader.readString($responseFields[0]);
+        // customerId is read through the ID custom scalar and is stored as a String. The same rule
+        // as for the date fields applies: the scalar must come back as a String.
+        final String customerId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String accountNo = reader.readString($responseFields[2]);
+        final String clubCode = reader.readString($responseFields[3]);
+        final String firstName = reader.readString($responseFields[4]);
+        final String lastName = reader.readString($responseFields[5]);
+        final String primaryEmail = reader.readString($responseFields[6]);
+        final String secondaryEmail = reader.readString($responseFields[7]);
+        final String country = reader.readString($responseFields[8]);
+        final String address = reader.readString($responseFields[9]);
+        final String address2 = reader.readString($responseFields[10]);
+        final String city = reader.readString($responseFields[11]);
+        final String state = reader.readString($responseFields[12]);
+        final String postal = reader.readString($responseFields[13]);
+        final String mobileNumber = reader.readString($responseFields[14]);
+        final String password = reader.readString($responseFields[15]);
+        final String gender = reader.readString($responseFields[16]);
+        final String dateOfBirth = reader.readString($responseFields[17]);
+        final String maritalStatus = reader.readString($responseFields[18]);
+        final String race = reader.readString($responseFields[19]);
+        final String employmentStatus = reader.readString($responseFields[20]);
+        final String personalIncomeLevel = reader.readString($responseFields[21]);
+        // The Boolean fields are nullable wrappers, so an absent value stays null rather than
+        // becoming false.
+        final Boolean activated = reader.readBoolean($responseFields[22]);
+        final String facebookID = reader.readString($responseFields[23]);
+        final Boolean isFacebook = reader.readBoolean($responseFields[24]);
+        final String qrCode = reader.readString($responseFields[25]);
+        final String profilePicture = reader.readString($responseFields[26]);
+        final String nationality = reader.readString($responseFields[27]);
+        final String signedUpDate = reader.readString($responseFields[28]);
+        final String signedUpTime = reader.readString($responseFields[29]);
+        final Boolean hasRewarded = reader.readBoolean($responseFields[30]);
+        final String promoCode = reader.readString($responseFields[31]);
+        final String tagCode = reader.readString($responseFields[32]);
+        final String createdBy = reader.readString($responseFields[33]);
+        final String modifiedBy = reader.readString($responseFields[34]);
+        final String customerDeviceToken = reader.readString($responseFields[35]);
+        final String customerDeviceEndpoint = reader.readString($responseFields[36]);
+        // Each list element is read as a String. The list itself may be null, because
+        // areaOfInterest is marked nullable.
+        final List<String> areaOfInterest = reader.readList($responseFields[37], new ResponseReader.ListReader<String>() {
+          @Override
+          public String read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readString();
+          }
+        });
+        // readCustomType is generic, and the target here is String. The AWSDATETIME scalar must
+        // therefore be delivered as a String. Any other mapped type fails with a
+        // ClassCastException at this assignment.
+        final String createdAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[38]);
+        final String updatedAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[39]);
+        final UserPointTransaction userPointTransaction = reader.readObject($responseFields[40], new ResponseReader.ObjectReader<UserPointTransaction>() {
+          @Override
+          public UserPointTransaction read(ResponseReader reader) {
+            return userPointTransactionFieldMapper.map(reader);
+          }
+        });
+        final CustomerTagCode customerTagCode = reader.readObject($responseFields[41], new ResponseReader.ObjectReader<CustomerTagCode>() {
+          @Override
+          public CustomerTagCode read(ResponseReader reader) {
+            return customerTagCodeFieldMapper.map(reader);
+          }
+        });
+        final Order order = reader.readObject($responseFields[42], new ResponseReader.ObjectReader<Order>() {
+          @Override
+          public Order read(ResponseReader reader) {
+            return orderFieldMapper.map(reader);
+          }
+        });
+        final CustomerVouchers customerVouchers = reader.readObject($responseFields[43], new ResponseReader.ObjectReader<CustomerVouchers>() {
+          @Override
+          public CustomerVouchers read(ResponseReader reader) {
+            return customerVouchersFieldMapper.map(reader);
+          }
+        });
+        final CustomerCart customerCart = reader.readObject($responseFields[44], new ResponseReader.ObjectReader<CustomerCart>() {
+          @Override
+          public CustomerCart read(ResponseReader reader) {
+            return customerCartFieldMapper.map(reader);
+          }
+        });
+        final WishList wishList = reader.readObject($responseFields[45], new ResponseReader.ObjectReader<WishList>() {
+          @Override
+          public WishList read(ResponseReader reader) {
+            return wishListFieldMapper.map(reader);
+          }
+        });
+        final OrderReview orderReview = reader.readObject($responseFields[46], new ResponseReader.ObjectReader<OrderReview>() {
+          @Override
+          public OrderReview read(ResponseReader reader) {
+            return orderReviewFieldMapper.map(reader);
+          }
+        });
+        final CustomerFavouriteAddress customerFavouriteAddress = reader.readObject($responseFields[47], new ResponseReader.ObjectReader<CustomerFavouriteAddress>() {
+          @Override
+          public CustomerFavouriteAddress read(ResponseReader reader) {
+            return customerFavouriteAddressFieldMapper.map(reader);
+          }
+        });
+        final CustomerFavouritePayment customerFavouritePayment = reader.readObject($responseFields[48], new ResponseReader.ObjectReader<CustomerFavouritePayment>() {
+          @Override
+          public CustomerFavouritePayment read(ResponseReader reader) {
+            return customerFavouritePaymentFieldMapper.map(reader);
+          }
+        });
+        final CustomerFeedback customerFeedback = reader.readObject($responseFields[49], new ResponseReader.ObjectReader<CustomerFeedback>() {
+          @Override
+          public CustomerFeedback read(ResponseReader reader) {
+            return customerFeedbackFieldMapper.map(reader);
+          }
+        });
+        // Arguments are positional, and several neighbours share the type String. Swapping two of
+        // them compiles but silently stores values in the wrong fields.
+        return new Customer(__typename, customerId, accountNo, clubCode, firstName, lastName, primaryEmail, secondaryEmail, country, address, address2, city, state, postal, mobileNumber, password, gender, dateOfBirth, maritalStatus, race, employmentStatus, personalIncomeLevel, activated, facebookID, isFacebook, qrCode, profilePicture, nationality, signedUpDate, signedUpTime, hasRewarded, promoCode, tagCode, createdBy, modifiedBy, customerDeviceToken, customerDeviceEndpoint, areaOfInterest, createdAt, updatedAt, userPointTransaction, customerTagCode, order, customerVouchers, customerCart, wishList, orderReview, customerFavouriteAddress, customerFavouritePayment, customerFeedback);
+      }
+    }
+  }
+
+  /**
+   * This holds only __typename and nextToken for this related list. No list items are selected, so
+   * nextToken is the sole payload and may be null.
+   */
+  public static class UserPointTransaction {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    /**
+     * The same null rule applies to every two-field class below: __typename is checked and
+     * nextToken is not.
+     */
+    public UserPointTransaction(String __typename, String nextToken) {
+      // __typename is required. nextToken is nullable and stored as given.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "UserPointTransaction{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof UserPointTransaction) {
+        UserPointTransaction that = (UserPointTransaction) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        // With a null nextToken the hash is (1000003 ^ __typename.hashCode()) * 1000003 with
+        // wraparound, since XOR with 0 leaves it unchanged.
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    /**
+     * This mapper keeps no fields, so one instance can be reused for every object of this type.
+     * Index 0 is __typename and index 1 is nextToken.
+     */
+    public static final class Mapper implements ResponseFieldMapper<UserPointTransaction> {
+      @Override
+      public UserPointTransaction map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new UserPointTransaction(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * This has the same shape as UserPointTransaction: __typename is required and nextToken is
+   * optional. The classes are distinct types, so instances of different classes never compare
+   * equal.
+   */
+  public static class CustomerTagCode {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public CustomerTagCode(String __typename, String nextToken) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "CustomerTagCode{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      // The instanceof check limits equality to CustomerTagCode. An Order with the same two values
+      // is not equal.
+      if (o instanceof CustomerTagCode) {
+        CustomerTagCode that = (CustomerTagCode) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<CustomerTagCode> {
+      @Override
+      public CustomerTagCode map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new CustomerTagCode(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * This holds the __typename and nextToken selected for order. Its structure and rules match the
+   * other two-field classes.
+   */
+  public static class Order {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public Order(String __typename, String nextToken) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Order{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Order) {
+        Order that = (Order) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Order> {
+      @Override
+      public Order map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new Order(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * Unlike the other related fields, customerVouchers selects voucher fields directly and is read
+   * as one object, not a list. voucherId and __typename are required.
+   */
+  public static class CustomerVouchers {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("voucherId", "voucherId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("rewardId", "rewardId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("status", "status", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String voucherId;
+
+    final String rewardId;
+
+    final String status;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    /**
+     * __typename and voucherId are checked, while the other two fields are stored as given.
+     */
+    public CustomerVouchers(String __typename, String voucherId,
+        String rewardId, String status) {
+      // The rules match DeleteCustomerVoucher: __typename and voucherId must be non-null, and
+      // rewardId and status may be null.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.voucherId = Utils.checkNotNull(voucherId, "voucherId == null");
+      this.rewardId = rewardId;
+      this.status = status;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String voucherId() {
+      return this.voucherId;
+    }
+
+    public String rewardId() {
+      return this.rewardId;
+    }
+
+    public String status() {
+      return this.status;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], voucherId);
+          writer.writeString($responseFields[2], rewardId);
+          writer.writeString($responseFields[3], status);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "CustomerVouchers{"
+          + "__typename=" + __typename + ", "
+          + "voucherId=" + voucherId + ", "
+          + "rewardId=" + rewardId + ", "
+          + "status=" + status
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof CustomerVouchers) {
+        CustomerVouchers that = (CustomerVouchers) o;
+        return this.__typename.equals(that.__typename)
+         && this.voucherId.equals(that.voucherId)
+         && ((this.rewardId == null) ? (that.rewardId == null) : this.rewardId.equals(that.rewardId))
+         && ((this.status == null) ? (that.status == null) : this.status.equals(that.status));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        // Four fields are folded in the same order that equals compares them. A null rewardId or
+        // status contributes 0.
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= voucherId.hashCode();
+        h *= 1000003;
+        h ^= (rewardId == null) ? 0 : rewardId.hashCode();
+        h *= 1000003;
+        h ^= (status == null) ? 0 : status.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<CustomerVouchers> {
+      @Override
+      public CustomerVouchers map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String voucherId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String rewardId = reader.readString($responseFields[2]);
+        final String status = reader.readString($responseFields[3]);
+        return new CustomerVouchers(__typename, voucherId, rewardId, status);
+      }
+    }
+  }
+
+  /**
+   * This holds the __typename and nextToken selected for customerCart. It follows the same rules
+   * as the other two-field classes.
+   */
+  public static class CustomerCart {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public CustomerCart(String __typename, String nextToken) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "CustomerCart{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof CustomerCart) {
+        CustomerCart that = (CustomerCart) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<CustomerCart> {
+      @Override
+      public CustomerCart map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new CustomerCart(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * This holds the __typename and nextToken selected for wishList, with a required __typename and
+   * an optional nextToken.
+   */
+  public static class WishList {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public WishList(String __typename, String nextToken) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "WishList{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof WishList) {
+        WishList that = (WishList) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<WishList> {
+      @Override
+      public WishList map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new WishList(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * This holds the __typename and nextToken selected for orderReview, with a required __typename
+   * and an optional nextToken.
+   */
+  public static class OrderReview {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public OrderReview(String __typename, String nextToken) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "OrderReview{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof OrderReview) {
+        OrderReview that = (OrderReview) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<OrderReview> {
+      @Override
+      public OrderReview map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new OrderReview(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * This holds the __typename and nextToken selected for customerFavouriteAddress, following the
+   * same two-field rules.
+   */
+  public static class CustomerFavouriteAddress {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public CustomerFavouriteAddress(String __typename, String nextToken) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "CustomerFavouriteAddress{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof CustomerFavouriteAddress) {
+        CustomerFavouriteAddress that = (CustomerFavouriteAddress) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<CustomerFavouriteAddress> {
+      @Override
+      public CustomerFavouriteAddress map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new CustomerFavouriteAddress(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * This holds the __typename and nextToken selected for customerFavouritePayment, following the
+   * same two-field rules.
+   */
+  public static class CustomerFavouritePayment {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public CustomerFavouritePayment(String __typename, String nextToken) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "CustomerFavouritePayment{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof CustomerFavouritePayment) {
+        CustomerFavouritePayment that = (CustomerFavouritePayment) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<CustomerFavouritePayment> {
+      @Override
+      public CustomerFavouritePayment map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new CustomerFavouritePayment(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * This holds the __typename and nextToken selected for customerFeedback, following the same
+   * two-field rules.
+   */
+  public static class CustomerFeedback {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public CustomerFeedback(String __typename, String nextToken) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "CustomerFeedback{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof CustomerFeedback) {
+        CustomerFeedback that = (CustomerFeedback) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<CustomerFeedback> {
+      @Override
+      public CustomerFeedback map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new CustomerFeedback(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * This holds the two operation variables. Both are final and fixed at construction, and valueMap
+   * mirrors them under the names used in the operation text.
+   */
+  public static final class Variables extends Operation.Variables {
+    private final DeleteCustomerVoucherInput input;
+
+    private final ModelCustomerVoucherConditionInput condition;
+
+    /**
+     * A LinkedHashMap keeps insertion order, so the variables always come out as input first, then
+     * condition.
+     */
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    /**
+     * input is never null here, because both public creation paths check it first. condition may
+     * be null.
+     */
+    Variables(DeleteCustomerVoucherInput input, ModelCustomerVoucherConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
+      valueMap.put("input", input);
+      // condition is put into the map even when it is null, so the key "condition" is always
+      // present, mapped to null when no condition was given.
+      valueMap.put("condition", condition);
+    }
+
+    /**
+     * Never null when built through the public paths, because input is checked before
+     * construction.
+     */
+    public DeleteCustomerVoucherInput input() {
+      return input;
+    }
+
+    /**
+     * May be null when no condition was supplied.
+     */
+    public ModelCustomerVoucherConditionInput condition() {
+      return condition;
+    }
+
+    @Override
+    public Map<String, Object> valueMap() {
+      // Callers get a read-only view. Any attempt to change the variables through it throws an
+      // UnsupportedOperationException, and this map stays as built in the constructor.
+      return Collections.unmodifiableMap(valueMap);
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @Override
+        public void marshal(InputFieldWriter writer) {
+          DeleteCustomerVoucherInput input = Variables.this.input;
+          // Always throws a NullPointerException.
+          throw null;
+        }
+      };
+    }
+  }
+}

@@ -1,0 +1,2625 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+
+import app.graphql.type.AwsScalarType;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Query whose response data type is also its wrapped type, with three optional String arguments.
+ * Instances are immutable once built.
+ */
+public final class GetUserFavWishListQuery implements Query<GetUserFavWishListQuery.Data, GetUserFavWishListQuery.Data, GetUserFavWishListQuery.Variables> {
+  /**
+   * Field order inside productList and getUserFavWishList is mirrored index by index in the
+   * $responseFields tables of ProductList and GetUserFavWishList. A field added here also needs a
+   * table entry, a Java field, a constructor argument and matching reader and writer lines.
+   * Without them the server returns a value that this class never reads.
+   */
+  public static final String OPERATION_DEFINITION = "query GetUserFavWishList($token: String, $nextToken: String, $orderType: String) {\n"
+      + "  getUserFavWishList(token: $token, nextToken: $nextToken, orderType: $orderType) {\n"
+      + "    __typename\n"
+      + "    nextToken\n"
+      + "    productList {\n"
+      + "      __typename\n"
+      + "      productId\n"
+      + "      sku\n"
+      + "      name\n"
+      + "      title\n"
+      + "      image\n"
+      + "      price\n"
+      + "      discount\n"
+      + "      discountPercentage\n"
+      + "      discountedPrice\n"
+      + "      promotionDescription\n"
+      + "      discountStartDate\n"
+      + "      discountEndDate\n"
+      + "      pickupPrice\n"
+      + "      pickupDiscount\n"
+      + "      pickupDiscountPercentage\n"
+      + "      pickupDiscountedPrice\n"
+      + "      pickupPromotionDescription\n"
+      + "      pickupDiscountStartDate\n"
+      + "      pickupDiscountEndDate\n"
+      + "      category\n"
+      + "      categories\n"
+      + "      departments\n"
+      + "      taggings\n"
+      + "      minFoodPreparationDuration\n"
+      + "      minDeliveryDuration\n"
+      + "      createdBy\n"
+      + "      modifiedBy\n"
+      + "      isDisabled\n"
+      + "      description\n"
+      + "      uom\n"
+      + "      dimension\n"
+      + "      temperature\n"
+      + "      itemPublishStartDate\n"
+      + "      itemPublishEndDate\n"
+      + "      ecommerceMaximumQuantity\n"
+      + "      pickupMaximumQuantity\n"
+      + "      createdAt\n"
+      + "      updatedAt\n"
+      + "      divisionCode\n"
+      + "      divisionDesc\n"
+      + "      itemCategoryCode\n"
+      + "      itemCategoryDesc\n"
+      + "      productGroupCode\n"
+      + "      productGroupDesc\n"
+      + "      departmentLevel1\n"
+      + "      departmentLevel2\n"
+      + "      productStore {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      productCategory {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      productDepartment {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      orderDetail {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      productTaggingMapping {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      customerCart {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      productStoreTaggingMapping {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      productImage {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      customerWishList {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      productStoreDepartment {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      productStoreTagging {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "    }\n"
+      + "  }\n"
+      + "}";
+
+  /**
+   * The document sent is the operation text alone, with no fragments appended.
+   */
+  public static final String QUERY_DOCUMENT = OPERATION_DEFINITION;
+
+  /**
+   * A single shared instance, so every query object reports the same name.
+   */
+  private static final OperationName OPERATION_NAME = new OperationName() {
+    @Override
+    public String name() {
+      // Must match the operation name declared in OPERATION_DEFINITION.
+      return "GetUserFavWishList";
+    }
+  };
+
+  private final GetUserFavWishListQuery.Variables variables;
+
+  /**
+   * Any of the three arguments may be null. They are captured once into Variables and cannot be
+   * changed afterwards.
+   */
+  public GetUserFavWishListQuery(String token, String nextToken,
+      String orderType) {
+    variables = new GetUserFavWishListQuery.Variables(token, nextToken, orderType);
+  }
+
+  @Override
+  public String operationId() {
+    // Fixed identifier returned unchanged. It is a separate constant from QUERY_DOCUMENT, so
+    // editing the query text leaves this value as it is.
+    return "44b564c60f4473bb4011f2fdab8bee9dc7065edc1ecca78d3ed5cfc01b6f8e1e";
+  }
+
+  @Override
+  public String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public GetUserFavWishListQuery.Data wrapData(GetUserFavWishListQuery.Data data) {
+    return data;
+  }
+
+  @Override
+  public GetUserFavWishListQuery.Variables variables() {
+    return variables;
+  }
+
+  @Override
+  public ResponseFieldMapper<GetUserFavWishListQuery.Data> responseFieldMapper() {
+    // A new mapper tree is built on every call. Child mappers are created once per tree and reused
+    // for every list item it reads.
+    return new GetUserFavWishListQuery.Data.Mapper();
+  }
+
+  @Override
+  public OperationName name() {
+    return OPERATION_NAME;
+  }
+
+  /**
+   * The Builder constructor is package-private, so outside this package this method is the only
+   * way to obtain one.
+   */
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Fields left unset stay null and become null variables.
+   */
+  public static final class Builder {
+    private String token;
+
+    private String nextToken;
+
+    private String orderType;
+
+    Builder() {
+    }
+
+    public Builder token(String token) {
+      this.token = token;
+      return this;
+    }
+
+    public Builder nextToken(String nextToken) {
+      this.nextToken = nextToken;
+      return this;
+    }
+
+    public Builder orderType(String orderType) {
+      this.orderType = orderType;
+      return this;
+    }
+
+    /**
+     * Reads the current field values on each call, so one builder can produce several queries.
+     * Later setter calls do not affect queries already built.
+     */
+    public GetUserFavWishListQuery build() {
+      return new GetUserFavWishListQuery(token, nextToken, orderType);
+    }
+  }
+
+  /**
+   * Holds the three arguments both as typed fields and as a name-to-value map. Both views are
+   * filled in the constructor and never change afterwards.
+   */
+  public static final class Variables extends Operation.Variables {
+    private final String token;
+
+    private final String nextToken;
+
+    private final String orderType;
+
+    /**
+     * Marked transient, so it is kept out of default Java serialization. It is filled only by the
+     * constructor.
+     */
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    Variables(String token, String nextToken, String orderType) {
+      this.token = token;
+      this.nextToken = nextToken;
+      this.orderType = orderType;
+      // LinkedHashMap keeps insertion order, so valueMap() always lists token, nextToken,
+      // orderType in that order. Null arguments are stored as entries with a null value rather
+      // than being left out.
+      this.valueMap.put("token", token);
+      this.valueMap.put("nextToken", nextToken);
+      this.valueMap.put("orderType", orderType);
+    }
+
+    public String token() {
+      return token;
+    }
+
+    public String nextToken() {
+      return nextToken;
+    }
+
+    public String orderType() {
+      return orderType;
+    }
+
+    @Override
+    public Map<String, Object> valueMap() {
+      // Returns a read-only view. The backing map is written only in the constructor, so the view
+      // never changes.
+      return Collections.unmodifiableMap(valueMap);
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @Override
+        public void marshal(InputFieldWriter writer) {
+          // Writes all three variables every time, null ones included. The names must match the
+          // keys in valueMap and the $-names in the query text.
+          writer.writeString("token", token);
+          writer.writeString("nextToken", nextToken);
+          writer.writeString("orderType", orderType);
+        }
+      };
+    }
+  }
+
+  /**
+   * Root of the response: a single, possibly null getUserFavWishList object. Immutable, with
+   * cached string and hash.
+   */
+  public static class Data implements Operation.Data {
+    /**
+     * The argument map ties each server argument to a query variable by name. The variableName
+     * strings must match the $-names in OPERATION_DEFINITION and the keys written by Variables. A
+     * renamed variable that is missed here leaves the argument unresolved. Builder capacities 3
+     * and 2 are the exact entry counts.
+     */
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("getUserFavWishList", "getUserFavWishList", new UnmodifiableMapBuilder<String, Object>(3)
+        .put("orderType", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "orderType")
+        .build())
+        .put("nextToken", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "nextToken")
+        .build())
+        .put("token", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "token")
+        .build())
+      .build(), true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final GetUserFavWishList getUserFavWishList;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public Data(GetUserFavWishList getUserFavWishList) {
+      this.getUserFavWishList = getUserFavWishList;
+    }
+
+    public GetUserFavWishList getUserFavWishList() {
+      return getUserFavWishList;
+    }
+
+    @Override
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          // A null result is written as an explicit null, because the root field is declared
+          // nullable in $responseFields.
+          writer.writeObject($responseFields[0], getUserFavWishList != null ? getUserFavWishList.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      // Built once on first use. Fields are final, so the cached text never goes stale. Concurrent
+      // first calls may each build an identical string, and either result is fine to keep.
+      if ($toString == null) {
+        $toString = "Data{"
+          + "getUserFavWishList=" + getUserFavWishList
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        return ((getUserFavWishList == null) ? (that.getUserFavWishList == null) : getUserFavWishList.equals(that.getUserFavWishList));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        // Worked example: with a null result, h = 1 * 1000003 ^ 0 = 1000003. Multiplication
+        // overflow simply wraps in int arithmetic.
+        h *= 1000003;
+        h ^= (getUserFavWishList == null) ? 0 : getUserFavWishList.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    /**
+     * Converts the root JSON object into Data. One child mapper is held and reused for the nested
+     * object.
+     */
+    public static final class Mapper implements ResponseFieldMapper<Data> {
+      final GetUserFavWishList.Mapper getUserFavWishListFieldMapper = new GetUserFavWishList.Mapper();
+
+      @Override
+      public Data map(ResponseReader reader) {
+        // Declared nullable, so a missing or null object yields null here and the nested mapper is
+        // not called.
+        final GetUserFavWishList getUserFavWishList = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<GetUserFavWishList>() {
+          @Override
+          public GetUserFavWishList read(ResponseReader reader) {
+            return getUserFavWishListFieldMapper.map(reader);
+          }
+        });
+        return new Data(getUserFavWishList);
+      }
+    }
+  }
+
+  /**
+   * One page of wish-list results: the required __typename, a nullable nextToken and a nullable
+   * product list.
+   */
+  public static class GetUserFavWishList {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("productList", "productList", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    final List<ProductList> productList;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public GetUserFavWishList(String __typename, String nextToken,
+        List<ProductList> productList) {
+      // __typename is required, so a null value fails here with a NullPointerException carrying
+      // the message "__typename == null". nextToken and productList may be null.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+      this.productList = productList;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public List<ProductList> productList() {
+      return this.productList;
+    }
+
+    /**
+     * Writes fields in table order, and each list element through its own marshaller.
+     */
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+          // Every list element is cast to ProductList, so the list must hold only ProductList
+          // values.
+          writer.writeList($responseFields[2], productList, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+              listItemWriter.writeObject(((ProductList) value).marshaller());
+            }
+          });
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "GetUserFavWishList{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken + ", "
+          + "productList=" + productList
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof GetUserFavWishList) {
+        GetUserFavWishList that = (GetUserFavWishList) o;
+        // productList is compared with List.equals, which looks at element order and each
+        // ProductList's equals. The same products in a different order are not equal.
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken))
+         && ((this.productList == null) ? (that.productList == null) : this.productList.equals(that.productList));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        // No null check is needed here because the constructor rejects a null __typename.
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        h *= 1000003;
+        h ^= (productList == null) ? 0 : productList.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    /**
+     * Builds GetUserFavWishList from the reader. The ProductList mapper is created once per
+     * instance and reused for every element.
+     */
+    public static final class Mapper implements ResponseFieldMapper<GetUserFavWishList> {
+      final ProductList.Mapper productListFieldMapper = new ProductList.Mapper();
+
+      @Override
+      public GetUserFavWishList map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        // Each list element is read as a nested object and mapped through the shared
+        // productListFieldMapper. A null list in the response yields null.
+        final List<ProductList> productList = reader.readList($responseFields[2], new ResponseReader.ListReader<ProductList>() {
+          @Override
+          public ProductList read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<ProductList>() {
+              @Override
+              public ProductList read(ResponseReader reader) {
+                return productListFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        return new GetUserFavWishList(__typename, nextToken, productList);
+      }
+    }
+  }
+
+  /**
+   * One product entry: 47 scalar fields followed by 11 nested objects that each carry only
+   * __typename and nextToken. __typename and productId are required, and price is required as a
+   * primitive double. Everything else may be null.
+   */
+  public static class ProductList {
+    /**
+     * Readers and the marshaller address this table by index, not by name, so its order is a
+     * contract. Index 0 is __typename, 1 is productId, 2 to 46 are the scalars in query-document
+     * order, and 47 to 57 are the eleven nested objects. Inserting, removing or reordering an
+     * entry without changing every numeric index in marshaller() and Mapper.map() silently pairs
+     * values with the wrong field names.
+     */
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("productId", "productId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("sku", "sku", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("image", "image", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("price", "price", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("discount", "discount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("discountPercentage", "discountPercentage", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("discountedPrice", "discountedPrice", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("promotionDescription", "promotionDescription", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("discountStartDate", "discountStartDate", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("discountEndDate", "discountEndDate", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("pickupPrice", "pickupPrice", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("pickupDiscount", "pickupDiscount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("pickupDiscountPercentage", "pickupDiscountPercentage", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("pickupDiscountedPrice", "pickupDiscountedPrice", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("pickupPromotionDescription", "pickupPromotionDescription", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("pickupDiscountStartDate", "pickupDiscountStartDate", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("pickupDiscountEndDate", "pickupDiscountEndDate", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("category", "category", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("categories", "categories", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("departments", "departments", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("taggings", "taggings", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("minFoodPreparationDuration", "minFoodPreparationDuration", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("minDeliveryDuration", "minDeliveryDuration", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("createdBy", "createdBy", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("modifiedBy", "modifiedBy", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isDisabled", "isDisabled", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("description", "description", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("uom", "uom", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("dimension", "dimension", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("temperature", "temperature", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("itemPublishStartDate", "itemPublishStartDate", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("itemPublishEndDate", "itemPublishEndDate", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("ecommerceMaximumQuantity", "ecommerceMaximumQuantity", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("pickupMaximumQuantity", "pickupMaximumQuantity", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("createdAt", "createdAt", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("updatedAt", "updatedAt", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("divisionCode", "divisionCode", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("divisionDesc", "divisionDesc", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("itemCategoryCode", "itemCategoryCode", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("itemCategoryDesc", "itemCategoryDesc", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("productGroupCode", "productGroupCode", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("productGroupDesc", "productGroupDesc", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("departmentLevel1", "departmentLevel1", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("departmentLevel2", "departmentLevel2", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("productStore", "productStore", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("productCategory", "productCategory", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("productDepartment", "productDepartment", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("orderDetail", "orderDetail", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("productTaggingMapping", "productTaggingMapping", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("customerCart", "customerCart", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("productStoreTaggingMapping", "productStoreTaggingMapping", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("productImage", "productImage", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("customerWishList", "customerWishList", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("productStoreDepartment", "productStoreDepartment", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("productStoreTagging", "productStoreTagging", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String productId;
+
+    final String sku;
+
+    final String name;
+
+    final String title;
+
+    final String image;
+
+    final double price;
+
+    final Double discount;
+
+    final Double discountPercentage;
+
+    final Double discountedPrice;
+
+    final String promotionDescription;
+
+    final String discountStartDate;
+
+    final String discountEndDate;
+
+    final Double pickupPrice;
+
+    final Double pickupDiscount;
+
+    final Double pickupDiscountPercentage;
+
+    final Double pickupDiscountedPrice;
+
+    final String pickupPromotionDescription;
+
+    final String pickupDiscountStartDate;
+
+    final String pickupDiscountEndDate;
+
+    final String category;
+
+    final String categories;
+
+    final String departments;
+
+    final String taggings;
+
+    final Integer minFoodPreparationDuration;
+
+    final Integer minDeliveryDuration;
+
+    final String createdBy;
+
+    final String modifiedBy;
+
+    final Boolean isDisabled;
+
+    final String description;
+
+    final String uom;
+
+    final String dimension;
+
+    final String temperature;
+
+    final String itemPublishStartDate;
+
+    final String itemPublishEndDate;
+
+    final Integer ecommerceMaximumQuantity;
+
+    final Integer pickupMaximumQuantity;
+
+    final String createdAt;
+
+    final String updatedAt;
+
+    final String divisionCode;
+
+    final String divisionDesc;
+
+    final String itemCategoryCode;
+
+    final String itemCategoryDesc;
+
+    final String productGroupCode;
+
+    final String productGroupDesc;
+
+    final String departmentLevel1;
+
+    final String departmentLevel2;
+
+    final ProductStore productStore;
+
+    final ProductCategory productCategory;
+
+    final ProductDepartment productDepartment;
+
+    final OrderDetail orderDetail;
+
+    final ProductTaggingMapping productTaggingMapping;
+
+    final CustomerCart customerCart;
+
+    final ProductStoreTaggingMapping productStoreTaggingMapping;
+
+    final ProductImage productImage;
+
+    final CustomerWishList customerWishList;
+
+    final ProductStoreDepartment productStoreDepartment;
+
+    final ProductStoreTagging productStoreTagging;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    /**
+     * Argument order follows the $responseFields table. Only __typename and productId are
+     * null-checked, and price cannot be null because it is primitive.
+     */
+    public ProductList(String __typename, String productId, String sku,
+        String name, String title, String image, double price,
+        Double discount, Double discountPercentage,
+        Double discountedPrice, String promotionDescription,
+        String discountStartDate, String discountEndDate,
+        Double pickupPrice, Double pickupDiscount,
+        Double pickupDiscountPercentage, Double pickupDiscountedPrice,
+        String pickupPromotionDescription, String pickupDiscountStartDate,
+        String pickupDiscountEndDate, String category,
+        String categories, String departments, String taggings,
+        Integer minFoodPreparationDuration, Integer minDeliveryDuration,
+        String createdBy, String modifiedBy, Boolean isDisabled,
+        String description, String uom, String dimension,
+        String temperature, String itemPublishStartDate,
+        String itemPublishEndDate, Integer ecommerceMaximumQuantity,
+        Integer pickupMaximumQuantity, String createdAt,
+        String updatedAt, String divisionCode, String divisionDesc,
+        String itemCategoryCode, String itemCategoryDesc,
+        String productGroupCode, String productGroupDesc,
+        String departmentLevel1, String departmentLevel2,
+        ProductStore productStore, ProductCategory productCategory,
+        ProductDepartment productDepartment, OrderDetail orderDetail,
+        ProductTaggingMapping productTaggingMapping,
+        CustomerCart customerCart,
+        ProductStoreTaggingMapping productStoreTaggingMapping,
+        ProductImage productImage, CustomerWishList customerWishList,
+        ProductStoreDepartment productStoreDepartment,
+        ProductStoreTagging productStoreTagging) {
+      // Fails fast on a null type name or id with a NullPointerException carrying the given
+      // message. The unchecked getters below may therefore return null, but these two never do.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.productId = Utils.checkNotNull(productId, "productId == null");
+      this.sku = sku;
+      this.name = name;
+      this.title = title;
+      this.image = image;
+      this.price = price;
+      this.discount = discount;
+      this.discountPercentage = discountPercentage;
+      this.discountedPrice = discountedPrice;
+      this.promotionDescription = promotionDescription;
+      this.discountStartDate = discountStartDate;
+      this.discountEndDate = discountEndDate;
+      this.pickupPrice = pickupPrice;
+      this.pickupDiscount = pickupDiscount;
+      this.pickupDiscountPercentage = pickupDiscountPercentage;
+      this.pickupDiscountedPrice = pickupDiscountedPrice;
+      this.pickupPromotionDescription = pickupPromotionDescription;
+      this.pickupDiscountStartDate = pickupDiscountStartDate;
+      this.pickupDiscountEndDate = pickupDiscountEndDate;
+      this.category = category;
+      this.categories = categories;
+      this.departments = departments;
+      this.taggings = taggings;
+      this.minFoodPreparationDuration = minFoodPreparationDuration;
+      this.minDeliveryDuration = minDeliveryDuration;
+      this.createdBy = createdBy;
+      this.modifiedBy = modifiedBy;
+      this.isDisabled = isDisabled;
+      this.description = description;
+      this.uom = uom;
+      this.dimension = dimension;
+      this.temperature = temperature;
+      this.itemPublishStartDate = itemPublishStartDate;
+      this.itemPublishEndDate = itemPublishEndDate;
+      this.ecommerceMaximumQuantity = ecommerceMaximumQuantity;
+      this.pickupMaximumQuantity = pickupMaximumQuantity;
+      this.createdAt = createdAt;
+      this.updatedAt = updatedAt;
+      this.divisionCode = divisionCode;
+      this.divisionDesc = divisionDesc;
+      this.itemCategoryCode = itemCategoryCode;
+      this.itemCategoryDesc = itemCategoryDesc;
+      this.productGroupCode = productGroupCode;
+      this.productGroupDesc = productGroupDesc;
+      this.departmentLevel1 = departmentLevel1;
+      this.departmentLevel2 = departmentLevel2;
+      this.productStore = productStore;
+      this.productCategory = productCategory;
+      this.productDepartment = productDepartment;
+      this.orderDetail = orderDetail;
+      this.productTaggingMapping = productTaggingMapping;
+      this.customerCart = customerCart;
+      this.productStoreTaggingMapping = productStoreTaggingMapping;
+      this.productImage = productImage;
+      this.customerWishList = customerWishList;
+      this.productStoreDepartment = productStoreDepartment;
+      this.productStoreTagging = productStoreTagging;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String productId() {
+      return this.productId;
+    }
+
+    public String sku() {
+      return this.sku;
+    }
+
+    public String name() {
+      return this.name;
+    }
+
+    public String title() {
+      return this.title;
+    }
+
+    public String image() {
+      return this.image;
+    }
+
+    public double price() {
+      return this.price;
+    }
+
+    public Double discount() {
+      return this.discount;
+    }
+
+    public Double discountPercentage() {
+      return this.discountPercentage;
+    }
+
+    public Double discountedPrice() {
+      return this.discountedPrice;
+    }
+
+    public String promotionDescription() {
+      return this.promotionDescription;
+    }
+
+    public String discountStartDate() {
+      return this.discountStartDate;
+    }
+
+    public String discountEndDate() {
+      return this.discountEndDate;
+    }
+
+    public Double pickupPrice() {
+      return this.pickupPrice;
+    }
+
+    public Double pickupDiscount() {
+      return this.pickupDiscount;
+    }
+
+    public Double pickupDiscountPercentage() {
+      return this.pickupDiscountPercentage;
+    }
+
+    public Double pickupDiscountedPrice() {
+      return this.pickupDiscountedPrice;
+    }
+
+    public String pickupPromotionDescription() {
+      return this.pickupPromotionDescription;
+    }
+
+    public String pickupDiscountStartDate() {
+      return this.pickupDiscountStartDate;
+    }
+
+    public String pickupDiscountEndDate() {
+      return this.pickupDiscountEndDate;
+    }
+
+    public String category() {
+      return this.category;
+    }
+
+    public String categories() {
+      return this.categories;
+    }
+
+    public String departments() {
+      return this.departments;
+    }
+
+    public String taggings() {
+      return this.taggings;
+    }
+
+    public Integer minFoodPreparationDuration() {
+      return this.minFoodPreparationDuration;
+    }
+
+    public Integer minDeliveryDuration() {
+      return this.minDeliveryDuration;
+    }
+
+    public String createdBy() {
+      return this.createdBy;
+    }
+
+    public String modifiedBy() {
+      return this.modifiedBy;
+    }
+
+    public Boolean isDisabled() {
+      return this.isDisabled;
+    }
+
+    public String description() {
+      return this.description;
+    }
+
+    public String uom() {
+      return this.uom;
+    }
+
+    public String dimension() {
+      return this.dimension;
+    }
+
+    public String temperature() {
+      return this.temperature;
+    }
+
+    public String itemPublishStartDate() {
+      return this.itemPublishStartDate;
+    }
+
+    public String itemPublishEndDate() {
+      return this.itemPublishEndDate;
+    }
+
+    public Integer ecommerceMaximumQuantity() {
+      return this.ecommerceMaximumQuantity;
+    }
+
+    public Integer pickupMaximumQuantity() {
+      return this.pickupMaximumQuantity;
+    }
+
+    public String createdAt() {
+      return this.createdAt;
+    }
+
+    public String updatedAt() {
+      return this.updatedAt;
+    }
+
+    public String divisionCode() {
+      return this.divisionCode;
+    }
+
+    public String divisionDesc() {
+      return this.divisionDesc;
+    }
+
+    public String itemCategoryCode() {
+      return this.itemCategoryCode;
+    }
+
+    public String itemCategoryDesc() {
+      return this.itemCategoryDesc;
+    }
+
+    public String productGroupCode() {
+      return this.productGroupCode;
+    }
+
+    public String productGroupDesc() {
+      return this.productGroupDesc;
+    }
+
+    public String departmentLevel1() {
+      return this.departmentLevel1;
+    }
+
+    public String departmentLevel2() {
+      return this.departmentLevel2;
+    }
+
+    public ProductStore productStore() {
+      return this.productStore;
+    }
+
+    public ProductCategory productCategory() {
+      return this.productCategory;
+    }
+
+    public ProductDepartment productDepartment() {
+      return this.productDepartment;
+    }
+
+    public OrderDetail orderDetail() {
+      return this.orderDetail;
+    }
+
+    public ProductTaggingMapping productTaggingMapping() {
+      return this.productTaggingMapping;
+    }
+
+    public CustomerCart customerCart() {
+      return this.customerCart;
+    }
+
+    public ProductStoreTaggingMapping productStoreTaggingMapping() {
+      return this.productStoreTaggingMapping;
+    }
+
+    public ProductImage productImage() {
+      return this.productImage;
+    }
+
+    public CustomerWishList customerWishList() {
+      return this.customerWishList;
+    }
+
+    public ProductStoreDepartment productStoreDepartment() {
+      return this.productStoreDepartment;
+    }
+
+    public ProductStoreTagging productStoreTagging() {
+      return this.productStoreTagging;
+    }
+
+    /**
+     * Writes every field in table order, using the same indices as Mapper.map(), so a value
+     * written here reads back into the same constructor slot. The casts to
+     * ResponseField.CustomTypeField are valid only because entries 1, 11, 12, 18, 19, 33 and 34
+     * were built with forCustomType. Pointing one of those casts at a forString entry throws
+     * ClassCastException at write time.
+     */
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], productId);
+          writer.writeString($responseFields[2], sku);
+          writer.writeString($responseFields[3], name);
+          writer.writeString($responseFields[4], title);
+          writer.writeString($responseFields[5], image);
+          writer.writeDouble($responseFields[6], price);
+          writer.writeDouble($responseFields[7], discount);
+          writer.writeDouble($responseFields[8], discountPercentage);
+          writer.writeDouble($responseFields[9], discountedPrice);
+          writer.writeString($responseFields[10], promotionDescription);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[11], discountStartDate);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[12], discountEndDate);
+          writer.writeDouble($responseFields[13], pickupPrice);
+          writer.writeDouble($responseFields[14], pickupDiscount);
+          writer.writeDouble($responseFields[15], pickupDiscountPercentage);
+          writer.writeDouble($responseFields[16], pickupDiscountedPrice);
+          writer.writeString($responseFields[17], pickupPromotionDescription);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[18], pickupDiscountStartDate);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[19], pickupDiscountEndDate);
+          writer.writeString($responseFields[20], category);
+          writer.writeString($responseFields[21], categories);
+          writer.writeString($responseFields[22], departments);
+          writer.writeString($responseFields[23], taggings);
+          writer.writeInt($responseFields[24], minFoodPreparationDuration);
+          writer.writeInt($responseFields[25], minDeliveryDuration);
+          writer.writeString($responseFields[26], createdBy);
+          writer.writeString($responseFields[27], modifiedBy);
+          writer.writeBoolean($responseFields[28], isDisabled);
+          writer.writeString($responseFields[29], description);
+          writer.writeString($responseFields[30], uom);
+          writer.writeString($responseFields[31], dimension);
+          writer.writeString($responseFields[32], temperature);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[33], itemPublishStartDate);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[34], itemPublishEndDate);
+          writer.writeInt($responseFields[35], ecommerceMaximumQuantity);
+          writer.writeInt($responseFields[36], pickupMaximumQuantity);
+          writer.writeString($responseFields[37], createdAt);
+          writer.writeString($responseFields[38], updatedAt);
+          writer.writeString($responseFields[39], divisionCode);
+          writer.writeString($responseFields[40], divisionDesc);
+          writer.writeString($responseFields[41], itemCategoryCode);
+          writer.writeString($responseFields[42], itemCategoryDesc);
+          writer.writeString($responseFields[43], productGroupCode);
+          writer.writeString($responseFields[44], productGroupDesc);
+          writer.writeString($responseFields[45], departmentLevel1);
+          writer.writeString($responseFields[46], departmentLevel2);
+          // Each nested object is nullable and is written as an explicit null when absent. Its own
+          // marshaller is called only when it is present.
+          writer.writeObject($responseFields[47], productStore != null ? productStore.marshaller() : null);
+          writer.writeObject($responseFields[48], productCategory != null ? productCategory.marshaller() : null);
+          writer.writeObject($responseFields[49], productDepartment != null ? productDepartment.marshaller() : null);
+          writer.writeObject($responseFields[50], orderDetail != null ? orderDetail.marshaller() : null);
+          writer.writeObject($responseFields[51], productTaggingMapping != null ? productTaggingMapping.marshaller() : null);
+          writer.writeObject($responseFields[52], customerCart != null ? customerCart.marshaller() : null);
+          writer.writeObject($responseFields[53], productStoreTaggingMapping != null ? productStoreTaggingMapping.marshaller() : null);
+          writer.writeObject($responseFields[54], productImage != null ? productImage.marshaller() : null);
+          writer.writeObject($responseFields[55], customerWishList != null ? customerWishList.marshaller() : null);
+          writer.writeObject($responseFields[56], productStoreDepartment != null ? productStoreDepartment.marshaller() : null);
+          writer.writeObject($responseFields[57], productStoreTagging != null ? productStoreTagging.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        // Concatenates all 58 fields once and caches the result. Nested objects contribute their
+        // own cached toString.
+        $toString = "ProductList{"
+          + "__typename=" + __typename + ", "
+          + "productId=" + productId + ", "
+          + "sku=" + sku + ", "
+          + "name=" + name + ", "
+          + "title=" + title + ", "
+          + "image=" + image + ", "
+          + "price=" + price + ", "
+          + "discount=" + discount + ", "
+          + "discountPercentage=" + discountPercentage + ", "
+          + "discountedPrice=" + discountedPrice + ", "
+          + "promotionDescription=" + promotionDescription + ", "
+          + "discountStartDate=" + discountStartDate + ", "
+          + "discountEndDate=" + discountEndDate + ", "
+          + "pickupPrice=" + pickupPrice + ", "
+          + "pickupDiscount=" + pickupDiscount + ", "
+          + "pickupDiscountPercentage=" + pickupDiscountPercentage + ", "
+          + "pickupDiscountedPrice=" + pickupDiscountedPrice + ", "
+          + "pickupPromotionDescription=" + pickupPromotionDescription + ", "
+          + "pickupDiscountStartDate=" + pickupDiscountStartDate + ", "
+          + "pickupDiscountEndDate=" + pickupDiscountEndDate + ", "
+          + "category=" + category + ", "
+          + "categories=" + categories + ", "
+          + "departments=" + departments + ", "
+          + "taggings=" + taggings + ", "
+          + "minFoodPreparationDuration=" + minFoodPreparationDuration + ", "
+          + "minDeliveryDuration=" + minDeliveryDuration + ", "
+          + "createdBy=" + createdBy + ", "
+          + "modifiedBy=" + modifiedBy + ", "
+          + "isDisabled=" + isDisabled + ", "
+          + "description=" + description + ", "
+          + "uom=" + uom + ", "
+          + "dimension=" + dimension + ", "
+          + "temperature=" + temperature + ", "
+          + "itemPublishStartDate=" + itemPublishStartDate + ", "
+          + "itemPublishEndDate=" + itemPublishEndDate + ", "
+          + "ecommerceMaximumQuantity=" + ecommerceMaximumQuantity + ", "
+          + "pickupMaximumQuantity=" + pickupMaximumQuantity + ", "
+          + "createdAt=" + createdAt + ", "
+          + "updatedAt=" + updatedAt + ", "
+          + "divisionCode=" + divisionCode + ", "
+          + "divisionDesc=" + divisionDesc + ", "
+          + "itemCategoryCode=" + itemCategoryCode + ", "
+          + "itemCategoryDesc=" + itemCategoryDesc + ", "
+          + "productGroupCode=" + productGroupCode + ", "
+          + "productGroupDesc=" + productGroupDesc + ", "
+          + "departmentLevel1=" + departmentLevel1 + ", "
+          + "departmentLevel2=" + departmentLevel2 + ", "
+          + "productStore=" + productStore + ", "
+          + "productCategory=" + productCategory + ", "
+          + "productDepartment=" + productDepartment + ", "
+          + "orderDetail=" + orderDetail + ", "
+          + "productTaggingMapping=" + productTaggingMapping + ", "
+          + "customerCart=" + customerCart + ", "
+          + "productStoreTaggingMapping=" + productStoreTaggingMapping + ", "
+          + "productImage=" + productImage + ", "
+          + "customerWishList=" + customerWishList + ", "
+          + "productStoreDepartment=" + productStoreDepartment + ", "
+          + "productStoreTagging=" + productStoreTagging
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      // instanceof is false for null, so equals(null) returns false without touching any field.
+      if (o instanceof ProductList) {
+        ProductList that = (ProductList) o;
+        // price is compared through Double.doubleToLongBits rather than ==. That makes NaN equal
+        // to NaN and keeps 0.0 and -0.0 apart, which matches how Double.equals treats the boxed
+        // fields such as discount. hashCode relies on this agreement.
+        return this.__typename.equals(that.__typename)
+         && this.productId.equals(that.productId)
+         && ((this.sku == null) ? (that.sku == null) : this.sku.equals(that.sku))
+         && ((this.name == null) ? (that.name == null) : this.name.equals(that.name))
+         && ((this.title == null) ? (that.title == null) : this.title.equals(that.title))
+         && ((this.image == null) ? (that.image == null) : this.image.equals(that.image))
+         && Double.doubleToLongBits(this.price) == Double.doubleToLongBits(that.price)
+         && ((this.discount == null) ? (that.discount == null) : this.discount.equals(that.discount))
+         && ((this.discountPercentage == null) ? (that.discountPercentage == null) : this.discountPercentage.equals(that.discountPercentage))
+         && ((this.discountedPrice == null) ? (that.discountedPrice == null) : this.discountedPrice.equals(that.discountedPrice))
+         && ((this.promotionDescription == null) ? (that.promotionDescription == null) : this.promotionDescription.equals(that.promotionDescription))
+         && ((this.discountStartDate == null) ? (that.discountStartDate == null) : this.discountStartDate.equals(that.discountStartDate))
+         && ((this.discountEndDate == null) ? (that.discountEndDate == null) : this.discountEndDate.equals(that.discountEndDate))
+         && ((this.pickupPrice == null) ? (that.pickupPrice == null) : this.pickupPrice.equals(that.pickupPrice))
+         && ((this.pickupDiscount == null) ? (that.pickupDiscount == null) : this.pickupDiscount.equals(that.pickupDiscount))
+         && ((this.pickupDiscountPercentage == null) ? (that.pickupDiscountPercentage == null) : this.pickupDiscountPercentage.equals(that.pickupDiscountPercentage))
+         && ((this.pickupDiscountedPrice == null) ? (that.pickupDiscountedPrice == null) : this.pickupDiscountedPrice.equals(that.pickupDiscountedPrice))
+         && ((this.pickupPromotionDescription == null) ? (that.pickupPromotionDescription == null) : this.pickupPromotionDescription.equals(that.pickupPromotionDescription))
+         && ((this.pickupDiscountStartDate == null) ? (that.pickupDiscountStartDate == null) : this.pickupDiscountStartDate.equals(that.pickupDiscountStartDate))
+         && ((this.pickupDiscountEndDate == null) ? (that.pickupDiscountEndDate == null) : this.pickupDiscountEndDate.equals(that.pickupDiscountEndDate))
+         && ((this.category == null) ? (that.category == null) : this.category.equals(that.category))
+         && ((this.categories == null) ? (that.categories == null) : this.categories.equals(that.categories))
+         && ((this.departments == null) ? (that.departments == null) : this.departments.equals(that.departments))
+         && ((this.taggings == null) ? (that.taggings == null) : this.taggings.equals(that.taggings))
+         && ((this.minFoodPreparationDuration == null) ? (that.minFoodPreparationDuration == null) : this.minFoodPreparationDuration.equals(that.minFoodPreparationDuration))
+         && ((this.minDeliveryDuration == null) ? (that.minDeliveryDuration == null) : this.minDeliveryDuration.equals(that.minDeliveryDuration))
+         && ((this.createdBy == null) ? (that.createdBy == null) : this.createdBy.equals(that.createdBy))
+         && ((this.modifiedBy == null) ? (that.modifiedBy == null) : this.modifiedBy.equals(that.modifiedBy))
+         && ((this.isDisabled == null) ? (that.isDisabled == null) : this.isDisabled.equals(that.isDisabled))
+         && ((this.description == null) ? (that.description == null) : this.description.equals(that.description))
+         && ((this.uom == null) ? (that.uom == null) : this.uom.equals(that.uom))
+         && ((this.dimension == null) ? (that.dimension == null) : this.dimension.equals(that.dimension))
+         && ((this.temperature == null) ? (that.temperature == null) : this.temperature.equals(that.temperature))
+         && ((this.itemPublishStartDate == null) ? (that.itemPublishStartDate == null) : this.itemPublishStartDate.equals(that.itemPublishStartDate))
+         && ((this.itemPublishEndDate == null) ? (that.itemPublishEndDate == null) : this.itemPublishEndDate.equals(that.itemPublishEndDate))
+         && ((this.ecommerceMaximumQuantity == null) ? (that.ecommerceMaximumQuantity == null) : this.ecommerceMaximumQuantity.equals(that.ecommerceMaximumQuantity))
+         && ((this.pickupMaximumQuantity == null) ? (that.pickupMaximumQuantity == null) : this.pickupMaximumQuantity.equals(that.pickupMaximumQuantity))
+         && ((this.createdAt == null) ? (that.createdAt == null) : this.createdAt.equals(that.createdAt))
+         && ((this.updatedAt == null) ? (that.updatedAt == null) : this.updatedAt.equals(that.updatedAt))
+         && ((this.divisionCode == null) ? (that.divisionCode == null) : this.divisionCode.equals(that.divisionCode))
+         && ((this.divisionDesc == null) ? (that.divisionDesc == null) : this.divisionDesc.equals(that.divisionDesc))
+         && ((this.itemCategoryCode == null) ? (that.itemCategoryCode == null) : this.itemCategoryCode.equals(that.itemCategoryCode))
+         && ((this.itemCategoryDesc == null) ? (that.itemCategoryDesc == null) : this.itemCategoryDesc.equals(that.itemCategoryDesc))
+         && ((this.productGroupCode == null) ? (that.productGroupCode == null) : this.productGroupCode.equals(that.productGroupCode))
+         && ((this.productGroupDesc == null) ? (that.productGroupDesc == null) : this.productGroupDesc.equals(that.productGroupDesc))
+         && ((this.departmentLevel1 == null) ? (that.departmentLevel1 == null) : this.departmentLevel1.equals(that.departmentLevel1))
+         && ((this.departmentLevel2 == null) ? (that.departmentLevel2 == null) : this.departmentLevel2.equals(that.departmentLevel2))
+         && ((this.productStore == null) ? (that.productStore == null) : this.productStore.equals(that.productStore))
+         && ((this.productCategory == null) ? (that.productCategory == null) : this.productCategory.equals(that.productCategory))
+         && ((this.productDepartment == null) ? (that.productDepartment == null) : this.productDepartment.equals(that.productDepartment))
+         && ((this.orderDetail == null) ? (that.orderDetail == null) : this.orderDetail.equals(that.orderDetail))
+         && ((this.productTaggingMapping == null) ? (that.productTaggingMapping == null) : this.productTaggingMapping.equals(that.productTaggingMapping))
+         && ((this.customerCart == null) ? (that.customerCart == null) : this.customerCart.equals(that.customerCart))
+         && ((this.productStoreTaggingMapping == null) ? (that.productStoreTaggingMapping == null) : this.productStoreTaggingMapping.equals(that.productStoreTaggingMapping))
+         && ((this.productImage == null) ? (that.productImage == null) : this.productImage.equals(that.productImage))
+         && ((this.customerWishList == null) ? (that.customerWishList == null) : this.customerWishList.equals(that.customerWishList))
+         && ((this.productStoreDepartment == null) ? (that.productStoreDepartment == null) : this.productStoreDepartment.equals(that.productStoreDepartment))
+         && ((this.productStoreTagging == null) ? (that.productStoreTagging == null) : this.productStoreTagging.equals(that.productStoreTagging));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // This check is not locked. Two threads may both compute the hash, but every field is final
+      // and the result is deterministic, so both store the same value. Null fields add 0, which
+      // means a null Integer and Integer 0 contribute the same to the hash. equals still tells
+      // them apart.
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        // __typename and productId are hashed without null checks because the constructor
+        // guarantees both are non-null.
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= productId.hashCode();
+        h *= 1000003;
+        h ^= (sku == null) ? 0 : sku.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        h *= 1000003;
+        h ^= (title == null) ? 0 : title.hashCode();
+        h *= 1000003;
+        h ^= (image == null) ? 0 : image.hashCode();
+        h *= 1000003;
+        // Double.valueOf(price).hashCode() hashes the same bits that equals compares. Two prices
+        // that equals treats as the same therefore always hash the same. For example, 0.0 and -0.0
+        // are unequal and also get different hashes.
+        h ^= Double.valueOf(price).hashCode();
+        h *= 1000003;
+        h ^= (discount == null) ? 0 : discount.hashCode();
+        h *= 1000003;
+        h ^= (discountPercentage == null) ? 0 : discountPercentage.hashCode();
+        h *= 1000003;
+        h ^= (discountedPrice == null) ? 0 : discountedPrice.hashCode();
+        h *= 1000003;
+        h ^= (promotionDescription == null) ? 0 : promotionDescription.hashCode();
+        h *= 1000003;
+        h ^= (discountStartDate == null) ? 0 : discountStartDate.hashCode();
+        h *= 1000003;
+        h ^= (discountEndDate == null) ? 0 : discountEndDate.hashCode();
+        h *= 1000003;
+        h ^= (pickupPrice == null) ? 0 : pickupPrice.hashCode();
+        h *= 1000003;
+        h ^= (pickupDiscount == null) ? 0 : pickupDiscount.hashCode();
+        h *= 1000003;
+        h ^= (pickupDiscountPercentage == null) ? 0 : pickupDiscountPercentage.hashCode();
+        h *= 1000003;
+        h ^= (pickupDiscountedPrice == null) ? 0 : pickupDiscountedPrice.hashCode();
+        h *= 1000003;
+        h ^= (pickupPromotionDescription == null) ? 0 : pickupPromotionDescription.hashCode();
+        h *= 1000003;
+        h ^= (pickupDiscountStartDate == null) ? 0 : pickupDiscountStartDate.hashCode();
+        h *= 1000003;
+        h ^= (pickupDiscountEndDate == null) ? 0 : pickupDiscountEndDate.hashCode();
+        h *= 1000003;
+        h ^= (category == null) ? 0 : category.hashCode();
+        h *= 1000003;
+        h ^= (categories == null) ? 0 : categories.hashCode();
+        h *= 1000003;
+        h ^= (departments == null) ? 0 : departments.hashCode();
+        h *= 1000003;
+        h ^= (taggings == null) ? 0 : taggings.hashCode();
+        h *= 1000003;
+        h ^= (minFoodPreparationDuration == null) ? 0 : minFoodPreparationDuration.hashCode();
+        h *= 1000003;
+        h ^= (minDeliveryDuration == null) ? 0 : minDeliveryDuration.hashCode();
+        h *= 1000003;
+        h ^= (createdBy == null) ? 0 : createdBy.hashCode();
+        h *= 1000003;
+        h ^= (modifiedBy == null) ? 0 : modifiedBy.hashCode();
+        h *= 1000003;
+        h ^= (isDisabled == null) ? 0 : isDisabled.hashCode();
+        h *= 1000003;
+        h ^= (description == null) ? 0 : description.hashCode();
+        h *= 1000003;
+        h ^= (uom == null) ? 0 : uom.hashCode();
+        h *= 1000003;
+        h ^= (dimension == null) ? 0 : dimension.hashCode();
+        h *= 1000003;
+        h ^= (temperature == null) ? 0 : temperature.hashCode();
+        h *= 1000003;
+        h ^= (itemPublishStartDate == null) ? 0 : itemPublishStartDate.hashCode();
+        h *= 1000003;
+        h ^= (itemPublishEndDate == null) ? 0 : itemPublishEndDate.hashCode();
+        h *= 1000003;
+        h ^= (ecommerceMaximumQuantity == null) ? 0 : ecommerceMaximumQuantity.hashCode();
+        h *= 1000003;
+        h ^= (pickupMaximumQuantity == null) ? 0 : pickupMaximumQuantity.hashCode();
+        h *= 1000003;
+        h ^= (createdAt == null) ? 0 : createdAt.hashCode();
+        h *= 1000003;
+        h ^= (updatedAt == null) ? 0 : updatedAt.hashCode();
+        h *= 1000003;
+        h ^= (divisionCode == null) ? 0 : divisionCode.hashCode();
+        h *= 1000003;
+        h ^= (divisionDesc == null) ? 0 : divisionDesc.hashCode();
+        h *= 1000003;
+        h ^= (itemCategoryCode == null) ? 0 : itemCategoryCode.hashCode();
+        h *= 1000003;
+        h ^= (itemCategoryDesc == null) ? 0 : itemCategoryDesc.hashCode();
+        h *= 1000003;
+        h ^= (productGroupCode == null) ? 0 : productGroupCode.hashCode();
+        h *= 1000003;
+        h ^= (productGroupDesc == null) ? 0 : productGroupDesc.hashCode();
+        h *= 1000003;
+        h ^= (departmentLevel1 == null) ? 0 : departmentLevel1.hashCode();
+        h *= 1000003;
+        h ^= (departmentLevel2 == null) ? 0 : departmentLevel2.hashCode();
+        h *= 1000003;
+        h ^= (productStore == null) ? 0 : productStore.hashCode();
+        h *= 1000003;
+        h ^= (productCategory == null) ? 0 : productCategory.hashCode();
+        h *= 1000003;
+        h ^= (productDepartment == null) ? 0 : productDepartment.hashCode();
+        h *= 1000003;
+        h ^= (orderDetail == null) ? 0 : orderDetail.hashCode();
+        h *= 1000003;
+        h ^= (productTaggingMapping == null) ? 0 : productTaggingMapping.hashCode();
+        h *= 1000003;
+        h ^= (customerCart == null) ? 0 : customerCart.hashCode();
+        h *= 1000003;
+        h ^= (productStoreTaggingMapping == null) ? 0 : productStoreTaggingMapping.hashCode();
+        h *= 1000003;
+        h ^= (productImage == null) ? 0 : productImage.hashCode();
+        h *= 1000003;
+        h ^= (customerWishList == null) ? 0 : customerWishList.hashCode();
+        h *= 1000003;
+        h ^= (productStoreDepartment == null) ? 0 : productStoreDepartment.hashCode();
+        h *= 1000003;
+        h ^= (productStoreTagging == null) ? 0 : productStoreTagging.hashCode();
+        // The hash value is stored before the memo flag. Both fields are volatile, so a thread
+        // that reads the flag as true also sees the stored hash. Swapping these two writes would
+        // let another thread return the default 0.
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    /**
+     * The eleven child mappers hold no per-item state, so one set serves every product in the
+     * list.
+     */
+    public static final class Mapper implements ResponseFieldMapper<ProductList> {
+      final ProductStore.Mapper productStoreFieldMapper = new ProductStore.Mapper();
+
+      final ProductCategory.Mapper productCategoryFieldMapper = new ProductCategory.Mapper();
+
+      final ProductDepartment.Mapper productDepartmentFieldMapper = new ProductDepartment.Mapper();
+
+      final OrderDetail.Mapper orderDetailFieldMapper = new OrderDetail.Mapper();
+
+      final ProductTaggingMapping.Mapper productTaggingMappingFieldMapper = new ProductTaggingMapping.Mapper();
+
+      final CustomerCart.Mapper customerCartFieldMapper = new CustomerCart.Mapper();
+
+      final ProductStoreTaggingMapping.Mapper productStoreTaggingMappingFieldMapper = new ProductStoreTaggingMapping.Mapper();
+
+      final ProductImage.Mapper productImageFieldMapper = new ProductImage.Mapper();
+
+      final CustomerWishList.Mapper customerWishListFieldMapper = new CustomerWishList.Mapper();
+
+      final ProductStoreDepartment.Mapper productStoreDepartmentFieldMapper = new ProductStoreDepartment.Mapper();
+
+      final ProductStoreTagging.Mapper productStoreTaggingFieldMapper = new ProductStoreTagging.Mapper();
+
+      @Override
+      public ProductList map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        // The generic result of readCustomType is assigned to a String, so Java inserts a cast at
+        // this line. Whatever conversion is in place for the ID scalar must yield a String, or
+        // mapping fails here with a ClassCastException.
+        final String productId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String sku = reader.readString($responseFields[2]);
+        final String name = reader.readString($responseFields[3]);
+        final String title = reader.readString($responseFields[4]);
+        final String image = reader.readString($responseFields[5]);
+        // price is the only primitive numeric field, and its response field is declared
+        // non-nullable. readDouble hands back a boxed Double, so a null price in the response
+        // throws a NullPointerException on unboxing here, before the constructor runs. Every other
+        // number in this class stays boxed and may be null.
+        final double price = reader.readDouble($responseFields[6]);
+        final Double discount = reader.readDouble($responseFields[7]);
+        final Double discountPercentage = reader.readDouble($responseFields[8]);
+        final Double discountedPrice = reader.readDouble($responseFields[9]);
+        final String promotionDescription = reader.readString($responseFields[10]);
+        // Same rule for the AWSDATETIME fields at indices 11, 12, 18, 19, 33 and 34. They are kept
+        // as raw Strings, and any converter producing a date object instead would fail on this
+        // assignment. createdAt and updatedAt are plain strings in the field table and never go
+        // through the custom-type path.
+        final String discountStartDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[11]);
+        final String discountEndDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[12]);
+        final Double pickupPrice = reader.readDouble($responseFields[13]);
+        final Double pickupDiscount = reader.readDouble($responseFields[14]);
+        final Double pickupDiscountPercentage = reader.readDouble($responseFields[15]);
+        final Double pickupDiscountedPrice = reader.readDouble($responseFields[16]);
+        final String pickupPromotionDescription = reader.readString($responseFields[17]);
+        final String pickupDiscountStartDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[18]);
+        final String pickupDiscountEndDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[19]);
+        final String category = reader.readString($responseFields[20]);
+        final String categories = reader.readString($responseFields[21]);
+        final String departments = reader.readString($responseFields[22]);
+        final String taggings = reader.readString($responseFields[23]);
+        final Integer minFoodPreparationDuration = reader.readInt($responseFields[24]);
+        final Integer minDeliveryDuration = reader.readInt($responseFields[25]);
+        final String createdBy = reader.readString($responseFields[26]);
+        final String modifiedBy = reader.readString($responseFields[27]);
+        final Boolean isDisabled = reader.readBoolean($responseFields[28]);
+        final String description = reader.readString($responseFields[29]);
+        final String uom = reader.readString($responseFields[30]);
+        final String dimension = reader.readString($responseFields[31]);
+        final String temperature = reader.readString($responseFields[32]);
+        final String itemPublishStartDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[33]);
+        final String itemPublishEndDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[34]);
+        final Integer ecommerceMaximumQuantity = reader.readInt($responseFields[35]);
+        final Integer pickupMaximumQuantity = reader.readInt($responseFields[36]);
+        final String createdAt = reader.readString($responseFields[37]);
+        final String updatedAt = reader.readString($responseFields[38]);
+        final String divisionCode = reader.readString($responseFields[39]);
+        final String divisionDesc = reader.readString($responseFields[40]);
+        final String itemCategoryCode = reader.readString($responseFields[41]);
+        final String itemCategoryDesc = reader.readString($responseFields[42]);
+        final String productGroupCode = reader.readString($responseFields[43]);
+        final String productGroupDesc = reader.readString($responseFields[44]);
+        final String departmentLevel1 = reader.readString($responseFields[45]);
+        final String departmentLevel2 = reader.readString($responseFields[46]);
+        // Nested objects are read in table order from index 47 to 57. A null object in the
+        // response yields null without calling its mapper.
+        final ProductStore productStore = reader.readObject($responseFields[47], new ResponseReader.ObjectReader<ProductStore>() {
+          @Override
+          public ProductStore read(ResponseReader reader) {
+            return productStoreFieldMapper.map(reader);
+          }
+        });
+        final ProductCategory productCategory = reader.readObject($responseFields[48], new ResponseReader.ObjectReader<ProductCategory>() {
+          @Override
+          public ProductCategory read(ResponseReader reader) {
+            return productCategoryFieldMapper.map(reader);
+          }
+        });
+        final ProductDepartment productDepartment = reader.readObject($responseFields[49], new ResponseReader.ObjectReader<ProductDepartment>() {
+          @Override
+          public ProductDepartment read(ResponseReader reader) {
+            return productDepartmentFieldMapper.map(reader);
+          }
+        });
+        final OrderDetail orderDetail = reader.readObject($responseFields[50], new ResponseReader.ObjectReader<OrderDetail>() {
+          @Override
+          public OrderDetail read(ResponseReader reader) {
+            return orderDetailFieldMapper.map(reader);
+          }
+        });
+        final ProductTaggingMapping productTaggingMapping = reader.readObject($responseFields[51], new ResponseReader.ObjectReader<ProductTaggingMapping>() {
+          @Override
+          public ProductTaggingMapping read(ResponseReader reader) {
+            return productTaggingMappingFieldMapper.map(reader);
+          }
+        });
+        final CustomerCart customerCart = reader.readObject($responseFields[52], new ResponseReader.ObjectReader<CustomerCart>() {
+          @Override
+          public CustomerCart read(ResponseReader reader) {
+            return customerCartFieldMapper.map(reader);
+          }
+        });
+        final ProductStoreTaggingMapping productStoreTaggingMapping = reader.readObject($responseFields[53], new ResponseReader.ObjectReader<ProductStoreTaggingMapping>() {
+          @Override
+          public ProductStoreTaggingMapping read(ResponseReader reader) {
+            return productStoreTaggingMappingFieldMapper.map(reader);
+          }
+        });
+        final ProductImage productImage = reader.readObject($responseFields[54], new ResponseReader.ObjectReader<ProductImage>() {
+          @Override
+          public ProductImage read(ResponseReader reader) {
+            return productImageFieldMapper.map(reader);
+          }
+        });
+        final CustomerWishList customerWishList = reader.readObject($responseFields[55], new ResponseReader.ObjectReader<CustomerWishList>() {
+          @Override
+          public CustomerWishList read(ResponseReader reader) {
+            return customerWishListFieldMapper.map(reader);
+          }
+        });
+        final ProductStoreDepartment productStoreDepartment = reader.readObject($responseFields[56], new ResponseReader.ObjectReader<ProductStoreDepartment>() {
+          @Override
+          public ProductStoreDepartment read(ResponseReader reader) {
+            return productStoreDepartmentFieldMapper.map(reader);
+          }
+        });
+        final ProductStoreTagging productStoreTagging = reader.readObject($responseFields[57], new ResponseReader.ObjectReader<ProductStoreTagging>() {
+          @Override
+          public ProductStoreTagging read(ResponseReader reader) {
+            return productStoreTaggingFieldMapper.map(reader);
+          }
+        });
+        // All 58 arguments are positional, and many neighbours share a type: long runs of String,
+        // and the Double groups for delivery and pickup prices. Two swapped arguments still
+        // compile and quietly cross the values. This order must match the constructor signature
+        // exactly.
+        return new ProductList(__typename, productId, sku, name, title, image, price, discount, discountPercentage, discountedPrice, promotionDescription, discountStartDate, discountEndDate, pickupPrice, pickupDiscount, pickupDiscountPercentage, pickupDiscountedPrice, pickupPromotionDescription, pickupDiscountStartDate, pickupDiscountEndDate, category, categories, departments, taggings, minFoodPreparationDuration, minDeliveryDuration, createdBy, modifiedBy, isDisabled, description, uom, dimension, temperature, itemPublishStartDate, itemPublishEndDate, ecommerceMaximumQuantity, pickupMaximumQuantity, createdAt, updatedAt, divisionCode, divisionDesc, itemCategoryCode, itemCategoryDesc, productGroupCode, productGroupDesc, departmentLevel1, departmentLevel2, productStore, productCategory, productDepartment, orderDetail, productTaggingMapping, customerCart, productStoreTaggingMapping, productImage, customerWishList, productStoreDepartment, productStoreTagging);
+      }
+    }
+  }
+
+  /**
+   * Nested connection holding only __typename and a nullable nextToken. The ten classes below have
+   * the same shape and the same rules, differing only in name.
+   */
+  public static class ProductStore {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public ProductStore(String __typename, String nextToken) {
+      // A null __typename throws a NullPointerException with this message. nextToken may be null.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    /**
+     * Writes index 0 and then index 1, in the same order the mapper reads them.
+     */
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      // Cached on first call. The fields are final, so the text stays valid.
+      if ($toString == null) {
+        $toString = "ProductStore{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof ProductStore) {
+        ProductStore that = (ProductStore) o;
+        // Type names are compared directly because they are never null. nextToken is compared
+        // null-safely.
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // Worked example with a null nextToken: h = 1000003, then h ^= __typename.hashCode(), then h
+      // *= 1000003 with int wraparound, then h ^= 0.
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    /**
+     * Reads two strings and builds the object. A null __typename in the response makes the
+     * constructor throw.
+     */
+    public static final class Mapper implements ResponseFieldMapper<ProductStore> {
+      @Override
+      public ProductStore map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new ProductStore(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * Same shape as ProductStore: a required __typename and a nullable nextToken.
+   */
+  public static class ProductCategory {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public ProductCategory(String __typename, String nextToken) {
+      // A null __typename throws here. nextToken may be null.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "ProductCategory{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof ProductCategory) {
+        ProductCategory that = (ProductCategory) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // The hash is memoized on first call, following the same write order as the larger classes.
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    /**
+     * Reads fields 0 and 1 in table order.
+     */
+    public static final class Mapper implements ResponseFieldMapper<ProductCategory> {
+      @Override
+      public ProductCategory map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new ProductCategory(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * Same two-field shape: a required __typename and a nullable nextToken.
+   */
+  public static class ProductDepartment {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public ProductDepartment(String __typename, String nextToken) {
+      // A null __typename throws here.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "ProductDepartment{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof ProductDepartment) {
+        ProductDepartment that = (ProductDepartment) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // The hash is memoized. A null nextToken contributes 0.
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<ProductDepartment> {
+      @Override
+      public ProductDepartment map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new ProductDepartment(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * Same two-field shape: a required __typename and a nullable nextToken.
+   */
+  public static class OrderDetail {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public OrderDetail(String __typename, String nextToken) {
+      // A null __typename throws here.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "OrderDetail{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof OrderDetail) {
+        OrderDetail that = (OrderDetail) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // The hash is memoized. A null nextToken contributes 0.
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<OrderDetail> {
+      @Override
+      public OrderDetail map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new OrderDetail(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * Same two-field shape: a required __typename and a nullable nextToken.
+   */
+  public static class ProductTaggingMapping {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public ProductTaggingMapping(String __typename, String nextToken) {
+      // A null __typename throws here.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "ProductTaggingMapping{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof ProductTaggingMapping) {
+        ProductTaggingMapping that = (ProductTaggingMapping) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // The hash is memoized. A null nextToken contributes 0.
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<ProductTaggingMapping> {
+      @Override
+      public ProductTaggingMapping map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new ProductTaggingMapping(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * Same two-field shape: a required __typename and a nullable nextToken.
+   */
+  public static class CustomerCart {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public CustomerCart(String __typename, String nextToken) {
+      // A null __typename throws here.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "CustomerCart{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof CustomerCart) {
+        CustomerCart that = (CustomerCart) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // The hash is memoized. A null nextToken contributes 0.
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<CustomerCart> {
+      @Override
+      public CustomerCart map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new CustomerCart(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * Same two-field shape: a required __typename and a nullable nextToken.
+   */
+  public static class ProductStoreTaggingMapping {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public ProductStoreTaggingMapping(String __typename, String nextToken) {
+      // A null __typename throws here.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "ProductStoreTaggingMapping{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof ProductStoreTaggingMapping) {
+        ProductStoreTaggingMapping that = (ProductStoreTaggingMapping) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // The hash is memoized. A null nextToken contributes 0.
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<ProductStoreTaggingMapping> {
+      @Override
+      public ProductStoreTaggingMapping map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new ProductStoreTaggingMapping(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * Same two-field shape: a required __typename and a nullable nextToken.
+   */
+  public static class ProductImage {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public ProductImage(String __typename, String nextToken) {
+      // A null __typename throws here.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "ProductImage{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof ProductImage) {
+        ProductImage that = (ProductImage) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // The hash is memoized. A null nextToken contributes 0.
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<ProductImage> {
+      @Override
+      public ProductImage map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new ProductImage(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * Same two-field shape: a required __typename and a nullable nextToken.
+   */
+  public static class CustomerWishList {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public CustomerWishList(String __typename, String nextToken) {
+      // A null __typename throws here.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "CustomerWishList{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof CustomerWishList) {
+        CustomerWishList that = (CustomerWishList) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // The hash is memoized. A null nextToken contributes 0.
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<CustomerWishList> {
+      @Override
+      public CustomerWishList map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new CustomerWishList(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * Same two-field shape: a required __typename and a nullable nextToken.
+   */
+  public static class ProductStoreDepartment {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public ProductStoreDepartment(String __typename, String nextToken) {
+      // A null __typename throws here.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "ProductStoreDepartment{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof ProductStoreDepartment) {
+        ProductStoreDepartment that = (ProductStoreDepartment) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // The hash is memoized. A null nextToken contributes 0.
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<ProductStoreDepartment> {
+      @Override
+      public ProductStoreDepartment map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new ProductStoreDepartment(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * Same two-field shape: a required __typename and a nullable nextToken.
+   */
+  public static class ProductStoreTagging {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public ProductStoreTagging(String __typename, String nextToken) {
+      // A null __typename throws here.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "ProductStoreTagging{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof ProductStoreTagging) {
+        ProductStoreTagging that = (ProductStoreTagging) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // The hash is memoized. A null nextToken contributes 0.
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<ProductStoreTagging> {
+      @Override
+      public ProductStoreTagging map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new ProductStoreTagging(__typename, nextToken);
+      }
+    }
+  }
+}

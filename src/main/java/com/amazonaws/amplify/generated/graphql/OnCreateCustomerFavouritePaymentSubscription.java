@@ -1,0 +1,2544 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import app.support.text.util.ToStringHelper;
+
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.Subscription;
+import com.apollographql.apollo.api.internal.Utils;
+
+import type.CustomType;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Subscription whose raw and wrapped data types are both Data and which declares no variables.
+ * Each event payload is decoded by Data.Mapper into immutable value objects whose fields are all
+ * final.
+ */
+public final class OnCreateCustomerFavouritePaymentSubscription implements Subscription<OnCreateCustomerFavouritePaymentSubscription.Data, OnCreateCustomerFavouritePaymentSubscription.Data, Operation.Variables> {
+  /**
+   * queryDocument() returns QUERY_DOCUMENT, not this constant, so editing this text alone does not
+   * change what is sent.
+   */
+  public static final String OPERATION_DEFINITION = "subscription OnCreateCustomerFavouritePayment {\n"
+      + "  onCreateCustomerFavouritePayment {\n"
+      + "    __typename\n"
+      + "    customerFavouritePaymentId\n"
+      + "    creditCardNumber\n"
+      + "    paymentToken\n"
+      + "    paymentType\n"
+      + "    creditCardType\n"
+      + "    expiryDate\n"
+      + "    country\n"
+      + "    isPrimary\n"
+      + "    createdAt\n"
+      + "    updatedAt\n"
+      + "    customer {\n"
+      + "      __typename\n"
+      + "      customerId\n"
+      + "      accountNo\n"
+      + "      clubCode\n"
+      + "      firstName\n"
+      + "      lastName\n"
+      + "      primaryEmail\n"
+      + "      secondaryEmail\n"
+      + "      country\n"
+      + "      address\n"
+      + "      address2\n"
+      + "      city\n"
+      + "      state\n"
+      + "      postal\n"
+      + "      mobileNumber\n"
+      + "      password\n"
+      + "      gender\n"
+      + "      dateOfBirth\n"
+      + "      maritalStatus\n"
+      + "      race\n"
+      + "      employmentStatus\n"
+      + "      personalIncomeLevel\n"
+      + "      activated\n"
+      + "      facebookID\n"
+      + "      isFacebook\n"
+      + "      qrCode\n"
+      + "      profilePicture\n"
+      + "      nationality\n"
+      + "      signedUpDate\n"
+      + "      signedUpTime\n"
+      + "      hasRewarded\n"
+      + "      promoCode\n"
+      + "      tagCode\n"
+      + "      createdBy\n"
+      + "      modifiedBy\n"
+      + "      customerDeviceToken\n"
+      + "      customerDeviceEndpoint\n"
+      + "      areaOfInterest\n"
+      + "      createdAt\n"
+      + "      updatedAt\n"
+      + "      userPointTransaction {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      customerTagCode {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      order {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      customerVouchers {\n"
+      + "        __typename\n"
+      + "        voucherId\n"
+      + "        rewardId\n"
+      + "        status\n"
+      + "      }\n"
+      + "      customerCart {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      wishList {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      orderReview {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      customerFavouriteAddress {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      customerFavouritePayment {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      customerFeedback {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "    }\n"
+      + "  }\n"
+      + "}";
+
+  /**
+   * This is the text returned by queryDocument(). Its selection set must match the $responseFields
+   * arrays field for field, because each Mapper reads exactly those entries from every event. A
+   * field added here but not to the arrays is never read. A field added only to the arrays is
+   * requested from a response that will not contain it.
+   */
+  public static final String QUERY_DOCUMENT = "subscription OnCreateCustomerFavouritePayment {\n"
+        + "  onCreateCustomerFavouritePayment {\n"
+        + "    __typename\n"
+        + "    customerFavouritePaymentId\n"
+        + "    creditCardNumber\n"
+        + "    paymentToken\n"
+        + "    paymentType\n"
+        + "    creditCardType\n"
+        + "    expiryDate\n"
+        + "    country\n"
+        + "    isPrimary\n"
+        + "    createdAt\n"
+        + "    updatedAt\n"
+        + "    customer {\n"
+        + "      __typename\n"
+        + "      customerId\n"
+        + "      accountNo\n"
+        + "      clubCode\n"
+        + "      firstName\n"
+        + "      lastName\n"
+        + "      primaryEmail\n"
+        + "      secondaryEmail\n"
+        + "      country\n"
+        + "      address\n"
+        + "      address2\n"
+        + "      city\n"
+        + "      state\n"
+        + "      postal\n"
+        + "      mobileNumber\n"
+        + "      password\n"
+        + "      gender\n"
+        + "      dateOfBirth\n"
+        + "      maritalStatus\n"
+        + "      race\n"
+        + "      employmentStatus\n"
+        + "      personalIncomeLevel\n"
+        + "      activated\n"
+        + "      facebookID\n"
+        + "      isFacebook\n"
+        + "      qrCode\n"
+        + "      profilePicture\n"
+        + "      nationality\n"
+        + "      signedUpDate\n"
+        + "      signedUpTime\n"
+        + "      hasRewarded\n"
+        + "      promoCode\n"
+        + "      tagCode\n"
+        + "      createdBy\n"
+        + "      modifiedBy\n"
+        + "      customerDeviceToken\n"
+        + "      customerDeviceEndpoint\n"
+        + "      areaOfInterest\n"
+        + "      createdAt\n"
+        + "      updatedAt\n"
+        + "      userPointTransaction {\n"
+        + "        __typename\n"
+        + "        nextToken\n"
+        + "      }\n"
+        + "      customerTagCode {\n"
+        + "        __typename\n"
+        + "        nextToken\n"
+        + "      }\n"
+        + "      order {\n"
+        + "        __typename\n"
+        + "        nextToken\n"
+        + "      }\n"
+        + "      customerVouchers {\n"
+        + "        __typename\n"
+        + "        voucherId\n"
+        + "        rewardId\n"
+        + "        status\n"
+        + "      }\n"
+        + "      customerCart {\n"
+        + "        __typename\n"
+        + "        nextToken\n"
+        + "      }\n"
+        + "      wishList {\n"
+        + "        __typename\n"
+        + "        nextToken\n"
+        + "      }\n"
+        + "      orderReview {\n"
+        + "        __typename\n"
+        + "        nextToken\n"
+        + "      }\n"
+        + "      customerFavouriteAddress {\n"
+        + "        __typename\n"
+        + "        nextToken\n"
+        + "      }\n"
+        + "      customerFavouritePayment {\n"
+        + "        __typename\n"
+        + "        nextToken\n"
+        + "      }\n"
+        + "      customerFeedback {\n"
+        + "        __typename\n"
+        + "        nextToken\n"
+        + "      }\n"
+        + "    }\n"
+        + "  }\n"
+        + "}";
+
+  private static final OperationName OPERATION_NAME = new OperationName() {
+    @Override
+    public String name() {
+      // Must equal the operation name written in the document text ("subscription
+      // OnCreateCustomerFavouritePayment").
+      return "OnCreateCustomerFavouritePayment";
+    }
+  };
+
+  /**
+   * The document declares no variables, so the shared empty instance is returned. Adding arguments
+   * to the subscription would require a real Variables object here.
+   */
+  private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
+
+  @Override
+  public String operationId() {
+    // Returned as a fixed literal. Nothing in this class derives it from QUERY_DOCUMENT, so
+    // editing the document text leaves this value unchanged.
+    return "ebb18d8c7ed6fcc22c78d4efa622ee2d302b81d60e906ac6a11b80d3a8827a29";
+  }
+
+  @Override
+  public String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public Operation.Variables variables() {
+    return variables;
+  }
+
+  @Override
+  public ResponseFieldMapper<Data> responseFieldMapper() {
+    // A new Mapper on every call. Mappers hold only their child mappers and keep no per-read
+    // state, so this costs allocation only.
+    return new Data.Mapper();
+  }
+
+  @Override
+  public OperationName name() {
+    return OPERATION_NAME;
+  }
+
+  @Override
+  public Data wrapData(Data data) {
+    // Identity, because the raw and wrapped data types are both Data.
+    return data;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Carries no settings. build() returns a fresh subscription each time, and every instance is
+   * equivalent, since the only state is the constant empty variables.
+   */
+  public static final class Builder {
+    Builder() {
+    }
+
+    public OnCreateCustomerFavouritePaymentSubscription build() {
+      return new OnCreateCustomerFavouritePaymentSubscription();
+    }
+  }
+
+  /**
+   * Root of each event. Its single field holds the created payment record and may be null, because
+   * the entry is marked optional; the constructor accepts null without a check.
+   */
+  public static class Data implements Operation.Data {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("onCreateCustomerFavouritePayment", "onCreateCustomerFavouritePayment", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final OnCreateCustomerFavouritePayment onCreateCustomerFavouritePayment;
+
+    /**
+     * Lazily filled caches. volatile makes a value written by one thread visible to others without
+     * locking.
+     */
+    private volatile String $toString;
+
+    /**
+     * Holds the hash once $hashCodeMemoized is true; it is meaningless before that.
+     */
+    private volatile int $hashCode;
+
+    /**
+     * Separate from $hashCode so that a computed hash of 0 still counts as cached.
+     */
+    private volatile boolean $hashCodeMemoized;
+
+    public Data(OnCreateCustomerFavouritePayment onCreateCustomerFavouritePayment) {
+      this.onCreateCustomerFavouritePayment = onCreateCustomerFavouritePayment;
+    }
+
+    public OnCreateCustomerFavouritePayment onCreateCustomerFavouritePayment() {
+      return this.onCreateCustomerFavouritePayment;
+    }
+
+    @Override
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          // When the payload is absent, null is passed in place of a marshaller rather than
+          // skipping the field.
+          writer.writeObject($responseFields[0], onCreateCustomerFavouritePayment != null ? onCreateCustomerFavouritePayment.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      // Cached on first call. This is only correct because every field is final, so the text can
+      // never go stale. Concurrent first calls may each build the string, but the results are
+      // identical, so whichever write lands last is harmless.
+      if ($toString == null) {
+        $toString = ToStringHelper.begin("Data{onCreateCustomerFavouritePayment=").append(onCreateCustomerFavouritePayment)
+          .append("}").toString();
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      // instanceof is used and Data is not final, so a subclass instance can compare equal. A null
+      // payload equals only another null payload.
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        return ((this.onCreateCustomerFavouritePayment == null) ? (that.onCreateCustomerFavouritePayment == null) : this.onCreateCustomerFavouritePayment.equals(that.onCreateCustomerFavouritePayment));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // Worked example for a Data with a null payload: h starts at 1, becomes 1 * 1000003 =
+      // 1000003, and XOR with 0 leaves 1000003. A separate flag is kept because 0 is a legitimate
+      // hash, and a zero sentinel would force recomputation for such objects. Writing $hashCode
+      // before setting the flag matters. Both are volatile, so a thread that sees the flag true
+      // also sees the stored hash. With the two writes swapped, another thread could see the flag
+      // set and return the default 0. Two threads may compute concurrently, but the fields are
+      // final, so both store the same value.
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        // A null payload contributes 0, so every Data with no payload hashes to 1000003.
+        h ^= (onCreateCustomerFavouritePayment == null) ? 0 : onCreateCustomerFavouritePayment.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Data> {
+      /**
+       * Created once per Data.Mapper and reused for every event it maps.
+       */
+      final OnCreateCustomerFavouritePayment.Mapper onCreateCustomerFavouritePaymentFieldMapper = new OnCreateCustomerFavouritePayment.Mapper();
+
+      @Override
+      public Data map(ResponseReader reader) {
+        // The anonymous reader only delegates to the shared child mapper; all parsing of the
+        // nested object happens in OnCreateCustomerFavouritePayment.Mapper.
+        final OnCreateCustomerFavouritePayment onCreateCustomerFavouritePayment = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<OnCreateCustomerFavouritePayment>() {
+          @Override
+          public OnCreateCustomerFavouritePayment read(ResponseReader reader) {
+            return onCreateCustomerFavouritePaymentFieldMapper.map(reader);
+          }
+        });
+        return new Data(onCreateCustomerFavouritePayment);
+      }
+    }
+  }
+
+  /**
+   * Payment record carried by the event, with its owning customer nested as an object. Immutable:
+   * all fields are final and set once in the constructor.
+   */
+  public static class OnCreateCustomerFavouritePayment {
+    /**
+     * Entry order is a contract. The marshaller and the Mapper address these entries by position
+     * (0 is __typename, 1 is customerFavouritePaymentId, and so on up to 11 for customer).
+     * Inserting, removing or reordering an entry means renumbering every writer and reader call
+     * below, or values are read and written under the wrong field name. The fourth argument marks
+     * a field optional. Only __typename and customerFavouritePaymentId are non-optional here,
+     * matching the two checkNotNull calls in the constructor.
+     */
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("customerFavouritePaymentId", "customerFavouritePaymentId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("creditCardNumber", "creditCardNumber", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("paymentToken", "paymentToken", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("paymentType", "paymentType", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("creditCardType", "creditCardType", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("expiryDate", "expiryDate", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("country", "country", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isPrimary", "isPrimary", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("createdAt", "createdAt", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("updatedAt", "updatedAt", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("customer", "customer", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String customerFavouritePaymentId;
+
+    final String creditCardNumber;
+
+    final String paymentToken;
+
+    final String paymentType;
+
+    final String creditCardType;
+
+    final String expiryDate;
+
+    final String country;
+
+    final Boolean isPrimary;
+
+    final String createdAt;
+
+    final String updatedAt;
+
+    final Customer customer;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    /**
+     * Only the two non-optional fields are checked, and a null for either fails immediately with
+     * the quoted message. All others are stored as given and may be null, including customer.
+     */
+    public OnCreateCustomerFavouritePayment(String __typename, String customerFavouritePaymentId,
+        String creditCardNumber, String paymentToken, String paymentType, String creditCardType,
+        String expiryDate, String country, Boolean isPrimary, String createdAt, String updatedAt,
+        Customer customer) {
+      // checkNotNull returns its argument when non-null, so the check and the assignment happen in
+      // one step.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.customerFavouritePaymentId = Utils.checkNotNull(customerFavouritePaymentId, "customerFavouritePaymentId == null");
+      this.creditCardNumber = creditCardNumber;
+      this.paymentToken = paymentToken;
+      this.paymentType = paymentType;
+      this.creditCardType = creditCardType;
+      this.expiryDate = expiryDate;
+      this.country = country;
+      this.isPrimary = isPrimary;
+      this.createdAt = createdAt;
+      this.updatedAt = updatedAt;
+      this.customer = customer;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String customerFavouritePaymentId() {
+      return this.customerFavouritePaymentId;
+    }
+
+    public String creditCardNumber() {
+      return this.creditCardNumber;
+    }
+
+    public String paymentToken() {
+      return this.paymentToken;
+    }
+
+    public String paymentType() {
+      return this.paymentType;
+    }
+
+    public String creditCardType() {
+      return this.creditCardType;
+    }
+
+    public String expiryDate() {
+      return this.expiryDate;
+    }
+
+    public String country() {
+      return this.country;
+    }
+
+    public Boolean isPrimary() {
+      return this.isPrimary;
+    }
+
+    public String createdAt() {
+      return this.createdAt;
+    }
+
+    public String updatedAt() {
+      return this.updatedAt;
+    }
+
+    public Customer customer() {
+      return this.customer;
+    }
+
+    /**
+     * Writes every field at the same index the Mapper reads it from. The writer method must match
+     * the entry's kind: writeString for forString, writeCustom for forCustomType, writeBoolean for
+     * forBoolean and writeObject for forObject.
+     */
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          // This cast is valid only because entry 1 was built with forCustomType. If that entry
+          // became a plain forString entry, this line would throw ClassCastException at marshal
+          // time.
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], customerFavouritePaymentId);
+          writer.writeString($responseFields[2], creditCardNumber);
+          writer.writeString($responseFields[3], paymentToken);
+          writer.writeString($responseFields[4], paymentType);
+          writer.writeString($responseFields[5], creditCardType);
+          writer.writeString($responseFields[6], expiryDate);
+          writer.writeString($responseFields[7], country);
+          writer.writeBoolean($responseFields[8], isPrimary);
+          writer.writeString($responseFields[9], createdAt);
+          writer.writeString($responseFields[10], updatedAt);
+          // The nested customer is written through its own marshaller. A missing customer is
+          // written as null.
+          writer.writeObject($responseFields[11], customer != null ? customer.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      // Cached like Data.toString; all twelve fields are final, so the text cannot go stale after
+      // the first build.
+      if ($toString == null) {
+        $toString = ToStringHelper.begin("OnCreateCustomerFavouritePayment{__typename=").append(__typename)
+          .append(", customerFavouritePaymentId=").append(customerFavouritePaymentId)
+          .append(", creditCardNumber=").append(creditCardNumber)
+          .append(", paymentToken=").append(paymentToken)
+          .append(", paymentType=").append(paymentType)
+          .append(", creditCardType=").append(creditCardType)
+          .append(", expiryDate=").append(expiryDate)
+          .append(", country=").append(country)
+          .append(", isPrimary=").append(isPrimary)
+          .append(", createdAt=").append(createdAt)
+          .append(", updatedAt=").append(updatedAt)
+          .append(", customer=").append(customer)
+          .append("}").toString();
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      // instanceof is used and the class is not final, so an instance of a subclass can compare
+      // equal to an instance of this class.
+      if (o instanceof OnCreateCustomerFavouritePayment) {
+        OnCreateCustomerFavouritePayment that = (OnCreateCustomerFavouritePayment) o;
+        // __typename and customerFavouritePaymentId are compared directly, relying on the
+        // constructor's non-null guarantee. Every other field uses a null-safe comparison in which
+        // null equals only null.
+        return this.__typename.equals(that.__typename)
+         && this.customerFavouritePaymentId.equals(that.customerFavouritePaymentId)
+         && ((this.creditCardNumber == null) ? (that.creditCardNumber == null) : this.creditCardNumber.equals(that.creditCardNumber))
+         && ((this.paymentToken == null) ? (that.paymentToken == null) : this.paymentToken.equals(that.paymentToken))
+         && ((this.paymentType == null) ? (that.paymentType == null) : this.paymentType.equals(that.paymentType))
+         && ((this.creditCardType == null) ? (that.creditCardType == null) : this.creditCardType.equals(that.creditCardType))
+         && ((this.expiryDate == null) ? (that.expiryDate == null) : this.expiryDate.equals(that.expiryDate))
+         && ((this.country == null) ? (that.country == null) : this.country.equals(that.country))
+         && ((this.isPrimary == null) ? (that.isPrimary == null) : this.isPrimary.equals(that.isPrimary))
+         && ((this.createdAt == null) ? (that.createdAt == null) : this.createdAt.equals(that.createdAt))
+         && ((this.updatedAt == null) ? (that.updatedAt == null) : this.updatedAt.equals(that.updatedAt))
+         && ((this.customer == null) ? (that.customer == null) : this.customer.equals(that.customer));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // Each round multiplies by 1000003 and then XORs in the next field, with int overflow
+      // wrapping silently. Field order changes the result, and the fields mixed in must be the
+      // same ones equals compares. Otherwise, equal objects could hash differently. A null field
+      // contributes 0, matching equals treating two nulls as equal.
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= customerFavouritePaymentId.hashCode();
+        h *= 1000003;
+        h ^= (creditCardNumber == null) ? 0 : creditCardNumber.hashCode();
+        h *= 1000003;
+        h ^= (paymentToken == null) ? 0 : paymentToken.hashCode();
+        h *= 1000003;
+        h ^= (paymentType == null) ? 0 : paymentType.hashCode();
+        h *= 1000003;
+        h ^= (creditCardType == null) ? 0 : creditCardType.hashCode();
+        h *= 1000003;
+        h ^= (expiryDate == null) ? 0 : expiryDate.hashCode();
+        h *= 1000003;
+        h ^= (country == null) ? 0 : country.hashCode();
+        h *= 1000003;
+        h ^= (isPrimary == null) ? 0 : isPrimary.hashCode();
+        h *= 1000003;
+        h ^= (createdAt == null) ? 0 : createdAt.hashCode();
+        h *= 1000003;
+        h ^= (updatedAt == null) ? 0 : updatedAt.hashCode();
+        h *= 1000003;
+        h ^= (customer == null) ? 0 : customer.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    /**
+     * Reads every entry in array order, then builds the value object. A null for a non-optional
+     * field is not caught here but in the constructor, with the checkNotNull message.
+     */
+    public static final class Mapper implements ResponseFieldMapper<OnCreateCustomerFavouritePayment> {
+      /**
+       * Created once per Mapper and reused for every payment record this Mapper reads.
+       */
+      final Customer.Mapper customerFieldMapper = new Customer.Mapper();
+
+      @Override
+      public OnCreateCustomerFavouritePayment map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        // Same cast rule as in the marshaller. The ID custom type is read back as a String, which
+        // is what the constructor and the field expect.
+        final String customerFavouritePaymentId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String creditCardNumber = reader.readString($responseFields[2]);
+        final String paymentToken = reader.readString($responseFields[3]);
+        final String paymentType = reader.readString($responseFields[4]);
+        final String creditCardType = reader.readString($responseFields[5]);
+        final String expiryDate = reader.readString($responseFields[6]);
+        final String country = reader.readString($responseFields[7]);
+        final Boolean isPrimary = reader.readBoolean($responseFields[8]);
+        final String createdAt = reader.readString($responseFields[9]);
+        final String updatedAt = reader.readString($responseFields[10]);
+        final Customer customer = reader.readObject($responseFields[11], new ResponseReader.ObjectReader<Customer>() {
+          @Override
+          public Customer read(ResponseReader reader) {
+            return customerFieldMapper.map(reader);
+          }
+        });
+        // Argument order must follow the constructor's parameter order exactly. Nearly every
+        // parameter is a String, so swapping two of them still compiles and silently stores one
+        // field's value under another.
+        return new OnCreateCustomerFavouritePayment(__typename, customerFavouritePaymentId, creditCardNumber, paymentToken, paymentType, creditCardType, expiryDate, country, isPrimary, createdAt, updatedAt, customer);
+      }
+    }
+  }
+
+  /**
+   * Customer owning the payment record. It carries plain profile fields, the string list
+   * areaOfInterest, and ten nested objects. Nine of those select only __typename and nextToken;
+   * customerVouchers selects voucher fields instead.
+   */
+  public static class Customer {
+    /**
+     * There are 50 entries, indexed 0 to 49 by the marshaller and the Mapper, so any change here
+     * must be mirrored in both index by index. Only __typename, customerId and accountNo are
+     * non-optional, and they are exactly the three values the constructor checks for null.
+     * customerVouchers at 43 is an object entry, not a list, even though its name is plural.
+     */
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("customerId", "customerId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("accountNo", "accountNo", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("clubCode", "clubCode", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("firstName", "firstName", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("lastName", "lastName", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("primaryEmail", "primaryEmail", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("secondaryEmail", "secondaryEmail", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("country", "country", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("address", "address", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("address2", "address2", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("city", "city", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("state", "state", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("postal", "postal", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("mobileNumber", "mobileNumber", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("password", "password", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("gender", "gender", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("dateOfBirth", "dateOfBirth", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("maritalStatus", "maritalStatus", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("race", "race", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("employmentStatus", "employmentStatus", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("personalIncomeLevel", "personalIncomeLevel", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("activated", "activated", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("facebookID", "facebookID", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isFacebook", "isFacebook", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("qrCode", "qrCode", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("profilePicture", "profilePicture", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nationality", "nationality", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("signedUpDate", "signedUpDate", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("signedUpTime", "signedUpTime", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("hasRewarded", "hasRewarded", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("promoCode", "promoCode", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("tagCode", "tagCode", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("createdBy", "createdBy", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("modifiedBy", "modifiedBy", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("customerDeviceToken", "customerDeviceToken", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("customerDeviceEndpoint", "customerDeviceEndpoint", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("areaOfInterest", "areaOfInterest", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("updatedAt", "updatedAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("userPointTransaction", "userPointTransaction", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("customerTagCode", "customerTagCode", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("order", "order", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("customerVouchers", "customerVouchers", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("customerCart", "customerCart", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("wishList", "wishList", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("orderReview", "orderReview", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("customerFavouriteAddress", "customerFavouriteAddress", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("customerFavouritePayment", "customerFavouritePayment", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("customerFeedback", "customerFeedback", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String customerId;
+
+    final String accountNo;
+
+    final String clubCode;
+
+    final String firstName;
+
+    final String lastName;
+
+    final String primaryEmail;
+
+    final String secondaryEmail;
+
+    final String country;
+
+    final String address;
+
+    final String address2;
+
+    final String city;
+
+    final String state;
+
+    final String postal;
+
+    final String mobileNumber;
+
+    final String password;
+
+    final String gender;
+
+    final String dateOfBirth;
+
+    final String maritalStatus;
+
+    final String race;
+
+    final String employmentStatus;
+
+    final String personalIncomeLevel;
+
+    final Boolean activated;
+
+    final String facebookID;
+
+    final Boolean isFacebook;
+
+    final String qrCode;
+
+    final String profilePicture;
+
+    final String nationality;
+
+    final String signedUpDate;
+
+    final String signedUpTime;
+
+    final Boolean hasRewarded;
+
+    final String promoCode;
+
+    final String tagCode;
+
+    final String createdBy;
+
+    final String modifiedBy;
+
+    final String customerDeviceToken;
+
+    final String customerDeviceEndpoint;
+
+    final List<String> areaOfInterest;
+
+    final String createdAt;
+
+    final String updatedAt;
+
+    final UserPointTransaction userPointTransaction;
+
+    final CustomerTagCode customerTagCode;
+
+    final Order order;
+
+    final CustomerVouchers customerVouchers;
+
+    final CustomerCart customerCart;
+
+    final WishList wishList;
+
+    final OrderReview orderReview;
+
+    final CustomerFavouriteAddress customerFavouriteAddress;
+
+    final CustomerFavouritePayment customerFavouritePayment;
+
+    final CustomerFeedback customerFeedback;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    /**
+     * Only __typename, customerId and accountNo are checked for null, failing at once with the
+     * quoted message. The remaining 47 values, nested objects and the list included, are stored as
+     * given and may be null.
+     */
+    public Customer(String __typename, String customerId,
+        String accountNo, String clubCode, String firstName,
+        String lastName, String primaryEmail, String secondaryEmail,
+        String country, String address, String address2,
+        String city, String state, String postal,
+        String mobileNumber, String password, String gender,
+        String dateOfBirth, String maritalStatus, String race,
+        String employmentStatus, String personalIncomeLevel,
+        Boolean activated, String facebookID, Boolean isFacebook,
+        String qrCode, String profilePicture, String nationality,
+        String signedUpDate, String signedUpTime,
+        Boolean hasRewarded, String promoCode, String tagCode,
+        String createdBy, String modifiedBy,
+        String customerDeviceToken, String customerDeviceEndpoint,
+        List<String> areaOfInterest, String createdAt,
+        String updatedAt, UserPointTransaction userPointTransaction,
+        CustomerTagCode customerTagCode, Order order,
+        CustomerVouchers customerVouchers, CustomerCart customerCart,
+        WishList wishList, OrderReview orderReview,
+        CustomerFavouriteAddress customerFavouriteAddress,
+        CustomerFavouritePayment customerFavouritePayment,
+        CustomerFeedback customerFeedback) {
+      // Checked first, so a Customer with a missing required field is never partly built.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.customerId = Utils.checkNotNull(customerId, "customerId == null");
+      this.accountNo = Utils.checkNotNull(accountNo, "accountNo == null");
+      this.clubCode = clubCode;
+      this.firstName = firstName;
+      this.lastName = lastName;
+      this.primaryEmail = primaryEmail;
+      this.secondaryEmail = secondaryEmail;
+      this.country = country;
+      this.address = address;
+      this.address2 = address2;
+      this.city = city;
+      this.state = state;
+      this.postal = postal;
+      this.mobileNumber = mobileNumber;
+      this.password = password;
+      this.gender = gender;
+      this.dateOfBirth = dateOfBirth;
+      this.maritalStatus = maritalStatus;
+      this.race = race;
+      this.employmentStatus = employmentStatus;
+      this.personalIncomeLevel = personalIncomeLevel;
+      this.activated = activated;
+      this.facebookID = facebookID;
+      this.isFacebook = isFacebook;
+      this.qrCode = qrCode;
+      this.profilePicture = profilePicture;
+      this.nationality = nationality;
+      this.signedUpDate = signedUpDate;
+      this.signedUpTime = signedUpTime;
+      this.hasRewarded = hasRewarded;
+      this.promoCode = promoCode;
+      this.tagCode = tagCode;
+      this.createdBy = createdBy;
+      this.modifiedBy = modifiedBy;
+      this.customerDeviceToken = customerDeviceToken;
+      this.customerDeviceEndpoint = customerDeviceEndpoint;
+      // The list reference is stored as passed, so equals, hashCode and toString see whatever that
+      // list holds.
+      this.areaOfInterest = areaOfInterest;
+      this.createdAt = createdAt;
+      this.updatedAt = updatedAt;
+      this.userPointTransaction = userPointTransaction;
+      this.customerTagCode = customerTagCode;
+      this.order = order;
+      this.customerVouchers = customerVouchers;
+      this.customerCart = customerCart;
+      this.wishList = wishList;
+      this.orderReview = orderReview;
+      this.customerFavouriteAddress = customerFavouriteAddress;
+      this.customerFavouritePayment = customerFavouritePayment;
+      this.customerFeedback = customerFeedback;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String customerId() {
+      return this.customerId;
+    }
+
+    public String accountNo() {
+      return this.accountNo;
+    }
+
+    public String clubCode() {
+      return this.clubCode;
+    }
+
+    public String firstName() {
+      return this.firstName;
+    }
+
+    public String lastName() {
+      return this.lastName;
+    }
+
+    public String primaryEmail() {
+      return this.primaryEmail;
+    }
+
+    public String secondaryEmail() {
+      return this.secondaryEmail;
+    }
+
+    public String country() {
+      return this.country;
+    }
+
+    public String address() {
+      return this.address;
+    }
+
+    public String address2() {
+      return this.address2;
+    }
+
+    public String city() {
+      return this.city;
+    }
+
+    public String state() {
+      return this.state;
+    }
+
+    public String postal() {
+      return this.postal;
+    }
+
+    public String mobileNumber() {
+      return this.mobileNumber;
+    }
+
+    public String password() {
+      return this.password;
+    }
+
+    public String gender() {
+      return this.gender;
+    }
+
+    public String dateOfBirth() {
+      return this.dateOfBirth;
+    }
+
+    public String maritalStatus() {
+      return this.maritalStatus;
+    }
+
+    public String race() {
+      return this.race;
+    }
+
+    public String employmentStatus() {
+      return this.employmentStatus;
+    }
+
+    public String personalIncomeLevel() {
+      return this.personalIncomeLevel;
+    }
+
+    public Boolean activated() {
+      return this.activated;
+    }
+
+    public String facebookID() {
+      return this.facebookID;
+    }
+
+    public Boolean isFacebook() {
+      return this.isFacebook;
+    }
+
+    public String qrCode() {
+      return this.qrCode;
+    }
+
+    public String profilePicture() {
+      return this.profilePicture;
+    }
+
+    public String nationality() {
+      return this.nationality;
+    }
+
+    public String signedUpDate() {
+      return this.signedUpDate;
+    }
+
+    public String signedUpTime() {
+      return this.signedUpTime;
+    }
+
+    public Boolean hasRewarded() {
+      return this.hasRewarded;
+    }
+
+    public String promoCode() {
+      return this.promoCode;
+    }
+
+    public String tagCode() {
+      return this.tagCode;
+    }
+
+    public String createdBy() {
+      return this.createdBy;
+    }
+
+    public String modifiedBy() {
+      return this.modifiedBy;
+    }
+
+    public String customerDeviceToken() {
+      return this.customerDeviceToken;
+    }
+
+    public String customerDeviceEndpoint() {
+      return this.customerDeviceEndpoint;
+    }
+
+    public List<String> areaOfInterest() {
+      return this.areaOfInterest;
+    }
+
+    public String createdAt() {
+      return this.createdAt;
+    }
+
+    public String updatedAt() {
+      return this.updatedAt;
+    }
+
+    public UserPointTransaction userPointTransaction() {
+      return this.userPointTransaction;
+    }
+
+    public CustomerTagCode customerTagCode() {
+      return this.customerTagCode;
+    }
+
+    public Order order() {
+      return this.order;
+    }
+
+    public CustomerVouchers customerVouchers() {
+      return this.customerVouchers;
+    }
+
+    public CustomerCart customerCart() {
+      return this.customerCart;
+    }
+
+    public WishList wishList() {
+      return this.wishList;
+    }
+
+    public OrderReview orderReview() {
+      return this.orderReview;
+    }
+
+    public CustomerFavouriteAddress customerFavouriteAddress() {
+      return this.customerFavouriteAddress;
+    }
+
+    public CustomerFavouritePayment customerFavouritePayment() {
+      return this.customerFavouritePayment;
+    }
+
+    public CustomerFeedback customerFeedback() {
+      return this.customerFeedback;
+    }
+
+    /**
+     * Writes all 50 fields by index, in the same order the Mapper reads them. The writer call for
+     * each index must match the entry's kind: string, boolean, custom type, list or object.
+     */
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], customerId);
+          writer.writeString($responseFields[2], accountNo);
+          writer.writeString($responseFields[3], clubCode);
+          writer.writeString($responseFields[4], firstName);
+          writer.writeString($responseFields[5], lastName);
+          writer.writeString($responseFields[6], primaryEmail);
+          writer.writeString($responseFields[7], secondaryEmail);
+          writer.writeString($responseFields[8], country);
+          writer.writeString($responseFields[9], address);
+          writer.writeString($responseFields[10], address2);
+          writer.writeString($responseFields[11], city);
+          writer.writeString($responseFields[12], state);
+          writer.writeString($responseFields[13], postal);
+          writer.writeString($responseFields[14], mobileNumber);
+          writer.writeString($responseFields[15], password);
+          writer.writeString($responseFields[16], gender);
+          writer.writeString($responseFields[17], dateOfBirth);
+          writer.writeString($responseFields[18], maritalStatus);
+          writer.writeString($responseFields[19], race);
+          writer.writeString($responseFields[20], employmentStatus);
+          writer.writeString($responseFields[21], personalIncomeLevel);
+          writer.writeBoolean($responseFields[22], activated);
+          writer.writeString($responseFields[23], facebookID);
+          writer.writeBoolean($responseFields[24], isFacebook);
+          writer.writeString($responseFields[25], qrCode);
+          writer.writeString($responseFields[26], profilePicture);
+          writer.writeString($responseFields[27], nationality);
+          writer.writeString($responseFields[28], signedUpDate);
+          writer.writeString($responseFields[29], signedUpTime);
+          writer.writeBoolean($responseFields[30], hasRewarded);
+          writer.writeString($responseFields[31], promoCode);
+          writer.writeString($responseFields[32], tagCode);
+          writer.writeString($responseFields[33], createdBy);
+          writer.writeString($responseFields[34], modifiedBy);
+          writer.writeString($responseFields[35], customerDeviceToken);
+          writer.writeString($responseFields[36], customerDeviceEndpoint);
+          // Each list element is cast to String before writing. A list holding anything other than
+          // Strings throws ClassCastException here, not when the Customer is built.
+          writer.writeList($responseFields[37], areaOfInterest, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+              listItemWriter.writeString((String) value);
+            }
+          });
+          // Casts rely on entries 38 and 39 being custom-type fields. Changing either to forString
+          // turns these calls into a ClassCastException.
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[38], createdAt);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[39], updatedAt);
+          // Each nested object is written through its own marshaller, or as null when absent.
+          writer.writeObject($responseFields[40], userPointTransaction != null ? userPointTransaction.marshaller() : null);
+          writer.writeObject($responseFields[41], customerTagCode != null ? customerTagCode.marshaller() : null);
+          writer.writeObject($responseFields[42], order != null ? order.marshaller() : null);
+          writer.writeObject($responseFields[43], customerVouchers != null ? customerVouchers.marshaller() : null);
+          writer.writeObject($responseFields[44], customerCart != null ? customerCart.marshaller() : null);
+          writer.writeObject($responseFields[45], wishList != null ? wishList.marshaller() : null);
+          writer.writeObject($responseFields[46], orderReview != null ? orderReview.marshaller() : null);
+          writer.writeObject($responseFields[47], customerFavouriteAddress != null ? customerFavouriteAddress.marshaller() : null);
+          writer.writeObject($responseFields[48], customerFavouritePayment != null ? customerFavouritePayment.marshaller() : null);
+          writer.writeObject($responseFields[49], customerFeedback != null ? customerFeedback.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      // Cached on first call. The nested objects are immutable too, so their text embedded here
+      // stays accurate.
+      if ($toString == null) {
+        $toString = ToStringHelper.begin("Customer{__typename=").append(__typename)
+          .append(", customerId=").append(customerId)
+          .append(", accountNo=").append(accountNo)
+          .append(", clubCode=").append(clubCode)
+          .append(", firstName=").append(firstName)
+          .append(", lastName=").append(lastName)
+          .append(", primaryEmail=").append(primaryEmail)
+          .append(", secondaryEmail=").append(secondaryEmail)
+          .append(", country=").append(country)
+          .append(", address=").append(address)
+          .append(", address2=").append(address2)
+          .append(", city=").append(city)
+          .append(", state=").append(state)
+          .append(", postal=").append(postal)
+          .append(", mobileNumber=").append(mobileNumber)
+          .append(", password=").append(password)
+          .append(", gender=").append(gender)
+          .append(", dateOfBirth=").append(dateOfBirth)
+          .append(", maritalStatus=").append(maritalStatus)
+          .append(", race=").append(race)
+          .append(", employmentStatus=").append(employmentStatus)
+          .append(", personalIncomeLevel=").append(personalIncomeLevel)
+          .append(", activated=").append(activated)
+          .append(", facebookID=").append(facebookID)
+          .append(", isFacebook=").append(isFacebook)
+          .append(", qrCode=").append(qrCode)
+          .append(", profilePicture=").append(profilePicture)
+          .append(", nationality=").append(nationality)
+          .append(", signedUpDate=").append(signedUpDate)
+          .append(", signedUpTime=").append(signedUpTime)
+          .append(", hasRewarded=").append(hasRewarded)
+          .append(", promoCode=").append(promoCode)
+          .append(", tagCode=").append(tagCode)
+          .append(", createdBy=").append(createdBy)
+          .append(", modifiedBy=").append(modifiedBy)
+          .append(", customerDeviceToken=").append(customerDeviceToken)
+          .append(", customerDeviceEndpoint=").append(customerDeviceEndpoint)
+          .append(", areaOfInterest=").append(areaOfInterest)
+          .append(", createdAt=").append(createdAt)
+          .append(", updatedAt=").append(updatedAt)
+          .append(", userPointTransaction=").append(userPointTransaction)
+          .append(", customerTagCode=").append(customerTagCode)
+          .append(", order=").append(order)
+          .append(", customerVouchers=").append(customerVouchers)
+          .append(", customerCart=").append(customerCart)
+          .append(", wishList=").append(wishList)
+          .append(", orderReview=").append(orderReview)
+          .append(", customerFavouriteAddress=").append(customerFavouriteAddress)
+          .append(", customerFavouritePayment=").append(customerFavouritePayment)
+          .append(", customerFeedback=").append(customerFeedback)
+          .append("}").toString();
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Customer) {
+        Customer that = (Customer) o;
+        // The first three fields are compared without null checks because the constructor rejects
+        // null for them. The rest are null-safe and recurse into the nested value objects' own
+        // equals.
+        return this.__typename.equals(that.__typename)
+         && this.customerId.equals(that.customerId)
+         && this.accountNo.equals(that.accountNo)
+         && ((this.clubCode == null) ? (that.clubCode == null) : this.clubCode.equals(that.clubCode))
+         && ((this.firstName == null) ? (that.firstName == null) : this.firstName.equals(that.firstName))
+         && ((this.lastName == null) ? (that.lastName == null) : this.lastName.equals(that.lastName))
+         && ((this.primaryEmail == null) ? (that.primaryEmail == null) : this.primaryEmail.equals(that.primaryEmail))
+         && ((this.secondaryEmail == null) ? (that.secondaryEmail == null) : this.secondaryEmail.equals(that.secondaryEmail))
+         && ((this.country == null) ? (that.country == null) : this.country.equals(that.country))
+         && ((this.address == null) ? (that.address == null) : this.address.equals(that.address))
+         && ((this.address2 == null) ? (that.address2 == null) : this.address2.equals(that.address2))
+         && ((this.city == null) ? (that.city == null) : this.city.equals(that.city))
+         && ((this.state == null) ? (that.state == null) : this.state.equals(that.state))
+         && ((this.postal == null) ? (that.postal == null) : this.postal.equals(that.postal))
+         && ((this.mobileNumber == null) ? (that.mobileNumber == null) : this.mobileNumber.equals(that.mobileNumber))
+         && ((this.password == null) ? (that.password == null) : this.password.equals(that.password))
+         && ((this.gender == null) ? (that.gender == null) : this.gender.equals(that.gender))
+         && ((this.dateOfBirth == null) ? (that.dateOfBirth == null) : this.dateOfBirth.equals(that.dateOfBirth))
+         && ((this.maritalStatus == null) ? (that.maritalStatus == null) : this.maritalStatus.equals(that.maritalStatus))
+         && ((this.race == null) ? (that.race == null) : this.race.equals(that.race))
+         && ((this.employmentStatus == null) ? (that.employmentStatus == null) : this.employmentStatus.equals(that.employmentStatus))
+         && ((this.personalIncomeLevel == null) ? (that.personalIncomeLevel == null) : this.personalIncomeLevel.equals(that.personalIncomeLevel))
+         && ((this.activated == null) ? (that.activated == null) : this.activated.equals(that.activated))
+         && ((this.facebookID == null) ? (that.facebookID == null) : this.facebookID.equals(that.facebookID))
+         && ((this.isFacebook == null) ? (that.isFacebook == null) : this.isFacebook.equals(that.isFacebook))
+         && ((this.qrCode == null) ? (that.qrCode == null) : this.qrCode.equals(that.qrCode))
+         && ((this.profilePicture == null) ? (that.profilePicture == null) : this.profilePicture.equals(that.profilePicture))
+         && ((this.nationality == null) ? (that.nationality == null) : this.nationality.equals(that.nationality))
+         && ((this.signedUpDate == null) ? (that.signedUpDate == null) : this.signedUpDate.equals(that.signedUpDate))
+         && ((this.signedUpTime == null) ? (that.signedUpTime == null) : this.signedUpTime.equals(that.signedUpTime))
+         && ((this.hasRewarded == null) ? (that.hasRewarded == null) : this.hasRewarded.equals(that.hasRewarded))
+         && ((this.promoCode == null) ? (that.promoCode == null) : this.promoCode.equals(that.promoCode))
+         && ((this.tagCode == null) ? (that.tagCode == null) : this.tagCode.equals(that.tagCode))
+         && ((this.createdBy == null) ? (that.createdBy == null) : this.createdBy.equals(that.createdBy))
+         && ((this.modifiedBy == null) ? (that.modifiedBy == null) : this.modifiedBy.equals(that.modifiedBy))
+         && ((this.customerDeviceToken == null) ? (that.customerDeviceToken == null) : this.customerDeviceToken.equals(that.customerDeviceToken))
+         && ((this.customerDeviceEndpoint == null) ? (that.customerDeviceEndpoint == null) : this.customerDeviceEndpoint.equals(that.customerDeviceEndpoint))
+         && ((this.areaOfInterest == null) ? (that.areaOfInterest == null) : this.areaOfInterest.equals(that.areaOfInterest))
+         && ((this.createdAt == null) ? (that.createdAt == null) : this.createdAt.equals(that.createdAt))
+         && ((this.updatedAt == null) ? (that.updatedAt == null) : this.updatedAt.equals(that.updatedAt))
+         && ((this.userPointTransaction == null) ? (that.userPointTransaction == null) : this.userPointTransaction.equals(that.userPointTransaction))
+         && ((this.customerTagCode == null) ? (that.customerTagCode == null) : this.customerTagCode.equals(that.customerTagCode))
+         && ((this.order == null) ? (that.order == null) : this.order.equals(that.order))
+         && ((this.customerVouchers == null) ? (that.customerVouchers == null) : this.customerVouchers.equals(that.customerVouchers))
+         && ((this.customerCart == null) ? (that.customerCart == null) : this.customerCart.equals(that.customerCart))
+         && ((this.wishList == null) ? (that.wishList == null) : this.wishList.equals(that.wishList))
+         && ((this.orderReview == null) ? (that.orderReview == null) : this.orderReview.equals(that.orderReview))
+         && ((this.customerFavouriteAddress == null) ? (that.customerFavouriteAddress == null) : this.customerFavouriteAddress.equals(that.customerFavouriteAddress))
+         && ((this.customerFavouritePayment == null) ? (that.customerFavouritePayment == null) : this.customerFavouritePayment.equals(that.customerFavouritePayment))
+         && ((this.customerFeedback == null) ? (that.customerFeedback == null) : this.customerFeedback.equals(that.customerFeedback));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // Same round-per-field scheme over all 50 fields, in array order. The three non-optional
+      // fields are hashed without a null check, which relies on the constructor having rejected
+      // null for them.
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= customerId.hashCode();
+        h *= 1000003;
+        h ^= accountNo.hashCode();
+        h *= 1000003;
+        h ^= (clubCode == null) ? 0 : clubCode.hashCode();
+        h *= 1000003;
+        h ^= (firstName == null) ? 0 : firstName.hashCode();
+        h *= 1000003;
+        h ^= (lastName == null) ? 0 : lastName.hashCode();
+        h *= 1000003;
+        h ^= (primaryEmail == null) ? 0 : primaryEmail.hashCode();
+        h *= 1000003;
+        h ^= (secondaryEmail == null) ? 0 : secondaryEmail.hashCode();
+        h *= 1000003;
+        h ^= (country == null) ? 0 : country.hashCode();
+        h *= 1000003;
+        h ^= (address == null) ? 0 : address.hashCode();
+        h *= 1000003;
+        h ^= (address2 == null) ? 0 : address2.hashCode();
+        h *= 1000003;
+        h ^= (city == null) ? 0 : city.hashCode();
+        h *= 1000003;
+        h ^= (state == null) ? 0 : state.hashCode();
+        h *= 1000003;
+        h ^= (postal == null) ? 0 : postal.hashCode();
+        h *= 1000003;
+        h ^= (mobileNumber == null) ? 0 : mobileNumber.hashCode();
+        h *= 1000003;
+        h ^= (password == null) ? 0 : password.hashCode();
+        h *= 1000003;
+        h ^= (gender == null) ? 0 : gender.hashCode();
+        h *= 1000003;
+        h ^= (dateOfBirth == null) ? 0 : dateOfBirth.hashCode();
+        h *= 1000003;
+        h ^= (maritalStatus == null) ? 0 : maritalStatus.hashCode();
+        h *= 1000003;
+        h ^= (race == null) ? 0 : race.hashCode();
+        h *= 1000003;
+        h ^= (employmentStatus == null) ? 0 : employmentStatus.hashCode();
+        h *= 1000003;
+        h ^= (personalIncomeLevel == null) ? 0 : personalIncomeLevel.hashCode();
+        h *= 1000003;
+        h ^= (activated == null) ? 0 : activated.hashCode();
+        h *= 1000003;
+        h ^= (facebookID == null) ? 0 : facebookID.hashCode();
+        h *= 1000003;
+        h ^= (isFacebook == null) ? 0 : isFacebook.hashCode();
+        h *= 1000003;
+        h ^= (qrCode == null) ? 0 : qrCode.hashCode();
+        h *= 1000003;
+        h ^= (profilePicture == null) ? 0 : profilePicture.hashCode();
+        h *= 1000003;
+        h ^= (nationality == null) ? 0 : nationality.hashCode();
+        h *= 1000003;
+        h ^= (signedUpDate == null) ? 0 : signedUpDate.hashCode();
+        h *= 1000003;
+        h ^= (signedUpTime == null) ? 0 : signedUpTime.hashCode();
+        h *= 1000003;
+        h ^= (hasRewarded == null) ? 0 : hasRewarded.hashCode();
+        h *= 1000003;
+        h ^= (promoCode == null) ? 0 : promoCode.hashCode();
+        h *= 1000003;
+        h ^= (tagCode == null) ? 0 : tagCode.hashCode();
+        h *= 1000003;
+        h ^= (createdBy == null) ? 0 : createdBy.hashCode();
+        h *= 1000003;
+        h ^= (modifiedBy == null) ? 0 : modifiedBy.hashCode();
+        h *= 1000003;
+        h ^= (customerDeviceToken == null) ? 0 : customerDeviceToken.hashCode();
+        h *= 1000003;
+        h ^= (customerDeviceEndpoint == null) ? 0 : customerDeviceEndpoint.hashCode();
+        h *= 1000003;
+        h ^= (areaOfInterest == null) ? 0 : areaOfInterest.hashCode();
+        h *= 1000003;
+        h ^= (createdAt == null) ? 0 : createdAt.hashCode();
+        h *= 1000003;
+        h ^= (updatedAt == null) ? 0 : updatedAt.hashCode();
+        h *= 1000003;
+        h ^= (userPointTransaction == null) ? 0 : userPointTransaction.hashCode();
+        h *= 1000003;
+        h ^= (customerTagCode == null) ? 0 : customerTagCode.hashCode();
+        h *= 1000003;
+        h ^= (order == null) ? 0 : order.hashCode();
+        h *= 1000003;
+        h ^= (customerVouchers == null) ? 0 : customerVouchers.hashCode();
+        h *= 1000003;
+        h ^= (customerCart == null) ? 0 : customerCart.hashCode();
+        h *= 1000003;
+        h ^= (wishList == null) ? 0 : wishList.hashCode();
+        h *= 1000003;
+        h ^= (orderReview == null) ? 0 : orderReview.hashCode();
+        h *= 1000003;
+        h ^= (customerFavouriteAddress == null) ? 0 : customerFavouriteAddress.hashCode();
+        h *= 1000003;
+        h ^= (customerFavouritePayment == null) ? 0 : customerFavouritePayment.hashCode();
+        h *= 1000003;
+        h ^= (customerFeedback == null) ? 0 : customerFeedback.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    /**
+     * Ten child mappers are created once here and reused for every Customer this Mapper reads.
+     */
+    public static final class Mapper implements ResponseFieldMapper<Customer> {
+      final UserPointTransaction.Mapper userPointTransactionFieldMapper = new UserPointTransaction.Mapper();
+
+      final CustomerTagCode.Mapper customerTagCodeFieldMapper = new CustomerTagCode.Mapper();
+
+      final Order.Mapper orderFieldMapper = new Order.Mapper();
+
+      final CustomerVouchers.Mapper customerVouchersFieldMapper = new CustomerVouchers.Mapper();
+
+      final CustomerCart.Mapper customerCartFieldMapper = new CustomerCart.Mapper();
+
+      final WishList.Mapper wishListFieldMapper = new WishList.Mapper();
+
+      final OrderReview.Mapper orderReviewFieldMapper = new OrderReview.Mapper();
+
+      final CustomerFavouriteAddress.Mapper customerFavouriteAddressFieldMapper = new CustomerFavouriteAddress.Mapper();
+
+      final CustomerFavouritePayment.Mapper customerFavouritePaymentFieldMapper = new CustomerFavouritePayment.Mapper();
+
+      final CustomerFeedback.Mapper customerFeedbackFieldMapper = new CustomerFeedback.Mapper();
+
+      @Override
+      public Customer map(ResponseReader reader) {
+        // Values are read strictly in array order, one local per entry, before anything is
+        // constructed.
+        final String __typename = reader.readString($responseFields[0]);
+        final String customerId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String accountNo = reader.readString($responseFields[2]);
+        final String clubCode = reader.readString($responseFields[3]);
+        final String firstName = reader.readString($responseFields[4]);
+        final String lastName = reader.readString($responseFields[5]);
+        final String primaryEmail = reader.readString($responseFields[6]);
+        final String secondaryEmail = reader.readString($responseFields[7]);
+        final String country = reader.readString($responseFields[8]);
+        final String address = reader.readString($responseFields[9]);
+        final String address2 = reader.readString($responseFields[10]);
+        final String city = reader.readString($responseFields[11]);
+        final String state = reader.readString($responseFields[12]);
+        final String postal = reader.readString($responseFields[13]);
+        final String mobileNumber = reader.readString($responseFields[14]);
+        final String password = reader.readString($responseFields[15]);
+        final String gender = reader.readString($responseFields[16]);
+        final String dateOfBirth = reader.readString($responseFields[17]);
+        final String maritalStatus = reader.readString($responseFields[18]);
+        final String race = reader.readString($responseFields[19]);
+        final String employmentStatus = reader.readString($responseFields[20]);
+        final String personalIncomeLevel = reader.readString($responseFields[21]);
+        final Boolean activated = reader.readBoolean($responseFields[22]);
+        final String facebookID = reader.readString($responseFields[23]);
+        final Boolean isFacebook = reader.readBoolean($responseFields[24]);
+        final String qrCode = reader.readString($responseFields[25]);
+        final String profilePicture = reader.readString($responseFields[26]);
+        final String nationality = reader.readString($responseFields[27]);
+        final String signedUpDate = reader.readString($responseFields[28]);
+        final String signedUpTime = reader.readString($responseFields[29]);
+        final Boolean hasRewarded = reader.readBoolean($responseFields[30]);
+        final String promoCode = reader.readString($responseFields[31]);
+        final String tagCode = reader.readString($responseFields[32]);
+        final String createdBy = reader.readString($responseFields[33]);
+        final String modifiedBy = reader.readString($responseFields[34]);
+        final String customerDeviceToken = reader.readString($responseFields[35]);
+        final String customerDeviceEndpoint = reader.readString($responseFields[36]);
+        // Items are read one at a time as Strings; the per-item reader is the only place element
+        // type is decided.
+        final List<String> areaOfInterest = reader.readList($responseFields[37], new ResponseReader.ListReader<String>() {
+          @Override
+          public String read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readString();
+          }
+        });
+        // Entries 38 and 39 are AWSDATETIME custom types, read here as Strings, so those entries
+        // must stay forCustomType for these casts to hold. In the payment object, by contrast,
+        // createdAt and updatedAt are plain string entries read with readString.
+        final String createdAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[38]);
+        final String updatedAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[39]);
+        final UserPointTransaction userPointTransaction = reader.readObject($responseFields[40], new ResponseReader.ObjectReader<UserPointTransaction>() {
+          @Override
+          public UserPointTransaction read(ResponseReader reader) {
+            return userPointTransactionFieldMapper.map(reader);
+          }
+        });
+        final CustomerTagCode customerTagCode = reader.readObject($responseFields[41], new ResponseReader.ObjectReader<CustomerTagCode>() {
+          @Override
+          public CustomerTagCode read(ResponseReader reader) {
+            return customerTagCodeFieldMapper.map(reader);
+          }
+        });
+        final Order order = reader.readObject($responseFields[42], new ResponseReader.ObjectReader<Order>() {
+          @Override
+          public Order read(ResponseReader reader) {
+            return orderFieldMapper.map(reader);
+          }
+        });
+        final CustomerVouchers customerVouchers = reader.readObject($responseFields[43], new ResponseReader.ObjectReader<CustomerVouchers>() {
+          @Override
+          public CustomerVouchers read(ResponseReader reader) {
+            return customerVouchersFieldMapper.map(reader);
+          }
+        });
+        final CustomerCart customerCart = reader.readObject($responseFields[44], new ResponseReader.ObjectReader<CustomerCart>() {
+          @Override
+          public CustomerCart read(ResponseReader reader) {
+            return customerCartFieldMapper.map(reader);
+          }
+        });
+        final WishList wishList = reader.readObject($responseFields[45], new ResponseReader.ObjectReader<WishList>() {
+          @Override
+          public WishList read(ResponseReader reader) {
+            return wishListFieldMapper.map(reader);
+          }
+        });
+        final OrderReview orderReview = reader.readObject($responseFields[46], new ResponseReader.ObjectReader<OrderReview>() {
+          @Override
+          public OrderReview read(ResponseReader reader) {
+            return orderReviewFieldMapper.map(reader);
+          }
+        });
+        final CustomerFavouriteAddress customerFavouriteAddress = reader.readObject($responseFields[47], new ResponseReader.ObjectReader<CustomerFavouriteAddress>() {
+          @Override
+          public CustomerFavouriteAddress read(ResponseReader reader) {
+            return customerFavouriteAddressFieldMapper.map(reader);
+          }
+        });
+        final CustomerFavouritePayment customerFavouritePayment = reader.readObject($responseFields[48], new ResponseReader.ObjectReader<CustomerFavouritePayment>() {
+          @Override
+          public CustomerFavouritePayment read(ResponseReader reader) {
+            return customerFavouritePaymentFieldMapper.map(reader);
+          }
+        });
+        final CustomerFeedback customerFeedback = reader.readObject($responseFields[49], new ResponseReader.ObjectReader<CustomerFeedback>() {
+          @Override
+          public CustomerFeedback read(ResponseReader reader) {
+            return customerFeedbackFieldMapper.map(reader);
+          }
+        });
+        // Fifty positional arguments, most of them Strings. A swap between adjacent same-typed
+        // arguments, for example firstName and lastName, compiles cleanly, so this order must be
+        // checked against the constructor by hand.
+        return new Customer(__typename, customerId, accountNo, clubCode, firstName, lastName, primaryEmail, secondaryEmail, country, address, address2, city, state, postal, mobileNumber, password, gender, dateOfBirth, maritalStatus, race, employmentStatus, personalIncomeLevel, activated, facebookID, isFacebook, qrCode, profilePicture, nationality, signedUpDate, signedUpTime, hasRewarded, promoCode, tagCode, createdBy, modifiedBy, customerDeviceToken, customerDeviceEndpoint, areaOfInterest, createdAt, updatedAt, userPointTransaction, customerTagCode, order, customerVouchers, customerCart, wishList, orderReview, customerFavouriteAddress, customerFavouritePayment, customerFeedback);
+      }
+    }
+  }
+
+  /**
+   * Only __typename and nextToken are selected, so this object carries the paging token and no
+   * items. nextToken is optional and may be null.
+   */
+  public static class UserPointTransaction {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    /**
+     * Only __typename is required. A null nextToken is stored as is, and equals and hashCode treat
+     * it as a value.
+     */
+    public UserPointTransaction(String __typename, String nextToken) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = ToStringHelper.end(ToStringHelper.begin("UserPointTransaction{__typename=").append(__typename)
+          .append(", nextToken="), nextToken, "}");
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof UserPointTransaction) {
+        UserPointTransaction that = (UserPointTransaction) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // Two rounds. The hash is 1000003 XOR the __typename hash, multiplied by 1000003, then XOR
+      // the nextToken hash, with 0 used for a null token.
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    /**
+     * Reads both entries in array order. A missing __typename fails in the constructor.
+     */
+    public static final class Mapper implements ResponseFieldMapper<UserPointTransaction> {
+      @Override
+      public UserPointTransaction map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new UserPointTransaction(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * Same shape and rules as UserPointTransaction: a required __typename and an optional nextToken.
+   */
+  public static class CustomerTagCode {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public CustomerTagCode(String __typename, String nextToken) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = ToStringHelper.end(ToStringHelper.begin("CustomerTagCode{__typename=").append(__typename)
+          .append(", nextToken="), nextToken, "}");
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof CustomerTagCode) {
+        CustomerTagCode that = (CustomerTagCode) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<CustomerTagCode> {
+      @Override
+      public CustomerTagCode map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new CustomerTagCode(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * Same shape and rules as UserPointTransaction: a required __typename and an optional nextToken.
+   */
+  public static class Order {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public Order(String __typename, String nextToken) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = ToStringHelper.end(ToStringHelper.begin("Order{__typename=").append(__typename)
+          .append(", nextToken="), nextToken, "}");
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Order) {
+        Order that = (Order) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Order> {
+      @Override
+      public Order map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new Order(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * Selects voucher fields rather than a paging token, and is read as a single object. __typename
+   * and voucherId are required; rewardId and status may be null.
+   */
+  public static class CustomerVouchers {
+    /**
+     * Entry 1 is a custom ID type, so the marshaller and Mapper cast it to CustomTypeField.
+     * Entries 2 and 3 are optional strings.
+     */
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("voucherId", "voucherId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("rewardId", "rewardId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("status", "status", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String voucherId;
+
+    final String rewardId;
+
+    final String status;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public CustomerVouchers(String __typename, String voucherId,
+        String rewardId, String status) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      // voucherId is the second non-null guarantee. equals and hashCode use it without a null
+      // check.
+      this.voucherId = Utils.checkNotNull(voucherId, "voucherId == null");
+      this.rewardId = rewardId;
+      this.status = status;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String voucherId() {
+      return this.voucherId;
+    }
+
+    public String rewardId() {
+      return this.rewardId;
+    }
+
+    public String status() {
+      return this.status;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          // Valid only while entry 1 stays forCustomType; otherwise this cast throws.
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], voucherId);
+          writer.writeString($responseFields[2], rewardId);
+          writer.writeString($responseFields[3], status);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = ToStringHelper.end(ToStringHelper.begin("CustomerVouchers{__typename=").append(__typename)
+          .append(", voucherId=").append(voucherId)
+          .append(", rewardId=").append(rewardId)
+          .append(", status="), status, "}");
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof CustomerVouchers) {
+        CustomerVouchers that = (CustomerVouchers) o;
+        // __typename and voucherId are compared directly; rewardId and status are null-safe, so
+        // null equals only null.
+        return this.__typename.equals(that.__typename)
+         && this.voucherId.equals(that.voucherId)
+         && ((this.rewardId == null) ? (that.rewardId == null) : this.rewardId.equals(that.rewardId))
+         && ((this.status == null) ? (that.status == null) : this.status.equals(that.status));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // Four rounds in array order. voucherId is hashed directly because it is never null; the two
+      // optional fields contribute 0 when null.
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= voucherId.hashCode();
+        h *= 1000003;
+        h ^= (rewardId == null) ? 0 : rewardId.hashCode();
+        h *= 1000003;
+        h ^= (status == null) ? 0 : status.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<CustomerVouchers> {
+      @Override
+      public CustomerVouchers map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        // Same cast rule as in the marshaller. The ID is returned as a String.
+        final String voucherId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String rewardId = reader.readString($responseFields[2]);
+        final String status = reader.readString($responseFields[3]);
+        return new CustomerVouchers(__typename, voucherId, rewardId, status);
+      }
+    }
+  }
+
+  /**
+   * Same shape and rules as UserPointTransaction: a required __typename and an optional nextToken.
+   */
+  public static class CustomerCart {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public CustomerCart(String __typename, String nextToken) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = ToStringHelper.end(ToStringHelper.begin("CustomerCart{__typename=").append(__typename)
+          .append(", nextToken="), nextToken, "}");
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof CustomerCart) {
+        CustomerCart that = (CustomerCart) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<CustomerCart> {
+      @Override
+      public CustomerCart map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new CustomerCart(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * Same shape and rules as UserPointTransaction: a required __typename and an optional nextToken.
+   */
+  public static class WishList {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public WishList(String __typename, String nextToken) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = ToStringHelper.end(ToStringHelper.begin("WishList{__typename=").append(__typename)
+          .append(", nextToken="), nextToken, "}");
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof WishList) {
+        WishList that = (WishList) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<WishList> {
+      @Override
+      public WishList map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new WishList(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * Same shape and rules as UserPointTransaction: a required __typename and an optional nextToken.
+   */
+  public static class OrderReview {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public OrderReview(String __typename, String nextToken) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = ToStringHelper.end(ToStringHelper.begin("OrderReview{__typename=").append(__typename)
+          .append(", nextToken="), nextToken, "}");
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof OrderReview) {
+        OrderReview that = (OrderReview) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<OrderReview> {
+      @Override
+      public OrderReview map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new OrderReview(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * Same shape and rules as UserPointTransaction: a required __typename and an optional nextToken.
+   */
+  public static class CustomerFavouriteAddress {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public CustomerFavouriteAddress(String __typename, String nextToken) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = ToStringHelper.end(ToStringHelper.begin("CustomerFavouriteAddress{__typename=").append(__typename)
+          .append(", nextToken="), nextToken, "}");
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof CustomerFavouriteAddress) {
+        CustomerFavouriteAddress that = (CustomerFavouriteAddress) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<CustomerFavouriteAddress> {
+      @Override
+      public CustomerFavouriteAddress map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new CustomerFavouriteAddress(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * Nested under the customer, separate from the outer payment record. It selects only __typename
+   * and nextToken, like the other paging objects.
+   */
+  public static class CustomerFavouritePayment {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public CustomerFavouritePayment(String __typename, String nextToken) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = ToStringHelper.end(ToStringHelper.begin("CustomerFavouritePayment{__typename=").append(__typename)
+          .append(", nextToken="), nextToken, "}");
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof CustomerFavouritePayment) {
+        CustomerFavouritePayment that = (CustomerFavouritePayment) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<CustomerFavouritePayment> {
+      @Override
+      public CustomerFavouritePayment map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new CustomerFavouritePayment(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * Same shape and rules as UserPointTransaction: a required __typename and an optional nextToken.
+   */
+  public static class CustomerFeedback {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public CustomerFeedback(String __typename, String nextToken) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = ToStringHelper.end(ToStringHelper.begin("CustomerFeedback{__typename=").append(__typename)
+          .append(", nextToken="), nextToken, "}");
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof CustomerFeedback) {
+        CustomerFeedback that = (CustomerFeedback) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<CustomerFeedback> {
+      @Override
+      public CustomerFeedback map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new CustomerFeedback(__typename, nextToken);
+      }
+    }
+  }
+}

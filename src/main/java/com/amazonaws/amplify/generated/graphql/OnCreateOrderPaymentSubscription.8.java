@@ -1,0 +1,229 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Subscription;
+
+/**
+ * Both result type arguments are Data and the variables type is plain Operation.Variables, so this
+ * subscription declares no typed variables of its own.
+ */
+public final class OnCreateOrderPaymentSubscription implements Subscription<OnCreateOrderPaymentSubscription.Data, OnCreateOrderPaymentSubscription.Data, Operation.Variables> {
+  /**
+   * All fields are final, so an Order's references never change after construction. Boxed types
+   * such as Double, Integer and Boolean let each field be null rather than a default such as 0 or
+   * false.
+   */
+  public static class Order {
+    /**
+     * Unlike the other fields, this one must never be null, because equals dereferences it without
+     * a null check.
+     */
+    final String __typename;
+
+    /**
+     * This must be non-null for the same reason as __typename, since equals calls orderId.equals
+     * directly.
+     */
+    final String orderId;
+
+    final String orderNumber;
+
+    final String orderDate;
+
+    final String paymentDateTime;
+
+    final String productImage;
+
+    /**
+     * Money amounts are held as Double, so equality is exact: a total of 10.1 and one computed as
+     * 10.099999999999998 do not match.
+     */
+    final Double grandTotal;
+
+    final Double discountAmount;
+
+    final Double deliveryFee;
+
+    final Double voucherDiscount;
+
+    final Integer totalOrderItems;
+
+    final String status;
+
+    final String noteToRider;
+
+    final String floorOrUnit;
+
+    final String customerAccountNo;
+
+    final String customerFirstName;
+
+    final String customerLastName;
+
+    final String customerPhoneNumber;
+
+    final String storeName;
+
+    final String storeCode;
+
+    final String orderType;
+
+    final String deliveryAddress;
+
+    /**
+     * Coordinates are kept as text and not as numbers, so any numeric use needs parsing and equals
+     * compares the raw strings.
+     */
+    final String deliveryAddressLatitude;
+
+    final String deliveryAddressLongitude;
+
+    final String remarks;
+
+    final String routingOption;
+
+    final String reasonCode;
+
+    final String cancelReason;
+
+    final String cancelBy;
+
+    final String orderCancellationDateTime;
+
+    final String collectedDateTime;
+
+    final String createdAt;
+
+    final String updatedAt;
+
+    final Boolean isAdvancedOrder;
+
+    final String scheduledDateTime;
+
+    final String driverName;
+
+    final String driverPhone;
+
+    final String driverPlateNumber;
+
+    final String lalamoveOrderId;
+
+    final String lalamoveOrderDate;
+
+    final Double lalamoveTotalFee;
+
+    final String deliveryStatus;
+
+    final String intOrderNumber;
+
+    final Boolean isRefunded;
+
+    final Double refundAmount;
+
+    final String refundReason;
+
+    /**
+     * Integer.equals compares values, so two separately boxed txnId values of 1000 still match.
+     */
+    final Integer txnId;
+
+    final String refundCompleteDateTime;
+
+    final String orderCompleteDateTime;
+
+    final String cancelOrderDateTime;
+
+    final Boolean requiredCutlery;
+
+    final String deliveryOrderDateTime;
+
+    final String deliveryOrderId;
+
+    final String deliveryPartner;
+
+    final Double deliveryPartnerFee;
+
+    final String eGHLCardType;
+
+    final String eGHLIssuingBank;
+
+    final String eGHLPymtMethod;
+
+    final String riderJobNumber;
+
+    final String deliveryNumber;
+
+    final Integer totalOutOfStock;
+
+    final Double partialFulfilmentAmount;
+
+    final Double partialFulfilmentDiscount;
+
+    final Double accumulatedRefundAmount;
+
+    final Double promoDiscount;
+
+    final String promoCodeTitle;
+
+    final String promoCode;
+
+    final Store store;
+
+    final Voucher voucher;
+
+    final OrderDetails orderDetails;
+
+    final Customer customer;
+
+    final OrderReview orderReview;
+
+    final OrderPayment orderPayment;
+
+    final RefundTransaction refundTransaction;
+
+    /**
+     * @return floor or unit number
+     */
+    public String floorOrUnit() {
+      // Can return null. Callers must check before using the value.
+      return floorOrUnit;
+    }
+
+    /**
+     * @return total payment on this order
+     */
+    public Double grandTotal() {
+      // Can return null, and callers must check before unboxing. Unboxing a null here throws a
+      // NullPointerException.
+      return grandTotal;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      // An object compared with itself returns true here without evaluating the long
+      // field-by-field check.
+      if (o == this) {
+        return true;
+      }
+      // Any object that passes instanceof is compared field by field, so a subclass instance with
+      // the same field values also counts as equal.
+      if (o instanceof Order) {
+        Order that = (Order) o;
+        // Only __typename and orderId are compared by calling equals on this side directly, so
+        // both must be non-null here or this line throws a NullPointerException. Every other field
+        // is null-safe: two nulls match, and null against a value does not. Double fields use
+        // Double.equals, which compares bit patterns, so NaN equals NaN but 0.0 and -0.0 do not
+        // match. Strings are compared by exact text, so latitude "3.10" does not match "3.1", and
+        // two date strings for the same moment in different formats are unequal. Nested objects
+        // (store, voucher, orderDetails, customer, orderReview, orderPayment, refundTransaction)
+        // are only as equal as their own equals methods decide.
+        return this.__typename.equals(that.__typename) && this.orderId.equals(that.orderId) && ((this.orderNumber == null) ? (that.orderNumber == null) : this.orderNumber.equals(that.orderNumber)) && ((this.orderDate == null) ? (that.orderDate == null) : this.orderDate.equals(that.orderDate)) && ((this.paymentDateTime == null) ? (that.paymentDateTime == null) : this.paymentDateTime.equals(that.paymentDateTime)) && ((this.productImage == null) ? (that.productImage == null) : this.productImage.equals(that.productImage)) && ((this.grandTotal == null) ? (that.grandTotal == null) : this.grandTotal.equals(that.grandTotal)) && ((this.discountAmount == null) ? (that.discountAmount == null) : this.discountAmount.equals(that.discountAmount)) && ((this.deliveryFee == null) ? (that.deliveryFee == null) : this.deliveryFee.equals(that.deliveryFee)) && ((this.voucherDiscount == null) ? (that.voucherDiscount == null) : this.voucherDiscount.equals(that.voucherDiscount)) && ((this.totalOrderItems == null) ? (that.totalOrderItems == null) : this.totalOrderItems.equals(that.totalOrderItems)) && ((this.status == null) ? (that.status == null) : this.status.equals(that.status)) && ((this.noteToRider == null) ? (that.noteToRider == null) : this.noteToRider.equals(that.noteToRider)) && ((this.floorOrUnit == null) ? (that.floorOrUnit == null) : this.floorOrUnit.equals(that.floorOrUnit)) && ((this.customerAccountNo == null) ? (that.customerAccountNo == null) : this.customerAccountNo.equals(that.customerAccountNo)) && ((this.customerFirstName == null) ? (that.customerFirstName == null) : this.customerFirstName.equals(that.customerFirstName)) && ((this.customerLastName == null) ? (that.customerLastName == null) : this.customerLastName.equals(that.customerLastName)) && ((this.customerPhoneNumber == null) ? (that.customerPhoneNumber == null) : this.customerPhoneNumber.equals(that.customerPhoneNumber)) && ((this.storeName == null) ? (that.storeName == null) : this.storeName.equals(that.storeName)) && ((this.storeCode == null) ? (that.storeCode == null) : this.storeCode.equals(that.storeCode)) && ((this.orderType == null) ? (that.orderType == null) : this.orderType.equals(that.orderType)) && ((this.deliveryAddress == null) ? (that.deliveryAddress == null) : this.deliveryAddress.equals(that.deliveryAddress)) && ((this.deliveryAddressLatitude == null) ? (that.deliveryAddressLatitude == null) : this.deliveryAddressLatitude.equals(that.deliveryAddressLatitude)) && ((this.deliveryAddressLongitude == null) ? (that.deliveryAddressLongitude == null) : this.deliveryAddressLongitude.equals(that.deliveryAddressLongitude)) && ((this.remarks == null) ? (that.remarks == null) : this.remarks.equals(that.remarks)) && ((this.routingOption == null) ? (that.routingOption == null) : this.routingOption.equals(that.routingOption)) && ((this.reasonCode == null) ? (that.reasonCode == null) : this.reasonCode.equals(that.reasonCode)) && ((this.cancelReason == null) ? (that.cancelReason == null) : this.cancelReason.equals(that.cancelReason)) && ((this.cancelBy == null) ? (that.cancelBy == null) : this.cancelBy.equals(that.cancelBy)) && ((this.orderCancellationDateTime == null) ? (that.orderCancellationDateTime == null) : this.orderCancellationDateTime.equals(that.orderCancellationDateTime)) && ((this.collectedDateTime == null) ? (that.collectedDateTime == null) : this.collectedDateTime.equals(that.collectedDateTime)) && ((this.createdAt == null) ? (that.createdAt == null) : this.createdAt.equals(that.createdAt)) && ((this.updatedAt == null) ? (that.updatedAt == null) : this.updatedAt.equals(that.updatedAt)) && ((this.isAdvancedOrder == null) ? (that.isAdvancedOrder == null) : this.isAdvancedOrder.equals(that.isAdvancedOrder)) && ((this.scheduledDateTime == null) ? (that.scheduledDateTime == null) : this.scheduledDateTime.equals(that.scheduledDateTime)) && ((this.driverName == null) ? (that.driverName == null) : this.driverName.equals(that.driverName)) && ((this.driverPhone == null) ? (that.driverPhone == null) : this.driverPhone.equals(that.driverPhone)) && ((this.driverPlateNumber == null) ? (that.driverPlateNumber == null) : this.driverPlateNumber.equals(that.driverPlateNumber)) && ((this.lalamoveOrderId == null) ? (that.lalamoveOrderId == null) : this.lalamoveOrderId.equals(that.lalamoveOrderId)) && ((this.lalamoveOrderDate == null) ? (that.lalamoveOrderDate == null) : this.lalamoveOrderDate.equals(that.lalamoveOrderDate)) && ((this.lalamoveTotalFee == null) ? (that.lalamoveTotalFee == null) : this.lalamoveTotalFee.equals(that.lalamoveTotalFee)) && ((this.deliveryStatus == null) ? (that.deliveryStatus == null) : this.deliveryStatus.equals(that.deliveryStatus)) && ((this.intOrderNumber == null) ? (that.intOrderNumber == null) : this.intOrderNumber.equals(that.intOrderNumber)) && ((this.isRefunded == null) ? (that.isRefunded == null) : this.isRefunded.equals(that.isRefunded)) && ((this.refundAmount == null) ? (that.refundAmount == null) : this.refundAmount.equals(that.refundAmount)) && ((this.refundReason == null) ? (that.refundReason == null) : this.refundReason.equals(that.refundReason)) && ((this.txnId == null) ? (that.txnId == null) : this.txnId.equals(that.txnId)) && ((this.refundCompleteDateTime == null) ? (that.refundCompleteDateTime == null) : this.refundCompleteDateTime.equals(that.refundCompleteDateTime)) && ((this.orderCompleteDateTime == null) ? (that.orderCompleteDateTime == null) : this.orderCompleteDateTime.equals(that.orderCompleteDateTime)) && ((this.cancelOrderDateTime == null) ? (that.cancelOrderDateTime == null) : this.cancelOrderDateTime.equals(that.cancelOrderDateTime)) && ((this.requiredCutlery == null) ? (that.requiredCutlery == null) : this.requiredCutlery.equals(that.requiredCutlery)) && ((this.deliveryOrderDateTime == null) ? (that.deliveryOrderDateTime == null) : this.deliveryOrderDateTime.equals(that.deliveryOrderDateTime)) && ((this.deliveryOrderId == null) ? (that.deliveryOrderId == null) : this.deliveryOrderId.equals(that.deliveryOrderId)) && ((this.deliveryPartner == null) ? (that.deliveryPartner == null) : this.deliveryPartner.equals(that.deliveryPartner)) && ((this.deliveryPartnerFee == null) ? (that.deliveryPartnerFee == null) : this.deliveryPartnerFee.equals(that.deliveryPartnerFee)) && ((this.eGHLCardType == null) ? (that.eGHLCardType == null) : this.eGHLCardType.equals(that.eGHLCardType)) && ((this.eGHLIssuingBank == null) ? (that.eGHLIssuingBank == null) : this.eGHLIssuingBank.equals(that.eGHLIssuingBank)) && ((this.eGHLPymtMethod == null) ? (that.eGHLPymtMethod == null) : this.eGHLPymtMethod.equals(that.eGHLPymtMethod)) && ((this.riderJobNumber == null) ? (that.riderJobNumber == null) : this.riderJobNumber.equals(that.riderJobNumber)) && ((this.deliveryNumber == null) ? (that.deliveryNumber == null) : this.deliveryNumber.equals(that.deliveryNumber)) && ((this.totalOutOfStock == null) ? (that.totalOutOfStock == null) : this.totalOutOfStock.equals(that.totalOutOfStock)) && ((this.partialFulfilmentAmount == null) ? (that.partialFulfilmentAmount == null) : this.partialFulfilmentAmount.equals(that.partialFulfilmentAmount)) && ((this.partialFulfilmentDiscount == null) ? (that.partialFulfilmentDiscount == null) : this.partialFulfilmentDiscount.equals(that.partialFulfilmentDiscount)) && ((this.accumulatedRefundAmount == null) ? (that.accumulatedRefundAmount == null) : this.accumulatedRefundAmount.equals(that.accumulatedRefundAmount)) && ((this.promoDiscount == null) ? (that.promoDiscount == null) : this.promoDiscount.equals(that.promoDiscount)) && ((this.promoCodeTitle == null) ? (that.promoCodeTitle == null) : this.promoCodeTitle.equals(that.promoCodeTitle)) && ((this.promoCode == null) ? (that.promoCode == null) : this.promoCode.equals(that.promoCode)) && ((this.store == null) ? (that.store == null) : this.store.equals(that.store)) && ((this.voucher == null) ? (that.voucher == null) : this.voucher.equals(that.voucher)) && ((this.orderDetails == null) ? (that.orderDetails == null) : this.orderDetails.equals(that.orderDetails)) && ((this.customer == null) ? (that.customer == null) : this.customer.equals(that.customer)) && ((this.orderReview == null) ? (that.orderReview == null) : this.orderReview.equals(that.orderReview)) && ((this.orderPayment == null) ? (that.orderPayment == null) : this.orderPayment.equals(that.orderPayment)) && ((this.refundTransaction == null) ? (that.refundTransaction == null) : this.refundTransaction.equals(that.refundTransaction));
+      }
+      // Null and any object that is not an Order, including other types with matching field
+      // values, fall through to false.
+      return false;
+    }
+
+  }
+
+}

@@ -1,0 +1,2447 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import app.graphql.type.AwsScalarType;
+
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.Subscription;
+import com.apollographql.apollo.api.internal.Utils;
+
+import java.util.Collections;
+
+/**
+ * This is the client-side operation for the onCreateStoreDeliveryPartner subscription. Its payload
+ * type and wrapped type are both Data, and it has no variables. Each pushed event is mapped from
+ * the selection in OPERATION_DEFINITION into a Data tree.
+ */
+public final class OnCreateStoreDeliveryPartnerSubscription implements Subscription<OnCreateStoreDeliveryPartnerSubscription.Data, OnCreateStoreDeliveryPartnerSubscription.Data, Operation.Variables> {
+  /**
+   * This selection set must mirror the $responseFields arrays of each nested class. The mappers
+   * read only the keys listed there, so a field added here but not there is ignored. A non-null
+   * field listed there but missing here would make its constructor's checkNotNull throw.
+   * __typename is requested at every level because every nested constructor requires it.
+   */
+  public static final String OPERATION_DEFINITION = "subscription OnCreateStoreDeliveryPartner {\n"
+      + "  onCreateStoreDeliveryPartner {\n"
+      + "    __typename\n"
+      + "    partnerId\n"
+      + "    partnerName\n"
+      + "    sequence\n"
+      + "    isPriority\n"
+      + "    createdBy\n"
+      + "    modifiedBy\n"
+      + "    createdAt\n"
+      + "    updatedAt\n"
+      + "    store {\n"
+      + "      __typename\n"
+      + "      storeId\n"
+      + "      visibleToEComm\n"
+      + "      storeName\n"
+      + "      address\n"
+      + "      latitude\n"
+      + "      longitude\n"
+      + "      openHour\n"
+      + "      closeHour\n"
+      + "      deliveryDiscountType\n"
+      + "      deliveryServiceAvailable\n"
+      + "      pickupServiceAvailable\n"
+      + "      minFoodPreparationDuration\n"
+      + "      minDeliveryDuration\n"
+      + "      deliveryFee\n"
+      + "      isDisabled\n"
+      + "      isOnline24Hour\n"
+      + "      isOffline24Hour\n"
+      + "      postalCode\n"
+      + "      city\n"
+      + "      state\n"
+      + "      storeCode\n"
+      + "      lastOrderTime\n"
+      + "      minPurchaseAmount\n"
+      + "      freeDeliveryWithMinPurchase\n"
+      + "      acceptOrderWithMinPurchase\n"
+      + "      maxOrderQty\n"
+      + "      eCommStartDate\n"
+      + "      eCommEndDate\n"
+      + "      hasSeatingArea\n"
+      + "      createdBy\n"
+      + "      modifiedBy\n"
+      + "      storeManagerName\n"
+      + "      storeManagerContact\n"
+      + "      priceGroupId\n"
+      + "      storeGroup\n"
+      + "      createdAt\n"
+      + "      updatedAt\n"
+      + "      minDistanceCharges\n"
+      + "      minDistance\n"
+      + "      pollingDeliveryTime\n"
+      + "      riderTimeout\n"
+      + "      deliveryGracePeriod\n"
+      + "      routingOption\n"
+      + "      priorityDeliveryPartner\n"
+      + "      incrementDistanceCharges\n"
+      + "      incrementDistanceUnit\n"
+      + "      deliveryDiscountAmount\n"
+      + "      deliveryDiscountBasketValue\n"
+      + "      deliveryPartnerMaxRetry\n"
+      + "      order {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      operatingHour {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      productStore {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      storeBlockedOutPeriods {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      productStoreTaggingMapping {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      customerCart {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      StoreDeliveryPartnerMapping {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      productStoreDepartment {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      productStoreTagging {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "    }\n"
+      + "  }\n"
+      + "}";
+
+  /**
+   * The operation sent is exactly OPERATION_DEFINITION, with no fragment definitions appended,
+   * because the query text uses no fragments.
+   */
+  public static final String QUERY_DOCUMENT = OPERATION_DEFINITION;
+
+  /**
+   * This is a single shared instance, since the name never varies. The returned text matches the
+   * operation name written in OPERATION_DEFINITION.
+   */
+  private static final OperationName OPERATION_NAME = new OperationName() {
+    @Override
+    public String name() {
+      return "OnCreateStoreDeliveryPartner";
+    }
+  };
+
+  /**
+   * The subscription declares no arguments, so every instance carries the same empty variables.
+   * Two instances built by the Builder send identical requests.
+   */
+  private final Operation.Variables variables = EMPTY_VARIABLES;
+
+  @Override
+  public String operationId() {
+    // This identifier is a fixed literal and is not computed from QUERY_DOCUMENT at run time.
+    // Editing OPERATION_DEFINITION leaves the returned value unchanged, so anything keyed on this
+    // id sees the same string for different query text.
+    return "947dae2b326f47b96b99d2f52c3c49897db39700f77781bd493782307eabee29";
+  }
+
+  @Override
+  public String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public Operation.Variables variables() {
+    return variables;
+  }
+
+  @Override
+  public ResponseFieldMapper<Data> responseFieldMapper() {
+    // A fresh Data.Mapper is returned on each call. The mapper keeps only its final child mapper,
+    // so instances carry no per-event state.
+    return new Data.Mapper();
+  }
+
+  @Override
+  public Data wrapData(Data data) {
+    // Identity is correct because both the payload and the wrapped type parameter are Data, so no
+    // conversion is needed.
+    return data;
+  }
+
+  @Override
+  public OperationName name() {
+    return OPERATION_NAME;
+  }
+
+  /**
+   * This returns a Builder with nothing to set, because the subscription takes no variables.
+   */
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * The constructor is package-private, so code outside this package must go through builder().
+   */
+  public static final class Builder {
+    Builder() {
+    }
+
+    /**
+     * Every call yields an equivalent operation, since no state is captured.
+     */
+    public OnCreateStoreDeliveryPartnerSubscription build() {
+      return new OnCreateStoreDeliveryPartnerSubscription();
+    }
+  }
+
+  /**
+   * This is the root of a subscription event. It holds the single onCreateStoreDeliveryPartner
+   * object, which may be null because its response field is marked nullable.
+   */
+  public static class Data implements Operation.Data {
+    /**
+     * There is one entry, marked nullable. Mapper.map() and marshaller() both address it as index
+     * 0.
+     */
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("onCreateStoreDeliveryPartner", "onCreateStoreDeliveryPartner", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final OnCreateStoreDeliveryPartner onCreateStoreDeliveryPartner;
+
+    /**
+     * These caches are volatile so that values computed on one thread are visible to others. The
+     * fields they summarise are final, so the cached values stay valid for the object's lifetime.
+     */
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public Data(OnCreateStoreDeliveryPartner onCreateStoreDeliveryPartner) {
+      this.onCreateStoreDeliveryPartner = onCreateStoreDeliveryPartner;
+    }
+
+    public OnCreateStoreDeliveryPartner onCreateStoreDeliveryPartner() {
+      return this.onCreateStoreDeliveryPartner;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          // A null payload is written as null instead of calling marshaller() on it. This mirrors
+          // the nullable flag on $responseFields[0].
+          writer.writeObject($responseFields[0], onCreateStoreDeliveryPartner != null ? onCreateStoreDeliveryPartner.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      // The cache can never go stale because every field is final. If two threads build the string
+      // at the same time, both produce identical text and the later write wins harmlessly. The
+      // nested partner's own toString() is embedded, so this string grows with the whole Store.
+      if ($toString == null) {
+        $toString = "Data{"
+          + "onCreateStoreDeliveryPartner=" + onCreateStoreDeliveryPartner
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        return ((this.onCreateStoreDeliveryPartner == null) ? (that.onCreateStoreDeliveryPartner == null) : this.onCreateStoreDeliveryPartner.equals(that.onCreateStoreDeliveryPartner));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        // Worked example for a null onCreateStoreDeliveryPartner: h = 1 * 1000003 = 1000003, and
+        // 1000003 ^ 0 = 1000003. A null field always contributes 0 to the XOR.
+        int h = 1;
+        h *= 1000003;
+        h ^= (onCreateStoreDeliveryPartner == null) ? 0 : onCreateStoreDeliveryPartner.hashCode();
+        // $hashCode is written before $hashCodeMemoized is set. Both are volatile, so a thread
+        // that reads the flag as true also sees the finished hash. If the two writes are swapped,
+        // a concurrent caller could see the flag set and return the default 0. Two threads may
+        // both compute the hash, but they get the same number because every input field is final.
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Data> {
+      /**
+       * The child mapper is created once per Data.Mapper and reused for every event. It holds no
+       * per-call state, so reuse is harmless.
+       */
+      final OnCreateStoreDeliveryPartner.Mapper onCreateStoreDeliveryPartnerFieldMapper = new OnCreateStoreDeliveryPartner.Mapper();
+
+      @Override
+      public Data map(ResponseReader reader) {
+        // The ObjectReader builds the nested object through the shared child mapper. Data accepts
+        // a null result, so an event without the object still maps to a Data with a null field.
+        final OnCreateStoreDeliveryPartner onCreateStoreDeliveryPartner = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<OnCreateStoreDeliveryPartner>() {
+          @Override
+          public OnCreateStoreDeliveryPartner read(ResponseReader reader) {
+            return onCreateStoreDeliveryPartnerFieldMapper.map(reader);
+          }
+        });
+        return new Data(onCreateStoreDeliveryPartner);
+      }
+    }
+  }
+
+  /**
+   * This holds the created record delivered by the subscription: identifiers, audit strings and an
+   * optional nested Store. __typename and partnerId are required. Everything else may be null.
+   */
+  public static class OnCreateStoreDeliveryPartner {
+    /**
+     * Index positions in this array are the contract shared by marshaller() and Mapper.map(): 0
+     * __typename, 1 partnerId, 2 partnerName, 3 sequence, 4 isPriority, 5 createdBy, 6 modifiedBy,
+     * 7 createdAt, 8 updatedAt, 9 store. Inserting an entry in the middle shifts every later
+     * index, and both users must be updated in step. The fourth argument is the nullable flag. It
+     * is false only for __typename and partnerId, which matches the two checkNotNull calls in the
+     * constructor.
+     */
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("partnerId", "partnerId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("partnerName", "partnerName", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("sequence", "sequence", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isPriority", "isPriority", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("createdBy", "createdBy", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("modifiedBy", "modifiedBy", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("createdAt", "createdAt", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("updatedAt", "updatedAt", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("store", "store", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String partnerId;
+
+    final String partnerName;
+
+    final Integer sequence;
+
+    final Boolean isPriority;
+
+    final String createdBy;
+
+    final String modifiedBy;
+
+    final String createdAt;
+
+    final String updatedAt;
+
+    final Store store;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public OnCreateStoreDeliveryPartner(String __typename, String partnerId,
+        String partnerName, Integer sequence, Boolean isPriority,
+        String createdBy, String modifiedBy, String createdAt,
+        String updatedAt, Store store) {
+      // Construction fails with a NullPointerException carrying the given message when __typename
+      // or partnerId is null. A mapped object therefore always has both. equals() and hashCode()
+      // dereference these two fields without a null check for that reason.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.partnerId = Utils.checkNotNull(partnerId, "partnerId == null");
+      this.partnerName = partnerName;
+      this.sequence = sequence;
+      this.isPriority = isPriority;
+      this.createdBy = createdBy;
+      this.modifiedBy = modifiedBy;
+      this.createdAt = createdAt;
+      this.updatedAt = updatedAt;
+      this.store = store;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String partnerId() {
+      return this.partnerId;
+    }
+
+    public String partnerName() {
+      return this.partnerName;
+    }
+
+    public Integer sequence() {
+      return this.sequence;
+    }
+
+    public Boolean isPriority() {
+      return this.isPriority;
+    }
+
+    public String createdBy() {
+      return this.createdBy;
+    }
+
+    public String modifiedBy() {
+      return this.modifiedBy;
+    }
+
+    public String createdAt() {
+      return this.createdAt;
+    }
+
+    public String updatedAt() {
+      return this.updatedAt;
+    }
+
+    public Store store() {
+      return this.store;
+    }
+
+    /**
+     * Fields are written in $responseFields index order. Custom-typed fields go through
+     * writeCustom with the same cast used when reading.
+     */
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], partnerId);
+          writer.writeString($responseFields[2], partnerName);
+          writer.writeInt($responseFields[3], sequence);
+          writer.writeBoolean($responseFields[4], isPriority);
+          writer.writeString($responseFields[5], createdBy);
+          writer.writeString($responseFields[6], modifiedBy);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[7], createdAt);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[8], updatedAt);
+          // A null store is written as null without touching a marshaller, matching its nullable
+          // flag at index 9.
+          writer.writeObject($responseFields[9], store != null ? store.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        // The nested store is appended through its own cached toString(). Calling this once also
+        // fills the Store's cache.
+        $toString = "OnCreateStoreDeliveryPartner{"
+          + "__typename=" + __typename + ", "
+          + "partnerId=" + partnerId + ", "
+          + "partnerName=" + partnerName + ", "
+          + "sequence=" + sequence + ", "
+          + "isPriority=" + isPriority + ", "
+          + "createdBy=" + createdBy + ", "
+          + "modifiedBy=" + modifiedBy + ", "
+          + "createdAt=" + createdAt + ", "
+          + "updatedAt=" + updatedAt + ", "
+          + "store=" + store
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof OnCreateStoreDeliveryPartner) {
+        OnCreateStoreDeliveryPartner that = (OnCreateStoreDeliveryPartner) o;
+        // __typename and partnerId are compared directly because the constructor rejects null for
+        // both. Every other field goes through a null-aware comparison, so two nulls count as
+        // equal and null never equals a value.
+        return this.__typename.equals(that.__typename)
+         && this.partnerId.equals(that.partnerId)
+         && ((this.partnerName == null) ? (that.partnerName == null) : this.partnerName.equals(that.partnerName))
+         && ((this.sequence == null) ? (that.sequence == null) : this.sequence.equals(that.sequence))
+         && ((this.isPriority == null) ? (that.isPriority == null) : this.isPriority.equals(that.isPriority))
+         && ((this.createdBy == null) ? (that.createdBy == null) : this.createdBy.equals(that.createdBy))
+         && ((this.modifiedBy == null) ? (that.modifiedBy == null) : this.modifiedBy.equals(that.modifiedBy))
+         && ((this.createdAt == null) ? (that.createdAt == null) : this.createdAt.equals(that.createdAt))
+         && ((this.updatedAt == null) ? (that.updatedAt == null) : this.updatedAt.equals(that.updatedAt))
+         && ((this.store == null) ? (that.store == null) : this.store.equals(that.store));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        // Each field multiplies the running value by 1000003 and then XORs in its own hash, with
+        // null contributing 0. Products wrap silently in int arithmetic and never throw. Because
+        // each step depends on the previous one, reordering the lines changes the resulting
+        // number, though equal objects still hash alike.
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= partnerId.hashCode();
+        h *= 1000003;
+        h ^= (partnerName == null) ? 0 : partnerName.hashCode();
+        h *= 1000003;
+        h ^= (sequence == null) ? 0 : sequence.hashCode();
+        h *= 1000003;
+        h ^= (isPriority == null) ? 0 : isPriority.hashCode();
+        h *= 1000003;
+        h ^= (createdBy == null) ? 0 : createdBy.hashCode();
+        h *= 1000003;
+        h ^= (modifiedBy == null) ? 0 : modifiedBy.hashCode();
+        h *= 1000003;
+        h ^= (createdAt == null) ? 0 : createdAt.hashCode();
+        h *= 1000003;
+        h ^= (updatedAt == null) ? 0 : updatedAt.hashCode();
+        h *= 1000003;
+        h ^= (store == null) ? 0 : store.hashCode();
+        $hashCode = h;
+        // As in Data, the flag is set last. Any thread that sees $hashCodeMemoized as true is then
+        // guaranteed to read the completed $hashCode, not the initial 0.
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<OnCreateStoreDeliveryPartner> {
+      /**
+       * The Store mapper is created once and reused for every partner this mapper reads.
+       */
+      final Store.Mapper storeFieldMapper = new Store.Mapper();
+
+      @Override
+      public OnCreateStoreDeliveryPartner map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        // The cast is needed because the array is typed as ResponseField while forCustomType
+        // builds a CustomTypeField. If an index shift made this position hold a plain string
+        // field, the cast would throw ClassCastException at run time instead of failing to
+        // compile.
+        final String partnerId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String partnerName = reader.readString($responseFields[2]);
+        final Integer sequence = reader.readInt($responseFields[3]);
+        final Boolean isPriority = reader.readBoolean($responseFields[4]);
+        final String createdBy = reader.readString($responseFields[5]);
+        final String modifiedBy = reader.readString($responseFields[6]);
+        // createdAt and updatedAt use the AWSDATETIME custom type but are kept as the raw String.
+        // No date parsing happens, so equality compares text, not instants.
+        final String createdAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[7]);
+        final String updatedAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[8]);
+        // The nested reader is used only for the store field at index 9. A null store passes
+        // through to the constructor as null.
+        final Store store = reader.readObject($responseFields[9], new ResponseReader.ObjectReader<Store>() {
+          @Override
+          public Store read(ResponseReader reader) {
+            return storeFieldMapper.map(reader);
+          }
+        });
+        // Arguments follow the constructor's parameter order. createdBy, modifiedBy, createdAt and
+        // updatedAt are all Strings, so a swap among them would compile and go unnoticed.
+        return new OnCreateStoreDeliveryPartner(__typename, partnerId, partnerName, sequence, isPriority, createdBy, modifiedBy, createdAt, updatedAt, store);
+      }
+    }
+  }
+
+  /**
+   * This is the store attached to the created partner. Four fields are required, 50 scalar fields
+   * are optional, and nine optional nested objects each select only __typename and nextToken.
+   */
+  public static class Store {
+    /**
+     * The 59 entries run from index 0 to 58, and marshaller() and Mapper.map() address them by
+     * number. Only __typename (0), storeId (1), storeName (3) and address (4) are marked
+     * non-nullable. They line up with the four checkNotNull calls in the constructor. The nine
+     * nested connection objects take indices 50 to 58, in the same order as in the query text.
+     */
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("storeId", "storeId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("visibleToEComm", "visibleToEComm", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("storeName", "storeName", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("address", "address", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("latitude", "latitude", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("longitude", "longitude", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("openHour", "openHour", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("closeHour", "closeHour", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("deliveryDiscountType", "deliveryDiscountType", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("deliveryServiceAvailable", "deliveryServiceAvailable", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("pickupServiceAvailable", "pickupServiceAvailable", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("minFoodPreparationDuration", "minFoodPreparationDuration", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("minDeliveryDuration", "minDeliveryDuration", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("deliveryFee", "deliveryFee", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isDisabled", "isDisabled", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isOnline24Hour", "isOnline24Hour", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isOffline24Hour", "isOffline24Hour", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("postalCode", "postalCode", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("city", "city", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("state", "state", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("storeCode", "storeCode", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("lastOrderTime", "lastOrderTime", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("minPurchaseAmount", "minPurchaseAmount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("freeDeliveryWithMinPurchase", "freeDeliveryWithMinPurchase", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("acceptOrderWithMinPurchase", "acceptOrderWithMinPurchase", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("maxOrderQty", "maxOrderQty", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("eCommStartDate", "eCommStartDate", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("eCommEndDate", "eCommEndDate", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("hasSeatingArea", "hasSeatingArea", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("createdBy", "createdBy", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("modifiedBy", "modifiedBy", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("storeManagerName", "storeManagerName", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("storeManagerContact", "storeManagerContact", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("priceGroupId", "priceGroupId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("storeGroup", "storeGroup", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("createdAt", "createdAt", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("updatedAt", "updatedAt", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("minDistanceCharges", "minDistanceCharges", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("minDistance", "minDistance", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("pollingDeliveryTime", "pollingDeliveryTime", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("riderTimeout", "riderTimeout", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("deliveryGracePeriod", "deliveryGracePeriod", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("routingOption", "routingOption", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("priorityDeliveryPartner", "priorityDeliveryPartner", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("incrementDistanceCharges", "incrementDistanceCharges", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("incrementDistanceUnit", "incrementDistanceUnit", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("deliveryDiscountAmount", "deliveryDiscountAmount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("deliveryDiscountBasketValue", "deliveryDiscountBasketValue", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("deliveryPartnerMaxRetry", "deliveryPartnerMaxRetry", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("order", "order", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("operatingHour", "operatingHour", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("productStore", "productStore", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("storeBlockedOutPeriods", "storeBlockedOutPeriods", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("productStoreTaggingMapping", "productStoreTaggingMapping", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("customerCart", "customerCart", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("StoreDeliveryPartnerMapping", "StoreDeliveryPartnerMapping", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("productStoreDepartment", "productStoreDepartment", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("productStoreTagging", "productStoreTagging", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String storeId;
+
+    final Boolean visibleToEComm;
+
+    final String storeName;
+
+    final String address;
+
+    final String latitude;
+
+    final String longitude;
+
+    final String openHour;
+
+    final String closeHour;
+
+    final String deliveryDiscountType;
+
+    final Boolean deliveryServiceAvailable;
+
+    final Boolean pickupServiceAvailable;
+
+    final Integer minFoodPreparationDuration;
+
+    final Integer minDeliveryDuration;
+
+    final Integer deliveryFee;
+
+    final Boolean isDisabled;
+
+    final Boolean isOnline24Hour;
+
+    final Boolean isOffline24Hour;
+
+    final String postalCode;
+
+    final String city;
+
+    final String state;
+
+    final String storeCode;
+
+    final String lastOrderTime;
+
+    final Integer minPurchaseAmount;
+
+    final Boolean freeDeliveryWithMinPurchase;
+
+    final Boolean acceptOrderWithMinPurchase;
+
+    final Integer maxOrderQty;
+
+    final String eCommStartDate;
+
+    final String eCommEndDate;
+
+    final Boolean hasSeatingArea;
+
+    final String createdBy;
+
+    final String modifiedBy;
+
+    final String storeManagerName;
+
+    final String storeManagerContact;
+
+    final String priceGroupId;
+
+    final String storeGroup;
+
+    final String createdAt;
+
+    final String updatedAt;
+
+    final Double minDistanceCharges;
+
+    final Double minDistance;
+
+    final Double pollingDeliveryTime;
+
+    final Double riderTimeout;
+
+    final Double deliveryGracePeriod;
+
+    final String routingOption;
+
+    final String priorityDeliveryPartner;
+
+    final Double incrementDistanceCharges;
+
+    final Double incrementDistanceUnit;
+
+    final Double deliveryDiscountAmount;
+
+    final Double deliveryDiscountBasketValue;
+
+    final Integer deliveryPartnerMaxRetry;
+
+    final Order order;
+
+    final OperatingHour operatingHour;
+
+    final ProductStore productStore;
+
+    final StoreBlockedOutPeriods storeBlockedOutPeriods;
+
+    final ProductStoreTaggingMapping productStoreTaggingMapping;
+
+    final CustomerCart customerCart;
+
+    /**
+     * This field has the same name as its type, and both match the capitalised response key
+     * "StoreDeliveryPartnerMapping" used in the query and in $responseFields[56]. Inside Store, a
+     * bare StoreDeliveryPartnerMapping in an expression refers to this field. In a type position
+     * it still refers to the nested class.
+     */
+    final StoreDeliveryPartnerMapping StoreDeliveryPartnerMapping;
+
+    final ProductStoreDepartment productStoreDepartment;
+
+    final ProductStoreTagging productStoreTagging;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public Store(String __typename, String storeId,
+        Boolean visibleToEComm, String storeName, String address,
+        String latitude, String longitude, String openHour,
+        String closeHour, String deliveryDiscountType,
+        Boolean deliveryServiceAvailable, Boolean pickupServiceAvailable,
+        Integer minFoodPreparationDuration, Integer minDeliveryDuration,
+        Integer deliveryFee, Boolean isDisabled,
+        Boolean isOnline24Hour, Boolean isOffline24Hour,
+        String postalCode, String city, String state,
+        String storeCode, String lastOrderTime,
+        Integer minPurchaseAmount, Boolean freeDeliveryWithMinPurchase,
+        Boolean acceptOrderWithMinPurchase, Integer maxOrderQty,
+        String eCommStartDate, String eCommEndDate,
+        Boolean hasSeatingArea, String createdBy, String modifiedBy,
+        String storeManagerName, String storeManagerContact,
+        String priceGroupId, String storeGroup, String createdAt,
+        String updatedAt, Double minDistanceCharges,
+        Double minDistance, Double pollingDeliveryTime,
+        Double riderTimeout, Double deliveryGracePeriod,
+        String routingOption, String priorityDeliveryPartner,
+        Double incrementDistanceCharges, Double incrementDistanceUnit,
+        Double deliveryDiscountAmount, Double deliveryDiscountBasketValue,
+        Integer deliveryPartnerMaxRetry, Order order,
+        OperatingHour operatingHour, ProductStore productStore,
+        StoreBlockedOutPeriods storeBlockedOutPeriods,
+        ProductStoreTaggingMapping productStoreTaggingMapping,
+        CustomerCart customerCart,
+        StoreDeliveryPartnerMapping StoreDeliveryPartnerMapping,
+        ProductStoreDepartment productStoreDepartment,
+        ProductStoreTagging productStoreTagging) {
+      // The four checkNotNull calls (__typename, storeId, storeName, address) are the only
+      // construction-time guarantees in Store. Every other field may be null, and equals(),
+      // hashCode() and toString() treat them accordingly.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.storeId = Utils.checkNotNull(storeId, "storeId == null");
+      this.visibleToEComm = visibleToEComm;
+      this.storeName = Utils.checkNotNull(storeName, "storeName == null");
+      this.address = Utils.checkNotNull(address, "address == null");
+      this.latitude = latitude;
+      this.longitude = longitude;
+      this.openHour = openHour;
+      this.closeHour = closeHour;
+      this.deliveryDiscountType = deliveryDiscountType;
+      this.deliveryServiceAvailable = deliveryServiceAvailable;
+      this.pickupServiceAvailable = pickupServiceAvailable;
+      this.minFoodPreparationDuration = minFoodPreparationDuration;
+      this.minDeliveryDuration = minDeliveryDuration;
+      this.deliveryFee = deliveryFee;
+      this.isDisabled = isDisabled;
+      this.isOnline24Hour = isOnline24Hour;
+      this.isOffline24Hour = isOffline24Hour;
+      this.postalCode = postalCode;
+      this.city = city;
+      this.state = state;
+      this.storeCode = storeCode;
+      this.lastOrderTime = lastOrderTime;
+      this.minPurchaseAmount = minPurchaseAmount;
+      this.freeDeliveryWithMinPurchase = freeDeliveryWithMinPurchase;
+      this.acceptOrderWithMinPurchase = acceptOrderWithMinPurchase;
+      this.maxOrderQty = maxOrderQty;
+      this.eCommStartDate = eCommStartDate;
+      this.eCommEndDate = eCommEndDate;
+      this.hasSeatingArea = hasSeatingArea;
+      this.createdBy = createdBy;
+      this.modifiedBy = modifiedBy;
+      this.storeManagerName = storeManagerName;
+      this.storeManagerContact = storeManagerContact;
+      this.priceGroupId = priceGroupId;
+      this.storeGroup = storeGroup;
+      this.createdAt = createdAt;
+      this.updatedAt = updatedAt;
+      this.minDistanceCharges = minDistanceCharges;
+      this.minDistance = minDistance;
+      this.pollingDeliveryTime = pollingDeliveryTime;
+      this.riderTimeout = riderTimeout;
+      this.deliveryGracePeriod = deliveryGracePeriod;
+      this.routingOption = routingOption;
+      this.priorityDeliveryPartner = priorityDeliveryPartner;
+      this.incrementDistanceCharges = incrementDistanceCharges;
+      this.incrementDistanceUnit = incrementDistanceUnit;
+      this.deliveryDiscountAmount = deliveryDiscountAmount;
+      this.deliveryDiscountBasketValue = deliveryDiscountBasketValue;
+      this.deliveryPartnerMaxRetry = deliveryPartnerMaxRetry;
+      this.order = order;
+      this.operatingHour = operatingHour;
+      this.productStore = productStore;
+      this.storeBlockedOutPeriods = storeBlockedOutPeriods;
+      this.productStoreTaggingMapping = productStoreTaggingMapping;
+      this.customerCart = customerCart;
+      this.StoreDeliveryPartnerMapping = StoreDeliveryPartnerMapping;
+      this.productStoreDepartment = productStoreDepartment;
+      this.productStoreTagging = productStoreTagging;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String storeId() {
+      return this.storeId;
+    }
+
+    public Boolean visibleToEComm() {
+      return this.visibleToEComm;
+    }
+
+    public String storeName() {
+      return this.storeName;
+    }
+
+    public String address() {
+      return this.address;
+    }
+
+    public String latitude() {
+      return this.latitude;
+    }
+
+    public String longitude() {
+      return this.longitude;
+    }
+
+    public String openHour() {
+      return this.openHour;
+    }
+
+    public String closeHour() {
+      return this.closeHour;
+    }
+
+    public String deliveryDiscountType() {
+      return this.deliveryDiscountType;
+    }
+
+    public Boolean deliveryServiceAvailable() {
+      return this.deliveryServiceAvailable;
+    }
+
+    public Boolean pickupServiceAvailable() {
+      return this.pickupServiceAvailable;
+    }
+
+    public Integer minFoodPreparationDuration() {
+      return this.minFoodPreparationDuration;
+    }
+
+    public Integer minDeliveryDuration() {
+      return this.minDeliveryDuration;
+    }
+
+    public Integer deliveryFee() {
+      return this.deliveryFee;
+    }
+
+    public Boolean isDisabled() {
+      return this.isDisabled;
+    }
+
+    public Boolean isOnline24Hour() {
+      return this.isOnline24Hour;
+    }
+
+    public Boolean isOffline24Hour() {
+      return this.isOffline24Hour;
+    }
+
+    public String postalCode() {
+      return this.postalCode;
+    }
+
+    public String city() {
+      return this.city;
+    }
+
+    public String state() {
+      return this.state;
+    }
+
+    public String storeCode() {
+      return this.storeCode;
+    }
+
+    public String lastOrderTime() {
+      return this.lastOrderTime;
+    }
+
+    public Integer minPurchaseAmount() {
+      return this.minPurchaseAmount;
+    }
+
+    public Boolean freeDeliveryWithMinPurchase() {
+      return this.freeDeliveryWithMinPurchase;
+    }
+
+    public Boolean acceptOrderWithMinPurchase() {
+      return this.acceptOrderWithMinPurchase;
+    }
+
+    public Integer maxOrderQty() {
+      return this.maxOrderQty;
+    }
+
+    public String eCommStartDate() {
+      return this.eCommStartDate;
+    }
+
+    public String eCommEndDate() {
+      return this.eCommEndDate;
+    }
+
+    public Boolean hasSeatingArea() {
+      return this.hasSeatingArea;
+    }
+
+    public String createdBy() {
+      return this.createdBy;
+    }
+
+    public String modifiedBy() {
+      return this.modifiedBy;
+    }
+
+    public String storeManagerName() {
+      return this.storeManagerName;
+    }
+
+    public String storeManagerContact() {
+      return this.storeManagerContact;
+    }
+
+    public String priceGroupId() {
+      return this.priceGroupId;
+    }
+
+    public String storeGroup() {
+      return this.storeGroup;
+    }
+
+    public String createdAt() {
+      return this.createdAt;
+    }
+
+    public String updatedAt() {
+      return this.updatedAt;
+    }
+
+    public Double minDistanceCharges() {
+      return this.minDistanceCharges;
+    }
+
+    public Double minDistance() {
+      return this.minDistance;
+    }
+
+    public Double pollingDeliveryTime() {
+      return this.pollingDeliveryTime;
+    }
+
+    public Double riderTimeout() {
+      return this.riderTimeout;
+    }
+
+    public Double deliveryGracePeriod() {
+      return this.deliveryGracePeriod;
+    }
+
+    public String routingOption() {
+      return this.routingOption;
+    }
+
+    public String priorityDeliveryPartner() {
+      return this.priorityDeliveryPartner;
+    }
+
+    public Double incrementDistanceCharges() {
+      return this.incrementDistanceCharges;
+    }
+
+    public Double incrementDistanceUnit() {
+      return this.incrementDistanceUnit;
+    }
+
+    public Double deliveryDiscountAmount() {
+      return this.deliveryDiscountAmount;
+    }
+
+    public Double deliveryDiscountBasketValue() {
+      return this.deliveryDiscountBasketValue;
+    }
+
+    public Integer deliveryPartnerMaxRetry() {
+      return this.deliveryPartnerMaxRetry;
+    }
+
+    public Order order() {
+      return this.order;
+    }
+
+    public OperatingHour operatingHour() {
+      return this.operatingHour;
+    }
+
+    public ProductStore productStore() {
+      return this.productStore;
+    }
+
+    public StoreBlockedOutPeriods storeBlockedOutPeriods() {
+      return this.storeBlockedOutPeriods;
+    }
+
+    public ProductStoreTaggingMapping productStoreTaggingMapping() {
+      return this.productStoreTaggingMapping;
+    }
+
+    public CustomerCart customerCart() {
+      return this.customerCart;
+    }
+
+    public StoreDeliveryPartnerMapping StoreDeliveryPartnerMapping() {
+      return this.StoreDeliveryPartnerMapping;
+    }
+
+    public ProductStoreDepartment productStoreDepartment() {
+      return this.productStoreDepartment;
+    }
+
+    public ProductStoreTagging productStoreTagging() {
+      return this.productStoreTagging;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          // Every field is written, nulls included, in index order from 0 to 58. The writer method
+          // chosen for each index must match the kind used when its ResponseField was built.
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], storeId);
+          writer.writeBoolean($responseFields[2], visibleToEComm);
+          writer.writeString($responseFields[3], storeName);
+          writer.writeString($responseFields[4], address);
+          writer.writeString($responseFields[5], latitude);
+          writer.writeString($responseFields[6], longitude);
+          writer.writeString($responseFields[7], openHour);
+          writer.writeString($responseFields[8], closeHour);
+          writer.writeString($responseFields[9], deliveryDiscountType);
+          writer.writeBoolean($responseFields[10], deliveryServiceAvailable);
+          writer.writeBoolean($responseFields[11], pickupServiceAvailable);
+          writer.writeInt($responseFields[12], minFoodPreparationDuration);
+          writer.writeInt($responseFields[13], minDeliveryDuration);
+          writer.writeInt($responseFields[14], deliveryFee);
+          writer.writeBoolean($responseFields[15], isDisabled);
+          writer.writeBoolean($responseFields[16], isOnline24Hour);
+          writer.writeBoolean($responseFields[17], isOffline24Hour);
+          writer.writeString($responseFields[18], postalCode);
+          writer.writeString($responseFields[19], city);
+          writer.writeString($responseFields[20], state);
+          writer.writeString($responseFields[21], storeCode);
+          writer.writeString($responseFields[22], lastOrderTime);
+          writer.writeInt($responseFields[23], minPurchaseAmount);
+          writer.writeBoolean($responseFields[24], freeDeliveryWithMinPurchase);
+          writer.writeBoolean($responseFields[25], acceptOrderWithMinPurchase);
+          writer.writeInt($responseFields[26], maxOrderQty);
+          writer.writeString($responseFields[27], eCommStartDate);
+          writer.writeString($responseFields[28], eCommEndDate);
+          writer.writeBoolean($responseFields[29], hasSeatingArea);
+          writer.writeString($responseFields[30], createdBy);
+          writer.writeString($responseFields[31], modifiedBy);
+          writer.writeString($responseFields[32], storeManagerName);
+          writer.writeString($responseFields[33], storeManagerContact);
+          writer.writeString($responseFields[34], priceGroupId);
+          writer.writeString($responseFields[35], storeGroup);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[36], createdAt);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[37], updatedAt);
+          writer.writeDouble($responseFields[38], minDistanceCharges);
+          writer.writeDouble($responseFields[39], minDistance);
+          writer.writeDouble($responseFields[40], pollingDeliveryTime);
+          writer.writeDouble($responseFields[41], riderTimeout);
+          writer.writeDouble($responseFields[42], deliveryGracePeriod);
+          writer.writeString($responseFields[43], routingOption);
+          writer.writeString($responseFields[44], priorityDeliveryPartner);
+          writer.writeDouble($responseFields[45], incrementDistanceCharges);
+          writer.writeDouble($responseFields[46], incrementDistanceUnit);
+          writer.writeDouble($responseFields[47], deliveryDiscountAmount);
+          writer.writeDouble($responseFields[48], deliveryDiscountBasketValue);
+          writer.writeInt($responseFields[49], deliveryPartnerMaxRetry);
+          // Each of the nine nested objects is null-guarded, because all of them are marked
+          // nullable in $responseFields.
+          writer.writeObject($responseFields[50], order != null ? order.marshaller() : null);
+          writer.writeObject($responseFields[51], operatingHour != null ? operatingHour.marshaller() : null);
+          writer.writeObject($responseFields[52], productStore != null ? productStore.marshaller() : null);
+          writer.writeObject($responseFields[53], storeBlockedOutPeriods != null ? storeBlockedOutPeriods.marshaller() : null);
+          writer.writeObject($responseFields[54], productStoreTaggingMapping != null ? productStoreTaggingMapping.marshaller() : null);
+          writer.writeObject($responseFields[55], customerCart != null ? customerCart.marshaller() : null);
+          // Here StoreDeliveryPartnerMapping names the field, not the nested type, because in an
+          // expression a variable of the same name hides the type. So marshaller() is called on
+          // this Store's value, and the null check beside it tests that field. If the field is
+          // renamed and this line is not, the name falls back to the type and the line no longer
+          // compiles, since marshaller() is not static.
+          writer.writeObject($responseFields[56], StoreDeliveryPartnerMapping != null ? StoreDeliveryPartnerMapping.marshaller() : null);
+          writer.writeObject($responseFields[57], productStoreDepartment != null ? productStoreDepartment.marshaller() : null);
+          writer.writeObject($responseFields[58], productStoreTagging != null ? productStoreTagging.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        // This string includes every Store field and each nested connection's own toString(). It
+        // is built once per instance and then reused.
+        $toString = "Store{"
+          + "__typename=" + __typename + ", "
+          + "storeId=" + storeId + ", "
+          + "visibleToEComm=" + visibleToEComm + ", "
+          + "storeName=" + storeName + ", "
+          + "address=" + address + ", "
+          + "latitude=" + latitude + ", "
+          + "longitude=" + longitude + ", "
+          + "openHour=" + openHour + ", "
+          + "closeHour=" + closeHour + ", "
+          + "deliveryDiscountType=" + deliveryDiscountType + ", "
+          + "deliveryServiceAvailable=" + deliveryServiceAvailable + ", "
+          + "pickupServiceAvailable=" + pickupServiceAvailable + ", "
+          + "minFoodPreparationDuration=" + minFoodPreparationDuration + ", "
+          + "minDeliveryDuration=" + minDeliveryDuration + ", "
+          + "deliveryFee=" + deliveryFee + ", "
+          + "isDisabled=" + isDisabled + ", "
+          + "isOnline24Hour=" + isOnline24Hour + ", "
+          + "isOffline24Hour=" + isOffline24Hour + ", "
+          + "postalCode=" + postalCode + ", "
+          + "city=" + city + ", "
+          + "state=" + state + ", "
+          + "storeCode=" + storeCode + ", "
+          + "lastOrderTime=" + lastOrderTime + ", "
+          + "minPurchaseAmount=" + minPurchaseAmount + ", "
+          + "freeDeliveryWithMinPurchase=" + freeDeliveryWithMinPurchase + ", "
+          + "acceptOrderWithMinPurchase=" + acceptOrderWithMinPurchase + ", "
+          + "maxOrderQty=" + maxOrderQty + ", "
+          + "eCommStartDate=" + eCommStartDate + ", "
+          + "eCommEndDate=" + eCommEndDate + ", "
+          + "hasSeatingArea=" + hasSeatingArea + ", "
+          + "createdBy=" + createdBy + ", "
+          + "modifiedBy=" + modifiedBy + ", "
+          + "storeManagerName=" + storeManagerName + ", "
+          + "storeManagerContact=" + storeManagerContact + ", "
+          + "priceGroupId=" + priceGroupId + ", "
+          + "storeGroup=" + storeGroup + ", "
+          + "createdAt=" + createdAt + ", "
+          + "updatedAt=" + updatedAt + ", "
+          + "minDistanceCharges=" + minDistanceCharges + ", "
+          + "minDistance=" + minDistance + ", "
+          + "pollingDeliveryTime=" + pollingDeliveryTime + ", "
+          + "riderTimeout=" + riderTimeout + ", "
+          + "deliveryGracePeriod=" + deliveryGracePeriod + ", "
+          + "routingOption=" + routingOption + ", "
+          + "priorityDeliveryPartner=" + priorityDeliveryPartner + ", "
+          + "incrementDistanceCharges=" + incrementDistanceCharges + ", "
+          + "incrementDistanceUnit=" + incrementDistanceUnit + ", "
+          + "deliveryDiscountAmount=" + deliveryDiscountAmount + ", "
+          + "deliveryDiscountBasketValue=" + deliveryDiscountBasketValue + ", "
+          + "deliveryPartnerMaxRetry=" + deliveryPartnerMaxRetry + ", "
+          + "order=" + order + ", "
+          + "operatingHour=" + operatingHour + ", "
+          + "productStore=" + productStore + ", "
+          + "storeBlockedOutPeriods=" + storeBlockedOutPeriods + ", "
+          + "productStoreTaggingMapping=" + productStoreTaggingMapping + ", "
+          + "customerCart=" + customerCart + ", "
+          + "StoreDeliveryPartnerMapping=" + StoreDeliveryPartnerMapping + ", "
+          + "productStoreDepartment=" + productStoreDepartment + ", "
+          + "productStoreTagging=" + productStoreTagging
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Store) {
+        Store that = (Store) o;
+        // storeName and address are compared directly, like __typename and storeId, because all
+        // four are non-null after construction. The Double fields use Double.equals, which treats
+        // NaN as equal to NaN and 0.0 as unequal to -0.0. This agrees with Double.hashCode, so the
+        // equals/hashCode contract holds for those values.
+        return this.__typename.equals(that.__typename)
+         && this.storeId.equals(that.storeId)
+         && ((this.visibleToEComm == null) ? (that.visibleToEComm == null) : this.visibleToEComm.equals(that.visibleToEComm))
+         && this.storeName.equals(that.storeName)
+         && this.address.equals(that.address)
+         && ((this.latitude == null) ? (that.latitude == null) : this.latitude.equals(that.latitude))
+         && ((this.longitude == null) ? (that.longitude == null) : this.longitude.equals(that.longitude))
+         && ((this.openHour == null) ? (that.openHour == null) : this.openHour.equals(that.openHour))
+         && ((this.closeHour == null) ? (that.closeHour == null) : this.closeHour.equals(that.closeHour))
+         && ((this.deliveryDiscountType == null) ? (that.deliveryDiscountType == null) : this.deliveryDiscountType.equals(that.deliveryDiscountType))
+         && ((this.deliveryServiceAvailable == null) ? (that.deliveryServiceAvailable == null) : this.deliveryServiceAvailable.equals(that.deliveryServiceAvailable))
+         && ((this.pickupServiceAvailable == null) ? (that.pickupServiceAvailable == null) : this.pickupServiceAvailable.equals(that.pickupServiceAvailable))
+         && ((this.minFoodPreparationDuration == null) ? (that.minFoodPreparationDuration == null) : this.minFoodPreparationDuration.equals(that.minFoodPreparationDuration))
+         && ((this.minDeliveryDuration == null) ? (that.minDeliveryDuration == null) : this.minDeliveryDuration.equals(that.minDeliveryDuration))
+         && ((this.deliveryFee == null) ? (that.deliveryFee == null) : this.deliveryFee.equals(that.deliveryFee))
+         && ((this.isDisabled == null) ? (that.isDisabled == null) : this.isDisabled.equals(that.isDisabled))
+         && ((this.isOnline24Hour == null) ? (that.isOnline24Hour == null) : this.isOnline24Hour.equals(that.isOnline24Hour))
+         && ((this.isOffline24Hour == null) ? (that.isOffline24Hour == null) : this.isOffline24Hour.equals(that.isOffline24Hour))
+         && ((this.postalCode == null) ? (that.postalCode == null) : this.postalCode.equals(that.postalCode))
+         && ((this.city == null) ? (that.city == null) : this.city.equals(that.city))
+         && ((this.state == null) ? (that.state == null) : this.state.equals(that.state))
+         && ((this.storeCode == null) ? (that.storeCode == null) : this.storeCode.equals(that.storeCode))
+         && ((this.lastOrderTime == null) ? (that.lastOrderTime == null) : this.lastOrderTime.equals(that.lastOrderTime))
+         && ((this.minPurchaseAmount == null) ? (that.minPurchaseAmount == null) : this.minPurchaseAmount.equals(that.minPurchaseAmount))
+         && ((this.freeDeliveryWithMinPurchase == null) ? (that.freeDeliveryWithMinPurchase == null) : this.freeDeliveryWithMinPurchase.equals(that.freeDeliveryWithMinPurchase))
+         && ((this.acceptOrderWithMinPurchase == null) ? (that.acceptOrderWithMinPurchase == null) : this.acceptOrderWithMinPurchase.equals(that.acceptOrderWithMinPurchase))
+         && ((this.maxOrderQty == null) ? (that.maxOrderQty == null) : this.maxOrderQty.equals(that.maxOrderQty))
+         && ((this.eCommStartDate == null) ? (that.eCommStartDate == null) : this.eCommStartDate.equals(that.eCommStartDate))
+         && ((this.eCommEndDate == null) ? (that.eCommEndDate == null) : this.eCommEndDate.equals(that.eCommEndDate))
+         && ((this.hasSeatingArea == null) ? (that.hasSeatingArea == null) : this.hasSeatingArea.equals(that.hasSeatingArea))
+         && ((this.createdBy == null) ? (that.createdBy == null) : this.createdBy.equals(that.createdBy))
+         && ((this.modifiedBy == null) ? (that.modifiedBy == null) : this.modifiedBy.equals(that.modifiedBy))
+         && ((this.storeManagerName == null) ? (that.storeManagerName == null) : this.storeManagerName.equals(that.storeManagerName))
+         && ((this.storeManagerContact == null) ? (that.storeManagerContact == null) : this.storeManagerContact.equals(that.storeManagerContact))
+         && ((this.priceGroupId == null) ? (that.priceGroupId == null) : this.priceGroupId.equals(that.priceGroupId))
+         && ((this.storeGroup == null) ? (that.storeGroup == null) : this.storeGroup.equals(that.storeGroup))
+         && ((this.createdAt == null) ? (that.createdAt == null) : this.createdAt.equals(that.createdAt))
+         && ((this.updatedAt == null) ? (that.updatedAt == null) : this.updatedAt.equals(that.updatedAt))
+         && ((this.minDistanceCharges == null) ? (that.minDistanceCharges == null) : this.minDistanceCharges.equals(that.minDistanceCharges))
+         && ((this.minDistance == null) ? (that.minDistance == null) : this.minDistance.equals(that.minDistance))
+         && ((this.pollingDeliveryTime == null) ? (that.pollingDeliveryTime == null) : this.pollingDeliveryTime.equals(that.pollingDeliveryTime))
+         && ((this.riderTimeout == null) ? (that.riderTimeout == null) : this.riderTimeout.equals(that.riderTimeout))
+         && ((this.deliveryGracePeriod == null) ? (that.deliveryGracePeriod == null) : this.deliveryGracePeriod.equals(that.deliveryGracePeriod))
+         && ((this.routingOption == null) ? (that.routingOption == null) : this.routingOption.equals(that.routingOption))
+         && ((this.priorityDeliveryPartner == null) ? (that.priorityDeliveryPartner == null) : this.priorityDeliveryPartner.equals(that.priorityDeliveryPartner))
+         && ((this.incrementDistanceCharges == null) ? (that.incrementDistanceCharges == null) : this.incrementDistanceCharges.equals(that.incrementDistanceCharges))
+         && ((this.incrementDistanceUnit == null) ? (that.incrementDistanceUnit == null) : this.incrementDistanceUnit.equals(that.incrementDistanceUnit))
+         && ((this.deliveryDiscountAmount == null) ? (that.deliveryDiscountAmount == null) : this.deliveryDiscountAmount.equals(that.deliveryDiscountAmount))
+         && ((this.deliveryDiscountBasketValue == null) ? (that.deliveryDiscountBasketValue == null) : this.deliveryDiscountBasketValue.equals(that.deliveryDiscountBasketValue))
+         && ((this.deliveryPartnerMaxRetry == null) ? (that.deliveryPartnerMaxRetry == null) : this.deliveryPartnerMaxRetry.equals(that.deliveryPartnerMaxRetry))
+         && ((this.order == null) ? (that.order == null) : this.order.equals(that.order))
+         && ((this.operatingHour == null) ? (that.operatingHour == null) : this.operatingHour.equals(that.operatingHour))
+         && ((this.productStore == null) ? (that.productStore == null) : this.productStore.equals(that.productStore))
+         && ((this.storeBlockedOutPeriods == null) ? (that.storeBlockedOutPeriods == null) : this.storeBlockedOutPeriods.equals(that.storeBlockedOutPeriods))
+         && ((this.productStoreTaggingMapping == null) ? (that.productStoreTaggingMapping == null) : this.productStoreTaggingMapping.equals(that.productStoreTaggingMapping))
+         && ((this.customerCart == null) ? (that.customerCart == null) : this.customerCart.equals(that.customerCart))
+         && ((this.StoreDeliveryPartnerMapping == null) ? (that.StoreDeliveryPartnerMapping == null) : this.StoreDeliveryPartnerMapping.equals(that.StoreDeliveryPartnerMapping))
+         && ((this.productStoreDepartment == null) ? (that.productStoreDepartment == null) : this.productStoreDepartment.equals(that.productStoreDepartment))
+         && ((this.productStoreTagging == null) ? (that.productStoreTagging == null) : this.productStoreTagging.equals(that.productStoreTagging));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        // The hash chains all 59 fields in declaration order, including the nested connection
+        // objects. Those objects memoise their own hashes, so a repeat call on a nested value
+        // costs only a field read.
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= storeId.hashCode();
+        h *= 1000003;
+        h ^= (visibleToEComm == null) ? 0 : visibleToEComm.hashCode();
+        h *= 1000003;
+        h ^= storeName.hashCode();
+        h *= 1000003;
+        h ^= address.hashCode();
+        h *= 1000003;
+        h ^= (latitude == null) ? 0 : latitude.hashCode();
+        h *= 1000003;
+        h ^= (longitude == null) ? 0 : longitude.hashCode();
+        h *= 1000003;
+        h ^= (openHour == null) ? 0 : openHour.hashCode();
+        h *= 1000003;
+        h ^= (closeHour == null) ? 0 : closeHour.hashCode();
+        h *= 1000003;
+        h ^= (deliveryDiscountType == null) ? 0 : deliveryDiscountType.hashCode();
+        h *= 1000003;
+        h ^= (deliveryServiceAvailable == null) ? 0 : deliveryServiceAvailable.hashCode();
+        h *= 1000003;
+        h ^= (pickupServiceAvailable == null) ? 0 : pickupServiceAvailable.hashCode();
+        h *= 1000003;
+        h ^= (minFoodPreparationDuration == null) ? 0 : minFoodPreparationDuration.hashCode();
+        h *= 1000003;
+        h ^= (minDeliveryDuration == null) ? 0 : minDeliveryDuration.hashCode();
+        h *= 1000003;
+        h ^= (deliveryFee == null) ? 0 : deliveryFee.hashCode();
+        h *= 1000003;
+        h ^= (isDisabled == null) ? 0 : isDisabled.hashCode();
+        h *= 1000003;
+        h ^= (isOnline24Hour == null) ? 0 : isOnline24Hour.hashCode();
+        h *= 1000003;
+        h ^= (isOffline24Hour == null) ? 0 : isOffline24Hour.hashCode();
+        h *= 1000003;
+        h ^= (postalCode == null) ? 0 : postalCode.hashCode();
+        h *= 1000003;
+        h ^= (city == null) ? 0 : city.hashCode();
+        h *= 1000003;
+        h ^= (state == null) ? 0 : state.hashCode();
+        h *= 1000003;
+        h ^= (storeCode == null) ? 0 : storeCode.hashCode();
+        h *= 1000003;
+        h ^= (lastOrderTime == null) ? 0 : lastOrderTime.hashCode();
+        h *= 1000003;
+        h ^= (minPurchaseAmount == null) ? 0 : minPurchaseAmount.hashCode();
+        h *= 1000003;
+        h ^= (freeDeliveryWithMinPurchase == null) ? 0 : freeDeliveryWithMinPurchase.hashCode();
+        h *= 1000003;
+        h ^= (acceptOrderWithMinPurchase == null) ? 0 : acceptOrderWithMinPurchase.hashCode();
+        h *= 1000003;
+        h ^= (maxOrderQty == null) ? 0 : maxOrderQty.hashCode();
+        h *= 1000003;
+        h ^= (eCommStartDate == null) ? 0 : eCommStartDate.hashCode();
+        h *= 1000003;
+        h ^= (eCommEndDate == null) ? 0 : eCommEndDate.hashCode();
+        h *= 1000003;
+        h ^= (hasSeatingArea == null) ? 0 : hasSeatingArea.hashCode();
+        h *= 1000003;
+        h ^= (createdBy == null) ? 0 : createdBy.hashCode();
+        h *= 1000003;
+        h ^= (modifiedBy == null) ? 0 : modifiedBy.hashCode();
+        h *= 1000003;
+        h ^= (storeManagerName == null) ? 0 : storeManagerName.hashCode();
+        h *= 1000003;
+        h ^= (storeManagerContact == null) ? 0 : storeManagerContact.hashCode();
+        h *= 1000003;
+        h ^= (priceGroupId == null) ? 0 : priceGroupId.hashCode();
+        h *= 1000003;
+        h ^= (storeGroup == null) ? 0 : storeGroup.hashCode();
+        h *= 1000003;
+        h ^= (createdAt == null) ? 0 : createdAt.hashCode();
+        h *= 1000003;
+        h ^= (updatedAt == null) ? 0 : updatedAt.hashCode();
+        h *= 1000003;
+        h ^= (minDistanceCharges == null) ? 0 : minDistanceCharges.hashCode();
+        h *= 1000003;
+        h ^= (minDistance == null) ? 0 : minDistance.hashCode();
+        h *= 1000003;
+        h ^= (pollingDeliveryTime == null) ? 0 : pollingDeliveryTime.hashCode();
+        h *= 1000003;
+        h ^= (riderTimeout == null) ? 0 : riderTimeout.hashCode();
+        h *= 1000003;
+        h ^= (deliveryGracePeriod == null) ? 0 : deliveryGracePeriod.hashCode();
+        h *= 1000003;
+        h ^= (routingOption == null) ? 0 : routingOption.hashCode();
+        h *= 1000003;
+        h ^= (priorityDeliveryPartner == null) ? 0 : priorityDeliveryPartner.hashCode();
+        h *= 1000003;
+        h ^= (incrementDistanceCharges == null) ? 0 : incrementDistanceCharges.hashCode();
+        h *= 1000003;
+        h ^= (incrementDistanceUnit == null) ? 0 : incrementDistanceUnit.hashCode();
+        h *= 1000003;
+        h ^= (deliveryDiscountAmount == null) ? 0 : deliveryDiscountAmount.hashCode();
+        h *= 1000003;
+        h ^= (deliveryDiscountBasketValue == null) ? 0 : deliveryDiscountBasketValue.hashCode();
+        h *= 1000003;
+        h ^= (deliveryPartnerMaxRetry == null) ? 0 : deliveryPartnerMaxRetry.hashCode();
+        h *= 1000003;
+        h ^= (order == null) ? 0 : order.hashCode();
+        h *= 1000003;
+        h ^= (operatingHour == null) ? 0 : operatingHour.hashCode();
+        h *= 1000003;
+        h ^= (productStore == null) ? 0 : productStore.hashCode();
+        h *= 1000003;
+        h ^= (storeBlockedOutPeriods == null) ? 0 : storeBlockedOutPeriods.hashCode();
+        h *= 1000003;
+        h ^= (productStoreTaggingMapping == null) ? 0 : productStoreTaggingMapping.hashCode();
+        h *= 1000003;
+        h ^= (customerCart == null) ? 0 : customerCart.hashCode();
+        h *= 1000003;
+        h ^= (StoreDeliveryPartnerMapping == null) ? 0 : StoreDeliveryPartnerMapping.hashCode();
+        h *= 1000003;
+        h ^= (productStoreDepartment == null) ? 0 : productStoreDepartment.hashCode();
+        h *= 1000003;
+        h ^= (productStoreTagging == null) ? 0 : productStoreTagging.hashCode();
+        // Here too the flag is set after the value. The 59-step computation runs at most once per
+        // thread race and afterwards is a single volatile read, which matters when Store instances
+        // are used as keys or set members.
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    /**
+     * There is one child mapper per nested connection field, created once and reused across map()
+     * calls. None of them keeps per-call state.
+     */
+    public static final class Mapper implements ResponseFieldMapper<Store> {
+      final Order.Mapper orderFieldMapper = new Order.Mapper();
+
+      final OperatingHour.Mapper operatingHourFieldMapper = new OperatingHour.Mapper();
+
+      final ProductStore.Mapper productStoreFieldMapper = new ProductStore.Mapper();
+
+      final StoreBlockedOutPeriods.Mapper storeBlockedOutPeriodsFieldMapper = new StoreBlockedOutPeriods.Mapper();
+
+      final ProductStoreTaggingMapping.Mapper productStoreTaggingMappingFieldMapper = new ProductStoreTaggingMapping.Mapper();
+
+      final CustomerCart.Mapper customerCartFieldMapper = new CustomerCart.Mapper();
+
+      final StoreDeliveryPartnerMapping.Mapper storeDeliveryPartnerMappingFieldMapper = new StoreDeliveryPartnerMapping.Mapper();
+
+      final ProductStoreDepartment.Mapper productStoreDepartmentFieldMapper = new ProductStoreDepartment.Mapper();
+
+      final ProductStoreTagging.Mapper productStoreTaggingFieldMapper = new ProductStoreTagging.Mapper();
+
+      @Override
+      public Store map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        // The cast relies on index 1 having been built with forCustomType. storeId uses the ID
+        // custom type but still arrives as a String here.
+        final String storeId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final Boolean visibleToEComm = reader.readBoolean($responseFields[2]);
+        final String storeName = reader.readString($responseFields[3]);
+        final String address = reader.readString($responseFields[4]);
+        // latitude and longitude are declared with forString, so they are read as Strings. Reading
+        // them with readDouble would not match the field kind at these indices.
+        final String latitude = reader.readString($responseFields[5]);
+        final String longitude = reader.readString($responseFields[6]);
+        final String openHour = reader.readString($responseFields[7]);
+        final String closeHour = reader.readString($responseFields[8]);
+        final String deliveryDiscountType = reader.readString($responseFields[9]);
+        final Boolean deliveryServiceAvailable = reader.readBoolean($responseFields[10]);
+        final Boolean pickupServiceAvailable = reader.readBoolean($responseFields[11]);
+        final Integer minFoodPreparationDuration = reader.readInt($responseFields[12]);
+        final Integer minDeliveryDuration = reader.readInt($responseFields[13]);
+        final Integer deliveryFee = reader.readInt($responseFields[14]);
+        final Boolean isDisabled = reader.readBoolean($responseFields[15]);
+        final Boolean isOnline24Hour = reader.readBoolean($responseFields[16]);
+        final Boolean isOffline24Hour = reader.readBoolean($responseFields[17]);
+        final String postalCode = reader.readString($responseFields[18]);
+        final String city = reader.readString($responseFields[19]);
+        final String state = reader.readString($responseFields[20]);
+        final String storeCode = reader.readString($responseFields[21]);
+        final String lastOrderTime = reader.readString($responseFields[22]);
+        final Integer minPurchaseAmount = reader.readInt($responseFields[23]);
+        final Boolean freeDeliveryWithMinPurchase = reader.readBoolean($responseFields[24]);
+        final Boolean acceptOrderWithMinPurchase = reader.readBoolean($responseFields[25]);
+        final Integer maxOrderQty = reader.readInt($responseFields[26]);
+        final String eCommStartDate = reader.readString($responseFields[27]);
+        final String eCommEndDate = reader.readString($responseFields[28]);
+        final Boolean hasSeatingArea = reader.readBoolean($responseFields[29]);
+        final String createdBy = reader.readString($responseFields[30]);
+        final String modifiedBy = reader.readString($responseFields[31]);
+        final String storeManagerName = reader.readString($responseFields[32]);
+        final String storeManagerContact = reader.readString($responseFields[33]);
+        final String priceGroupId = reader.readString($responseFields[34]);
+        final String storeGroup = reader.readString($responseFields[35]);
+        final String createdAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[36]);
+        final String updatedAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[37]);
+        // Indices 38 to 42 and 45 to 48 were built with forDouble. The reader method here must
+        // stay readDouble for them, or the value kind would not match.
+        final Double minDistanceCharges = reader.readDouble($responseFields[38]);
+        final Double minDistance = reader.readDouble($responseFields[39]);
+        final Double pollingDeliveryTime = reader.readDouble($responseFields[40]);
+        final Double riderTimeout = reader.readDouble($responseFields[41]);
+        final Double deliveryGracePeriod = reader.readDouble($responseFields[42]);
+        final String routingOption = reader.readString($responseFields[43]);
+        final String priorityDeliveryPartner = reader.readString($responseFields[44]);
+        final Double incrementDistanceCharges = reader.readDouble($responseFields[45]);
+        final Double incrementDistanceUnit = reader.readDouble($responseFields[46]);
+        final Double deliveryDiscountAmount = reader.readDouble($responseFields[47]);
+        final Double deliveryDiscountBasketValue = reader.readDouble($responseFields[48]);
+        // deliveryPartnerMaxRetry is the last scalar, at index 49. The nested object reads that
+        // follow start at index 50.
+        final Integer deliveryPartnerMaxRetry = reader.readInt($responseFields[49]);
+        final Order order = reader.readObject($responseFields[50], new ResponseReader.ObjectReader<Order>() {
+          @Override
+          public Order read(ResponseReader reader) {
+            return orderFieldMapper.map(reader);
+          }
+        });
+        final OperatingHour operatingHour = reader.readObject($responseFields[51], new ResponseReader.ObjectReader<OperatingHour>() {
+          @Override
+          public OperatingHour read(ResponseReader reader) {
+            return operatingHourFieldMapper.map(reader);
+          }
+        });
+        final ProductStore productStore = reader.readObject($responseFields[52], new ResponseReader.ObjectReader<ProductStore>() {
+          @Override
+          public ProductStore read(ResponseReader reader) {
+            return productStoreFieldMapper.map(reader);
+          }
+        });
+        final StoreBlockedOutPeriods storeBlockedOutPeriods = reader.readObject($responseFields[53], new ResponseReader.ObjectReader<StoreBlockedOutPeriods>() {
+          @Override
+          public StoreBlockedOutPeriods read(ResponseReader reader) {
+            return storeBlockedOutPeriodsFieldMapper.map(reader);
+          }
+        });
+        final ProductStoreTaggingMapping productStoreTaggingMapping = reader.readObject($responseFields[54], new ResponseReader.ObjectReader<ProductStoreTaggingMapping>() {
+          @Override
+          public ProductStoreTaggingMapping read(ResponseReader reader) {
+            return productStoreTaggingMappingFieldMapper.map(reader);
+          }
+        });
+        final CustomerCart customerCart = reader.readObject($responseFields[55], new ResponseReader.ObjectReader<CustomerCart>() {
+          @Override
+          public CustomerCart read(ResponseReader reader) {
+            return customerCartFieldMapper.map(reader);
+          }
+        });
+        // The local variable has the same name as its type. That works here because the generic
+        // argument and the anonymous class accept only types. The child mapper field is spelled
+        // with a lower-case first letter, so it is not confused with this variable.
+        final StoreDeliveryPartnerMapping StoreDeliveryPartnerMapping = reader.readObject($responseFields[56], new ResponseReader.ObjectReader<StoreDeliveryPartnerMapping>() {
+          @Override
+          public StoreDeliveryPartnerMapping read(ResponseReader reader) {
+            return storeDeliveryPartnerMappingFieldMapper.map(reader);
+          }
+        });
+        final ProductStoreDepartment productStoreDepartment = reader.readObject($responseFields[57], new ResponseReader.ObjectReader<ProductStoreDepartment>() {
+          @Override
+          public ProductStoreDepartment read(ResponseReader reader) {
+            return productStoreDepartmentFieldMapper.map(reader);
+          }
+        });
+        final ProductStoreTagging productStoreTagging = reader.readObject($responseFields[58], new ResponseReader.ObjectReader<ProductStoreTagging>() {
+          @Override
+          public ProductStoreTagging read(ResponseReader reader) {
+            return productStoreTaggingFieldMapper.map(reader);
+          }
+        });
+        // Arguments must follow the constructor's parameter order exactly. Many neighbouring
+        // parameters share a type (String, Boolean, Double), so swapping two of them still
+        // compiles and silently stores values in the wrong fields.
+        return new Store(__typename, storeId, visibleToEComm, storeName, address, latitude, longitude, openHour, closeHour, deliveryDiscountType, deliveryServiceAvailable, pickupServiceAvailable, minFoodPreparationDuration, minDeliveryDuration, deliveryFee, isDisabled, isOnline24Hour, isOffline24Hour, postalCode, city, state, storeCode, lastOrderTime, minPurchaseAmount, freeDeliveryWithMinPurchase, acceptOrderWithMinPurchase, maxOrderQty, eCommStartDate, eCommEndDate, hasSeatingArea, createdBy, modifiedBy, storeManagerName, storeManagerContact, priceGroupId, storeGroup, createdAt, updatedAt, minDistanceCharges, minDistance, pollingDeliveryTime, riderTimeout, deliveryGracePeriod, routingOption, priorityDeliveryPartner, incrementDistanceCharges, incrementDistanceUnit, deliveryDiscountAmount, deliveryDiscountBasketValue, deliveryPartnerMaxRetry, order, operatingHour, productStore, storeBlockedOutPeriods, productStoreTaggingMapping, customerCart, StoreDeliveryPartnerMapping, productStoreDepartment, productStoreTagging);
+      }
+    }
+  }
+
+  /**
+   * This is one of nine nested selections under Store that carry only __typename and a nullable
+   * nextToken. No items of the underlying collection are requested by the query.
+   */
+  public static class ProductStoreTagging {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    /**
+     * A null __typename throws. A null nextToken is stored as is.
+     */
+    public ProductStoreTagging(String __typename, String nextToken) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "ProductStoreTagging{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof ProductStoreTagging) {
+        ProductStoreTagging that = (ProductStoreTagging) o;
+        // __typename is compared directly because the constructor guarantees it is non-null.
+        // nextToken uses a null-aware comparison.
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        // Worked example with a null nextToken: h becomes (1000003 ^ t) * 1000003, wrapping in
+        // int, then XOR 0, where t is __typename.hashCode(). So two instances with the same
+        // __typename and no token hash identically.
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<ProductStoreTagging> {
+      @Override
+      public ProductStoreTagging map(ResponseReader reader) {
+        // Index 0 is read before index 1, matching the array. The constructor then enforces
+        // non-null __typename.
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new ProductStoreTagging(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * This has the same two-field shape as ProductStoreTagging: a required __typename and a nullable
+   * nextToken, with nothing else selected.
+   */
+  public static class ProductStoreDepartment {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public ProductStoreDepartment(String __typename, String nextToken) {
+      // Only __typename is required, and a null value throws here during mapping.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "ProductStoreDepartment{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof ProductStoreDepartment) {
+        ProductStoreDepartment that = (ProductStoreDepartment) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<ProductStoreDepartment> {
+      @Override
+      public ProductStoreDepartment map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new ProductStoreDepartment(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * This is the type of Store's capitalised StoreDeliveryPartnerMapping field. It carries only
+   * __typename and an optional nextToken.
+   */
+  public static class StoreDeliveryPartnerMapping {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public StoreDeliveryPartnerMapping(String __typename, String nextToken) {
+      // A null __typename throws. nextToken may be null.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "StoreDeliveryPartnerMapping{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof StoreDeliveryPartnerMapping) {
+        StoreDeliveryPartnerMapping that = (StoreDeliveryPartnerMapping) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<StoreDeliveryPartnerMapping> {
+      @Override
+      public StoreDeliveryPartnerMapping map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new StoreDeliveryPartnerMapping(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * This is the customerCart selection under Store. It has a required __typename and an optional
+   * nextToken, and no cart contents are selected.
+   */
+  public static class CustomerCart {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public CustomerCart(String __typename, String nextToken) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "CustomerCart{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof CustomerCart) {
+        CustomerCart that = (CustomerCart) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<CustomerCart> {
+      @Override
+      public CustomerCart map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new CustomerCart(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * This is the productStoreTaggingMapping selection. It is distinct from ProductStoreTagging even
+   * though the two classes have identical fields.
+   */
+  public static class ProductStoreTaggingMapping {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public ProductStoreTaggingMapping(String __typename, String nextToken) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "ProductStoreTaggingMapping{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof ProductStoreTaggingMapping) {
+        ProductStoreTaggingMapping that = (ProductStoreTaggingMapping) o;
+        // This class never equals a ProductStoreTagging with the same values, because instanceof
+        // checks the exact nested class.
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<ProductStoreTaggingMapping> {
+      @Override
+      public ProductStoreTaggingMapping map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new ProductStoreTaggingMapping(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * This is the storeBlockedOutPeriods selection. It has a required __typename and an optional
+   * nextToken only.
+   */
+  public static class StoreBlockedOutPeriods {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public StoreBlockedOutPeriods(String __typename, String nextToken) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "StoreBlockedOutPeriods{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof StoreBlockedOutPeriods) {
+        StoreBlockedOutPeriods that = (StoreBlockedOutPeriods) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<StoreBlockedOutPeriods> {
+      @Override
+      public StoreBlockedOutPeriods map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new StoreBlockedOutPeriods(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * This is the productStore selection. It holds only __typename and an optional nextToken.
+   */
+  public static class ProductStore {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public ProductStore(String __typename, String nextToken) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "ProductStore{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof ProductStore) {
+        ProductStore that = (ProductStore) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<ProductStore> {
+      @Override
+      public ProductStore map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new ProductStore(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * This is the operatingHour selection. No hour values are selected, only __typename and an
+   * optional nextToken.
+   */
+  public static class OperatingHour {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public OperatingHour(String __typename, String nextToken) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "OperatingHour{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof OperatingHour) {
+        OperatingHour that = (OperatingHour) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<OperatingHour> {
+      @Override
+      public OperatingHour map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new OperatingHour(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * This is the order selection under Store. Within this file, Order always refers to this nested
+   * class. It carries only __typename and an optional nextToken.
+   */
+  public static class Order {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public Order(String __typename, String nextToken) {
+      // A null __typename throws here, which makes the whole Store mapping fail for that event.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Order{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Order) {
+        Order that = (Order) o;
+        // Equality needs the same __typename and the same nextToken, where two nulls count as
+        // equal.
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        // Worked example: the hash is ((1 * 1000003) ^ t) * 1000003 ^ n, where t is
+        // __typename.hashCode() and n is nextToken.hashCode(), or 0 when nextToken is null.
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Order> {
+      @Override
+      public Order map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new Order(__typename, nextToken);
+      }
+    }
+  }
+}

@@ -1,0 +1,2506 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseField.Condition;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.Subscription;
+import com.apollographql.apollo.api.internal.Utils;
+
+import type.CustomType;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Client-side definition of the OnDeleteFeedback subscription. It has no variables, so every
+ * instance sends the same document and maps responses the same way. Each nested class below
+ * mirrors one selection set in OPERATION_DEFINITION.
+ */
+public final class OnDeleteFeedbackSubscription implements Subscription<OnDeleteFeedbackSubscription.Data, OnDeleteFeedbackSubscription.Data, Operation.Variables> {
+  /**
+   * Each field selected here has an entry of the same name in the $responseFields array of the
+   * class for that level. Adding, removing or renaming a field here means changing that array, the
+   * constructor, the accessors, the marshaller, the mapper, equals, hashCode and toString of that
+   * class together.
+   */
+  public static final String OPERATION_DEFINITION = "subscription OnDeleteFeedback {\n"
+      + "  onDeleteFeedback {\n"
+      + "    __typename\n"
+      + "    feedbackId\n"
+      + "    searchLocation\n"
+      + "    dateOfVisit\n"
+      + "    timeOfVisit\n"
+      + "    title\n"
+      + "    description\n"
+      + "    uploadPhoto\n"
+      + "    createdBy\n"
+      + "    modifiedBy\n"
+      + "    redmineTicketNumber\n"
+      + "    createdAt\n"
+      + "    updatedAt\n"
+      + "    customer {\n"
+      + "      __typename\n"
+      + "      customerId\n"
+      + "      accountNo\n"
+      + "      clubCode\n"
+      + "      firstName\n"
+      + "      lastName\n"
+      + "      primaryEmail\n"
+      + "      secondaryEmail\n"
+      + "      country\n"
+      + "      address\n"
+      + "      address2\n"
+      + "      city\n"
+      + "      state\n"
+      + "      postal\n"
+      + "      mobileNumber\n"
+      + "      password\n"
+      + "      gender\n"
+      + "      dateOfBirth\n"
+      + "      maritalStatus\n"
+      + "      race\n"
+      + "      employmentStatus\n"
+      + "      personalIncomeLevel\n"
+      + "      activated\n"
+      + "      facebookID\n"
+      + "      isFacebook\n"
+      + "      qrCode\n"
+      + "      profilePicture\n"
+      + "      nationality\n"
+      + "      signedUpDate\n"
+      + "      signedUpTime\n"
+      + "      hasRewarded\n"
+      + "      promoCode\n"
+      + "      tagCode\n"
+      + "      createdBy\n"
+      + "      modifiedBy\n"
+      + "      customerDeviceToken\n"
+      + "      customerDeviceEndpoint\n"
+      + "      areaOfInterest\n"
+      + "      createdAt\n"
+      + "      updatedAt\n"
+      + "      userPointTransaction {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      customerTagCode {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      order {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      customerVouchers {\n"
+      + "        __typename\n"
+      + "        voucherId\n"
+      + "        rewardId\n"
+      + "        status\n"
+      + "      }\n"
+      + "      customerCart {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      wishList {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      orderReview {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      customerFavouriteAddress {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      customerFavouritePayment {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      customerFeedback {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "    }\n"
+      + "  }\n"
+      + "}";
+
+  /**
+   * queryDocument() returns this alias, so the text sent is exactly OPERATION_DEFINITION.
+   */
+  public static final String QUERY_DOCUMENT = OPERATION_DEFINITION;
+
+  /**
+   * One shared instance for all subscriptions of this type. The returned name must stay equal to
+   * the operation name in OPERATION_DEFINITION.
+   */
+  private static final OperationName OPERATION_NAME = new OperationName() {
+    @Override
+    public String name() {
+      return "OnDeleteFeedback";
+    }
+  };
+
+  /**
+   * The document declares no variables, so the shared empty set is used and nothing can be bound
+   * to it.
+   */
+  private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
+
+  @Override
+  public String operationId() {
+    // A constant for every instance. It is not derived from QUERY_DOCUMENT at run time, so editing
+    // the document does not change it.
+    return "dbc8561e2919ab07b4205b329f97d7758380aa573cd2a5e6657ba627aab4b999";
+  }
+
+  @Override
+  public String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public Operation.Variables variables() {
+    return variables;
+  }
+
+  @Override
+  public ResponseFieldMapper<Data> responseFieldMapper() {
+    // Returns a new mapper on each call. Its nested mappers are built once per root mapper and
+    // reused for every object it maps.
+    return new Data.Mapper();
+  }
+
+  @Override
+  public OnDeleteFeedbackSubscription.Data wrapData(OnDeleteFeedbackSubscription.Data data) {
+    return data;
+  }
+
+  @Override
+  public OperationName name() {
+    return OPERATION_NAME;
+  }
+
+  /**
+   * Entry point for callers. The builder has nothing to set because the operation takes no
+   * variables.
+   */
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * The constructor is package-private, so code outside this package gets a builder through
+   * builder().
+   */
+  public static final class Builder {
+    Builder() {
+    }
+
+    /**
+     * Returns a new subscription on every call. All instances are equivalent because none of them
+     * holds state besides the empty variables.
+     */
+    public OnDeleteFeedbackSubscription build() {
+      return new OnDeleteFeedbackSubscription();
+    }
+  }
+
+  /**
+   * Root of the response. Its single field is nullable, so onDeleteFeedback() may return null and
+   * callers must check it.
+   */
+  public static class Data implements Operation.Data {
+    /**
+     * Index 0 is the only entry. The marshaller and the mapper both address the field through it.
+     */
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("onDeleteFeedback", "onDeleteFeedback", null, true, Collections.<Condition>emptyList())
+    };
+
+    final OnDeleteFeedback onDeleteFeedback;
+
+    /**
+     * Caches for toString and hashCode. They are volatile so that a value written on one thread is
+     * seen whole on another.
+     */
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public Data(OnDeleteFeedback onDeleteFeedback) {
+      this.onDeleteFeedback = onDeleteFeedback;
+    }
+
+    public OnDeleteFeedback onDeleteFeedback() {
+      return this.onDeleteFeedback;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          // A missing payload is written as null rather than an empty object.
+          writer.writeObject($responseFields[0], onDeleteFeedback != null ? onDeleteFeedback.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      // The string is built lazily and kept. If two threads race, both build equal strings, so
+      // either one may remain.
+      if ($toString == null) {
+        $toString = "Data{"
+          + "onDeleteFeedback=" + onDeleteFeedback
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        // Two Data objects are equal when both payloads are null or the payloads are equal.
+        return ((this.onDeleteFeedback == null) ? (that.onDeleteFeedback == null) : this.onDeleteFeedback.equals(that.onDeleteFeedback));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // The hash is computed once. $hashCode is written before the flag, so a thread that sees the
+      // flag as true also sees the finished value.
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        // With a null payload this gives 1 * 1000003 = 1000003, and XOR with 0 leaves 1000003.
+        h *= 1000003;
+        h ^= (onDeleteFeedback == null) ? 0 : onDeleteFeedback.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    /**
+     * Turns the root of a response into Data by delegating the one object field to a reused
+     * OnDeleteFeedback mapper.
+     */
+    public static final class Mapper implements ResponseFieldMapper<Data> {
+      final OnDeleteFeedback.Mapper onDeleteFeedbackFieldMapper = new OnDeleteFeedback.Mapper();
+
+      @Override
+      public Data map(ResponseReader reader) {
+        // The ObjectReader runs the nested mapper on the object's own reader. A null result is
+        // passed on to Data as it is.
+        final OnDeleteFeedback onDeleteFeedback = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<OnDeleteFeedback>() {
+          @Override
+          public OnDeleteFeedback read(ResponseReader reader) {
+            return onDeleteFeedbackFieldMapper.map(reader);
+          }
+        });
+        return new Data(onDeleteFeedback);
+      }
+    }
+  }
+
+  /**
+   * The object delivered with each deleted-feedback event. __typename and feedbackId are always
+   * non-null. Every other field may be null.
+   */
+  public static class OnDeleteFeedback {
+    /**
+     * Order matters. Index n is used by the marshaller and the mapper for the same field. Indices
+     * 0 and 1 are the only non-nullable entries (fourth argument false), and the constructor
+     * enforces them. Index 7 is a list of strings, indices 11 and 12 are date-time custom types,
+     * and index 13 is the nested customer.
+     */
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<Condition>emptyList()),
+      ResponseField.forCustomType("feedbackId", "feedbackId", null, false, CustomType.ID, Collections.<Condition>emptyList()),
+      ResponseField.forString("searchLocation", "searchLocation", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forString("dateOfVisit", "dateOfVisit", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forString("timeOfVisit", "timeOfVisit", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forString("description", "description", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forList("uploadPhoto", "uploadPhoto", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forString("createdBy", "createdBy", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forString("modifiedBy", "modifiedBy", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forString("redmineTicketNumber", "redmineTicketNumber", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.AWSDATETIME, Collections.<Condition>emptyList()),
+      ResponseField.forCustomType("updatedAt", "updatedAt", null, true, CustomType.AWSDATETIME, Collections.<Condition>emptyList()),
+      ResponseField.forObject("customer", "customer", null, true, Collections.<Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String feedbackId;
+
+    final String searchLocation;
+
+    final String dateOfVisit;
+
+    final String timeOfVisit;
+
+    final String title;
+
+    final String description;
+
+    final List<String> uploadPhoto;
+
+    final String createdBy;
+
+    final String modifiedBy;
+
+    final String redmineTicketNumber;
+
+    final String createdAt;
+
+    final String updatedAt;
+
+    final Customer customer;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public OnDeleteFeedback(String __typename, String feedbackId,
+        String searchLocation, String dateOfVisit, String timeOfVisit,
+        String title, String description, List<String> uploadPhoto,
+        String createdBy, String modifiedBy,
+        String redmineTicketNumber, String createdAt,
+        String updatedAt, Customer customer) {
+      // Rejects a null __typename or feedbackId with the given message. A response that lacks
+      // either one fails during mapping instead of producing a partial object.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.feedbackId = Utils.checkNotNull(feedbackId, "feedbackId == null");
+      // The remaining fields are optional and are stored exactly as passed, including null.
+      this.searchLocation = searchLocation;
+      this.dateOfVisit = dateOfVisit;
+      this.timeOfVisit = timeOfVisit;
+      this.title = title;
+      this.description = description;
+      // The list is kept as passed, without a copy. equals, hashCode and toString all use its
+      // contents.
+      this.uploadPhoto = uploadPhoto;
+      this.createdBy = createdBy;
+      this.modifiedBy = modifiedBy;
+      this.redmineTicketNumber = redmineTicketNumber;
+      this.createdAt = createdAt;
+      this.updatedAt = updatedAt;
+      this.customer = customer;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String feedbackId() {
+      return this.feedbackId;
+    }
+
+    public String searchLocation() {
+      return this.searchLocation;
+    }
+
+    public String dateOfVisit() {
+      return this.dateOfVisit;
+    }
+
+    public String timeOfVisit() {
+      return this.timeOfVisit;
+    }
+
+    public String title() {
+      return this.title;
+    }
+
+    public String description() {
+      return this.description;
+    }
+
+    public List<String> uploadPhoto() {
+      return this.uploadPhoto;
+    }
+
+    public String createdBy() {
+      return this.createdBy;
+    }
+
+    public String modifiedBy() {
+      return this.modifiedBy;
+    }
+
+    public String redmineTicketNumber() {
+      return this.redmineTicketNumber;
+    }
+
+    public String createdAt() {
+      return this.createdAt;
+    }
+
+    public String updatedAt() {
+      return this.updatedAt;
+    }
+
+    public Customer customer() {
+      return this.customer;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          // The cast is valid only because entry 1 was built with forCustomType(ID). The ID value
+          // is held and written as a String.
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], feedbackId);
+          writer.writeString($responseFields[2], searchLocation);
+          writer.writeString($responseFields[3], dateOfVisit);
+          writer.writeString($responseFields[4], timeOfVisit);
+          writer.writeString($responseFields[5], title);
+          writer.writeString($responseFields[6], description);
+          // A null list is passed through. Each element arrives as an Object and is written as a
+          // string.
+          writer.writeList($responseFields[7], uploadPhoto, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+              listItemWriter.writeString((String) value);
+            }
+          });
+          writer.writeString($responseFields[8], createdBy);
+          writer.writeString($responseFields[9], modifiedBy);
+          writer.writeString($responseFields[10], redmineTicketNumber);
+          // Entries 11 and 12 are AWSDATETIME custom fields. This class carries their values as
+          // plain strings and does not parse them.
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[11], createdAt);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[12], updatedAt);
+          // A missing customer is written as null. Otherwise the customer's own marshaller writes
+          // its nested fields.
+          writer.writeObject($responseFields[13], customer != null ? customer.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        // The cached text includes the nested customer's toString, which is itself built on first
+        // use and cached inside Customer.
+        $toString = "OnDeleteFeedback{"
+          + "__typename=" + __typename + ", "
+          + "feedbackId=" + feedbackId + ", "
+          + "searchLocation=" + searchLocation + ", "
+          + "dateOfVisit=" + dateOfVisit + ", "
+          + "timeOfVisit=" + timeOfVisit + ", "
+          + "title=" + title + ", "
+          + "description=" + description + ", "
+          + "uploadPhoto=" + uploadPhoto + ", "
+          + "createdBy=" + createdBy + ", "
+          + "modifiedBy=" + modifiedBy + ", "
+          + "redmineTicketNumber=" + redmineTicketNumber + ", "
+          + "createdAt=" + createdAt + ", "
+          + "updatedAt=" + updatedAt + ", "
+          + "customer=" + customer
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof OnDeleteFeedback) {
+        OnDeleteFeedback that = (OnDeleteFeedback) o;
+        // __typename and feedbackId are compared without a null check because the constructor
+        // guarantees both are non-null. All other fields treat two nulls as equal.
+        return this.__typename.equals(that.__typename)
+         && this.feedbackId.equals(that.feedbackId)
+         && ((this.searchLocation == null) ? (that.searchLocation == null) : this.searchLocation.equals(that.searchLocation))
+         && ((this.dateOfVisit == null) ? (that.dateOfVisit == null) : this.dateOfVisit.equals(that.dateOfVisit))
+         && ((this.timeOfVisit == null) ? (that.timeOfVisit == null) : this.timeOfVisit.equals(that.timeOfVisit))
+         && ((this.title == null) ? (that.title == null) : this.title.equals(that.title))
+         && ((this.description == null) ? (that.description == null) : this.description.equals(that.description))
+         && ((this.uploadPhoto == null) ? (that.uploadPhoto == null) : this.uploadPhoto.equals(that.uploadPhoto))
+         && ((this.createdBy == null) ? (that.createdBy == null) : this.createdBy.equals(that.createdBy))
+         && ((this.modifiedBy == null) ? (that.modifiedBy == null) : this.modifiedBy.equals(that.modifiedBy))
+         && ((this.redmineTicketNumber == null) ? (that.redmineTicketNumber == null) : this.redmineTicketNumber.equals(that.redmineTicketNumber))
+         && ((this.createdAt == null) ? (that.createdAt == null) : this.createdAt.equals(that.createdAt))
+         && ((this.updatedAt == null) ? (that.updatedAt == null) : this.updatedAt.equals(that.updatedAt))
+         && ((this.customer == null) ? (that.customer == null) : this.customer.equals(that.customer));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        // Each field folds in as h = (h * 1000003) ^ fieldHash. The order is significant, and int
+        // overflow wraps silently. A null field adds 0, so null and a field whose hash is 0
+        // contribute the same amount.
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= feedbackId.hashCode();
+        h *= 1000003;
+        h ^= (searchLocation == null) ? 0 : searchLocation.hashCode();
+        h *= 1000003;
+        h ^= (dateOfVisit == null) ? 0 : dateOfVisit.hashCode();
+        h *= 1000003;
+        h ^= (timeOfVisit == null) ? 0 : timeOfVisit.hashCode();
+        h *= 1000003;
+        h ^= (title == null) ? 0 : title.hashCode();
+        h *= 1000003;
+        h ^= (description == null) ? 0 : description.hashCode();
+        h *= 1000003;
+        h ^= (uploadPhoto == null) ? 0 : uploadPhoto.hashCode();
+        h *= 1000003;
+        h ^= (createdBy == null) ? 0 : createdBy.hashCode();
+        h *= 1000003;
+        h ^= (modifiedBy == null) ? 0 : modifiedBy.hashCode();
+        h *= 1000003;
+        h ^= (redmineTicketNumber == null) ? 0 : redmineTicketNumber.hashCode();
+        h *= 1000003;
+        h ^= (createdAt == null) ? 0 : createdAt.hashCode();
+        h *= 1000003;
+        h ^= (updatedAt == null) ? 0 : updatedAt.hashCode();
+        h *= 1000003;
+        h ^= (customer == null) ? 0 : customer.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    /**
+     * Builds an OnDeleteFeedback from one response object. customerFieldMapper is created once and
+     * reused for every object this mapper reads.
+     */
+    public static final class Mapper implements ResponseFieldMapper<OnDeleteFeedback> {
+      final Customer.Mapper customerFieldMapper = new Customer.Mapper();
+
+      @Override
+      public OnDeleteFeedback map(ResponseReader reader) {
+        // Each read uses the same $responseFields index that the marshaller writes for that field.
+        // Changing an index in one place without the other pairs a field with the wrong name.
+        final String __typename = reader.readString($responseFields[0]);
+        final String feedbackId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String searchLocation = reader.readString($responseFields[2]);
+        final String dateOfVisit = reader.readString($responseFields[3]);
+        final String timeOfVisit = reader.readString($responseFields[4]);
+        final String title = reader.readString($responseFields[5]);
+        final String description = reader.readString($responseFields[6]);
+        // A null list in the response stays null. Otherwise each element is read as a string, in
+        // order.
+        final List<String> uploadPhoto = reader.readList($responseFields[7], new ResponseReader.ListReader<String>() {
+          @Override
+          public String read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readString();
+          }
+        });
+        final String createdBy = reader.readString($responseFields[8]);
+        final String modifiedBy = reader.readString($responseFields[9]);
+        final String redmineTicketNumber = reader.readString($responseFields[10]);
+        // The two date-time values come back as strings through the custom-type path and are not
+        // converted.
+        final String createdAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[11]);
+        final String updatedAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[12]);
+        final Customer customer = reader.readObject($responseFields[13], new ResponseReader.ObjectReader<Customer>() {
+          @Override
+          public Customer read(ResponseReader reader) {
+            return customerFieldMapper.map(reader);
+          }
+        });
+        // The constructor throws here if the response carried no __typename or feedbackId.
+        return new OnDeleteFeedback(__typename, feedbackId, searchLocation, dateOfVisit, timeOfVisit, title, description, uploadPhoto, createdBy, modifiedBy, redmineTicketNumber, createdAt, updatedAt, customer);
+      }
+    }
+  }
+
+  /**
+   * Customer attached to the deleted feedback. __typename, customerId and accountNo are required.
+   * Everything else may be null, including the nested objects.
+   */
+  public static class Customer {
+    /**
+     * There are 50 entries at indices 0–49. The required ones are 0, 1 and 2. Indices 22, 24 and
+     * 30 are booleans, 37 is a list of strings, 38 and 39 are date-time custom types, and 40–49
+     * are nested objects. The marshaller and the mapper address every field by these indices, so
+     * inserting an entry shifts all later ones.
+     */
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<Condition>emptyList()),
+      ResponseField.forCustomType("customerId", "customerId", null, false, CustomType.ID, Collections.<Condition>emptyList()),
+      ResponseField.forString("accountNo", "accountNo", null, false, Collections.<Condition>emptyList()),
+      ResponseField.forString("clubCode", "clubCode", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forString("firstName", "firstName", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forString("lastName", "lastName", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forString("primaryEmail", "primaryEmail", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forString("secondaryEmail", "secondaryEmail", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forString("country", "country", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forString("address", "address", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forString("address2", "address2", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forString("city", "city", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forString("state", "state", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forString("postal", "postal", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forString("mobileNumber", "mobileNumber", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forString("password", "password", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forString("gender", "gender", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forString("dateOfBirth", "dateOfBirth", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forString("maritalStatus", "maritalStatus", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forString("race", "race", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forString("employmentStatus", "employmentStatus", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forString("personalIncomeLevel", "personalIncomeLevel", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forBoolean("activated", "activated", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forString("facebookID", "facebookID", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forBoolean("isFacebook", "isFacebook", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forString("qrCode", "qrCode", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forString("profilePicture", "profilePicture", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forString("nationality", "nationality", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forString("signedUpDate", "signedUpDate", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forString("signedUpTime", "signedUpTime", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forBoolean("hasRewarded", "hasRewarded", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forString("promoCode", "promoCode", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forString("tagCode", "tagCode", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forString("createdBy", "createdBy", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forString("modifiedBy", "modifiedBy", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forString("customerDeviceToken", "customerDeviceToken", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forString("customerDeviceEndpoint", "customerDeviceEndpoint", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forList("areaOfInterest", "areaOfInterest", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.AWSDATETIME, Collections.<Condition>emptyList()),
+      ResponseField.forCustomType("updatedAt", "updatedAt", null, true, CustomType.AWSDATETIME, Collections.<Condition>emptyList()),
+      ResponseField.forObject("userPointTransaction", "userPointTransaction", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forObject("customerTagCode", "customerTagCode", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forObject("order", "order", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forObject("customerVouchers", "customerVouchers", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forObject("customerCart", "customerCart", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forObject("wishList", "wishList", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forObject("orderReview", "orderReview", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forObject("customerFavouriteAddress", "customerFavouriteAddress", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forObject("customerFavouritePayment", "customerFavouritePayment", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forObject("customerFeedback", "customerFeedback", null, true, Collections.<Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String customerId;
+
+    final String accountNo;
+
+    final String clubCode;
+
+    final String firstName;
+
+    final String lastName;
+
+    final String primaryEmail;
+
+    final String secondaryEmail;
+
+    final String country;
+
+    final String address;
+
+    final String address2;
+
+    final String city;
+
+    final String state;
+
+    final String postal;
+
+    final String mobileNumber;
+
+    final String password;
+
+    final String gender;
+
+    final String dateOfBirth;
+
+    final String maritalStatus;
+
+    final String race;
+
+    final String employmentStatus;
+
+    final String personalIncomeLevel;
+
+    final Boolean activated;
+
+    final String facebookID;
+
+    final Boolean isFacebook;
+
+    final String qrCode;
+
+    final String profilePicture;
+
+    final String nationality;
+
+    final String signedUpDate;
+
+    final String signedUpTime;
+
+    final Boolean hasRewarded;
+
+    final String promoCode;
+
+    final String tagCode;
+
+    final String createdBy;
+
+    final String modifiedBy;
+
+    final String customerDeviceToken;
+
+    final String customerDeviceEndpoint;
+
+    final List<String> areaOfInterest;
+
+    final String createdAt;
+
+    final String updatedAt;
+
+    final UserPointTransaction userPointTransaction;
+
+    final CustomerTagCode customerTagCode;
+
+    final Order order;
+
+    final CustomerVouchers customerVouchers;
+
+    final CustomerCart customerCart;
+
+    final WishList wishList;
+
+    final OrderReview orderReview;
+
+    final CustomerFavouriteAddress customerFavouriteAddress;
+
+    final CustomerFavouritePayment customerFavouritePayment;
+
+    final CustomerFeedback customerFeedback;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public Customer(String __typename, String customerId,
+        String accountNo, String clubCode, String firstName,
+        String lastName, String primaryEmail,
+        String secondaryEmail, String country, String address,
+        String address2, String city, String state,
+        String postal, String mobileNumber, String password,
+        String gender, String dateOfBirth, String maritalStatus,
+        String race, String employmentStatus,
+        String personalIncomeLevel, Boolean activated,
+        String facebookID, Boolean isFacebook, String qrCode,
+        String profilePicture, String nationality,
+        String signedUpDate, String signedUpTime,
+        Boolean hasRewarded, String promoCode, String tagCode,
+        String createdBy, String modifiedBy,
+        String customerDeviceToken, String customerDeviceEndpoint,
+        List<String> areaOfInterest, String createdAt,
+        String updatedAt, UserPointTransaction userPointTransaction,
+        CustomerTagCode customerTagCode, Order order,
+        CustomerVouchers customerVouchers, CustomerCart customerCart,
+        WishList wishList, OrderReview orderReview,
+        CustomerFavouriteAddress customerFavouriteAddress,
+        CustomerFavouritePayment customerFavouritePayment,
+        CustomerFeedback customerFeedback) {
+      // The three required fields are checked here. A null in any of them throws with the field's
+      // name in the message.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.customerId = Utils.checkNotNull(customerId, "customerId == null");
+      this.accountNo = Utils.checkNotNull(accountNo, "accountNo == null");
+      // Optional fields are stored as passed. No validation or copying happens for them.
+      this.clubCode = clubCode;
+      this.firstName = firstName;
+      this.lastName = lastName;
+      this.primaryEmail = primaryEmail;
+      this.secondaryEmail = secondaryEmail;
+      this.country = country;
+      this.address = address;
+      this.address2 = address2;
+      this.city = city;
+      this.state = state;
+      this.postal = postal;
+      this.mobileNumber = mobileNumber;
+      this.password = password;
+      this.gender = gender;
+      this.dateOfBirth = dateOfBirth;
+      this.maritalStatus = maritalStatus;
+      this.race = race;
+      this.employmentStatus = employmentStatus;
+      this.personalIncomeLevel = personalIncomeLevel;
+      // Boolean fields are boxed, so they have three states. Null means the value was absent,
+      // which is different from false.
+      this.activated = activated;
+      this.facebookID = facebookID;
+      this.isFacebook = isFacebook;
+      this.qrCode = qrCode;
+      this.profilePicture = profilePicture;
+      this.nationality = nationality;
+      this.signedUpDate = signedUpDate;
+      this.signedUpTime = signedUpTime;
+      this.hasRewarded = hasRewarded;
+      this.promoCode = promoCode;
+      this.tagCode = tagCode;
+      this.createdBy = createdBy;
+      this.modifiedBy = modifiedBy;
+      this.customerDeviceToken = customerDeviceToken;
+      this.customerDeviceEndpoint = customerDeviceEndpoint;
+      // The list is kept as passed, without a copy.
+      this.areaOfInterest = areaOfInterest;
+      this.createdAt = createdAt;
+      this.updatedAt = updatedAt;
+      // The ten nested objects at indices 40–49 may each be null independently.
+      this.userPointTransaction = userPointTransaction;
+      this.customerTagCode = customerTagCode;
+      this.order = order;
+      this.customerVouchers = customerVouchers;
+      this.customerCart = customerCart;
+      this.wishList = wishList;
+      this.orderReview = orderReview;
+      this.customerFavouriteAddress = customerFavouriteAddress;
+      this.customerFavouritePayment = customerFavouritePayment;
+      this.customerFeedback = customerFeedback;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String customerId() {
+      return this.customerId;
+    }
+
+    public String accountNo() {
+      return this.accountNo;
+    }
+
+    public String clubCode() {
+      return this.clubCode;
+    }
+
+    public String firstName() {
+      return this.firstName;
+    }
+
+    public String lastName() {
+      return this.lastName;
+    }
+
+    public String primaryEmail() {
+      return this.primaryEmail;
+    }
+
+    public String secondaryEmail() {
+      return this.secondaryEmail;
+    }
+
+    public String country() {
+      return this.country;
+    }
+
+    public String address() {
+      return this.address;
+    }
+
+    public String address2() {
+      return this.address2;
+    }
+
+    public String city() {
+      return this.city;
+    }
+
+    public String state() {
+      return this.state;
+    }
+
+    public String postal() {
+      return this.postal;
+    }
+
+    public String mobileNumber() {
+      return this.mobileNumber;
+    }
+
+    public String password() {
+      return this.password;
+    }
+
+    public String gender() {
+      return this.gender;
+    }
+
+    public String dateOfBirth() {
+      return this.dateOfBirth;
+    }
+
+    public String maritalStatus() {
+      return this.maritalStatus;
+    }
+
+    public String race() {
+      return this.race;
+    }
+
+    public String employmentStatus() {
+      return this.employmentStatus;
+    }
+
+    public String personalIncomeLevel() {
+      return this.personalIncomeLevel;
+    }
+
+    public Boolean activated() {
+      return this.activated;
+    }
+
+    public String facebookID() {
+      return this.facebookID;
+    }
+
+    public Boolean isFacebook() {
+      return this.isFacebook;
+    }
+
+    public String qrCode() {
+      return this.qrCode;
+    }
+
+    public String profilePicture() {
+      return this.profilePicture;
+    }
+
+    public String nationality() {
+      return this.nationality;
+    }
+
+    public String signedUpDate() {
+      return this.signedUpDate;
+    }
+
+    public String signedUpTime() {
+      return this.signedUpTime;
+    }
+
+    public Boolean hasRewarded() {
+      return this.hasRewarded;
+    }
+
+    public String promoCode() {
+      return this.promoCode;
+    }
+
+    public String tagCode() {
+      return this.tagCode;
+    }
+
+    public String createdBy() {
+      return this.createdBy;
+    }
+
+    public String modifiedBy() {
+      return this.modifiedBy;
+    }
+
+    public String customerDeviceToken() {
+      return this.customerDeviceToken;
+    }
+
+    public String customerDeviceEndpoint() {
+      return this.customerDeviceEndpoint;
+    }
+
+    public List<String> areaOfInterest() {
+      return this.areaOfInterest;
+    }
+
+    public String createdAt() {
+      return this.createdAt;
+    }
+
+    public String updatedAt() {
+      return this.updatedAt;
+    }
+
+    public UserPointTransaction userPointTransaction() {
+      return this.userPointTransaction;
+    }
+
+    public CustomerTagCode customerTagCode() {
+      return this.customerTagCode;
+    }
+
+    public Order order() {
+      return this.order;
+    }
+
+    public CustomerVouchers customerVouchers() {
+      return this.customerVouchers;
+    }
+
+    public CustomerCart customerCart() {
+      return this.customerCart;
+    }
+
+    public WishList wishList() {
+      return this.wishList;
+    }
+
+    public OrderReview orderReview() {
+      return this.orderReview;
+    }
+
+    public CustomerFavouriteAddress customerFavouriteAddress() {
+      return this.customerFavouriteAddress;
+    }
+
+    public CustomerFavouritePayment customerFavouritePayment() {
+      return this.customerFavouritePayment;
+    }
+
+    public CustomerFeedback customerFeedback() {
+      return this.customerFeedback;
+    }
+
+    /**
+     * Writes every field in index order, 0 through 49, with the writer method that matches each
+     * entry's type.
+     */
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          // The cast relies on entry 1 having been built with forCustomType(ID).
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], customerId);
+          writer.writeString($responseFields[2], accountNo);
+          writer.writeString($responseFields[3], clubCode);
+          writer.writeString($responseFields[4], firstName);
+          writer.writeString($responseFields[5], lastName);
+          writer.writeString($responseFields[6], primaryEmail);
+          writer.writeString($responseFields[7], secondaryEmail);
+          writer.writeString($responseFields[8], country);
+          writer.writeString($responseFields[9], address);
+          writer.writeString($responseFields[10], address2);
+          writer.writeString($responseFields[11], city);
+          writer.writeString($responseFields[12], state);
+          writer.writeString($responseFields[13], postal);
+          writer.writeString($responseFields[14], mobileNumber);
+          writer.writeString($responseFields[15], password);
+          writer.writeString($responseFields[16], gender);
+          writer.writeString($responseFields[17], dateOfBirth);
+          writer.writeString($responseFields[18], maritalStatus);
+          writer.writeString($responseFields[19], race);
+          writer.writeString($responseFields[20], employmentStatus);
+          writer.writeString($responseFields[21], personalIncomeLevel);
+          // Entries 22, 24 and 30 are written with writeBoolean, so they stay booleans in the
+          // output. A null Boolean is written as null.
+          writer.writeBoolean($responseFields[22], activated);
+          writer.writeString($responseFields[23], facebookID);
+          writer.writeBoolean($responseFields[24], isFacebook);
+          writer.writeString($responseFields[25], qrCode);
+          writer.writeString($responseFields[26], profilePicture);
+          writer.writeString($responseFields[27], nationality);
+          writer.writeString($responseFields[28], signedUpDate);
+          writer.writeString($responseFields[29], signedUpTime);
+          writer.writeBoolean($responseFields[30], hasRewarded);
+          writer.writeString($responseFields[31], promoCode);
+          writer.writeString($responseFields[32], tagCode);
+          writer.writeString($responseFields[33], createdBy);
+          writer.writeString($responseFields[34], modifiedBy);
+          writer.writeString($responseFields[35], customerDeviceToken);
+          writer.writeString($responseFields[36], customerDeviceEndpoint);
+          // Index 37 is the only list in Customer. Its elements are written as strings.
+          writer.writeList($responseFields[37], areaOfInterest, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+              listItemWriter.writeString((String) value);
+            }
+          });
+          // Indices 38 and 39 must go through writeCustom because their entries are custom-type
+          // fields.
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[38], createdAt);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[39], updatedAt);
+          // Each nested object at indices 40–49 is written as null when absent, or through its own
+          // marshaller otherwise.
+          writer.writeObject($responseFields[40], userPointTransaction != null ? userPointTransaction.marshaller() : null);
+          writer.writeObject($responseFields[41], customerTagCode != null ? customerTagCode.marshaller() : null);
+          writer.writeObject($responseFields[42], order != null ? order.marshaller() : null);
+          writer.writeObject($responseFields[43], customerVouchers != null ? customerVouchers.marshaller() : null);
+          writer.writeObject($responseFields[44], customerCart != null ? customerCart.marshaller() : null);
+          writer.writeObject($responseFields[45], wishList != null ? wishList.marshaller() : null);
+          writer.writeObject($responseFields[46], orderReview != null ? orderReview.marshaller() : null);
+          writer.writeObject($responseFields[47], customerFavouriteAddress != null ? customerFavouriteAddress.marshaller() : null);
+          writer.writeObject($responseFields[48], customerFavouritePayment != null ? customerFavouritePayment.marshaller() : null);
+          writer.writeObject($responseFields[49], customerFeedback != null ? customerFeedback.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        // The cached text embeds the toString of each nested object. Each of those is cached
+        // separately inside its own class.
+        $toString = "Customer{"
+          + "__typename=" + __typename + ", "
+          + "customerId=" + customerId + ", "
+          + "accountNo=" + accountNo + ", "
+          + "clubCode=" + clubCode + ", "
+          + "firstName=" + firstName + ", "
+          + "lastName=" + lastName + ", "
+          + "primaryEmail=" + primaryEmail + ", "
+          + "secondaryEmail=" + secondaryEmail + ", "
+          + "country=" + country + ", "
+          + "address=" + address + ", "
+          + "address2=" + address2 + ", "
+          + "city=" + city + ", "
+          + "state=" + state + ", "
+          + "postal=" + postal + ", "
+          + "mobileNumber=" + mobileNumber + ", "
+          + "password=" + password + ", "
+          + "gender=" + gender + ", "
+          + "dateOfBirth=" + dateOfBirth + ", "
+          + "maritalStatus=" + maritalStatus + ", "
+          + "race=" + race + ", "
+          + "employmentStatus=" + employmentStatus + ", "
+          + "personalIncomeLevel=" + personalIncomeLevel + ", "
+          + "activated=" + activated + ", "
+          + "facebookID=" + facebookID + ", "
+          + "isFacebook=" + isFacebook + ", "
+          + "qrCode=" + qrCode + ", "
+          + "profilePicture=" + profilePicture + ", "
+          + "nationality=" + nationality + ", "
+          + "signedUpDate=" + signedUpDate + ", "
+          + "signedUpTime=" + signedUpTime + ", "
+          + "hasRewarded=" + hasRewarded + ", "
+          + "promoCode=" + promoCode + ", "
+          + "tagCode=" + tagCode + ", "
+          + "createdBy=" + createdBy + ", "
+          + "modifiedBy=" + modifiedBy + ", "
+          + "customerDeviceToken=" + customerDeviceToken + ", "
+          + "customerDeviceEndpoint=" + customerDeviceEndpoint + ", "
+          + "areaOfInterest=" + areaOfInterest + ", "
+          + "createdAt=" + createdAt + ", "
+          + "updatedAt=" + updatedAt + ", "
+          + "userPointTransaction=" + userPointTransaction + ", "
+          + "customerTagCode=" + customerTagCode + ", "
+          + "order=" + order + ", "
+          + "customerVouchers=" + customerVouchers + ", "
+          + "customerCart=" + customerCart + ", "
+          + "wishList=" + wishList + ", "
+          + "orderReview=" + orderReview + ", "
+          + "customerFavouriteAddress=" + customerFavouriteAddress + ", "
+          + "customerFavouritePayment=" + customerFavouritePayment + ", "
+          + "customerFeedback=" + customerFeedback
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Customer) {
+        Customer that = (Customer) o;
+        // The first three fields are compared directly because the constructor forbids null for
+        // them. The rest are compared null-safely.
+        return this.__typename.equals(that.__typename)
+         && this.customerId.equals(that.customerId)
+         && this.accountNo.equals(that.accountNo)
+         && ((this.clubCode == null) ? (that.clubCode == null) : this.clubCode.equals(that.clubCode))
+         && ((this.firstName == null) ? (that.firstName == null) : this.firstName.equals(that.firstName))
+         && ((this.lastName == null) ? (that.lastName == null) : this.lastName.equals(that.lastName))
+         && ((this.primaryEmail == null) ? (that.primaryEmail == null) : this.primaryEmail.equals(that.primaryEmail))
+         && ((this.secondaryEmail == null) ? (that.secondaryEmail == null) : this.secondaryEmail.equals(that.secondaryEmail))
+         && ((this.country == null) ? (that.country == null) : this.country.equals(that.country))
+         && ((this.address == null) ? (that.address == null) : this.address.equals(that.address))
+         && ((this.address2 == null) ? (that.address2 == null) : this.address2.equals(that.address2))
+         && ((this.city == null) ? (that.city == null) : this.city.equals(that.city))
+         && ((this.state == null) ? (that.state == null) : this.state.equals(that.state))
+         && ((this.postal == null) ? (that.postal == null) : this.postal.equals(that.postal))
+         && ((this.mobileNumber == null) ? (that.mobileNumber == null) : this.mobileNumber.equals(that.mobileNumber))
+         && ((this.password == null) ? (that.password == null) : this.password.equals(that.password))
+         && ((this.gender == null) ? (that.gender == null) : this.gender.equals(that.gender))
+         && ((this.dateOfBirth == null) ? (that.dateOfBirth == null) : this.dateOfBirth.equals(that.dateOfBirth))
+         && ((this.maritalStatus == null) ? (that.maritalStatus == null) : this.maritalStatus.equals(that.maritalStatus))
+         && ((this.race == null) ? (that.race == null) : this.race.equals(that.race))
+         && ((this.employmentStatus == null) ? (that.employmentStatus == null) : this.employmentStatus.equals(that.employmentStatus))
+         && ((this.personalIncomeLevel == null) ? (that.personalIncomeLevel == null) : this.personalIncomeLevel.equals(that.personalIncomeLevel))
+         && ((this.activated == null) ? (that.activated == null) : this.activated.equals(that.activated))
+         && ((this.facebookID == null) ? (that.facebookID == null) : this.facebookID.equals(that.facebookID))
+         && ((this.isFacebook == null) ? (that.isFacebook == null) : this.isFacebook.equals(that.isFacebook))
+         && ((this.qrCode == null) ? (that.qrCode == null) : this.qrCode.equals(that.qrCode))
+         && ((this.profilePicture == null) ? (that.profilePicture == null) : this.profilePicture.equals(that.profilePicture))
+         && ((this.nationality == null) ? (that.nationality == null) : this.nationality.equals(that.nationality))
+         && ((this.signedUpDate == null) ? (that.signedUpDate == null) : this.signedUpDate.equals(that.signedUpDate))
+         && ((this.signedUpTime == null) ? (that.signedUpTime == null) : this.signedUpTime.equals(that.signedUpTime))
+         && ((this.hasRewarded == null) ? (that.hasRewarded == null) : this.hasRewarded.equals(that.hasRewarded))
+         && ((this.promoCode == null) ? (that.promoCode == null) : this.promoCode.equals(that.promoCode))
+         && ((this.tagCode == null) ? (that.tagCode == null) : this.tagCode.equals(that.tagCode))
+         && ((this.createdBy == null) ? (that.createdBy == null) : this.createdBy.equals(that.createdBy))
+         && ((this.modifiedBy == null) ? (that.modifiedBy == null) : this.modifiedBy.equals(that.modifiedBy))
+         && ((this.customerDeviceToken == null) ? (that.customerDeviceToken == null) : this.customerDeviceToken.equals(that.customerDeviceToken))
+         && ((this.customerDeviceEndpoint == null) ? (that.customerDeviceEndpoint == null) : this.customerDeviceEndpoint.equals(that.customerDeviceEndpoint))
+         && ((this.areaOfInterest == null) ? (that.areaOfInterest == null) : this.areaOfInterest.equals(that.areaOfInterest))
+         && ((this.createdAt == null) ? (that.createdAt == null) : this.createdAt.equals(that.createdAt))
+         && ((this.updatedAt == null) ? (that.updatedAt == null) : this.updatedAt.equals(that.updatedAt))
+         && ((this.userPointTransaction == null) ? (that.userPointTransaction == null) : this.userPointTransaction.equals(that.userPointTransaction))
+         && ((this.customerTagCode == null) ? (that.customerTagCode == null) : this.customerTagCode.equals(that.customerTagCode))
+         && ((this.order == null) ? (that.order == null) : this.order.equals(that.order))
+         && ((this.customerVouchers == null) ? (that.customerVouchers == null) : this.customerVouchers.equals(that.customerVouchers))
+         && ((this.customerCart == null) ? (that.customerCart == null) : this.customerCart.equals(that.customerCart))
+         && ((this.wishList == null) ? (that.wishList == null) : this.wishList.equals(that.wishList))
+         && ((this.orderReview == null) ? (that.orderReview == null) : this.orderReview.equals(that.orderReview))
+         && ((this.customerFavouriteAddress == null) ? (that.customerFavouriteAddress == null) : this.customerFavouriteAddress.equals(that.customerFavouriteAddress))
+         && ((this.customerFavouritePayment == null) ? (that.customerFavouritePayment == null) : this.customerFavouritePayment.equals(that.customerFavouritePayment))
+         && ((this.customerFeedback == null) ? (that.customerFeedback == null) : this.customerFeedback.equals(that.customerFeedback));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        // This uses the same multiply-then-XOR fold over all 50 fields in index order. Swapping
+        // two fields, or two lines here, changes the resulting hash even when the values stay the
+        // same.
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= customerId.hashCode();
+        h *= 1000003;
+        h ^= accountNo.hashCode();
+        h *= 1000003;
+        h ^= (clubCode == null) ? 0 : clubCode.hashCode();
+        h *= 1000003;
+        h ^= (firstName == null) ? 0 : firstName.hashCode();
+        h *= 1000003;
+        h ^= (lastName == null) ? 0 : lastName.hashCode();
+        h *= 1000003;
+        h ^= (primaryEmail == null) ? 0 : primaryEmail.hashCode();
+        h *= 1000003;
+        h ^= (secondaryEmail == null) ? 0 : secondaryEmail.hashCode();
+        h *= 1000003;
+        h ^= (country == null) ? 0 : country.hashCode();
+        h *= 1000003;
+        h ^= (address == null) ? 0 : address.hashCode();
+        h *= 1000003;
+        h ^= (address2 == null) ? 0 : address2.hashCode();
+        h *= 1000003;
+        h ^= (city == null) ? 0 : city.hashCode();
+        h *= 1000003;
+        h ^= (state == null) ? 0 : state.hashCode();
+        h *= 1000003;
+        h ^= (postal == null) ? 0 : postal.hashCode();
+        h *= 1000003;
+        h ^= (mobileNumber == null) ? 0 : mobileNumber.hashCode();
+        h *= 1000003;
+        h ^= (password == null) ? 0 : password.hashCode();
+        h *= 1000003;
+        h ^= (gender == null) ? 0 : gender.hashCode();
+        h *= 1000003;
+        h ^= (dateOfBirth == null) ? 0 : dateOfBirth.hashCode();
+        h *= 1000003;
+        h ^= (maritalStatus == null) ? 0 : maritalStatus.hashCode();
+        h *= 1000003;
+        h ^= (race == null) ? 0 : race.hashCode();
+        h *= 1000003;
+        h ^= (employmentStatus == null) ? 0 : employmentStatus.hashCode();
+        h *= 1000003;
+        h ^= (personalIncomeLevel == null) ? 0 : personalIncomeLevel.hashCode();
+        h *= 1000003;
+        h ^= (activated == null) ? 0 : activated.hashCode();
+        h *= 1000003;
+        h ^= (facebookID == null) ? 0 : facebookID.hashCode();
+        h *= 1000003;
+        h ^= (isFacebook == null) ? 0 : isFacebook.hashCode();
+        h *= 1000003;
+        h ^= (qrCode == null) ? 0 : qrCode.hashCode();
+        h *= 1000003;
+        h ^= (profilePicture == null) ? 0 : profilePicture.hashCode();
+        h *= 1000003;
+        h ^= (nationality == null) ? 0 : nationality.hashCode();
+        h *= 1000003;
+        h ^= (signedUpDate == null) ? 0 : signedUpDate.hashCode();
+        h *= 1000003;
+        h ^= (signedUpTime == null) ? 0 : signedUpTime.hashCode();
+        h *= 1000003;
+        h ^= (hasRewarded == null) ? 0 : hasRewarded.hashCode();
+        h *= 1000003;
+        h ^= (promoCode == null) ? 0 : promoCode.hashCode();
+        h *= 1000003;
+        h ^= (tagCode == null) ? 0 : tagCode.hashCode();
+        h *= 1000003;
+        h ^= (createdBy == null) ? 0 : createdBy.hashCode();
+        h *= 1000003;
+        h ^= (modifiedBy == null) ? 0 : modifiedBy.hashCode();
+        h *= 1000003;
+        h ^= (customerDeviceToken == null) ? 0 : customerDeviceToken.hashCode();
+        h *= 1000003;
+        h ^= (customerDeviceEndpoint == null) ? 0 : customerDeviceEndpoint.hashCode();
+        h *= 1000003;
+        h ^= (areaOfInterest == null) ? 0 : areaOfInterest.hashCode();
+        h *= 1000003;
+        h ^= (createdAt == null) ? 0 : createdAt.hashCode();
+        h *= 1000003;
+        h ^= (updatedAt == null) ? 0 : updatedAt.hashCode();
+        h *= 1000003;
+        h ^= (userPointTransaction == null) ? 0 : userPointTransaction.hashCode();
+        h *= 1000003;
+        h ^= (customerTagCode == null) ? 0 : customerTagCode.hashCode();
+        h *= 1000003;
+        h ^= (order == null) ? 0 : order.hashCode();
+        h *= 1000003;
+        h ^= (customerVouchers == null) ? 0 : customerVouchers.hashCode();
+        h *= 1000003;
+        h ^= (customerCart == null) ? 0 : customerCart.hashCode();
+        h *= 1000003;
+        h ^= (wishList == null) ? 0 : wishList.hashCode();
+        h *= 1000003;
+        h ^= (orderReview == null) ? 0 : orderReview.hashCode();
+        h *= 1000003;
+        h ^= (customerFavouriteAddress == null) ? 0 : customerFavouriteAddress.hashCode();
+        h *= 1000003;
+        h ^= (customerFavouritePayment == null) ? 0 : customerFavouritePayment.hashCode();
+        h *= 1000003;
+        h ^= (customerFeedback == null) ? 0 : customerFeedback.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    /**
+     * The ten nested mappers are created once per Customer.Mapper and reused for every customer it
+     * maps.
+     */
+    public static final class Mapper implements ResponseFieldMapper<Customer> {
+      final UserPointTransaction.Mapper userPointTransactionFieldMapper = new UserPointTransaction.Mapper();
+
+      final CustomerTagCode.Mapper customerTagCodeFieldMapper = new CustomerTagCode.Mapper();
+
+      final Order.Mapper orderFieldMapper = new Order.Mapper();
+
+      final CustomerVouchers.Mapper customerVouchersFieldMapper = new CustomerVouchers.Mapper();
+
+      final CustomerCart.Mapper customerCartFieldMapper = new CustomerCart.Mapper();
+
+      final WishList.Mapper wishListFieldMapper = new WishList.Mapper();
+
+      final OrderReview.Mapper orderReviewFieldMapper = new OrderReview.Mapper();
+
+      final CustomerFavouriteAddress.Mapper customerFavouriteAddressFieldMapper = new CustomerFavouriteAddress.Mapper();
+
+      final CustomerFavouritePayment.Mapper customerFavouritePaymentFieldMapper = new CustomerFavouritePayment.Mapper();
+
+      final CustomerFeedback.Mapper customerFeedbackFieldMapper = new CustomerFeedback.Mapper();
+
+      @Override
+      public Customer map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        // customerId is an ID custom type carried as a String.
+        final String customerId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String accountNo = reader.readString($responseFields[2]);
+        final String clubCode = reader.readString($responseFields[3]);
+        final String firstName = reader.readString($responseFields[4]);
+        final String lastName = reader.readString($responseFields[5]);
+        final String primaryEmail = reader.readString($responseFields[6]);
+        final String secondaryEmail = reader.readString($responseFields[7]);
+        final String country = reader.readString($responseFields[8]);
+        final String address = reader.readString($responseFields[9]);
+        final String address2 = reader.readString($responseFields[10]);
+        final String city = reader.readString($responseFields[11]);
+        final String state = reader.readString($responseFields[12]);
+        final String postal = reader.readString($responseFields[13]);
+        final String mobileNumber = reader.readString($responseFields[14]);
+        final String password = reader.readString($responseFields[15]);
+        final String gender = reader.readString($responseFields[16]);
+        final String dateOfBirth = reader.readString($responseFields[17]);
+        final String maritalStatus = reader.readString($responseFields[18]);
+        final String race = reader.readString($responseFields[19]);
+        final String employmentStatus = reader.readString($responseFields[20]);
+        final String personalIncomeLevel = reader.readString($responseFields[21]);
+        // readBoolean yields a boxed Boolean, so a missing value reaches the constructor as null.
+        final Boolean activated = reader.readBoolean($responseFields[22]);
+        final String facebookID = reader.readString($responseFields[23]);
+        final Boolean isFacebook = reader.readBoolean($responseFields[24]);
+        final String qrCode = reader.readString($responseFields[25]);
+        final String profilePicture = reader.readString($responseFields[26]);
+        final String nationality = reader.readString($responseFields[27]);
+        final String signedUpDate = reader.readString($responseFields[28]);
+        final String signedUpTime = reader.readString($responseFields[29]);
+        final Boolean hasRewarded = reader.readBoolean($responseFields[30]);
+        final String promoCode = reader.readString($responseFields[31]);
+        final String tagCode = reader.readString($responseFields[32]);
+        final String createdBy = reader.readString($responseFields[33]);
+        final String modifiedBy = reader.readString($responseFields[34]);
+        final String customerDeviceToken = reader.readString($responseFields[35]);
+        final String customerDeviceEndpoint = reader.readString($responseFields[36]);
+        // A null list stays null. Otherwise each element is read as a string.
+        final List<String> areaOfInterest = reader.readList($responseFields[37], new ResponseReader.ListReader<String>() {
+          @Override
+          public String read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readString();
+          }
+        });
+        final String createdAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[38]);
+        final String updatedAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[39]);
+        // Each nested object at indices 40–49 is read through its own mapper. A null object yields
+        // null.
+        final UserPointTransaction userPointTransaction = reader.readObject($responseFields[40], new ResponseReader.ObjectReader<UserPointTransaction>() {
+          @Override
+          public UserPointTransaction read(ResponseReader reader) {
+            return userPointTransactionFieldMapper.map(reader);
+          }
+        });
+        final CustomerTagCode customerTagCode = reader.readObject($responseFields[41], new ResponseReader.ObjectReader<CustomerTagCode>() {
+          @Override
+          public CustomerTagCode read(ResponseReader reader) {
+            return customerTagCodeFieldMapper.map(reader);
+          }
+        });
+        final Order order = reader.readObject($responseFields[42], new ResponseReader.ObjectReader<Order>() {
+          @Override
+          public Order read(ResponseReader reader) {
+            return orderFieldMapper.map(reader);
+          }
+        });
+        final CustomerVouchers customerVouchers = reader.readObject($responseFields[43], new ResponseReader.ObjectReader<CustomerVouchers>() {
+          @Override
+          public CustomerVouchers read(ResponseReader reader) {
+            return customerVouchersFieldMapper.map(reader);
+          }
+        });
+        final CustomerCart customerCart = reader.readObject($responseFields[44], new ResponseReader.ObjectReader<CustomerCart>() {
+          @Override
+          public CustomerCart read(ResponseReader reader) {
+            return customerCartFieldMapper.map(reader);
+          }
+        });
+        final WishList wishList = reader.readObject($responseFields[45], new ResponseReader.ObjectReader<WishList>() {
+          @Override
+          public WishList read(ResponseReader reader) {
+            return wishListFieldMapper.map(reader);
+          }
+        });
+        final OrderReview orderReview = reader.readObject($responseFields[46], new ResponseReader.ObjectReader<OrderReview>() {
+          @Override
+          public OrderReview read(ResponseReader reader) {
+            return orderReviewFieldMapper.map(reader);
+          }
+        });
+        final CustomerFavouriteAddress customerFavouriteAddress = reader.readObject($responseFields[47], new ResponseReader.ObjectReader<CustomerFavouriteAddress>() {
+          @Override
+          public CustomerFavouriteAddress read(ResponseReader reader) {
+            return customerFavouriteAddressFieldMapper.map(reader);
+          }
+        });
+        final CustomerFavouritePayment customerFavouritePayment = reader.readObject($responseFields[48], new ResponseReader.ObjectReader<CustomerFavouritePayment>() {
+          @Override
+          public CustomerFavouritePayment read(ResponseReader reader) {
+            return customerFavouritePaymentFieldMapper.map(reader);
+          }
+        });
+        final CustomerFeedback customerFeedback = reader.readObject($responseFields[49], new ResponseReader.ObjectReader<CustomerFeedback>() {
+          @Override
+          public CustomerFeedback read(ResponseReader reader) {
+            return customerFeedbackFieldMapper.map(reader);
+          }
+        });
+        // The argument order must match the constructor's parameter order exactly. Many
+        // neighbouring parameters share the type String, so a swap would still compile.
+        return new Customer(__typename, customerId, accountNo, clubCode, firstName, lastName, primaryEmail, secondaryEmail, country, address, address2, city, state, postal, mobileNumber, password, gender, dateOfBirth, maritalStatus, race, employmentStatus, personalIncomeLevel, activated, facebookID, isFacebook, qrCode, profilePicture, nationality, signedUpDate, signedUpTime, hasRewarded, promoCode, tagCode, createdBy, modifiedBy, customerDeviceToken, customerDeviceEndpoint, areaOfInterest, createdAt, updatedAt, userPointTransaction, customerTagCode, order, customerVouchers, customerCart, wishList, orderReview, customerFavouriteAddress, customerFavouritePayment, customerFeedback);
+      }
+    }
+  }
+
+  /**
+   * Selection of the userPointTransaction connection on Customer. Only __typename and nextToken
+   * are requested. nextToken may be null.
+   */
+  public static class UserPointTransaction {
+    /**
+     * Index 0 is the required __typename and index 1 is the nullable nextToken. The marshaller and
+     * the mapper use the same two indices.
+     */
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public UserPointTransaction(String __typename, String nextToken) {
+      // Only __typename is required. A null nextToken is stored as null.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      // Built once and cached. A concurrent race only produces equal strings.
+      if ($toString == null) {
+        $toString = "UserPointTransaction{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof UserPointTransaction) {
+        UserPointTransaction that = (UserPointTransaction) o;
+        // __typename is compared without a null check because the constructor guarantees it.
+        // nextToken treats two nulls as equal.
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        // Example: for __typename "A" (hash 65) and a null nextToken, 1000003 ^ 65 = 999938.
+        // Multiplying by 1000003 wraps the int to -786380154. XOR with 0 leaves -786380154.
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<UserPointTransaction> {
+      @Override
+      public UserPointTransaction map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new UserPointTransaction(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * Selection of the customerTagCode connection. It has the same two fields and rules as
+   * UserPointTransaction but is its own type, so values from different fields never compare equal.
+   */
+  public static class CustomerTagCode {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public CustomerTagCode(String __typename, String nextToken) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "CustomerTagCode{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof CustomerTagCode) {
+        CustomerTagCode that = (CustomerTagCode) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<CustomerTagCode> {
+      @Override
+      public CustomerTagCode map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new CustomerTagCode(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * Selection of the order connection on Customer. Only __typename (required) and nextToken
+   * (nullable) are read.
+   */
+  public static class Order {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    /**
+     * A null __typename throws here, so every Order holds one.
+     */
+    public Order(String __typename, String nextToken) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Order{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Order) {
+        Order that = (Order) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Order> {
+      @Override
+      public Order map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new Order(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * One customerVouchers object. Unlike the connection selections, it carries voucherId (required,
+   * ID custom type), rewardId and status.
+   */
+  public static class CustomerVouchers {
+    /**
+     * Indices 0 and 1 are the non-nullable entries, matching the two checks in the constructor.
+     * Index 1 is the only custom-type field here.
+     */
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<Condition>emptyList()),
+      ResponseField.forCustomType("voucherId", "voucherId", null, false, CustomType.ID, Collections.<Condition>emptyList()),
+      ResponseField.forString("rewardId", "rewardId", null, true, Collections.<Condition>emptyList()),
+      ResponseField.forString("status", "status", null, true, Collections.<Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String voucherId;
+
+    final String rewardId;
+
+    final String status;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public CustomerVouchers(String __typename, String voucherId,
+        String rewardId, String status) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      // voucherId is required as well as __typename, so mapping fails when the response lacks it.
+      this.voucherId = Utils.checkNotNull(voucherId, "voucherId == null");
+      this.rewardId = rewardId;
+      this.status = status;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String voucherId() {
+      return this.voucherId;
+    }
+
+    public String rewardId() {
+      return this.rewardId;
+    }
+
+    public String status() {
+      return this.status;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          // The cast works because entry 1 was built with forCustomType(ID).
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], voucherId);
+          writer.writeString($responseFields[2], rewardId);
+          writer.writeString($responseFields[3], status);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "CustomerVouchers{"
+          + "__typename=" + __typename + ", "
+          + "voucherId=" + voucherId + ", "
+          + "rewardId=" + rewardId + ", "
+          + "status=" + status
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof CustomerVouchers) {
+        CustomerVouchers that = (CustomerVouchers) o;
+        // The two required fields are compared directly. rewardId and status are compared
+        // null-safely.
+        return this.__typename.equals(that.__typename)
+         && this.voucherId.equals(that.voucherId)
+         && ((this.rewardId == null) ? (that.rewardId == null) : this.rewardId.equals(that.rewardId))
+         && ((this.status == null) ? (that.status == null) : this.status.equals(that.status));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        // The four fields are folded in index order with the same multiply-then-XOR step. Null
+        // rewardId or status contributes 0.
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= voucherId.hashCode();
+        h *= 1000003;
+        h ^= (rewardId == null) ? 0 : rewardId.hashCode();
+        h *= 1000003;
+        h ^= (status == null) ? 0 : status.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<CustomerVouchers> {
+      @Override
+      public CustomerVouchers map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String voucherId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String rewardId = reader.readString($responseFields[2]);
+        final String status = reader.readString($responseFields[3]);
+        return new CustomerVouchers(__typename, voucherId, rewardId, status);
+      }
+    }
+  }
+
+  /**
+   * Selection of the customerCart connection. Only __typename (required) and nextToken (nullable)
+   * are requested.
+   */
+  public static class CustomerCart {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public CustomerCart(String __typename, String nextToken) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "CustomerCart{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof CustomerCart) {
+        CustomerCart that = (CustomerCart) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<CustomerCart> {
+      @Override
+      public CustomerCart map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new CustomerCart(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * Selection of the wishList connection. Only __typename (required) and nextToken (nullable) are
+   * requested.
+   */
+  public static class WishList {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public WishList(String __typename, String nextToken) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "WishList{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof WishList) {
+        WishList that = (WishList) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<WishList> {
+      @Override
+      public WishList map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new WishList(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * Selection of the orderReview connection. Only __typename (required) and nextToken (nullable)
+   * are requested.
+   */
+  public static class OrderReview {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public OrderReview(String __typename, String nextToken) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "OrderReview{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof OrderReview) {
+        OrderReview that = (OrderReview) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<OrderReview> {
+      @Override
+      public OrderReview map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new OrderReview(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * Selection of the customerFavouriteAddress connection. Only __typename (required) and nextToken
+   * (nullable) are requested.
+   */
+  public static class CustomerFavouriteAddress {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public CustomerFavouriteAddress(String __typename, String nextToken) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "CustomerFavouriteAddress{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof CustomerFavouriteAddress) {
+        CustomerFavouriteAddress that = (CustomerFavouriteAddress) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<CustomerFavouriteAddress> {
+      @Override
+      public CustomerFavouriteAddress map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new CustomerFavouriteAddress(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * Selection of the customerFavouritePayment connection. Only __typename (required) and nextToken
+   * (nullable) are requested.
+   */
+  public static class CustomerFavouritePayment {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public CustomerFavouritePayment(String __typename, String nextToken) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "CustomerFavouritePayment{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof CustomerFavouritePayment) {
+        CustomerFavouritePayment that = (CustomerFavouritePayment) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<CustomerFavouritePayment> {
+      @Override
+      public CustomerFavouritePayment map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new CustomerFavouritePayment(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * Selection of the customerFeedback connection on Customer. Only __typename (required) and
+   * nextToken (nullable) are requested.
+   */
+  public static class CustomerFeedback {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public CustomerFeedback(String __typename, String nextToken) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "CustomerFeedback{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof CustomerFeedback) {
+        CustomerFeedback that = (CustomerFeedback) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<CustomerFeedback> {
+      @Override
+      public CustomerFeedback map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        // Throws if __typename was absent. A null nextToken is accepted.
+        return new CustomerFeedback(__typename, nextToken);
+      }
+    }
+  }
+}

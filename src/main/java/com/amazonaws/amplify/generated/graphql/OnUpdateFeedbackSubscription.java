@@ -1,0 +1,2622 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.Subscription;
+import com.apollographql.apollo.api.internal.Utils;
+
+import java.util.Collections;
+import java.util.List;
+
+import type.CustomType;
+
+/**
+ * A subscription with no arguments that delivers updated feedback records, each with its customer
+ * and that customer's nested connections. The data and wrapped types are both Data, so results
+ * pass through wrapData unchanged.
+ */
+public final class OnUpdateFeedbackSubscription implements Subscription<OnUpdateFeedbackSubscription.Data, OnUpdateFeedbackSubscription.Data, Operation.Variables> {
+  /**
+   * Holds the same subscription text as QUERY_DOCUMENT. Keep the two strings identical when the
+   * selection changes.
+   */
+  public static final String OPERATION_DEFINITION = "subscription OnUpdateFeedback {\n"
+      + "  onUpdateFeedback {\n"
+      + "    __typename\n"
+      + "    feedbackId\n"
+      + "    searchLocation\n"
+      + "    dateOfVisit\n"
+      + "    timeOfVisit\n"
+      + "    title\n"
+      + "    description\n"
+      + "    uploadPhoto\n"
+      + "    createdBy\n"
+      + "    modifiedBy\n"
+      + "    redmineTicketNumber\n"
+      + "    createdAt\n"
+      + "    updatedAt\n"
+      + "    customer {\n"
+      + "      __typename\n"
+      + "      customerId\n"
+      + "      accountNo\n"
+      + "      clubCode\n"
+      + "      firstName\n"
+      + "      lastName\n"
+      + "      primaryEmail\n"
+      + "      secondaryEmail\n"
+      + "      country\n"
+      + "      address\n"
+      + "      address2\n"
+      + "      city\n"
+      + "      state\n"
+      + "      postal\n"
+      + "      mobileNumber\n"
+      + "      password\n"
+      + "      gender\n"
+      + "      dateOfBirth\n"
+      + "      maritalStatus\n"
+      + "      race\n"
+      + "      employmentStatus\n"
+      + "      personalIncomeLevel\n"
+      + "      activated\n"
+      + "      facebookID\n"
+      + "      isFacebook\n"
+      + "      qrCode\n"
+      + "      profilePicture\n"
+      + "      nationality\n"
+      + "      signedUpDate\n"
+      + "      signedUpTime\n"
+      + "      hasRewarded\n"
+      + "      promoCode\n"
+      + "      tagCode\n"
+      + "      createdBy\n"
+      + "      modifiedBy\n"
+      + "      customerDeviceToken\n"
+      + "      customerDeviceEndpoint\n"
+      + "      areaOfInterest\n"
+      + "      createdAt\n"
+      + "      updatedAt\n"
+      + "      userPointTransaction {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      customerTagCode {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      order {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      customerVouchers {\n"
+      + "        __typename\n"
+      + "        voucherId\n"
+      + "        rewardId\n"
+      + "        status\n"
+      + "      }\n"
+      + "      customerCart {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      wishList {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      orderReview {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      customerFavouriteAddress {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      customerFavouritePayment {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      customerFeedback {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "    }\n"
+      + "  }\n"
+      + "}";
+
+  /**
+   * This is the text returned by queryDocument(). Every field selected here has a matching
+   * ResponseField entry in the nested class for that level. Adding a field therefore means
+   * changing this string, the $responseFields array, the constructor, the marshaller, the Mapper,
+   * equals, hashCode and toString together.
+   */
+  public static final String QUERY_DOCUMENT = "subscription OnUpdateFeedback {\n"
+      + "  onUpdateFeedback {\n"
+      + "    __typename\n"
+      + "    feedbackId\n"
+      + "    searchLocation\n"
+      + "    dateOfVisit\n"
+      + "    timeOfVisit\n"
+      + "    title\n"
+      + "    description\n"
+      + "    uploadPhoto\n"
+      + "    createdBy\n"
+      + "    modifiedBy\n"
+      + "    redmineTicketNumber\n"
+      + "    createdAt\n"
+      + "    updatedAt\n"
+      + "    customer {\n"
+      + "      __typename\n"
+      + "      customerId\n"
+      + "      accountNo\n"
+      + "      clubCode\n"
+      + "      firstName\n"
+      + "      lastName\n"
+      + "      primaryEmail\n"
+      + "      secondaryEmail\n"
+      + "      country\n"
+      + "      address\n"
+      + "      address2\n"
+      + "      city\n"
+      + "      state\n"
+      + "      postal\n"
+      + "      mobileNumber\n"
+      + "      password\n"
+      + "      gender\n"
+      + "      dateOfBirth\n"
+      + "      maritalStatus\n"
+      + "      race\n"
+      + "      employmentStatus\n"
+      + "      personalIncomeLevel\n"
+      + "      activated\n"
+      + "      facebookID\n"
+      + "      isFacebook\n"
+      + "      qrCode\n"
+      + "      profilePicture\n"
+      + "      nationality\n"
+      + "      signedUpDate\n"
+      + "      signedUpTime\n"
+      + "      hasRewarded\n"
+      + "      promoCode\n"
+      + "      tagCode\n"
+      + "      createdBy\n"
+      + "      modifiedBy\n"
+      + "      customerDeviceToken\n"
+      + "      customerDeviceEndpoint\n"
+      + "      areaOfInterest\n"
+      + "      createdAt\n"
+      + "      updatedAt\n"
+      + "      userPointTransaction {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      customerTagCode {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      order {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      customerVouchers {\n"
+      + "        __typename\n"
+      + "        voucherId\n"
+      + "        rewardId\n"
+      + "        status\n"
+      + "      }\n"
+      + "      customerCart {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      wishList {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      orderReview {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      customerFavouriteAddress {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      customerFavouritePayment {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "      customerFeedback {\n"
+      + "        __typename\n"
+      + "        nextToken\n"
+      + "      }\n"
+      + "    }\n"
+      + "  }\n"
+      + "}";
+
+  /**
+   * A single shared name instance. The returned string matches the operation name declared in the
+   * document.
+   */
+  private static final OperationName OPERATION_NAME = new OperationName() {
+    @Override
+    public String name() {
+      return "OnUpdateFeedback";
+    }
+  };
+
+  /**
+   * The subscription declares no arguments, so the shared empty variables object is used and never
+   * replaced.
+   */
+  private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
+
+  @Override
+  public String operationId() {
+    // This fixed identifier is returned unchanged on every call. Nothing in this class derives it
+    // from the document text, so editing QUERY_DOCUMENT does not update it.
+    return "2d297bd471e9ec84efacfe65fd1888ec9868031f61074b2826bf03c1d60401c3";
+  }
+
+  @Override
+  public String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public Operation.Variables variables() {
+    return variables;
+  }
+
+  @Override
+  public ResponseFieldMapper<OnUpdateFeedbackSubscription.Data> responseFieldMapper() {
+    // A fresh mapper is built per call. The mapper builds its child mappers once and reuses them
+    // for every object it reads.
+    return new OnUpdateFeedbackSubscription.Data.Mapper();
+  }
+
+  @Override
+  public OnUpdateFeedbackSubscription.Data wrapData(OnUpdateFeedbackSubscription.Data data) {
+    // This is the identity because the operation's data type and its result type are the same
+    // class.
+    return data;
+  }
+
+  @Override
+  public OperationName name() {
+    return OPERATION_NAME;
+  }
+
+  /**
+   * The only public way to create an instance, since the Builder constructor is package-private.
+   */
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    /**
+     * Package-private, so code outside this package must go through builder().
+     */
+    Builder() {
+    }
+
+    /**
+     * There are no variables to set, so every built instance is equivalent.
+     */
+    public OnUpdateFeedbackSubscription build() {
+      return new OnUpdateFeedbackSubscription();
+    }
+  }
+
+  /**
+   * The root of the subscription payload. It holds the single onUpdateFeedback field, which may be
+   * null.
+   */
+  public static class Data implements Operation.Data {
+    /**
+     * There is one entry, marked nullable (true). The constructor therefore accepts null and
+     * performs no check.
+     */
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("onUpdateFeedback", "onUpdateFeedback", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final OnUpdateFeedback onUpdateFeedback;
+
+    /**
+     * This cached string and the hash fields below are volatile so that a value cached by one
+     * thread is seen whole by others.
+     */
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    /**
+     * No null check here, because the response field is declared nullable.
+     */
+    public Data(OnUpdateFeedback onUpdateFeedback) {
+      this.onUpdateFeedback = onUpdateFeedback;
+    }
+
+    public OnUpdateFeedback onUpdateFeedback() {
+      return this.onUpdateFeedback;
+    }
+
+    @Override
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          // A null child is written as an explicit null. The child's marshaller is only requested
+          // when the object exists.
+          writer.writeObject($responseFields[0], onUpdateFeedback != null ? onUpdateFeedback.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      // Built on first call and cached. The fields are final, so a race only rebuilds the same
+      // text.
+      if ($toString == null) {
+        $toString = "Data{"
+          + "onUpdateFeedback=" + onUpdateFeedback
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      // The identity check short-circuits before any field comparison.
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        // The field is nullable, so two instances whose values are both null count as equal.
+        return ((this.onUpdateFeedback == null) ? (that.onUpdateFeedback == null) : this.onUpdateFeedback.equals(that.onUpdateFeedback));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // The hash is computed lazily and cached. Two threads may both compute it, but the fields
+      // are final, so both get the same number. With onUpdateFeedback null the result is 1 *
+      // 1000003 ^ 0 = 1000003.
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (onUpdateFeedback == null) ? 0 : onUpdateFeedback.hashCode();
+        // The hash is stored before the flag is set. Both fields are volatile, so a thread that
+        // reads $hashCodeMemoized as true also sees the finished $hashCode. Swapping these two
+        // writes would let another thread return the default 0 while the hash is still being
+        // computed.
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Data> {
+      /**
+       * Created once per Data.Mapper and reused across every map call.
+       */
+      final OnUpdateFeedback.Mapper onUpdateFeedbackFieldMapper = new OnUpdateFeedback.Mapper();
+
+      @Override
+      public Data map(ResponseReader reader) {
+        // The callback maps the nested object through the shared child mapper. A null object in
+        // the response yields null here.
+        final OnUpdateFeedback onUpdateFeedback = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<OnUpdateFeedback>() {
+          @Override
+          public OnUpdateFeedback read(ResponseReader reader) {
+            return onUpdateFeedbackFieldMapper.map(reader);
+          }
+        });
+        return new Data(onUpdateFeedback);
+      }
+    }
+  }
+
+  /**
+   * One updated feedback record. Only __typename and feedbackId are required; every other field
+   * may be absent and is stored as null.
+   */
+  public static class OnUpdateFeedback {
+    /**
+     * The marshaller and the Mapper reach these entries by array position, not by name. Indices
+     * 0..13 must stay in the same order as the writes and reads below. The fourth argument is the
+     * nullable flag: false here for __typename and feedbackId only, which the constructor enforces
+     * with checkNotNull.
+     */
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("feedbackId", "feedbackId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("searchLocation", "searchLocation", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("dateOfVisit", "dateOfVisit", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("timeOfVisit", "timeOfVisit", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("description", "description", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("uploadPhoto", "uploadPhoto", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("createdBy", "createdBy", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("modifiedBy", "modifiedBy", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("redmineTicketNumber", "redmineTicketNumber", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("updatedAt", "updatedAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("customer", "customer", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String feedbackId;
+
+    final String searchLocation;
+
+    final String dateOfVisit;
+
+    final String timeOfVisit;
+
+    final String title;
+
+    final String description;
+
+    final List<String> uploadPhoto;
+
+    final String createdBy;
+
+    final String modifiedBy;
+
+    final String redmineTicketNumber;
+
+    final String createdAt;
+
+    final String updatedAt;
+
+    final Customer customer;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public OnUpdateFeedback(String __typename, String feedbackId, String searchLocation,
+        String dateOfVisit, String timeOfVisit, String title, String description,
+        List<String> uploadPhoto, String createdBy, String modifiedBy, String redmineTicketNumber,
+        String createdAt, String updatedAt, Customer customer) {
+      // Mirrors the non-nullable flags at indices 0 and 1. A null here is rejected with the given
+      // message instead of being stored.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.feedbackId = Utils.checkNotNull(feedbackId, "feedbackId == null");
+      this.searchLocation = searchLocation;
+      this.dateOfVisit = dateOfVisit;
+      this.timeOfVisit = timeOfVisit;
+      this.title = title;
+      this.description = description;
+      // The list is kept as the same reference that was passed in.
+      this.uploadPhoto = uploadPhoto;
+      this.createdBy = createdBy;
+      this.modifiedBy = modifiedBy;
+      this.redmineTicketNumber = redmineTicketNumber;
+      this.createdAt = createdAt;
+      this.updatedAt = updatedAt;
+      this.customer = customer;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String feedbackId() {
+      return this.feedbackId;
+    }
+
+    public String searchLocation() {
+      return this.searchLocation;
+    }
+
+    public String dateOfVisit() {
+      return this.dateOfVisit;
+    }
+
+    public String timeOfVisit() {
+      return this.timeOfVisit;
+    }
+
+    public String title() {
+      return this.title;
+    }
+
+    public String description() {
+      return this.description;
+    }
+
+    public List<String> uploadPhoto() {
+      return this.uploadPhoto;
+    }
+
+    public String createdBy() {
+      return this.createdBy;
+    }
+
+    public String modifiedBy() {
+      return this.modifiedBy;
+    }
+
+    public String redmineTicketNumber() {
+      return this.redmineTicketNumber;
+    }
+
+    public String createdAt() {
+      return this.createdAt;
+    }
+
+    public String updatedAt() {
+      return this.updatedAt;
+    }
+
+    public Customer customer() {
+      return this.customer;
+    }
+
+    /**
+     * Writes follow the same index order as $responseFields. Each value goes through the writer
+     * method matching its declared kind: string, custom, list or object.
+     */
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          // The cast is needed because the array is typed as ResponseField. Index 1 was built with
+          // forCustomType, so the cast holds.
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], feedbackId);
+          writer.writeString($responseFields[2], searchLocation);
+          writer.writeString($responseFields[3], dateOfVisit);
+          writer.writeString($responseFields[4], timeOfVisit);
+          writer.writeString($responseFields[5], title);
+          writer.writeString($responseFields[6], description);
+          // Each element is written as a String, matching List<String>. A null list is passed on
+          // to the writer as null.
+          writer.writeList($responseFields[7], uploadPhoto, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+              listItemWriter.writeString((String) value);
+            }
+          });
+          writer.writeString($responseFields[8], createdBy);
+          writer.writeString($responseFields[9], modifiedBy);
+          writer.writeString($responseFields[10], redmineTicketNumber);
+          // createdAt and updatedAt are AWSDATETIME custom types but are carried as plain Strings
+          // in this class.
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[11], createdAt);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[12], updatedAt);
+          // Null customer is written as null rather than calling a marshaller on it.
+          writer.writeObject($responseFields[13], customer != null ? customer.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      // Built once from all fourteen fields and cached for later calls.
+      if ($toString == null) {
+        $toString = "OnUpdateFeedback{"
+          + "__typename=" + __typename + ", "
+          + "feedbackId=" + feedbackId + ", "
+          + "searchLocation=" + searchLocation + ", "
+          + "dateOfVisit=" + dateOfVisit + ", "
+          + "timeOfVisit=" + timeOfVisit + ", "
+          + "title=" + title + ", "
+          + "description=" + description + ", "
+          + "uploadPhoto=" + uploadPhoto + ", "
+          + "createdBy=" + createdBy + ", "
+          + "modifiedBy=" + modifiedBy + ", "
+          + "redmineTicketNumber=" + redmineTicketNumber + ", "
+          + "createdAt=" + createdAt + ", "
+          + "updatedAt=" + updatedAt + ", "
+          + "customer=" + customer
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof OnUpdateFeedback) {
+        OnUpdateFeedback that = (OnUpdateFeedback) o;
+        // __typename and feedbackId are compared directly, since the constructor guarantees they
+        // are non-null. The remaining fields use the null-safe form.
+        return this.__typename.equals(that.__typename)
+         && this.feedbackId.equals(that.feedbackId)
+         && ((this.searchLocation == null) ? (that.searchLocation == null) : this.searchLocation.equals(that.searchLocation))
+         && ((this.dateOfVisit == null) ? (that.dateOfVisit == null) : this.dateOfVisit.equals(that.dateOfVisit))
+         && ((this.timeOfVisit == null) ? (that.timeOfVisit == null) : this.timeOfVisit.equals(that.timeOfVisit))
+         && ((this.title == null) ? (that.title == null) : this.title.equals(that.title))
+         && ((this.description == null) ? (that.description == null) : this.description.equals(that.description))
+         && ((this.uploadPhoto == null) ? (that.uploadPhoto == null) : this.uploadPhoto.equals(that.uploadPhoto))
+         && ((this.createdBy == null) ? (that.createdBy == null) : this.createdBy.equals(that.createdBy))
+         && ((this.modifiedBy == null) ? (that.modifiedBy == null) : this.modifiedBy.equals(that.modifiedBy))
+         && ((this.redmineTicketNumber == null) ? (that.redmineTicketNumber == null) : this.redmineTicketNumber.equals(that.redmineTicketNumber))
+         && ((this.createdAt == null) ? (that.createdAt == null) : this.createdAt.equals(that.createdAt))
+         && ((this.updatedAt == null) ? (that.updatedAt == null) : this.updatedAt.equals(that.updatedAt))
+         && ((this.customer == null) ? (that.customer == null) : this.customer.equals(that.customer));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        // Each field is folded in by multiplying by 1000003 and then XOR-ing in the field's hash,
+        // in declaration order. Reordering these steps changes every stored hash. The
+        // multiplication wraps on int overflow as Java defines, which is intended.
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= feedbackId.hashCode();
+        h *= 1000003;
+        h ^= (searchLocation == null) ? 0 : searchLocation.hashCode();
+        h *= 1000003;
+        h ^= (dateOfVisit == null) ? 0 : dateOfVisit.hashCode();
+        h *= 1000003;
+        h ^= (timeOfVisit == null) ? 0 : timeOfVisit.hashCode();
+        h *= 1000003;
+        h ^= (title == null) ? 0 : title.hashCode();
+        h *= 1000003;
+        h ^= (description == null) ? 0 : description.hashCode();
+        h *= 1000003;
+        h ^= (uploadPhoto == null) ? 0 : uploadPhoto.hashCode();
+        h *= 1000003;
+        h ^= (createdBy == null) ? 0 : createdBy.hashCode();
+        h *= 1000003;
+        h ^= (modifiedBy == null) ? 0 : modifiedBy.hashCode();
+        h *= 1000003;
+        h ^= (redmineTicketNumber == null) ? 0 : redmineTicketNumber.hashCode();
+        h *= 1000003;
+        h ^= (createdAt == null) ? 0 : createdAt.hashCode();
+        h *= 1000003;
+        h ^= (updatedAt == null) ? 0 : updatedAt.hashCode();
+        h *= 1000003;
+        h ^= (customer == null) ? 0 : customer.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    /**
+     * Reads one feedback object. The Customer mapper is held here so it is built once per instance
+     * of this mapper.
+     */
+    public static final class Mapper implements ResponseFieldMapper<OnUpdateFeedback> {
+      final Customer.Mapper customerFieldMapper = new Customer.Mapper();
+
+      @Override
+      public OnUpdateFeedback map(ResponseReader reader) {
+        // Reads go by the same indices as the marshaller writes, so the two methods stay
+        // symmetric.
+        final String __typename = reader.readString($responseFields[0]);
+        // feedbackId is declared as an ID custom type but is read into a String.
+        final String feedbackId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String searchLocation = reader.readString($responseFields[2]);
+        final String dateOfVisit = reader.readString($responseFields[3]);
+        final String timeOfVisit = reader.readString($responseFields[4]);
+        final String title = reader.readString($responseFields[5]);
+        final String description = reader.readString($responseFields[6]);
+        // Each list element is read as a String.
+        final List<String> uploadPhoto = reader.readList($responseFields[7], new ResponseReader.ListReader<String>() {
+          @Override
+          public String read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readString();
+          }
+        });
+        final String createdBy = reader.readString($responseFields[8]);
+        final String modifiedBy = reader.readString($responseFields[9]);
+        final String redmineTicketNumber = reader.readString($responseFields[10]);
+        final String createdAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[11]);
+        final String updatedAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[12]);
+        // A null customer object in the response leaves this as null without calling the child
+        // mapper.
+        final Customer customer = reader.readObject($responseFields[13], new ResponseReader.ObjectReader<Customer>() {
+          @Override
+          public Customer read(ResponseReader reader) {
+            return customerFieldMapper.map(reader);
+          }
+        });
+        // The argument order must match the constructor's parameter order exactly. Every parameter
+        // except customer is a String, so a swap would still compile.
+        return new OnUpdateFeedback(__typename, feedbackId, searchLocation, dateOfVisit, timeOfVisit, title, description, uploadPhoto, createdBy, modifiedBy, redmineTicketNumber, createdAt, updatedAt, customer);
+      }
+    }
+  }
+
+  /**
+   * The customer attached to a feedback record. Of its fifty fields, only __typename, customerId
+   * and accountNo are required.
+   */
+  public static class Customer {
+    /**
+     * Positions 0..49 are used directly by the marshaller and the Mapper. areaOfInterest is at 37,
+     * createdAt and updatedAt at 38 and 39, and the ten nested objects at 40..49. Inserting a
+     * field shifts every later index in both places. Only __typename, customerId and accountNo are
+     * declared non-nullable.
+     */
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("customerId", "customerId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("accountNo", "accountNo", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("clubCode", "clubCode", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("firstName", "firstName", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("lastName", "lastName", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("primaryEmail", "primaryEmail", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("secondaryEmail", "secondaryEmail", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("country", "country", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("address", "address", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("address2", "address2", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("city", "city", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("state", "state", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("postal", "postal", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("mobileNumber", "mobileNumber", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("password", "password", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("gender", "gender", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("dateOfBirth", "dateOfBirth", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("maritalStatus", "maritalStatus", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("race", "race", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("employmentStatus", "employmentStatus", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("personalIncomeLevel", "personalIncomeLevel", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("activated", "activated", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("facebookID", "facebookID", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isFacebook", "isFacebook", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("qrCode", "qrCode", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("profilePicture", "profilePicture", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nationality", "nationality", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("signedUpDate", "signedUpDate", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("signedUpTime", "signedUpTime", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("hasRewarded", "hasRewarded", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("promoCode", "promoCode", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("tagCode", "tagCode", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("createdBy", "createdBy", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("modifiedBy", "modifiedBy", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("customerDeviceToken", "customerDeviceToken", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("customerDeviceEndpoint", "customerDeviceEndpoint", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("areaOfInterest", "areaOfInterest", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("updatedAt", "updatedAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("userPointTransaction", "userPointTransaction", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("customerTagCode", "customerTagCode", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("order", "order", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("customerVouchers", "customerVouchers", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("customerCart", "customerCart", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("wishList", "wishList", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("orderReview", "orderReview", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("customerFavouriteAddress", "customerFavouriteAddress", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("customerFavouritePayment", "customerFavouritePayment", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("customerFeedback", "customerFeedback", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String customerId;
+
+    final String accountNo;
+
+    final String clubCode;
+
+    final String firstName;
+
+    final String lastName;
+
+    final String primaryEmail;
+
+    final String secondaryEmail;
+
+    final String country;
+
+    final String address;
+
+    final String address2;
+
+    final String city;
+
+    final String state;
+
+    final String postal;
+
+    final String mobileNumber;
+
+    final String password;
+
+    final String gender;
+
+    final String dateOfBirth;
+
+    final String maritalStatus;
+
+    final String race;
+
+    final String employmentStatus;
+
+    final String personalIncomeLevel;
+
+    final Boolean activated;
+
+    final String facebookID;
+
+    final Boolean isFacebook;
+
+    final String qrCode;
+
+    final String profilePicture;
+
+    final String nationality;
+
+    final String signedUpDate;
+
+    final String signedUpTime;
+
+    final Boolean hasRewarded;
+
+    final String promoCode;
+
+    final String tagCode;
+
+    final String createdBy;
+
+    final String modifiedBy;
+
+    final String customerDeviceToken;
+
+    final String customerDeviceEndpoint;
+
+    final List<String> areaOfInterest;
+
+    final String createdAt;
+
+    final String updatedAt;
+
+    final UserPointTransaction userPointTransaction;
+
+    final CustomerTagCode customerTagCode;
+
+    final Order order;
+
+    final CustomerVouchers customerVouchers;
+
+    final CustomerCart customerCart;
+
+    final WishList wishList;
+
+    final OrderReview orderReview;
+
+    final CustomerFavouriteAddress customerFavouriteAddress;
+
+    final CustomerFavouritePayment customerFavouritePayment;
+
+    final CustomerFeedback customerFeedback;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public Customer(String __typename, String customerId, String accountNo, String clubCode,
+        String firstName, String lastName, String primaryEmail, String secondaryEmail,
+        String country, String address, String address2, String city, String state, String postal,
+        String mobileNumber, String password, String gender, String dateOfBirth,
+        String maritalStatus, String race, String employmentStatus, String personalIncomeLevel,
+        Boolean activated, String facebookID, Boolean isFacebook, String qrCode,
+        String profilePicture, String nationality, String signedUpDate, String signedUpTime,
+        Boolean hasRewarded, String promoCode, String tagCode, String createdBy, String modifiedBy,
+        String customerDeviceToken, String customerDeviceEndpoint, List<String> areaOfInterest,
+        String createdAt, String updatedAt, UserPointTransaction userPointTransaction,
+        CustomerTagCode customerTagCode, Order order, CustomerVouchers customerVouchers,
+        CustomerCart customerCart, WishList wishList, OrderReview orderReview,
+        CustomerFavouriteAddress customerFavouriteAddress,
+        CustomerFavouritePayment customerFavouritePayment, CustomerFeedback customerFeedback) {
+      // These three checks mirror the three non-nullable entries at indices 0..2. All other fields
+      // accept null.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.customerId = Utils.checkNotNull(customerId, "customerId == null");
+      this.accountNo = Utils.checkNotNull(accountNo, "accountNo == null");
+      this.clubCode = clubCode;
+      this.firstName = firstName;
+      this.lastName = lastName;
+      this.primaryEmail = primaryEmail;
+      this.secondaryEmail = secondaryEmail;
+      this.country = country;
+      this.address = address;
+      this.address2 = address2;
+      this.city = city;
+      this.state = state;
+      this.postal = postal;
+      this.mobileNumber = mobileNumber;
+      this.password = password;
+      this.gender = gender;
+      this.dateOfBirth = dateOfBirth;
+      this.maritalStatus = maritalStatus;
+      this.race = race;
+      this.employmentStatus = employmentStatus;
+      this.personalIncomeLevel = personalIncomeLevel;
+      this.activated = activated;
+      this.facebookID = facebookID;
+      this.isFacebook = isFacebook;
+      this.qrCode = qrCode;
+      this.profilePicture = profilePicture;
+      this.nationality = nationality;
+      this.signedUpDate = signedUpDate;
+      this.signedUpTime = signedUpTime;
+      this.hasRewarded = hasRewarded;
+      this.promoCode = promoCode;
+      this.tagCode = tagCode;
+      this.createdBy = createdBy;
+      this.modifiedBy = modifiedBy;
+      this.customerDeviceToken = customerDeviceToken;
+      this.customerDeviceEndpoint = customerDeviceEndpoint;
+      // The list is kept as the same reference that was passed in.
+      this.areaOfInterest = areaOfInterest;
+      this.createdAt = createdAt;
+      this.updatedAt = updatedAt;
+      // Each nested connection object may be null and is stored as given.
+      this.userPointTransaction = userPointTransaction;
+      this.customerTagCode = customerTagCode;
+      this.order = order;
+      this.customerVouchers = customerVouchers;
+      this.customerCart = customerCart;
+      this.wishList = wishList;
+      this.orderReview = orderReview;
+      this.customerFavouriteAddress = customerFavouriteAddress;
+      this.customerFavouritePayment = customerFavouritePayment;
+      this.customerFeedback = customerFeedback;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String customerId() {
+      return this.customerId;
+    }
+
+    public String accountNo() {
+      return this.accountNo;
+    }
+
+    public String clubCode() {
+      return this.clubCode;
+    }
+
+    public String firstName() {
+      return this.firstName;
+    }
+
+    public String lastName() {
+      return this.lastName;
+    }
+
+    public String primaryEmail() {
+      return this.primaryEmail;
+    }
+
+    public String secondaryEmail() {
+      return this.secondaryEmail;
+    }
+
+    public String country() {
+      return this.country;
+    }
+
+    public String address() {
+      return this.address;
+    }
+
+    public String address2() {
+      return this.address2;
+    }
+
+    public String city() {
+      return this.city;
+    }
+
+    public String state() {
+      return this.state;
+    }
+
+    public String postal() {
+      return this.postal;
+    }
+
+    public String mobileNumber() {
+      return this.mobileNumber;
+    }
+
+    public String password() {
+      return this.password;
+    }
+
+    public String gender() {
+      return this.gender;
+    }
+
+    public String dateOfBirth() {
+      return this.dateOfBirth;
+    }
+
+    public String maritalStatus() {
+      return this.maritalStatus;
+    }
+
+    public String race() {
+      return this.race;
+    }
+
+    public String employmentStatus() {
+      return this.employmentStatus;
+    }
+
+    public String personalIncomeLevel() {
+      return this.personalIncomeLevel;
+    }
+
+    public Boolean activated() {
+      return this.activated;
+    }
+
+    public String facebookID() {
+      return this.facebookID;
+    }
+
+    public Boolean isFacebook() {
+      return this.isFacebook;
+    }
+
+    public String qrCode() {
+      return this.qrCode;
+    }
+
+    public String profilePicture() {
+      return this.profilePicture;
+    }
+
+    public String nationality() {
+      return this.nationality;
+    }
+
+    public String signedUpDate() {
+      return this.signedUpDate;
+    }
+
+    public String signedUpTime() {
+      return this.signedUpTime;
+    }
+
+    public Boolean hasRewarded() {
+      return this.hasRewarded;
+    }
+
+    public String promoCode() {
+      return this.promoCode;
+    }
+
+    public String tagCode() {
+      return this.tagCode;
+    }
+
+    public String createdBy() {
+      return this.createdBy;
+    }
+
+    public String modifiedBy() {
+      return this.modifiedBy;
+    }
+
+    public String customerDeviceToken() {
+      return this.customerDeviceToken;
+    }
+
+    public String customerDeviceEndpoint() {
+      return this.customerDeviceEndpoint;
+    }
+
+    public List<String> areaOfInterest() {
+      return this.areaOfInterest;
+    }
+
+    public String createdAt() {
+      return this.createdAt;
+    }
+
+    public String updatedAt() {
+      return this.updatedAt;
+    }
+
+    public UserPointTransaction userPointTransaction() {
+      return this.userPointTransaction;
+    }
+
+    public CustomerTagCode customerTagCode() {
+      return this.customerTagCode;
+    }
+
+    public Order order() {
+      return this.order;
+    }
+
+    public CustomerVouchers customerVouchers() {
+      return this.customerVouchers;
+    }
+
+    public CustomerCart customerCart() {
+      return this.customerCart;
+    }
+
+    public WishList wishList() {
+      return this.wishList;
+    }
+
+    public OrderReview orderReview() {
+      return this.orderReview;
+    }
+
+    public CustomerFavouriteAddress customerFavouriteAddress() {
+      return this.customerFavouriteAddress;
+    }
+
+    public CustomerFavouritePayment customerFavouritePayment() {
+      return this.customerFavouritePayment;
+    }
+
+    public CustomerFeedback customerFeedback() {
+      return this.customerFeedback;
+    }
+
+    /**
+     * Writes run in index order 0..49, each with the writer method matching that field's declared
+     * kind.
+     */
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          // customerId is an ID custom type, so it goes through writeCustom with the cast entry.
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], customerId);
+          writer.writeString($responseFields[2], accountNo);
+          writer.writeString($responseFields[3], clubCode);
+          writer.writeString($responseFields[4], firstName);
+          writer.writeString($responseFields[5], lastName);
+          writer.writeString($responseFields[6], primaryEmail);
+          writer.writeString($responseFields[7], secondaryEmail);
+          writer.writeString($responseFields[8], country);
+          writer.writeString($responseFields[9], address);
+          writer.writeString($responseFields[10], address2);
+          writer.writeString($responseFields[11], city);
+          writer.writeString($responseFields[12], state);
+          writer.writeString($responseFields[13], postal);
+          writer.writeString($responseFields[14], mobileNumber);
+          writer.writeString($responseFields[15], password);
+          writer.writeString($responseFields[16], gender);
+          writer.writeString($responseFields[17], dateOfBirth);
+          writer.writeString($responseFields[18], maritalStatus);
+          writer.writeString($responseFields[19], race);
+          writer.writeString($responseFields[20], employmentStatus);
+          writer.writeString($responseFields[21], personalIncomeLevel);
+          // The Boolean fields at 22, 24 and 30 are nullable wrappers, so null is written through
+          // as null.
+          writer.writeBoolean($responseFields[22], activated);
+          writer.writeString($responseFields[23], facebookID);
+          writer.writeBoolean($responseFields[24], isFacebook);
+          writer.writeString($responseFields[25], qrCode);
+          writer.writeString($responseFields[26], profilePicture);
+          writer.writeString($responseFields[27], nationality);
+          writer.writeString($responseFields[28], signedUpDate);
+          writer.writeString($responseFields[29], signedUpTime);
+          writer.writeBoolean($responseFields[30], hasRewarded);
+          writer.writeString($responseFields[31], promoCode);
+          writer.writeString($responseFields[32], tagCode);
+          writer.writeString($responseFields[33], createdBy);
+          writer.writeString($responseFields[34], modifiedBy);
+          writer.writeString($responseFields[35], customerDeviceToken);
+          writer.writeString($responseFields[36], customerDeviceEndpoint);
+          // Each areaOfInterest element is written as a String at index 37.
+          writer.writeList($responseFields[37], areaOfInterest, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+              listItemWriter.writeString((String) value);
+            }
+          });
+          // AWSDATETIME values at 38 and 39 are carried as Strings.
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[38], createdAt);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[39], updatedAt);
+          // Each nested object at 40..49 is written as null when absent. Its marshaller is only
+          // requested when the object is present.
+          writer.writeObject($responseFields[40], userPointTransaction != null ? userPointTransaction.marshaller() : null);
+          writer.writeObject($responseFields[41], customerTagCode != null ? customerTagCode.marshaller() : null);
+          writer.writeObject($responseFields[42], order != null ? order.marshaller() : null);
+          writer.writeObject($responseFields[43], customerVouchers != null ? customerVouchers.marshaller() : null);
+          writer.writeObject($responseFields[44], customerCart != null ? customerCart.marshaller() : null);
+          writer.writeObject($responseFields[45], wishList != null ? wishList.marshaller() : null);
+          writer.writeObject($responseFields[46], orderReview != null ? orderReview.marshaller() : null);
+          writer.writeObject($responseFields[47], customerFavouriteAddress != null ? customerFavouriteAddress.marshaller() : null);
+          writer.writeObject($responseFields[48], customerFavouritePayment != null ? customerFavouritePayment.marshaller() : null);
+          writer.writeObject($responseFields[49], customerFeedback != null ? customerFeedback.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        // Built once from all fifty fields in declaration order, then cached.
+        $toString = "Customer{"
+          + "__typename=" + __typename + ", "
+          + "customerId=" + customerId + ", "
+          + "accountNo=" + accountNo + ", "
+          + "clubCode=" + clubCode + ", "
+          + "firstName=" + firstName + ", "
+          + "lastName=" + lastName + ", "
+          + "primaryEmail=" + primaryEmail + ", "
+          + "secondaryEmail=" + secondaryEmail + ", "
+          + "country=" + country + ", "
+          + "address=" + address + ", "
+          + "address2=" + address2 + ", "
+          + "city=" + city + ", "
+          + "state=" + state + ", "
+          + "postal=" + postal + ", "
+          + "mobileNumber=" + mobileNumber + ", "
+          + "password=" + password + ", "
+          + "gender=" + gender + ", "
+          + "dateOfBirth=" + dateOfBirth + ", "
+          + "maritalStatus=" + maritalStatus + ", "
+          + "race=" + race + ", "
+          + "employmentStatus=" + employmentStatus + ", "
+          + "personalIncomeLevel=" + personalIncomeLevel + ", "
+          + "activated=" + activated + ", "
+          + "facebookID=" + facebookID + ", "
+          + "isFacebook=" + isFacebook + ", "
+          + "qrCode=" + qrCode + ", "
+          + "profilePicture=" + profilePicture + ", "
+          + "nationality=" + nationality + ", "
+          + "signedUpDate=" + signedUpDate + ", "
+          + "signedUpTime=" + signedUpTime + ", "
+          + "hasRewarded=" + hasRewarded + ", "
+          + "promoCode=" + promoCode + ", "
+          + "tagCode=" + tagCode + ", "
+          + "createdBy=" + createdBy + ", "
+          + "modifiedBy=" + modifiedBy + ", "
+          + "customerDeviceToken=" + customerDeviceToken + ", "
+          + "customerDeviceEndpoint=" + customerDeviceEndpoint + ", "
+          + "areaOfInterest=" + areaOfInterest + ", "
+          + "createdAt=" + createdAt + ", "
+          + "updatedAt=" + updatedAt + ", "
+          + "userPointTransaction=" + userPointTransaction + ", "
+          + "customerTagCode=" + customerTagCode + ", "
+          + "order=" + order + ", "
+          + "customerVouchers=" + customerVouchers + ", "
+          + "customerCart=" + customerCart + ", "
+          + "wishList=" + wishList + ", "
+          + "orderReview=" + orderReview + ", "
+          + "customerFavouriteAddress=" + customerFavouriteAddress + ", "
+          + "customerFavouritePayment=" + customerFavouritePayment + ", "
+          + "customerFeedback=" + customerFeedback
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Customer) {
+        Customer that = (Customer) o;
+        // The three required fields are compared directly. Every other field, including the
+        // Boolean wrappers and nested objects, uses the null-safe comparison.
+        return this.__typename.equals(that.__typename)
+         && this.customerId.equals(that.customerId)
+         && this.accountNo.equals(that.accountNo)
+         && ((this.clubCode == null) ? (that.clubCode == null) : this.clubCode.equals(that.clubCode))
+         && ((this.firstName == null) ? (that.firstName == null) : this.firstName.equals(that.firstName))
+         && ((this.lastName == null) ? (that.lastName == null) : this.lastName.equals(that.lastName))
+         && ((this.primaryEmail == null) ? (that.primaryEmail == null) : this.primaryEmail.equals(that.primaryEmail))
+         && ((this.secondaryEmail == null) ? (that.secondaryEmail == null) : this.secondaryEmail.equals(that.secondaryEmail))
+         && ((this.country == null) ? (that.country == null) : this.country.equals(that.country))
+         && ((this.address == null) ? (that.address == null) : this.address.equals(that.address))
+         && ((this.address2 == null) ? (that.address2 == null) : this.address2.equals(that.address2))
+         && ((this.city == null) ? (that.city == null) : this.city.equals(that.city))
+         && ((this.state == null) ? (that.state == null) : this.state.equals(that.state))
+         && ((this.postal == null) ? (that.postal == null) : this.postal.equals(that.postal))
+         && ((this.mobileNumber == null) ? (that.mobileNumber == null) : this.mobileNumber.equals(that.mobileNumber))
+         && ((this.password == null) ? (that.password == null) : this.password.equals(that.password))
+         && ((this.gender == null) ? (that.gender == null) : this.gender.equals(that.gender))
+         && ((this.dateOfBirth == null) ? (that.dateOfBirth == null) : this.dateOfBirth.equals(that.dateOfBirth))
+         && ((this.maritalStatus == null) ? (that.maritalStatus == null) : this.maritalStatus.equals(that.maritalStatus))
+         && ((this.race == null) ? (that.race == null) : this.race.equals(that.race))
+         && ((this.employmentStatus == null) ? (that.employmentStatus == null) : this.employmentStatus.equals(that.employmentStatus))
+         && ((this.personalIncomeLevel == null) ? (that.personalIncomeLevel == null) : this.personalIncomeLevel.equals(that.personalIncomeLevel))
+         && ((this.activated == null) ? (that.activated == null) : this.activated.equals(that.activated))
+         && ((this.facebookID == null) ? (that.facebookID == null) : this.facebookID.equals(that.facebookID))
+         && ((this.isFacebook == null) ? (that.isFacebook == null) : this.isFacebook.equals(that.isFacebook))
+         && ((this.qrCode == null) ? (that.qrCode == null) : this.qrCode.equals(that.qrCode))
+         && ((this.profilePicture == null) ? (that.profilePicture == null) : this.profilePicture.equals(that.profilePicture))
+         && ((this.nationality == null) ? (that.nationality == null) : this.nationality.equals(that.nationality))
+         && ((this.signedUpDate == null) ? (that.signedUpDate == null) : this.signedUpDate.equals(that.signedUpDate))
+         && ((this.signedUpTime == null) ? (that.signedUpTime == null) : this.signedUpTime.equals(that.signedUpTime))
+         && ((this.hasRewarded == null) ? (that.hasRewarded == null) : this.hasRewarded.equals(that.hasRewarded))
+         && ((this.promoCode == null) ? (that.promoCode == null) : this.promoCode.equals(that.promoCode))
+         && ((this.tagCode == null) ? (that.tagCode == null) : this.tagCode.equals(that.tagCode))
+         && ((this.createdBy == null) ? (that.createdBy == null) : this.createdBy.equals(that.createdBy))
+         && ((this.modifiedBy == null) ? (that.modifiedBy == null) : this.modifiedBy.equals(that.modifiedBy))
+         && ((this.customerDeviceToken == null) ? (that.customerDeviceToken == null) : this.customerDeviceToken.equals(that.customerDeviceToken))
+         && ((this.customerDeviceEndpoint == null) ? (that.customerDeviceEndpoint == null) : this.customerDeviceEndpoint.equals(that.customerDeviceEndpoint))
+         && ((this.areaOfInterest == null) ? (that.areaOfInterest == null) : this.areaOfInterest.equals(that.areaOfInterest))
+         && ((this.createdAt == null) ? (that.createdAt == null) : this.createdAt.equals(that.createdAt))
+         && ((this.updatedAt == null) ? (that.updatedAt == null) : this.updatedAt.equals(that.updatedAt))
+         && ((this.userPointTransaction == null) ? (that.userPointTransaction == null) : this.userPointTransaction.equals(that.userPointTransaction))
+         && ((this.customerTagCode == null) ? (that.customerTagCode == null) : this.customerTagCode.equals(that.customerTagCode))
+         && ((this.order == null) ? (that.order == null) : this.order.equals(that.order))
+         && ((this.customerVouchers == null) ? (that.customerVouchers == null) : this.customerVouchers.equals(that.customerVouchers))
+         && ((this.customerCart == null) ? (that.customerCart == null) : this.customerCart.equals(that.customerCart))
+         && ((this.wishList == null) ? (that.wishList == null) : this.wishList.equals(that.wishList))
+         && ((this.orderReview == null) ? (that.orderReview == null) : this.orderReview.equals(that.orderReview))
+         && ((this.customerFavouriteAddress == null) ? (that.customerFavouriteAddress == null) : this.customerFavouriteAddress.equals(that.customerFavouriteAddress))
+         && ((this.customerFavouritePayment == null) ? (that.customerFavouritePayment == null) : this.customerFavouritePayment.equals(that.customerFavouritePayment))
+         && ((this.customerFeedback == null) ? (that.customerFeedback == null) : this.customerFeedback.equals(that.customerFeedback));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        // The same multiply-then-XOR fold runs over all fifty fields in declaration order. Boolean
+        // fields contribute 1231 for true, 1237 for false and 0 for null, so a null flag and a
+        // false flag hash differently.
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= customerId.hashCode();
+        h *= 1000003;
+        h ^= accountNo.hashCode();
+        h *= 1000003;
+        h ^= (clubCode == null) ? 0 : clubCode.hashCode();
+        h *= 1000003;
+        h ^= (firstName == null) ? 0 : firstName.hashCode();
+        h *= 1000003;
+        h ^= (lastName == null) ? 0 : lastName.hashCode();
+        h *= 1000003;
+        h ^= (primaryEmail == null) ? 0 : primaryEmail.hashCode();
+        h *= 1000003;
+        h ^= (secondaryEmail == null) ? 0 : secondaryEmail.hashCode();
+        h *= 1000003;
+        h ^= (country == null) ? 0 : country.hashCode();
+        h *= 1000003;
+        h ^= (address == null) ? 0 : address.hashCode();
+        h *= 1000003;
+        h ^= (address2 == null) ? 0 : address2.hashCode();
+        h *= 1000003;
+        h ^= (city == null) ? 0 : city.hashCode();
+        h *= 1000003;
+        h ^= (state == null) ? 0 : state.hashCode();
+        h *= 1000003;
+        h ^= (postal == null) ? 0 : postal.hashCode();
+        h *= 1000003;
+        h ^= (mobileNumber == null) ? 0 : mobileNumber.hashCode();
+        h *= 1000003;
+        h ^= (password == null) ? 0 : password.hashCode();
+        h *= 1000003;
+        h ^= (gender == null) ? 0 : gender.hashCode();
+        h *= 1000003;
+        h ^= (dateOfBirth == null) ? 0 : dateOfBirth.hashCode();
+        h *= 1000003;
+        h ^= (maritalStatus == null) ? 0 : maritalStatus.hashCode();
+        h *= 1000003;
+        h ^= (race == null) ? 0 : race.hashCode();
+        h *= 1000003;
+        h ^= (employmentStatus == null) ? 0 : employmentStatus.hashCode();
+        h *= 1000003;
+        h ^= (personalIncomeLevel == null) ? 0 : personalIncomeLevel.hashCode();
+        h *= 1000003;
+        h ^= (activated == null) ? 0 : activated.hashCode();
+        h *= 1000003;
+        h ^= (facebookID == null) ? 0 : facebookID.hashCode();
+        h *= 1000003;
+        h ^= (isFacebook == null) ? 0 : isFacebook.hashCode();
+        h *= 1000003;
+        h ^= (qrCode == null) ? 0 : qrCode.hashCode();
+        h *= 1000003;
+        h ^= (profilePicture == null) ? 0 : profilePicture.hashCode();
+        h *= 1000003;
+        h ^= (nationality == null) ? 0 : nationality.hashCode();
+        h *= 1000003;
+        h ^= (signedUpDate == null) ? 0 : signedUpDate.hashCode();
+        h *= 1000003;
+        h ^= (signedUpTime == null) ? 0 : signedUpTime.hashCode();
+        h *= 1000003;
+        h ^= (hasRewarded == null) ? 0 : hasRewarded.hashCode();
+        h *= 1000003;
+        h ^= (promoCode == null) ? 0 : promoCode.hashCode();
+        h *= 1000003;
+        h ^= (tagCode == null) ? 0 : tagCode.hashCode();
+        h *= 1000003;
+        h ^= (createdBy == null) ? 0 : createdBy.hashCode();
+        h *= 1000003;
+        h ^= (modifiedBy == null) ? 0 : modifiedBy.hashCode();
+        h *= 1000003;
+        h ^= (customerDeviceToken == null) ? 0 : customerDeviceToken.hashCode();
+        h *= 1000003;
+        h ^= (customerDeviceEndpoint == null) ? 0 : customerDeviceEndpoint.hashCode();
+        h *= 1000003;
+        h ^= (areaOfInterest == null) ? 0 : areaOfInterest.hashCode();
+        h *= 1000003;
+        h ^= (createdAt == null) ? 0 : createdAt.hashCode();
+        h *= 1000003;
+        h ^= (updatedAt == null) ? 0 : updatedAt.hashCode();
+        h *= 1000003;
+        h ^= (userPointTransaction == null) ? 0 : userPointTransaction.hashCode();
+        h *= 1000003;
+        h ^= (customerTagCode == null) ? 0 : customerTagCode.hashCode();
+        h *= 1000003;
+        h ^= (order == null) ? 0 : order.hashCode();
+        h *= 1000003;
+        h ^= (customerVouchers == null) ? 0 : customerVouchers.hashCode();
+        h *= 1000003;
+        h ^= (customerCart == null) ? 0 : customerCart.hashCode();
+        h *= 1000003;
+        h ^= (wishList == null) ? 0 : wishList.hashCode();
+        h *= 1000003;
+        h ^= (orderReview == null) ? 0 : orderReview.hashCode();
+        h *= 1000003;
+        h ^= (customerFavouriteAddress == null) ? 0 : customerFavouriteAddress.hashCode();
+        h *= 1000003;
+        h ^= (customerFavouritePayment == null) ? 0 : customerFavouritePayment.hashCode();
+        h *= 1000003;
+        h ^= (customerFeedback == null) ? 0 : customerFeedback.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    /**
+     * One child mapper per nested object type. All are built once per Customer.Mapper and reused
+     * across calls.
+     */
+    public static final class Mapper implements ResponseFieldMapper<Customer> {
+      final UserPointTransaction.Mapper userPointTransactionFieldMapper = new UserPointTransaction.Mapper();
+
+      final CustomerTagCode.Mapper customerTagCodeFieldMapper = new CustomerTagCode.Mapper();
+
+      final Order.Mapper orderFieldMapper = new Order.Mapper();
+
+      final CustomerVouchers.Mapper customerVouchersFieldMapper = new CustomerVouchers.Mapper();
+
+      final CustomerCart.Mapper customerCartFieldMapper = new CustomerCart.Mapper();
+
+      final WishList.Mapper wishListFieldMapper = new WishList.Mapper();
+
+      final OrderReview.Mapper orderReviewFieldMapper = new OrderReview.Mapper();
+
+      final CustomerFavouriteAddress.Mapper customerFavouriteAddressFieldMapper = new CustomerFavouriteAddress.Mapper();
+
+      final CustomerFavouritePayment.Mapper customerFavouritePaymentFieldMapper = new CustomerFavouritePayment.Mapper();
+
+      final CustomerFeedback.Mapper customerFeedbackFieldMapper = new CustomerFeedback.Mapper();
+
+      @Override
+      public Customer map(ResponseReader reader) {
+        // Reads run in the same index order as the marshaller's writes, 0..49.
+        final String __typename = reader.readString($responseFields[0]);
+        final String customerId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String accountNo = reader.readString($responseFields[2]);
+        final String clubCode = reader.readString($responseFields[3]);
+        final String firstName = reader.readString($responseFields[4]);
+        final String lastName = reader.readString($responseFields[5]);
+        final String primaryEmail = reader.readString($responseFields[6]);
+        final String secondaryEmail = reader.readString($responseFields[7]);
+        final String country = reader.readString($responseFields[8]);
+        final String address = reader.readString($responseFields[9]);
+        final String address2 = reader.readString($responseFields[10]);
+        final String city = reader.readString($responseFields[11]);
+        final String state = reader.readString($responseFields[12]);
+        final String postal = reader.readString($responseFields[13]);
+        final String mobileNumber = reader.readString($responseFields[14]);
+        final String password = reader.readString($responseFields[15]);
+        final String gender = reader.readString($responseFields[16]);
+        final String dateOfBirth = reader.readString($responseFields[17]);
+        final String maritalStatus = reader.readString($responseFields[18]);
+        final String race = reader.readString($responseFields[19]);
+        final String employmentStatus = reader.readString($responseFields[20]);
+        final String personalIncomeLevel = reader.readString($responseFields[21]);
+        // readBoolean returns a Boolean wrapper, so a missing value stays null rather than
+        // becoming false.
+        final Boolean activated = reader.readBoolean($responseFields[22]);
+        final String facebookID = reader.readString($responseFields[23]);
+        final Boolean isFacebook = reader.readBoolean($responseFields[24]);
+        final String qrCode = reader.readString($responseFields[25]);
+        final String profilePicture = reader.readString($responseFields[26]);
+        final String nationality = reader.readString($responseFields[27]);
+        final String signedUpDate = reader.readString($responseFields[28]);
+        final String signedUpTime = reader.readString($responseFields[29]);
+        final Boolean hasRewarded = reader.readBoolean($responseFields[30]);
+        final String promoCode = reader.readString($responseFields[31]);
+        final String tagCode = reader.readString($responseFields[32]);
+        final String createdBy = reader.readString($responseFields[33]);
+        final String modifiedBy = reader.readString($responseFields[34]);
+        final String customerDeviceToken = reader.readString($responseFields[35]);
+        final String customerDeviceEndpoint = reader.readString($responseFields[36]);
+        // Each element of the list at index 37 is read as a String.
+        final List<String> areaOfInterest = reader.readList($responseFields[37], new ResponseReader.ListReader<String>() {
+          @Override
+          public String read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readString();
+          }
+        });
+        final String createdAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[38]);
+        final String updatedAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[39]);
+        // Each nested object is delegated to its own mapper. A null object in the response yields
+        // null without invoking that mapper.
+        final UserPointTransaction userPointTransaction = reader.readObject($responseFields[40], new ResponseReader.ObjectReader<UserPointTransaction>() {
+          @Override
+          public UserPointTransaction read(ResponseReader reader) {
+            return userPointTransactionFieldMapper.map(reader);
+          }
+        });
+        final CustomerTagCode customerTagCode = reader.readObject($responseFields[41], new ResponseReader.ObjectReader<CustomerTagCode>() {
+          @Override
+          public CustomerTagCode read(ResponseReader reader) {
+            return customerTagCodeFieldMapper.map(reader);
+          }
+        });
+        final Order order = reader.readObject($responseFields[42], new ResponseReader.ObjectReader<Order>() {
+          @Override
+          public Order read(ResponseReader reader) {
+            return orderFieldMapper.map(reader);
+          }
+        });
+        final CustomerVouchers customerVouchers = reader.readObject($responseFields[43], new ResponseReader.ObjectReader<CustomerVouchers>() {
+          @Override
+          public CustomerVouchers read(ResponseReader reader) {
+            return customerVouchersFieldMapper.map(reader);
+          }
+        });
+        final CustomerCart customerCart = reader.readObject($responseFields[44], new ResponseReader.ObjectReader<CustomerCart>() {
+          @Override
+          public CustomerCart read(ResponseReader reader) {
+            return customerCartFieldMapper.map(reader);
+          }
+        });
+        final WishList wishList = reader.readObject($responseFields[45], new ResponseReader.ObjectReader<WishList>() {
+          @Override
+          public WishList read(ResponseReader reader) {
+            return wishListFieldMapper.map(reader);
+          }
+        });
+        final OrderReview orderReview = reader.readObject($responseFields[46], new ResponseReader.ObjectReader<OrderReview>() {
+          @Override
+          public OrderReview read(ResponseReader reader) {
+            return orderReviewFieldMapper.map(reader);
+          }
+        });
+        final CustomerFavouriteAddress customerFavouriteAddress = reader.readObject($responseFields[47], new ResponseReader.ObjectReader<CustomerFavouriteAddress>() {
+          @Override
+          public CustomerFavouriteAddress read(ResponseReader reader) {
+            return customerFavouriteAddressFieldMapper.map(reader);
+          }
+        });
+        final CustomerFavouritePayment customerFavouritePayment = reader.readObject($responseFields[48], new ResponseReader.ObjectReader<CustomerFavouritePayment>() {
+          @Override
+          public CustomerFavouritePayment read(ResponseReader reader) {
+            return customerFavouritePaymentFieldMapper.map(reader);
+          }
+        });
+        final CustomerFeedback customerFeedback = reader.readObject($responseFields[49], new ResponseReader.ObjectReader<CustomerFeedback>() {
+          @Override
+          public CustomerFeedback read(ResponseReader reader) {
+            return customerFeedbackFieldMapper.map(reader);
+          }
+        });
+        // Fifty arguments in constructor order. Most are Strings, so a transposition compiles
+        // silently and shows up only as wrong values.
+        return new Customer(__typename, customerId, accountNo, clubCode, firstName, lastName, primaryEmail, secondaryEmail, country, address, address2, city, state, postal, mobileNumber, password, gender, dateOfBirth, maritalStatus, race, employmentStatus, personalIncomeLevel, activated, facebookID, isFacebook, qrCode, profilePicture, nationality, signedUpDate, signedUpTime, hasRewarded, promoCode, tagCode, createdBy, modifiedBy, customerDeviceToken, customerDeviceEndpoint, areaOfInterest, createdAt, updatedAt, userPointTransaction, customerTagCode, order, customerVouchers, customerCart, wishList, orderReview, customerFavouriteAddress, customerFavouritePayment, customerFeedback);
+      }
+    }
+  }
+
+  /**
+   * Only __typename and nextToken are selected for this connection, matching the two-entry array
+   * below.
+   */
+  public static class UserPointTransaction {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    /**
+     * __typename is required. A null nextToken is stored as null.
+     */
+    public UserPointTransaction(String __typename, String nextToken) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    /**
+     * Writes index 0, then index 1, in array order.
+     */
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "UserPointTransaction{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof UserPointTransaction) {
+        UserPointTransaction that = (UserPointTransaction) o;
+        // __typename is non-null by construction. nextToken uses the null-safe comparison.
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        // Worked example with a __typename of "a" (hash 97) and a null nextToken: 1000003 ^ 97 =
+        // 999970, then 999970 * 1000003 wraps to -754380058, and XOR with 0 leaves -754380058.
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    /**
+     * Reads the two fields by index and passes them to the constructor in that order.
+     */
+    public static final class Mapper implements ResponseFieldMapper<UserPointTransaction> {
+      @Override
+      public UserPointTransaction map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new UserPointTransaction(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * Selected with only __typename and nextToken.
+   */
+  public static class CustomerTagCode {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    /**
+     * __typename must be non-null. nextToken may be null.
+     */
+    public CustomerTagCode(String __typename, String nextToken) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "CustomerTagCode{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof CustomerTagCode) {
+        CustomerTagCode that = (CustomerTagCode) o;
+        // Two instances with the same __typename and both nextToken values null are equal.
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // Same two-step fold as the other connection types. With a null nextToken the last XOR adds
+      // 0.
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<CustomerTagCode> {
+      @Override
+      public CustomerTagCode map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new CustomerTagCode(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * Selected with only __typename and nextToken.
+   */
+  public static class Order {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    /**
+     * __typename is required. nextToken may be null.
+     */
+    public Order(String __typename, String nextToken) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Order{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Order) {
+        Order that = (Order) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // A null nextToken contributes 0 after the final multiply.
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Order> {
+      @Override
+      public Order map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new Order(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * A single voucher object with four selected fields. __typename and the ID-typed voucherId are
+   * required.
+   */
+  public static class CustomerVouchers {
+    /**
+     * Index 1 is an ID custom type. rewardId and status at 2 and 3 are nullable strings.
+     */
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("voucherId", "voucherId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("rewardId", "rewardId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("status", "status", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String voucherId;
+
+    final String rewardId;
+
+    final String status;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    /**
+     * The null checks match the two non-nullable entries at indices 0 and 1.
+     */
+    public CustomerVouchers(String __typename, String voucherId, String rewardId, String status) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.voucherId = Utils.checkNotNull(voucherId, "voucherId == null");
+      this.rewardId = rewardId;
+      this.status = status;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String voucherId() {
+      return this.voucherId;
+    }
+
+    public String rewardId() {
+      return this.rewardId;
+    }
+
+    public String status() {
+      return this.status;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          // voucherId goes through writeCustom because its entry was built with forCustomType.
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], voucherId);
+          writer.writeString($responseFields[2], rewardId);
+          writer.writeString($responseFields[3], status);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "CustomerVouchers{"
+          + "__typename=" + __typename + ", "
+          + "voucherId=" + voucherId + ", "
+          + "rewardId=" + rewardId + ", "
+          + "status=" + status
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof CustomerVouchers) {
+        CustomerVouchers that = (CustomerVouchers) o;
+        // The two required fields are compared directly. rewardId and status are compared
+        // null-safely.
+        return this.__typename.equals(that.__typename)
+         && this.voucherId.equals(that.voucherId)
+         && ((this.rewardId == null) ? (that.rewardId == null) : this.rewardId.equals(that.rewardId))
+         && ((this.status == null) ? (that.status == null) : this.status.equals(that.status));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        // The four fields are folded in declaration order. Two null optional fields each
+        // contribute 0 after their multiply.
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= voucherId.hashCode();
+        h *= 1000003;
+        h ^= (rewardId == null) ? 0 : rewardId.hashCode();
+        h *= 1000003;
+        h ^= (status == null) ? 0 : status.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<CustomerVouchers> {
+      @Override
+      public CustomerVouchers map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        // voucherId is an ID custom type read into a String.
+        final String voucherId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String rewardId = reader.readString($responseFields[2]);
+        final String status = reader.readString($responseFields[3]);
+        return new CustomerVouchers(__typename, voucherId, rewardId, status);
+      }
+    }
+  }
+
+  /**
+   * Selected with only __typename and nextToken.
+   */
+  public static class CustomerCart {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    /**
+     * __typename is required. nextToken may be null.
+     */
+    public CustomerCart(String __typename, String nextToken) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "CustomerCart{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof CustomerCart) {
+        CustomerCart that = (CustomerCart) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<CustomerCart> {
+      @Override
+      public CustomerCart map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new CustomerCart(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * Selected with only __typename and nextToken.
+   */
+  public static class WishList {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    /**
+     * __typename is required. nextToken may be null.
+     */
+    public WishList(String __typename, String nextToken) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "WishList{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof WishList) {
+        WishList that = (WishList) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<WishList> {
+      @Override
+      public WishList map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new WishList(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * Selected with only __typename and nextToken.
+   */
+  public static class OrderReview {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    /**
+     * __typename is required. nextToken may be null.
+     */
+    public OrderReview(String __typename, String nextToken) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "OrderReview{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof OrderReview) {
+        OrderReview that = (OrderReview) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<OrderReview> {
+      @Override
+      public OrderReview map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new OrderReview(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * Selected with only __typename and nextToken.
+   */
+  public static class CustomerFavouriteAddress {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    /**
+     * __typename is required. nextToken may be null.
+     */
+    public CustomerFavouriteAddress(String __typename, String nextToken) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "CustomerFavouriteAddress{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof CustomerFavouriteAddress) {
+        CustomerFavouriteAddress that = (CustomerFavouriteAddress) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<CustomerFavouriteAddress> {
+      @Override
+      public CustomerFavouriteAddress map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new CustomerFavouriteAddress(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * Selected with only __typename and nextToken.
+   */
+  public static class CustomerFavouritePayment {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    /**
+     * __typename is required. nextToken may be null.
+     */
+    public CustomerFavouritePayment(String __typename, String nextToken) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "CustomerFavouritePayment{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof CustomerFavouritePayment) {
+        CustomerFavouritePayment that = (CustomerFavouritePayment) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<CustomerFavouritePayment> {
+      @Override
+      public CustomerFavouritePayment map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new CustomerFavouritePayment(__typename, nextToken);
+      }
+    }
+  }
+
+  /**
+   * Selected with only __typename and nextToken.
+   */
+  public static class CustomerFeedback {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("nextToken", "nextToken", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String nextToken;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    /**
+     * __typename is required. nextToken may be null.
+     */
+    public CustomerFeedback(String __typename, String nextToken) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.nextToken = nextToken;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String nextToken() {
+      return this.nextToken;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], nextToken);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "CustomerFeedback{"
+          + "__typename=" + __typename + ", "
+          + "nextToken=" + nextToken
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof CustomerFeedback) {
+        CustomerFeedback that = (CustomerFeedback) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.nextToken == null) ? (that.nextToken == null) : this.nextToken.equals(that.nextToken));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // The same fold as the other connection types. Equal __typename and nextToken values always
+      // give equal hashes.
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (nextToken == null) ? 0 : nextToken.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<CustomerFeedback> {
+      @Override
+      public CustomerFeedback map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String nextToken = reader.readString($responseFields[1]);
+        return new CustomerFeedback(__typename, nextToken);
+      }
+    }
+  }
+}

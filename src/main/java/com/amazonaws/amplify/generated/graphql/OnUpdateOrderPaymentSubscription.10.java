@@ -1,0 +1,533 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.Subscription;
+
+/**
+ * Subscription operation whose response type and wrapped data type are both Data, with the plain
+ * Operation.Variables type for variables.
+ */
+public final class OnUpdateOrderPaymentSubscription implements Subscription<OnUpdateOrderPaymentSubscription.Data, OnUpdateOrderPaymentSubscription.Data, Operation.Variables> {
+
+  /**
+   * Immutable response object for one order. Every field is final, so an instance's field
+   * references never change after construction.
+   */
+  public static class Order {
+    /**
+     * Lazily built toString result. It is volatile so a string built on one thread is seen fully
+     * built by others. Two threads may both build it, but the fields are final, so each build
+     * reads the same values.
+     */
+    private volatile String $toString;
+
+    /**
+     * GraphQL type name of this object. It is written first, at index 0 of $responseFields.
+     */
+    final String __typename;
+
+    /**
+     * Held as a String but written through writeCustom, so the matching $responseFields entry
+     * decides how it is encoded. The date and time fields that use writeCustom follow the same
+     * rule.
+     */
+    final String orderId;
+
+    final String orderNumber;
+
+    final String orderDate;
+
+    final String paymentDateTime;
+
+    final String productImage;
+
+    /**
+     * Numbers and flags are boxed types, so an absent value can be held as null and passed to the
+     * writer unchanged.
+     */
+    final Double grandTotal;
+
+    final Double discountAmount;
+
+    final Double deliveryFee;
+
+    final Double voucherDiscount;
+
+    final Integer totalOrderItems;
+
+    final String status;
+
+    final String noteToRider;
+
+    final String floorOrUnit;
+
+    final String customerAccountNo;
+
+    final String customerFirstName;
+
+    final String customerLastName;
+
+    final String customerPhoneNumber;
+
+    final String storeName;
+
+    final String storeCode;
+
+    final String orderType;
+
+    final String deliveryAddress;
+
+    final String deliveryAddressLatitude;
+
+    final String deliveryAddressLongitude;
+
+    final String remarks;
+
+    final String routingOption;
+
+    final String reasonCode;
+
+    final String cancelReason;
+
+    final String cancelBy;
+
+    final String orderCancellationDateTime;
+
+    final String collectedDateTime;
+
+    final String createdAt;
+
+    final String updatedAt;
+
+    final Boolean isAdvancedOrder;
+
+    final String scheduledDateTime;
+
+    final String driverName;
+
+    final String driverPhone;
+
+    final String driverPlateNumber;
+
+    final String lalamoveOrderId;
+
+    final String lalamoveOrderDate;
+
+    final Double lalamoveTotalFee;
+
+    final String deliveryStatus;
+
+    final String intOrderNumber;
+
+    final Boolean isRefunded;
+
+    final Double refundAmount;
+
+    final String refundReason;
+
+    final Integer txnId;
+
+    final String refundCompleteDateTime;
+
+    final String orderCompleteDateTime;
+
+    final String cancelOrderDateTime;
+
+    final Boolean requiredCutlery;
+
+    final String deliveryOrderDateTime;
+
+    final String deliveryOrderId;
+
+    final String deliveryPartner;
+
+    final Double deliveryPartnerFee;
+
+    final String eGHLCardType;
+
+    final String eGHLIssuingBank;
+
+    final String eGHLPymtMethod;
+
+    final String riderJobNumber;
+
+    final String deliveryNumber;
+
+    final Integer totalOutOfStock;
+
+    final Double partialFulfilmentAmount;
+
+    final Double partialFulfilmentDiscount;
+
+    final Double accumulatedRefundAmount;
+
+    final Double promoDiscount;
+
+    final String promoCodeTitle;
+
+    final String promoCode;
+
+    /**
+     * Nested objects may be null. The marshaller checks each one before asking it for its own
+     * marshaller.
+     */
+    final Store store;
+
+    final Voucher voucher;
+
+    final OrderDetails orderDetails;
+
+    final Customer customer;
+
+    final OrderReview orderReview;
+
+    final OrderPayment orderPayment;
+
+    final RefundTransaction refundTransaction;
+
+    /**
+     * Getters return the stored references directly.
+     */
+    public String orderId() {
+      return this.orderId;
+    }
+
+    public String orderNumber() {
+      return this.orderNumber;
+    }
+
+    public String orderDate() {
+      return this.orderDate;
+    }
+
+    public String paymentDateTime() {
+      return this.paymentDateTime;
+    }
+
+    public String productImage() {
+      return this.productImage;
+    }
+
+    public Double voucherDiscount() {
+      return this.voucherDiscount;
+    }
+
+    public Integer totalOrderItems() {
+      return this.totalOrderItems;
+    }
+
+    public String status() {
+      return this.status;
+    }
+
+    public String noteToRider() {
+      return this.noteToRider;
+    }
+
+    public String storeName() {
+      return this.storeName;
+    }
+
+    public String storeCode() {
+      return this.storeCode;
+    }
+
+    public String orderType() {
+      return this.orderType;
+    }
+
+    public String remarks() {
+      return this.remarks;
+    }
+
+    public String routingOption() {
+      return this.routingOption;
+    }
+
+    public String reasonCode() {
+      return this.reasonCode;
+    }
+
+    public String orderCancellationDateTime() {
+      return this.orderCancellationDateTime;
+    }
+
+    public String updatedAt() {
+      return this.updatedAt;
+    }
+
+    public String scheduledDateTime() {
+      return this.scheduledDateTime;
+    }
+
+    public Double refundAmount() {
+      return this.refundAmount;
+    }
+
+    public String refundReason() {
+      return this.refundReason;
+    }
+
+    public Integer txnId() {
+      return this.txnId;
+    }
+
+    public String refundCompleteDateTime() {
+      return this.refundCompleteDateTime;
+    }
+
+    public String orderCompleteDateTime() {
+      return this.orderCompleteDateTime;
+    }
+
+    public Boolean requiredCutlery() {
+      return this.requiredCutlery;
+    }
+
+    public String riderJobNumber() {
+      return this.riderJobNumber;
+    }
+
+    public Integer totalOutOfStock() {
+      return this.totalOutOfStock;
+    }
+
+    public Double partialFulfilmentAmount() {
+      return this.partialFulfilmentAmount;
+    }
+
+    public Double partialFulfilmentDiscount() {
+      return this.partialFulfilmentDiscount;
+    }
+
+    public Double promoDiscount() {
+      return this.promoDiscount;
+    }
+
+    public String promoCodeTitle() {
+      return this.promoCodeTitle;
+    }
+
+    public String promoCode() {
+      return this.promoCode;
+    }
+
+    public Store store() {
+      return this.store;
+    }
+
+    public Voucher voucher() {
+      return this.voucher;
+    }
+
+    public OrderDetails orderDetails() {
+      return this.orderDetails;
+    }
+
+    public OrderReview orderReview() {
+      return this.orderReview;
+    }
+
+    public OrderPayment orderPayment() {
+      return this.orderPayment;
+    }
+
+    public RefundTransaction refundTransaction() {
+      return this.refundTransaction;
+    }
+
+    /**
+     * Returns a new marshaller on each call. It reads this object's final fields, so writing the
+     * same Order twice gives the same output.
+     */
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          // Each call pairs a field with a fixed position in $responseFields, from 0 for
+          // __typename up to 73 for refundTransaction. That array must hold at least 74 entries in
+          // the same order. If an entry is inserted, removed or reordered without updating these
+          // indices, values are written under the wrong field names. An out-of-range index throws
+          // ArrayIndexOutOfBoundsException.
+          writer.writeString($responseFields[0], __typename);
+          // The cast requires entry 1 to be a CustomTypeField, or a ClassCastException is thrown
+          // at write time. The same holds for every writeCustom call, at indices 3, 4, 29–32, 39,
+          // 47–49 and 51.
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], orderId);
+          writer.writeString($responseFields[2], orderNumber);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[3], orderDate);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[4], paymentDateTime);
+          writer.writeString($responseFields[5], productImage);
+          // The writer method must match the field's Java type. Double fields use writeDouble,
+          // Integer fields use writeInt and Boolean fields use writeBoolean, while scalar text
+          // fields use writeString.
+          writer.writeDouble($responseFields[6], grandTotal);
+          writer.writeDouble($responseFields[7], discountAmount);
+          writer.writeDouble($responseFields[8], deliveryFee);
+          writer.writeDouble($responseFields[9], voucherDiscount);
+          writer.writeInt($responseFields[10], totalOrderItems);
+          writer.writeString($responseFields[11], status);
+          writer.writeString($responseFields[12], noteToRider);
+          writer.writeString($responseFields[13], floorOrUnit);
+          writer.writeString($responseFields[14], customerAccountNo);
+          writer.writeString($responseFields[15], customerFirstName);
+          writer.writeString($responseFields[16], customerLastName);
+          writer.writeString($responseFields[17], customerPhoneNumber);
+          writer.writeString($responseFields[18], storeName);
+          writer.writeString($responseFields[19], storeCode);
+          writer.writeString($responseFields[20], orderType);
+          writer.writeString($responseFields[21], deliveryAddress);
+          writer.writeString($responseFields[22], deliveryAddressLatitude);
+          writer.writeString($responseFields[23], deliveryAddressLongitude);
+          writer.writeString($responseFields[24], remarks);
+          writer.writeString($responseFields[25], routingOption);
+          writer.writeString($responseFields[26], reasonCode);
+          writer.writeString($responseFields[27], cancelReason);
+          writer.writeString($responseFields[28], cancelBy);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[29], orderCancellationDateTime);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[30], collectedDateTime);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[31], createdAt);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[32], updatedAt);
+          writer.writeBoolean($responseFields[33], isAdvancedOrder);
+          writer.writeString($responseFields[34], scheduledDateTime);
+          writer.writeString($responseFields[35], driverName);
+          writer.writeString($responseFields[36], driverPhone);
+          writer.writeString($responseFields[37], driverPlateNumber);
+          writer.writeString($responseFields[38], lalamoveOrderId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[39], lalamoveOrderDate);
+          writer.writeDouble($responseFields[40], lalamoveTotalFee);
+          writer.writeString($responseFields[41], deliveryStatus);
+          writer.writeString($responseFields[42], intOrderNumber);
+          writer.writeBoolean($responseFields[43], isRefunded);
+          writer.writeDouble($responseFields[44], refundAmount);
+          writer.writeString($responseFields[45], refundReason);
+          writer.writeInt($responseFields[46], txnId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[47], refundCompleteDateTime);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[48], orderCompleteDateTime);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[49], cancelOrderDateTime);
+          writer.writeBoolean($responseFields[50], requiredCutlery);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[51], deliveryOrderDateTime);
+          writer.writeString($responseFields[52], deliveryOrderId);
+          writer.writeString($responseFields[53], deliveryPartner);
+          writer.writeDouble($responseFields[54], deliveryPartnerFee);
+          writer.writeString($responseFields[55], eGHLCardType);
+          writer.writeString($responseFields[56], eGHLIssuingBank);
+          writer.writeString($responseFields[57], eGHLPymtMethod);
+          writer.writeString($responseFields[58], riderJobNumber);
+          writer.writeString($responseFields[59], deliveryNumber);
+          writer.writeInt($responseFields[60], totalOutOfStock);
+          writer.writeDouble($responseFields[61], partialFulfilmentAmount);
+          writer.writeDouble($responseFields[62], partialFulfilmentDiscount);
+          writer.writeDouble($responseFields[63], accumulatedRefundAmount);
+          writer.writeDouble($responseFields[64], promoDiscount);
+          writer.writeString($responseFields[65], promoCodeTitle);
+          writer.writeString($responseFields[66], promoCode);
+          // A null nested object is written as a null object rather than calling marshaller() on
+          // it, which would throw NullPointerException.
+          writer.writeObject($responseFields[67], store != null ? store.marshaller() : null);
+          writer.writeObject($responseFields[68], voucher != null ? voucher.marshaller() : null);
+          writer.writeObject($responseFields[69], orderDetails != null ? orderDetails.marshaller() : null);
+          writer.writeObject($responseFields[70], customer != null ? customer.marshaller() : null);
+          writer.writeObject($responseFields[71], orderReview != null ? orderReview.marshaller() : null);
+          writer.writeObject($responseFields[72], orderPayment != null ? orderPayment.marshaller() : null);
+          writer.writeObject($responseFields[73], refundTransaction != null ? refundTransaction.marshaller() : null);
+        }
+      };
+    }
+
+    /**
+     * The result is cached after the first call. Later calls return the same String instance, so
+     * the cost of building it is paid once per Order. Nested objects are printed through their own
+     * toString.
+     */
+    @Override
+    public String toString() {
+      // A null check, not a lock, guards the cache. A concurrent first call may build the string
+      // again, and the last write wins.
+      if (this.$toString == null) {
+        this.$toString = "Order{"
+          + "__typename=" + __typename + ", "
+          + "orderId=" + orderId + ", "
+          + "orderNumber=" + orderNumber + ", "
+          + "orderDate=" + orderDate + ", "
+          + "paymentDateTime=" + paymentDateTime + ", "
+          + "productImage=" + productImage + ", "
+          + "grandTotal=" + grandTotal + ", "
+          + "discountAmount=" + discountAmount + ", "
+          + "deliveryFee=" + deliveryFee + ", "
+          + "voucherDiscount=" + voucherDiscount + ", "
+          + "totalOrderItems=" + totalOrderItems + ", "
+          + "status=" + status + ", "
+          + "noteToRider=" + noteToRider + ", "
+          + "floorOrUnit=" + floorOrUnit + ", "
+          + "customerAccountNo=" + customerAccountNo + ", "
+          + "customerFirstName=" + customerFirstName + ", "
+          + "customerLastName=" + customerLastName + ", "
+          + "customerPhoneNumber=" + customerPhoneNumber + ", "
+          + "storeName=" + storeName + ", "
+          + "storeCode=" + storeCode + ", "
+          + "orderType=" + orderType + ", "
+          + "deliveryAddress=" + deliveryAddress + ", "
+          + "deliveryAddressLatitude=" + deliveryAddressLatitude + ", "
+          + "deliveryAddressLongitude=" + deliveryAddressLongitude + ", "
+          + "remarks=" + remarks + ", "
+          + "routingOption=" + routingOption + ", "
+          + "reasonCode=" + reasonCode + ", "
+          + "cancelReason=" + cancelReason + ", "
+          + "cancelBy=" + cancelBy + ", "
+          + "orderCancellationDateTime=" + orderCancellationDateTime + ", "
+          + "collectedDateTime=" + collectedDateTime + ", "
+          + "createdAt=" + createdAt + ", "
+          + "updatedAt=" + updatedAt + ", "
+          + "isAdvancedOrder=" + isAdvancedOrder + ", "
+          + "scheduledDateTime=" + scheduledDateTime + ", "
+          + "driverName=" + driverName + ", "
+          + "driverPhone=" + driverPhone + ", "
+          + "driverPlateNumber=" + driverPlateNumber + ", "
+          + "lalamoveOrderId=" + lalamoveOrderId + ", "
+          + "lalamoveOrderDate=" + lalamoveOrderDate + ", "
+          + "lalamoveTotalFee=" + lalamoveTotalFee + ", "
+          + "deliveryStatus=" + deliveryStatus + ", "
+          + "intOrderNumber=" + intOrderNumber + ", "
+          + "isRefunded=" + isRefunded + ", "
+          + "refundAmount=" + refundAmount + ", "
+          + "refundReason=" + refundReason + ", "
+          + "txnId=" + txnId + ", "
+          + "refundCompleteDateTime=" + refundCompleteDateTime + ", "
+          + "orderCompleteDateTime=" + orderCompleteDateTime + ", "
+          + "cancelOrderDateTime=" + cancelOrderDateTime + ", "
+          + "requiredCutlery=" + requiredCutlery + ", "
+          + "deliveryOrderDateTime=" + deliveryOrderDateTime + ", "
+          + "deliveryOrderId=" + deliveryOrderId + ", "
+          + "deliveryPartner=" + deliveryPartner + ", "
+          + "deliveryPartnerFee=" + deliveryPartnerFee + ", "
+          + "eGHLCardType=" + eGHLCardType + ", "
+          + "eGHLIssuingBank=" + eGHLIssuingBank + ", "
+          + "eGHLPymtMethod=" + eGHLPymtMethod + ", "
+          + "riderJobNumber=" + riderJobNumber + ", "
+          + "deliveryNumber=" + deliveryNumber + ", "
+          + "totalOutOfStock=" + totalOutOfStock + ", "
+          + "partialFulfilmentAmount=" + partialFulfilmentAmount + ", "
+          + "partialFulfilmentDiscount=" + partialFulfilmentDiscount + ", "
+          + "accumulatedRefundAmount=" + accumulatedRefundAmount + ", "
+          + "promoDiscount=" + promoDiscount + ", "
+          + "promoCodeTitle=" + promoCodeTitle + ", "
+          + "promoCode=" + promoCode + ", "
+          + "store=" + store + ", "
+          + "voucher=" + voucher + ", "
+          + "orderDetails=" + orderDetails + ", "
+          + "customer=" + customer + ", "
+          + "orderReview=" + orderReview + ", "
+          + "orderPayment=" + orderPayment + ", "
+          + "refundTransaction=" + refundTransaction
+          + "}";
+      }
+      return this.$toString;
+    }
+
+  }
+
+}

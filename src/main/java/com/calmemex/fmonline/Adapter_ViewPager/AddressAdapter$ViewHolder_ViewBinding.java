@@ -1,0 +1,29 @@
+package com.calmemex.fmonline.Adapter_ViewPager;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+import androidx.cardview.widget.CardView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.calmemex.fmonline.R;
+
+/**
+ * Fills the ViewHolder's views from ids in the inflated list_address row. The holder fields must
+ * stay non-private, because this class sets them directly. Each id must exist in that layout.
+ */
+public class AddressAdapter$ViewHolder_ViewBinding implements Unbinder {
+    @UiThread
+    public AddressAdapter$ViewHolder_ViewBinding(AddressAdapter.ViewHolder target, View source) {
+        target.lblAddressName = Utils.b(source, R.id.lblAddressName, "field 'lblAddressName'", TextView.class);
+        target.lblAddress = Utils.b(source, R.id.lblAddress, "field 'lblAddress'", TextView.class);
+        target.lblEstimateDeliveryTime = Utils.b(source, R.id.lblEstimateDeliveryTime, "field 'lblEstimateDeliveryTime'", TextView.class);
+        target.lblDeliveryFee = Utils.b(source, R.id.lblDeliveryFee, "field 'lblDeliveryFee'", TextView.class);
+        target.imgSelected = Utils.b(source, R.id.imgSelected, "field 'imgSelected'", ImageView.class);
+        target.addressCardView = Utils.b(source, R.id.addressCardView, "field 'addressCardView'", CardView.class);
+    }
+}

@@ -1,0 +1,24 @@
+package com.calmemex.fmonline.Adapter_ViewPager;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.calmemex.fmonline.R;
+
+/**
+ * Fills ImageSwipeAdapter's sliderImg and progressBar from the slider_img and progress_bar views
+ * of the page. ButterKnife.bind runs it.
+ */
+public class ImageSwipeAdapter_ViewBinding implements Unbinder {
+    @UiThread
+    public ImageSwipeAdapter_ViewBinding(ImageSwipeAdapter target, View source) {
+        target.sliderImg = Utils.b(source, R.id.slider_img, "field 'sliderImg'", ImageView.class);
+        target.progressBar = Utils.b(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
+    }
+}

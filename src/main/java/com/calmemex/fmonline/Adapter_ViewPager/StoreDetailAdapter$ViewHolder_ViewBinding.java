@@ -1,0 +1,33 @@
+package com.calmemex.fmonline.Adapter_ViewPager;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.b.c_2;
+
+import com.calmemex.fmonline.R;
+
+/**
+ * Fills the four label fields from the row view by ID when ButterKnife.bind runs in the ViewHolder
+ * constructor. A field not assigned here stays null.
+ */
+public class StoreDetailAdapter$ViewHolder_ViewBinding implements Unbinder {
+  @UiThread
+  public StoreDetailAdapter$ViewHolder_ViewBinding(StoreDetailAdapter.ViewHolder target,
+      View source) {
+    target.lblStoreName = c_2.b(source, R.id.lblStoreName, "field 'lblStoreName'", TextView.class);
+    target.lblStoreDistance = c_2.b(source, R.id.lblStoreDistance, "field 'lblStoreDistance'", TextView.class);
+    target.lblStoreOperatingTime = c_2.b(source, R.id.lblStoreOperatingTime, "field 'lblStoreOperatingTime'", TextView.class);
+    target.lblEcommerceOperatingTime = c_2.b(source, R.id.lblEcommerceOperatingTime, "field 'lblEcommerceOperatingTime'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+
+  }
+}

@@ -1,0 +1,67 @@
+package com.calmemex.fmonline.Adapter_ViewPager;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+
+import com.calmemex.fmonline.Fragment.StoreListFragment;
+import com.calmemex.fmonline.Fragment.StoreMapFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Two tabs, map first and then list. Titles and count come from addFragment, while pages come from
+ * getItem.
+ */
+public class StoreTabsAdapter extends FragmentStatePagerAdapter {
+    private final List<Fragment> fragments = new ArrayList();
+    private final List<String> titles = new ArrayList();
+
+    public StoreTabsAdapter(FragmentManager fragmentManager, int i) {
+        super(fragmentManager, i);
+    }
+
+    public void addFragment(Fragment fragment, String str) {
+        this.fragments.add(fragment);
+        this.titles.add(str);
+    }
+
+    public int getCount() {
+        return this.fragments.size();
+    }
+
+    /**
+     * Position 0 gives a new StoreMapFragment, 1 a new StoreListFragment, and anything else null.
+     * The added fragments themselves are never returned.
+     */
+    public Fragment getItem(int i) {
+        new Bundle();
+        if (i == 0) {
+            return new StoreMapFragment();
+        }
+        if (i != 1) {
+            return null;
+        }
+        return new StoreListFragment();
+    }
+
+    /**
+     * Errors while restoring saved page state are printed and ignored, so the pager still starts
+     * without the saved pages.
+     */
+    public void restoreState(Parcelable parcelable, ClassLoader classLoader) {
+        try {
+            super.restoreState(parcelable, classLoader);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public CharSequence getPageTitle(int i) {
+        return this.titles.get(i);
+    }
+}

@@ -1,0 +1,29 @@
+package com.calmemex.fmonline.Fragment;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.google.android.material.tabs.TabLayout;
+import com.calmemex.fmonline.Adapter_ViewPager.CustomViewPager;
+import com.calmemex.fmonline.R;
+
+/**
+ * Assigns tabs and viewpager from fragment_my_order. setupViewPager relies on both being set.
+ */
+public class MyOrderFragment_ViewBinding implements Unbinder {
+  @UiThread
+  public MyOrderFragment_ViewBinding(MyOrderFragment target, View source) {
+    target.tabs = Utils.b(source, R.id.tabs, "field 'tabs'", TabLayout.class);
+    target.viewpager = Utils.b(source, R.id.viewpager, "field 'viewpager'", CustomViewPager.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+  }
+}

@@ -1,0 +1,8 @@
+package com.calmemex.fmonline.Model;
+
+public class UploadModel {
+
+    public Fields fields;
+    public String url;
+
+}
