@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
  */
 public class a_2<T> {
   @Nullable
-  private final com.airbnb.lottie.b_2 a;
+  private final com.airbnb.lottie.LottieComposition a;
 
   /**
    * The start frame.
@@ -45,7 +45,7 @@ public class a_2<T> {
   public PointF n = null;
 
   public a_2(
-      com.airbnb.lottie.b_2 composition,
+      com.airbnb.lottie.LottieComposition composition,
       @Nullable T startValue,
       @Nullable T endValue,
       @Nullable Interpolator interpolator,
@@ -91,9 +91,9 @@ public class a_2<T> {
       } else {
         float startFrameProgress = d();
         float keyframeDuration = f - e;
-        float durationFrames = a.d();
-        // End progress is start progress plus the keyframe's frame span over a.d(). With e=30,
-        // f=50, a.l()=10 and a.d()=40 this gives 0.5 + 20/40 = 1.0. The value is cached in l.
+        float durationFrames = a.getDurationFrames();
+        // End progress is start progress plus the keyframe's frame span over a.getDurationFrames(). With e=30,
+        // f=50, a.getStartFrame()=10 and a.getDurationFrames()=40 this gives 0.5 + 20/40 = 1.0. The value is cached in l.
         l = startFrameProgress + (keyframeDuration / durationFrames);
       }
     }
@@ -114,9 +114,9 @@ public class a_2<T> {
     if (a == null) {
       return 0f;
     } else if (k == Float.MIN_VALUE) {
-      float startFrame = this.e - a.l();
-      float durationFrames = a.d();
-      // Start progress is (e - a.l()) / a.d(). With e=30, a.l()=10 and a.d()=40 this gives 0.5.
+      float startFrame = this.e - a.getStartFrame();
+      float durationFrames = a.getDurationFrames();
+      // Start progress is (e - a.getStartFrame()) / a.getDurationFrames(). With e=30, a.getStartFrame()=10 and a.getDurationFrames()=40 this gives 0.5.
       // The value is cached in k after the first call.
       k = startFrame / durationFrames;
     }

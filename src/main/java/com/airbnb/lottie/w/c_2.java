@@ -3,13 +3,15 @@ package com.airbnb.lottie.w;
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 
+import com.airbnb.lottie.value.LottieFrameInfo;
+
 /**
  * Supplies a fixed value for a keyframe. The keyframe arguments are passed to an
  * evaluator before the value is returned.
  */
 public class c_2<T> {
 
-  final private b_2<T> a = new b_2<>();
+  final private LottieFrameInfo<T> a = new LottieFrameInfo<>();
   @Nullable protected T b = null;
 
   public c_2(@Nullable T staticValue) {
@@ -22,7 +24,7 @@ public class c_2<T> {
       float interpolatedKeyframeProgress, float overallProgress) {
     // The arguments go to a first. Its result is ignored, and the fixed value b is returned
     // whatever the arguments are.
-    a.a(startFrame, endFrame, startValue, endValue, linearKeyframeProgress, interpolatedKeyframeProgress, overallProgress);
+    a.set(startFrame, endFrame, startValue, endValue, linearKeyframeProgress, interpolatedKeyframeProgress, overallProgress);
     return b;
   }
 }

@@ -44,7 +44,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import lib.outline.text.helper.ToStringHelper;
-import lib.json.core.JsonSerializer;
+import com.google.gson.Gson;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -255,8 +255,8 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
                 // Stored in selectedAddress as well, so the next reverse geocode shows the
                 // prediction's text in lblAddress instead of the geocoder's line. That happens
                 // once, after which it is cleared.
-                address = placesAdapter.predictions.get(position).address.toString();
-                selectedAddress = placesAdapter.predictions.get(position).address.toString();
+                address = placesAdapter.predictions.get(position).fullText.toString();
+                selectedAddress = placesAdapter.predictions.get(position).fullText.toString();
                 latitude = selectedLatLng.latitude;
                 longitude = selectedLatLng.longitude;
 
@@ -452,7 +452,7 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
         try {
             //initialize google map
             Handler handler = new Handler();
-            Runnable myRunnable = new MapInitRunnable(this, this);
+            Runnable myRunnable = new MapFragmentSetupTask(this, this);
             handler.postDelayed(myRunnable, 20);
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -500,7 +500,7 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
                                         .addOnSuccessListener(new PlaceFetchSuccessListener(AddFavouriteAddressActivity.this))
                                         .addOnFailureListener(new AddFavouriteFailureListener(AddFavouriteAddressActivity.this));
 
-                                String addressResult = placesAdapter.predictions.get(0).address.toString();
+                                String addressResult = placesAdapter.predictions.get(0).fullText.toString();
                                 String getAddMsg = "addressResult: " + addressResult;
 
                             }
@@ -546,7 +546,7 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
                     locateDevice("animate");
                     txtSearch.setText("");
                 } else {
-                    PopupDialogs.showMessage(this, getString(R.string.addressLocationPermission));
+                    PopupDialogs.showCommonPopup(this, getString(R.string.addressLocationPermission));
                 }
 
                 break;
@@ -645,10 +645,10 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
                             // the check.
                             String patternStr = "^[a-zA-Z0-9\\.,/\\<>?:;‘’“”'\"’“\\[\\]{}|`~!@#$%^&*()-_=+\\s]+$";
                             if (!floorUnit.matches(patternStr)) {
-                                PopupDialogs.showMessage(this, getString(R.string.containEmoji));
+                                PopupDialogs.showCommonPopup(this, getString(R.string.containEmoji));
                                 return;
                             } else if (AppHelper.containsEmoji(floorUnit)) {
-                                PopupDialogs.showMessage(this, getString(R.string.containEmoji));
+                                PopupDialogs.showCommonPopup(this, getString(R.string.containEmoji));
                                 return;
                             }
                         }
@@ -656,10 +656,10 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
                         if (!notes.equals("")) {
                             String patternStr = "^[a-zA-Z0-9\\.,/\\<>?:;‘’“”'\"’“\\[\\]{}|`~!@#$%^&*()-_=+\\s]+$";
                             if (!notes.matches(patternStr)) {
-                                PopupDialogs.showMessage(this, getString(R.string.containEmoji));
+                                PopupDialogs.showCommonPopup(this, getString(R.string.containEmoji));
                                 return;
                             } else if (AppHelper.containsEmoji(notes)) {
-                                PopupDialogs.showMessage(this, getString(R.string.containEmoji));
+                                PopupDialogs.showCommonPopup(this, getString(R.string.containEmoji));
                                 return;
                             }
                         }
@@ -784,7 +784,7 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
             // The address comes from the visible label. If no point has been geocoded yet, it is
             // empty and the request is refused.
             if (address.equals("")) {
-                PopupDialogs.showMessage(this, "Invalid Address");
+                PopupDialogs.showCommonPopup(this, "Invalid Address");
                 return;
             }
 
@@ -794,7 +794,7 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
                 // AppHelper.containsEmoji check.
                 String patternStr = "^[a-zA-Z0-9\\.,/\\<>?:;‘’“”'\"’“\\[\\]{}|`~!@#$%^&*()-_=+\\s]+$";
                 if (!floorUnit.matches(patternStr)) {
-                    PopupDialogs.showMessage(this, getString(R.string.containEmoji));
+                    PopupDialogs.showCommonPopup(this, getString(R.string.containEmoji));
                     return;
                 }
             }
@@ -802,7 +802,7 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
             if (!notes.equals("")) {
                 String patternStr = "^[a-zA-Z0-9\\.,/\\<>?:;‘’“”'\"’“\\[\\]{}|`~!@#$%^&*()-_=+\\s]+$";
                 if (!notes.matches(patternStr)) {
-                    PopupDialogs.showMessage(this, getString(R.string.containEmoji));
+                    PopupDialogs.showCommonPopup(this, getString(R.string.containEmoji));
                     return;
                 }
             }
@@ -1049,8 +1049,8 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
                                     AppState.selectedLongitude = longitude;
 
                                     AddressModel addressModel = new AddressModel(addressId, address, floorUnit, latitude, longitude, notes, addressLabel, false);
-                                    JsonSerializer serializer = new JsonSerializer();
-                                    String json = serializer.serialize(addressModel);
+                                    Gson serializer = new Gson();
+                                    String json = serializer.toJson(addressModel);
 
                                     AppState.saveSelectedAddress(storeContext, json);
                                     // The chosen store belongs to the old address, so it is
@@ -1070,16 +1070,16 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
 
                                     if (MenuFragment.storeNameLabel != null) {
                                         MenuFragment.storeNameLabel.setText("Select Store");
-                                        MenuFragment.storeSelectLabel.setText("Select");
+                                        MenuFragment.changeLocationButton.setText("Select");
                                     }
 
                                     if(ProductCategoryActivity.storeNameLabel != null) {
                                         ProductCategoryActivity.storeNameLabel.setText("Select Store");
-                                        ProductCategoryActivity.storeSelectLabel.setText("Select");
+                                        ProductCategoryActivity.changeLocationButton.setText("Select");
                                     }
 
-                                    if (MyCartActivity.locationAddressLabel != null)
-                                        MyCartActivity.locationAddressLabel.setText(address);
+                                    if (MyCartActivity.lblLocationAddress != null)
+                                        MyCartActivity.lblLocationAddress.setText(address);
                                 }
                             }
 
@@ -1105,8 +1105,8 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
                                 AppState.selectedLongitude = longitude;
 
                                 AddressModel addressModel = new AddressModel(addressId, address, floorUnit, latitude, longitude, notes, addressLabel,false);
-                                JsonSerializer serializer = new JsonSerializer();
-                                String json = serializer.serialize(addressModel);
+                                Gson serializer = new Gson();
+                                String json = serializer.toJson(addressModel);
                                 AppState.saveSelectedAddress(storeContext, json);
                                 StoreSelection storeSelection = new StoreSelection();
                                 storeSelection.showStoreSelection(storeContext, storeActivity, null, new MenuFragment(), null);
@@ -1152,7 +1152,7 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
                         if(response.data().addUserFavAddressList().statusCode().equals(401)){
                             LogoutHandler logoutHandler = new LogoutHandler();
                             logoutHandler.logout(storeContext, MainActivity.cartViewModel, MainActivity.accountViewModel);
-                            PopupDialogs.showAlert(AddFavouriteAddressActivity.this, AddFavouriteAddressActivity.this, getString(R.string.sessionExpired));
+                            PopupDialogs.showLoginPopup(AddFavouriteAddressActivity.this, AddFavouriteAddressActivity.this, getString(R.string.sessionExpired));
                             return;
                         }
 
@@ -1185,8 +1185,8 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
                                     AppState.selectedAddressNotes = notes;
 
                                     AddressModel addressModel = new AddressModel(favAddressId, address, floorUnit, latitude, longitude, notes, addressLabel, false);
-                                    JsonSerializer serializer = new JsonSerializer();
-                                    String json = serializer.serialize(addressModel);
+                                    Gson serializer = new Gson();
+                                    String json = serializer.toJson(addressModel);
                                     AppState.saveSelectedAddress(storeContext, json);
                                     AppState.selectedStoreId = null;
                                     AppState.selectedStoreName = null;
@@ -1202,8 +1202,8 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
                                     AppState.orderType = "Delivery";
                                     AppState.deliveryType = "Delivery";
 
-                                    if (MyCartActivity.locationAddressLabel != null)
-                                        MyCartActivity.locationAddressLabel.setText(address);
+                                    if (MyCartActivity.lblLocationAddress != null)
+                                        MyCartActivity.lblLocationAddress.setText(address);
                                     StoreSelection storeSelection = new StoreSelection();
                                     storeSelection.showStoreSelection(storeContext, storeActivity, null, new MenuFragment(), null);
 
@@ -1233,7 +1233,7 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
                         loadingView.setVisibility(View.GONE);
 
                     } catch (Exception ex){
-                        PopupDialogs.showMessage(AddFavouriteAddressActivity.this, "Failed to add address");
+                        PopupDialogs.showCommonPopup(AddFavouriteAddressActivity.this, "Failed to add address");
                         String getStringAdd = "AddAddress: " + ex.getMessage();
 
                         String getStringCheck = "AddAddress err: " + response;
@@ -1427,7 +1427,7 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
     protected void onResume() {
         super.onResume();
         new ScreenTracker().track(this, this);
-        AppHelper.trackScreen(this, this, "Add Address");
+        AppHelper.logScreenView(this, this, "Add Address");
 
         // Register the connectivity receiver
         IntentFilter intentFilter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);

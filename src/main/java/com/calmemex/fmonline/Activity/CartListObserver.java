@@ -23,8 +23,8 @@ class CartListObserver implements Observer {
         List tempCarts = (List) u;
         try {
 
-            MyCartActivity.freeProducts = tempCarts;
-            cartActivity.freeProductAdapter.setItems(tempCarts);
+            MyCartActivity.freeProductList = tempCarts;
+            cartActivity.freeProductAdapter.setProducts(tempCarts);
             cartActivity.freeProductAdapter.notifyDataSetChanged();
 
         } catch (Exception ex) {

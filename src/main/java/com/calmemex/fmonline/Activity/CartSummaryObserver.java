@@ -24,8 +24,8 @@ class CartSummaryObserver implements Observer {
         List<Cart> tempCarts = (List<Cart>) u;
         // A null cartItems marks the first emission. Capture this before the field is overwritten
         // on the next line.
-        boolean refreshView = MyCartActivity.cartItems != null;
-        MyCartActivity.cartItems = tempCarts;
+        boolean refreshView = MyCartActivity.cartList != null;
+        MyCartActivity.cartList = tempCarts;
 
         // First delivery of the cart list triggers a full refresh
         if(!refreshView){
@@ -62,9 +62,9 @@ class CartSummaryObserver implements Observer {
                 cartActivity.emptyView.setVisibility(View.GONE);
                 cartActivity.locationPaymentLinearLayout.setVisibility(View.VISIBLE);
                 cartActivity.lblTotalItem.setText(badge + " items");
-                MyCartActivity.lblCheckout.setEnabled(true);
-                MyCartActivity.lblCheckout.setBackgroundTintList(AppState.enabledButtonTint);
-                checkoutButton = MyCartActivity.lblCheckout;
+                MyCartActivity.btnPlaceOrder.setEnabled(true);
+                MyCartActivity.btnPlaceOrder.setBackgroundTintList(AppState.enabledButtonTint);
+                checkoutButton = MyCartActivity.btnPlaceOrder;
                 textColor = AppState.enabledButtonTextColor;
 
             } else {
@@ -72,9 +72,9 @@ class CartSummaryObserver implements Observer {
                 cartActivity.locationPaymentLinearLayout.setVisibility(View.GONE);
                 cartActivity.lblTotal.setText("Total\n" + AppHelper.formatCurrency(0.0));
                 cartActivity.lblTotalItem.setText(badge + " item");
-                MyCartActivity.lblCheckout.setBackgroundTintList(AppState.disabledButtonTint);
-                MyCartActivity.lblCheckout.setEnabled(false);
-                checkoutButton = MyCartActivity.lblCheckout;
+                MyCartActivity.btnPlaceOrder.setBackgroundTintList(AppState.disabledButtonTint);
+                MyCartActivity.btnPlaceOrder.setEnabled(false);
+                checkoutButton = MyCartActivity.btnPlaceOrder;
                 textColor = AppState.disabledButtonTextColor;
             }
             // Only the text colour is applied after the branch. The quantity cap below must come
@@ -85,9 +85,9 @@ class CartSummaryObserver implements Observer {
             if (badge > AppState.maxCartQuantity) {
                 // A total equal to maxCartQuantity still allows checkout. Only a total above it
                 // disables the button.
-                MyCartActivity.lblCheckout.setBackgroundTintList(AppState.disabledButtonTint);
-                MyCartActivity.lblCheckout.setEnabled(false);
-                MyCartActivity.lblCheckout.setTextColor(AppState.disabledButtonTextColor);
+                MyCartActivity.btnPlaceOrder.setBackgroundTintList(AppState.disabledButtonTint);
+                MyCartActivity.btnPlaceOrder.setEnabled(false);
+                MyCartActivity.btnPlaceOrder.setTextColor(AppState.disabledButtonTextColor);
             }
 
             // An empty cart also clears any applied promo.
@@ -95,7 +95,7 @@ class CartSummaryObserver implements Observer {
                 cartActivity.clearPromo();
             }
 
-            cartActivity.cartItemAdapter.setItems(tempCarts);
+            cartActivity.cartItemAdapter.setCartItems(tempCarts);
             cartActivity.cartItemAdapter.notifyDataSetChanged();
             cartActivity.fetchCartRecommendations();
 

@@ -25,8 +25,8 @@ import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.h_2;
-import com.github.ybq.android.spinkit.d.g_2;
-import com.github.ybq.android.spinkit.e.b_2;
+import com.github.ybq.android.spinkit.sprite.SpriteContainer;
+import com.github.ybq.android.spinkit.style.Circle;
 import com.calmemex.fmonline.Model.SignUpModel;
 import com.calmemex.fmonline.R;
 import com.calmemex.fmonline.SharedFolder.AppHelper;
@@ -129,8 +129,8 @@ public class ChangePasswordActivity extends AppCompatActivity {
                 }
             }, 1000);
         }
-        g_2 progressStyle = new b_2();
-        progressStyle.b(AppState.progressColor);
+        SpriteContainer progressStyle = new Circle();
+        progressStyle.setColor(AppState.progressColor);
         progressBar.setIndeterminateDrawable(progressStyle);
     }
 

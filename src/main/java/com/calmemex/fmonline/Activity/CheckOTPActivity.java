@@ -30,8 +30,8 @@ import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.h_2;
-import com.github.ybq.android.spinkit.d.g_2;
-import com.github.ybq.android.spinkit.e.b_2;
+import com.github.ybq.android.spinkit.sprite.SpriteContainer;
+import com.github.ybq.android.spinkit.style.Circle;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.calmemex.fmonline.Model.SignUpModel;
 import com.calmemex.fmonline.R;
@@ -97,8 +97,8 @@ public class CheckOTPActivity extends AppCompatActivity {
         ApolloClientHolder.init(this);
         ButterKnife.bind(this);
 
-        g_2 progressStyle = new b_2();
-        progressStyle.b(AppState.progressColor);
+        SpriteContainer progressStyle = new Circle();
+        progressStyle.setColor(AppState.progressColor);
         progressBar.setIndeterminateDrawable(progressStyle);
         phoneNumber = SignUpModel.phoneNumber;
         // The stored number is shown with "+" put in front of it.

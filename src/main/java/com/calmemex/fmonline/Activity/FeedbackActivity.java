@@ -53,12 +53,11 @@ import com.calmemex.fmonline.SharedFolder.PopupDialogs;
 import com.calmemex.fmonline.Utils.ApolloClientHolder;
 import com.calmemex.fmonline.Utils.FilePathResolver;
 
-import g.D.a.g_2;
-import g.E.a.a_2;
-import g.d_2;
-import g.f_2;
-import g.x;
-import g.y;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Retrofit;
 
 import java.io.File;
 import java.io.IOException;
@@ -180,7 +179,7 @@ public class FeedbackActivity extends AppCompatActivity implements OptionAdapter
         }
         // onItemClick indexes locationOptions by adapter position, so the adapter must always get
         // this same list.
-        locationAdapter.setLocationNames(locationOptions);
+        locationAdapter.setOptions(locationOptions);
         locationAdapter.notifyDataSetChanged();
     }
 
@@ -360,21 +359,21 @@ public class FeedbackActivity extends AppCompatActivity implements OptionAdapter
         RequestBody requestBody = RequestBody.create(MediaType.parse("image/jpeg"), file);
         String replacedStr = uploadLink.replace("https://uploads.example/", "");
 
-        y.b_2 retrofit = new y.b_2();
-        retrofit.a("https://uploads.example/");
-        retrofit.a(g_2.a());
-        retrofit.a(a_2.b());
-        y retro = retrofit.a();
-        FileUploadService uploadService = retro.a(FileUploadService.class);
-        d_2<ResponseBody> call = uploadService.upload(requestBody, replacedStr);
-        call.a(new f_2<ResponseBody>() {
+        Retrofit.Builder retrofit = new Retrofit.Builder();
+        retrofit.baseUrl("https://uploads.example/");
+        retrofit.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
+        retrofit.addConverterFactory(GsonConverterFactory.create());
+        Retrofit retro = retrofit.build();
+        FileUploadService uploadService = retro.create(FileUploadService.class);
+        Call<ResponseBody> call = uploadService.upload(requestBody, replacedStr);
+        call.enqueue(new Callback<ResponseBody>() {
             @Override
-            public void a(d_2<ResponseBody> call, x<ResponseBody> response) {
-                String responseErr = "responseErr: " + response.d();
+            public void onResponse(Call<ResponseBody> call, retrofit2.Response<ResponseBody> response) {
+                String responseErr = "responseErr: " + response.errorBody();
             }
 
             @Override
-            public void a(d_2<ResponseBody> call, Throwable t) {
+            public void onFailure(Call<ResponseBody> call, Throwable t) {
 
             }
         });

@@ -28,11 +28,11 @@ class FeedbackTextWatcher implements TextWatcher {
                 activity.isSubmitting = false;
                 return;
             }
-            activity.configureTextContentInTextView("");
+            activity.filterLocations("");
         }
         else {
             // Any insertion copies txtLocation's current text into the text view.
-            activity.configureTextContentInTextView(ToStringHelper.textOf(activity.txtLocation));
+            activity.filterLocations(ToStringHelper.textOf(activity.txtLocation));
         }
     }
 

@@ -328,7 +328,7 @@ public class ItemDetailActivity extends AppCompatActivity {
                 // An empty cart resets the count and the badge to 0. In advanced-order mode the
                 // cart card is hidden; otherwise the button goes back to "ADD TO CART".
                 if (carts.size() == 0){
-                    if (MainActivity.isAdvancedOrder){
+                    if (MyCartActivity.isAdvancedOrder){
                         cartCardView.setVisibility(View.GONE);
                         lblItemQuantity.setText("0");
                     }else{
@@ -1115,8 +1115,8 @@ public class ItemDetailActivity extends AppCompatActivity {
                                 toast.show();
                             } else if (statusCode == 401) {
                                 MyCartActivity.isAdvancedOrder = false;
-                                MyCartActivity.isProcessing = false;
-                                MyCartActivity.requiredCutlery = false;
+                                MyCartActivity.isPlacingOrder = false;
+                                MyCartActivity.cutleryRequired = false;
                                 LogoutHandler logoutHandler = new LogoutHandler();
                                 logoutHandler.logout(ItemDetailActivity.this, cartViewModel, MainActivity.accountViewModel);
                                 PopupDialogs.showCommonPopup(ItemDetailActivity.this, response.data().addUserWishList().message());
@@ -1164,8 +1164,8 @@ public class ItemDetailActivity extends AppCompatActivity {
                             wishListViewModel.addWishList(wishList);
                         } else if (statusCode == 401) {
                             MyCartActivity.isAdvancedOrder = false;
-                            MyCartActivity.isProcessing = false;
-                            MyCartActivity.requiredCutlery = false;
+                            MyCartActivity.isPlacingOrder = false;
+                            MyCartActivity.cutleryRequired = false;
                             LogoutHandler logoutHandler = new LogoutHandler();
                             logoutHandler.logout(ItemDetailActivity.this, cartViewModel, MainActivity.accountViewModel);
                             PopupDialogs.showLoginPopup(ItemDetailActivity.this, ItemDetailActivity.this, response.data().removeUserWishList().message());

@@ -25,7 +25,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import shared.text.outline.helper.ToStringHelper;
-import json.mapping.core.JsonMapper;
+import com.google.gson.Gson;
 
 import butterknife.ButterKnife;
 
@@ -41,7 +41,7 @@ import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.h_2;
-import com.github.ybq.android.spinkit.d.g_2;
+import com.github.ybq.android.spinkit.sprite.SpriteContainer;
 import com.calmemex.fmonline.Fragment.MenuFragment;
 import com.calmemex.fmonline.Model.SignUpModel;
 import com.calmemex.fmonline.Model.UserModel;
@@ -617,7 +617,7 @@ public class LoginActivity extends AppCompatActivity {
                                     UserModel user = new UserModel(accountNo, firstName, lastName, profilePhotoPath, email, gender, nationality, race, dob, address1, mobileNumber);
 
                                     // Convert user model object to String
-                                    String usersJson = new JsonMapper().toJson(user);
+                                    String usersJson = new Gson().toJson(user);
 
                                     AppState.savePreference("user", usersJson, LoginActivity.this);
 
@@ -706,8 +706,8 @@ public class LoginActivity extends AppCompatActivity {
         ActivityLifeCycle lifeCycle = new ActivityLifeCycle(this, this);
         lifecycle.addObserver(lifeCycle);
 
-        g_2 spinnerStyle = new com.github.ybq.android.spinkit.e.b_2();
-        spinnerStyle.b(AppState.themeColor);
+        SpriteContainer spinnerStyle = new com.github.ybq.android.spinkit.style.Circle();
+        spinnerStyle.setColor(AppState.themeColor);
         progressBar.setIndeterminateDrawable(spinnerStyle);
     }
 

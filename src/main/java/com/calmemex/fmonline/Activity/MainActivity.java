@@ -35,7 +35,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 
-import b.d.b.k;
+import com.google.gson.Gson;
 
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -83,7 +83,7 @@ import com.calmemex.fmonline.Utils.ApolloClientHolder;
 import com.calmemex.fmonline.Utils.ConnectivityReceiver;
 import com.calmemex.fmonline.helper.AppConfigStore;
 import com.calmemex.fmonline.helper.KeyStoreHelper;
-import com.calmemex.fmonline.helper.ScreenTracker;
+import com.calmemex.fmonline.tracking.ScreenTracker;
 
 import java.io.IOException;
 import java.security.KeyStoreException;
@@ -134,6 +134,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public static TextView userNameView;
     public static TextView logoutView;
     public static ImageButton operationButton;
+    public static View headerView;
 
     AppHelper sessionManager = new AppHelper();
     public static TextView cartBadgeView;
@@ -279,9 +280,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         // Other activities hold static references to this instance. They keep pointing at it until
         // the next onCreate replaces them.
-        AddFavouriteAddressActivity.setMainActivity(this, this);
-        EditFavouriteAddressActivity.mainContext = this;
-        EditFavouriteAddressActivity.mainActivity = this;
+        AddFavouriteAddressActivity.setActivityAndContext(this, this);
+        EditFavouriteAddressActivity.appContext = this;
+        EditFavouriteAddressActivity.hostActivity = this;
         MyCartActivity.mainActivity = this;
 
         try {
@@ -344,9 +345,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         }
 
         if (AppState.orderType.equals("Delivery")) {
-            sessionManager.loadSetting("minAdvanceOrderTime");
+            sessionManager.fetchConfigValue("minAdvanceOrderTime");
         } else {
-            sessionManager.loadSetting("intervalDuration");
+            sessionManager.fetchConfigValue("intervalDuration");
         }
 
         // The device token is sent only for signed-in users; registerDevice returns early for
@@ -359,7 +360,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         });
 
         //region Drawer Control
-        View headerView = navigationView.inflateHeaderView(R.layout.navigation_header);
+        headerView = navigationView.inflateHeaderView(R.layout.navigation_header);
         versionView = findViewById(R.id.lblVersion);
 
         // The version shown here is fixed text, and the same "1.0.10" is sent in the AppLoadQuery
@@ -529,7 +530,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         refreshToken = AppState.loadString("refreshToken", this);
 
         if (!user.equals("")) {
-            UserModel userModel = new k().a(user, UserModel.class);
+            UserModel userModel = new Gson().fromJson(user, UserModel.class);
             AppState.firstName = userModel.getFirstName();
             AppState.mobileNumber = userModel.getMobileNumber();
             AppState.profilePhoto = userModel.getProfilePhoto();

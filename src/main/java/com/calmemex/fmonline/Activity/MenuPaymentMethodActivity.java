@@ -141,7 +141,7 @@ public class MenuPaymentMethodActivity extends AppCompatActivity {
                         else
                         {
                             favPaymentRecyclerView.setVisibility(View.VISIBLE);
-                            favPaymentAdapter.setFavPaymentList(favPaymentList);
+                            favPaymentAdapter.setPayments(favPaymentList);
                             favPaymentAdapter.notifyDataSetChanged();
                             lblEmpty.setVisibility(View.GONE);
                         }

@@ -211,6 +211,10 @@ public class MyCartActivity extends AppCompatActivity {
     int placeOrderRetries = 0;
     static Double subtotalAmount, totalAmount, discountAmount, promoDiscountAmount;
     static boolean isAdvancedOrder, isPlacingOrder, placeOrderPending, cutleryRequired;
+    /** Set by MainActivity when it is created, for code that needs the running main screen. */
+    public static MainActivity mainActivity;
+    /** Whether the cart holds rows of the selected store, as of the last delete. */
+    public boolean haveStoreID;
     int paymentLaunchCount = 0;
     String scheduledDateTime;
     int placeOrderAttempts = 0;
@@ -460,8 +464,8 @@ public class MyCartActivity extends AppCompatActivity {
                 bundle.putString("Address2", AppState.address2);
                 bundle.putString("Address Name", AppState.addressName);
                 bundle.putString("Notes",AppState.addressNotes);
-                bundle.putDouble("Latitude", AppState.latitude);
-                bundle.putDouble("Longitude", AppState.longitude);
+                bundle.putDouble("Latitude", AppState.addressLatitude);
+                bundle.putDouble("Longitude", AppState.addressLongitude);
                 // This flag tells the address editor it was opened from the cart.
                 bundle.putBoolean("Edit from Cart", true);
                 editAddressIntent.putExtra("Bundle", bundle);
@@ -868,7 +872,15 @@ public class MyCartActivity extends AppCompatActivity {
         }
     }
 
-    private GraphQLCall.Callback<CheckCartQuery.Data> checkCartCallback = new GraphQLCall.Callback<CheckCartQuery.Data>() {
+    /**
+     * The check-cart callback of the order flow. PlaceOrderFailRunnable reaches this activity
+     * through cartActivity.
+     */
+    abstract class OrderCallback extends GraphQLCall.Callback<CheckCartQuery.Data> {
+        final MyCartActivity cartActivity = MyCartActivity.this;
+    }
+
+    private GraphQLCall.Callback<CheckCartQuery.Data> checkCartCallback = new OrderCallback() {
         @Override
         public void onResponse(@Nonnull Response<CheckCartQuery.Data> response) {
             runOnUiThread(() -> {
@@ -1296,8 +1308,8 @@ public class MyCartActivity extends AppCompatActivity {
                                 .platform("android")
                                 .favDeliveryAddressId(AppState.addressId)
                                 .deliveryAddress(lblLocationAddress.getText().toString())
-                                .deliveryLatitude(String.valueOf(AppState.latitude))
-                                .deliveryLongitude(String.valueOf(AppState.longitude))
+                                .deliveryLatitude(String.valueOf(AppState.addressLatitude))
+                                .deliveryLongitude(String.valueOf(AppState.addressLongitude))
                                 .requiredCutlery(cutleryRequired)
                                 .remarks(remarks)
                                 .build();
@@ -1804,6 +1816,51 @@ public class MyCartActivity extends AppCompatActivity {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        }
+    }
+
+    /**
+     * True when a cart row belongs to the selected store (AppState.storeId).
+     */
+    public boolean cartContainsStore() {
+        if (cartList == null) {
+            return false;
+        }
+        for (Cart cart : cartList) {
+            if (cart.getStoreId() != null && cart.getStoreId().equals(AppState.storeId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * One cart row for each store id in the cart other than the selected store's: the rows left
+     * over from another store, which the caller deletes by store id.
+     */
+    public ArrayList<Cart> getDistinctStoreIDFromCart() {
+        ArrayList<Cart> rows = new ArrayList<>();
+        Set<String> storeIds = new LinkedHashSet<>();
+        if (cartList != null) {
+            for (Cart cart : cartList) {
+                String storeId = cart.getStoreId();
+                if (storeId != null && !storeId.equals(AppState.storeId) && storeIds.add(storeId)) {
+                    rows.add(cart);
+                }
+            }
+        }
+        return rows;
+    }
+
+    /**
+     * Reloads the cart rows after a delete. An empty cart shows the empty view and disables Place
+     * Order.
+     */
+    public void checkCartItems() {
+        cartList = cartViewModel.getCarts().getValue();
+        if (cartList == null || cartList.isEmpty()) {
+            emptyView.setVisibility(View.VISIBLE);
+            disablePlaceOrderButton();
         }
     }
 

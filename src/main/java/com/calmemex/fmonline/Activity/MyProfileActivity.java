@@ -436,43 +436,43 @@ public class MyProfileActivity extends AppCompatActivity implements ItemTag {
         phoneNo = phoneNo + txtPhone.getText().toString().trim();
         mobileNo = phoneNo;
         if (firstName.equals("")) {
-            PopupDialogs.showMessage(this, "Please enter your first name");
+            PopupDialogs.showCommonPopup(this, "Please enter your first name");
             return;
         }
         if (lastName.equals("")) {
-            PopupDialogs.showMessage(this, "Please enter your last name");
+            PopupDialogs.showCommonPopup(this, "Please enter your last name");
             return;
         }
         if (email.equals("")) {
-            PopupDialogs.showMessage(this, "Please enter your email address");
+            PopupDialogs.showCommonPopup(this, "Please enter your email address");
             return;
         }
         // Allows ASCII letters, digits, listed punctuation, curly quotes and whitespace. Any other
         // character, such as an emoji, is rejected. ")-_" is a range, 0x29 to 0x5F.
         if (!firstName.matches("^[a-zA-Z0-9\\.,/\\<>?:;\u2018\u2019\u201c\u201d'\"\u2019\u201c\\[\\]{}|`~!@#$%^&*()-_=+\\s]+$")) {
-            PopupDialogs.showMessage(this, getString(R.string.containEmoji));
+            PopupDialogs.showCommonPopup(this, getString(R.string.containEmoji));
             return;
         }
         if (!lastName.matches("^[a-zA-Z0-9\\.,/\\<>?:;\u2018\u2019\u201c\u201d'\"\u2019\u201c\\[\\]{}|`~!@#$%^&*()-_=+\\s]+$")) {
-            PopupDialogs.showMessage(this, getString(R.string.containEmoji));
+            PopupDialogs.showCommonPopup(this, getString(R.string.containEmoji));
             return;
         }
         if (!email.matches(emailPattern)) {
-            PopupDialogs.showMessage(this, getString(R.string.invalidEmail));
+            PopupDialogs.showCommonPopup(this, getString(R.string.invalidEmail));
             return;
         }
         if (formattedDob == null) {
-            PopupDialogs.showMessage(this, getString(R.string.enterDateOfBirth));
+            PopupDialogs.showCommonPopup(this, getString(R.string.enterDateOfBirth));
             return;
         }
         if (gender.equals("")) {
-            PopupDialogs.showMessage(this, getString(R.string.selectGender));
+            PopupDialogs.showCommonPopup(this, getString(R.string.selectGender));
         }
         if (nationality.equals("")) {
-            PopupDialogs.showMessage(this, getString(R.string.selectNationality));
+            PopupDialogs.showCommonPopup(this, getString(R.string.selectNationality));
         }
         if (race.equals("")) {
-            PopupDialogs.showMessage(this, getString(R.string.selectRace));
+            PopupDialogs.showCommonPopup(this, getString(R.string.selectRace));
         }
         // Shows the overlay and blocks touches until updateCallback clears both. This keeps a
         // second update from being sent while one is in flight.
@@ -519,11 +519,11 @@ public class MyProfileActivity extends AppCompatActivity implements ItemTag {
                                         mobileNo);
                                 Gson gson = new Gson();
                                 String json = gson.toJson(userModel);
-                                PopupDialogs.showMessage(MyProfileActivity.this, message);
+                                PopupDialogs.showCommonPopup(MyProfileActivity.this, message);
                                 AppState.putValue("user", json, MyProfileActivity.this);
 
                             } else {
-                                PopupDialogs.showMessage(MyProfileActivity.this, message);
+                                PopupDialogs.showCommonPopup(MyProfileActivity.this, message);
 
                             }
                         }
@@ -573,9 +573,9 @@ public class MyProfileActivity extends AppCompatActivity implements ItemTag {
                         photo = BitmapFactory.decodeFile(filePath);
                         // The adjusted bitmap is also written back over photoFile, so the file
                         // matches what is displayed.
-                        imgProfile.setImageBitmap(AppHelper.adjustBitmap(filePath, photo));
+                        imgProfile.setImageBitmap(AppHelper.fixImageOrientation(filePath, photo));
 
-                        AppHelper.saveBitmap(AppHelper.adjustBitmap(filePath, photo), photoFile);
+                        AppHelper.saveBitmapToFile(AppHelper.fixImageOrientation(filePath, photo), photoFile);
 
                         h_2.a(photo);
                     }
@@ -586,7 +586,7 @@ public class MyProfileActivity extends AppCompatActivity implements ItemTag {
                         filePath = new FilePathResolver(this).getPath(selectedImage);
                         File file = new File(filePath);
                         photo = BitmapFactory.decodeFile(filePath);
-                        imgProfile.setImageBitmap(AppHelper.adjustBitmap(filePath, photo));
+                        imgProfile.setImageBitmap(AppHelper.fixImageOrientation(filePath, photo));
                         h_2.a(photo);
 
                     }
@@ -599,6 +599,6 @@ public class MyProfileActivity extends AppCompatActivity implements ItemTag {
     @Override
     protected void onResume() {
         super.onResume();
-        AppHelper.trackScreen(this, this, "Profile");
+        AppHelper.logScreenView(this, this, "Profile");
     }
 }

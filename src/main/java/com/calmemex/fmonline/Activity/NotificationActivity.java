@@ -33,9 +33,9 @@ import com.apollographql.apollo.GraphQLCall;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
 import com.bumptech.glide.h_2;
-import com.github.ybq.android.spinkit.d.g_2;
-import com.github.ybq.android.spinkit.e.b_2;
-import com.github.ybq.android.spinkit.e.m;
+import com.github.ybq.android.spinkit.sprite.SpriteContainer;
+import com.github.ybq.android.spinkit.style.Circle;
+import com.github.ybq.android.spinkit.style.ThreeBounce;
 import com.calmemex.fmonline.Adapter_ViewPager.NotificationAdapter;
 import com.calmemex.fmonline.R;
 import com.calmemex.fmonline.SharedFolder.AppState;
@@ -112,13 +112,13 @@ public class NotificationActivity extends AppCompatActivity implements Notificat
         btnSearch.setVisibility(View.GONE);
         btnNotification.setVisibility(View.GONE);
 
-        g_2 wave = new b_2();
-        wave.b(AppState.themeColor);
+        SpriteContainer wave = new Circle();
+        wave.setColor(AppState.themeColor);
         progressBar.setIndeterminateDrawable(wave);
         progressBar.setVisibility(View.VISIBLE);
 
-        g_2 wave2 = new m();
-        wave2.b(AppState.themeColor);
+        SpriteContainer wave2 = new ThreeBounce();
+        wave2.setColor(AppState.themeColor);
         loadingProgressBar.setIndeterminateDrawable(wave2);
 
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {

@@ -69,12 +69,11 @@ import com.calmemex.fmonline.Utils.ApolloClientHolder;
 import com.calmemex.fmonline.Utils.FilePathResolver;
 import com.squareup.picasso.Picasso;
 
-import g.D.a.g_2;
-import g.E.a.a_2;
-import g.d_2;
-import g.f_2;
-import g.x;
-import g.y;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Retrofit;
 
 import java.io.File;
 import java.io.IOException;
@@ -932,7 +931,7 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
         try {
             // Any parse or request setup error is caught below and only printed, so the review is
             // still submitted without this image.
-            UploadModel uploadModel = new b.c.a.c.s(null, null, null).a(url, UploadModel.class);
+            UploadModel uploadModel = new com.fasterxml.jackson.databind.ObjectMapper(null, null, null).readValue(url, UploadModel.class);
 
             RequestBody requestFile =
                     RequestBody.create(
@@ -940,13 +939,13 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
                             sourceFile);
 
             String baseUrl = url.replace("https://user-uploads.storage.example/", "");
-            y.b_2 builder = new y.b_2();
-            builder.a("https://user-uploads.storage.example/");
-            builder.a(g_2.a());
-            builder.a(a_2.b());
+            Retrofit.Builder builder = new Retrofit.Builder();
+            builder.baseUrl("https://user-uploads.storage.example/");
+            builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
+            builder.addConverterFactory(GsonConverterFactory.create());
 
-            y retrofit = builder.a();
-            final FileUploadService service = retrofit.a(FileUploadService.class);
+            Retrofit retrofit = builder.build();
+            final FileUploadService service = retrofit.create(FileUploadService.class);
 
             // MultipartBody.Part is used to send also the actual file name
             MultipartBody.Part body = MultipartBody.Part.createFormData("file", sourceFile.getName(), requestFile);
@@ -964,16 +963,16 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
 
             // The full target URL from the descriptor is passed in, so the base URL set on the
             // builder above is not the final address.
-            d_2 req = service.uploadByPost(uploadModel.url, key, algorithm, credential, date, securityToken, policy, signature, body);
+            Call req = service.uploadByPost(uploadModel.url, key, algorithm, credential, date, securityToken, policy, signature, body);
             // A successful upload needs no action; a failure is only logged and never reaches the
             // review flow.
-            req.a(new f_2() {
+            req.enqueue(new Callback() {
                 @Override
-                public void a(d_2 call, x response) {
+                public void onResponse(Call call, retrofit2.Response response) {
                 }
 
                 @Override
-                public void a(d_2 call, Throwable throwable) {
+                public void onFailure(Call call, Throwable throwable) {
                     throwable.printStackTrace();
                     Log.e("checkUploadResponseFail", "checkResponse:" + throwable.getMessage());
                 }
@@ -1112,11 +1111,11 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
             // An empty comment is allowed. A non-empty one may use only ASCII letters, digits,
             // whitespace and the listed punctuation and quotes.
             if (!comment.matches("^[a-zA-Z0-9\\.,/\\<>?:;‘’“”'\"’“\\[\\]{}|`~!@#$%^&*()-_=+\\s]+$")) {
-                PopupDialogs.showMessage(this, getString(R.string.containEmoji));
+                PopupDialogs.showCommonPopup(this, getString(R.string.containEmoji));
                 submitReviewButton.setEnabled(true);
                 return;
             } else if (AppHelper.containsIdeograph(comment)) {
-                PopupDialogs.showMessage(this, getString(R.string.containEmoji));
+                PopupDialogs.showCommonPopup(this, getString(R.string.containEmoji));
                 submitReviewButton.setEnabled(true);
                 return;
             }

@@ -220,8 +220,8 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.O
                             // both local tables, and opens the order detail.
                             case "order received":
                                 if(orderReceivedCount==0){
-                                    MyCartActivity.checkoutInProgress = false;
-                                    MyCartActivity.orderInProgress = false;
+                                    MyCartActivity.placeOrderPending = false;
+                                    MyCartActivity.isPlacingOrder = false;
                                     AppState.cachedOrderNote = null;
                                     AppState.cachedOrderMeta = null;
                                     AppState.cachedVoucher = null;
@@ -248,8 +248,8 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.O
                                 if(orderReceivedCount==0){
                                     AppState.cachedPaymentUrl = null;
                                     AppState.cachedOrderMeta = null;
-                                    MyCartActivity.checkoutInProgress = false;
-                                    MyCartActivity.orderInProgress = false;
+                                    MyCartActivity.placeOrderPending = false;
+                                    MyCartActivity.isPlacingOrder = false;
                                     AppState.cachedVoucher = null;
                                     AppState.cachedDeliveryDate = null;
                                     paymentViewModel.deleteAll();
@@ -274,8 +274,8 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.O
                                 if(orderReceivedCount==0){
                                     AppState.cachedPaymentUrl = null;
                                     AppState.cachedOrderMeta = null;
-                                    MyCartActivity.checkoutInProgress = false;
-                                    MyCartActivity.orderInProgress = false;
+                                    MyCartActivity.placeOrderPending = false;
+                                    MyCartActivity.isPlacingOrder = false;
                                     AppState.cachedVoucher = null;
                                     AppState.cachedDeliveryDate = null;
                                     paymentViewModel.deleteAll();
@@ -401,8 +401,8 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.O
                         orderViewModel.deleteAll();
                         paymentViewModel.deleteAll();
                         AppState.cachedOrderMeta = null;
-                        MyCartActivity.orderInProgress = false;
-                        MyCartActivity.checkoutInProgress = false;
+                        MyCartActivity.isPlacingOrder = false;
+                        MyCartActivity.placeOrderPending = false;
                         PaymentActivity.this.finish();
                         overridePendingTransition(0, R.anim.fade_out);
                     }

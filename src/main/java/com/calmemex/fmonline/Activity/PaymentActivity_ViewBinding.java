@@ -17,6 +17,6 @@ import com.calmemex.fmonline.R;
 public class PaymentActivity_ViewBinding implements Unbinder {
   @UiThread
   public PaymentActivity_ViewBinding(PaymentActivity target, View source) {
-    target.webView = Utils.b(source, R.id.webView, "field 'webView'", WebView.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", WebView.class);
   }
 }

@@ -16,7 +16,7 @@ class PlaceOrderFailRunnable implements Runnable {
 
     @Override
     public void run() {
-        if(MyCartActivity.isProcessing) {
+        if(MyCartActivity.isPlacingOrder) {
             // A toast failure is printed and swallowed so the reset below still runs.
             try {
                 Toast.makeText(owner.cartActivity.getApplicationContext(), "Place Order Fail", Toast.LENGTH_SHORT).show();

@@ -61,7 +61,7 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
   protected void onResume() {
     super.onResume();
 
-    AppHelper.trackScreen(this, this, "Privacy Policy");
+    AppHelper.logScreenView(this, this, "Privacy Policy");
   }
 
   public void onViewClicked() {

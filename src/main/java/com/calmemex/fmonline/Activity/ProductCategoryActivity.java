@@ -45,7 +45,7 @@ import com.apollographql.apollo.GraphQLCall;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
 import com.bumptech.glide.h_2;
-import com.github.ybq.android.spinkit.d.g_2;
+import com.github.ybq.android.spinkit.sprite.SpriteContainer;
 import com.calmemex.fmonline.Adapter_ViewPager.GetProductListAdapter;
 import com.calmemex.fmonline.Adapter_ViewPager.SubCategoryAdapter;
 import com.calmemex.fmonline.Fragment.MenuFragment;
@@ -152,8 +152,8 @@ public class ProductCategoryActivity extends AppCompatActivity
     sortLowestSelected = false;
     sortHighestSelected = false;
 
-    g_2 progressBarDrawable = new com.github.ybq.android.spinkit.e.b_2();
-    progressBarDrawable.b(AppState.primaryColor);
+    SpriteContainer progressBarDrawable = new com.github.ybq.android.spinkit.style.Circle();
+    progressBarDrawable.setColor(AppState.primaryColor);
     progressBar.setIndeterminateDrawable(progressBarDrawable);
 
     backDrawable = ContextCompat.getDrawable(this, R.drawable.ic_back);
@@ -364,7 +364,7 @@ public class ProductCategoryActivity extends AppCompatActivity
           startActivity(new Intent(this, MyCartActivity.class));
           overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
         } else {
-          PopupDialogs.showMessage(this, this.getString(R.string.selectStore));
+          PopupDialogs.showCommonPopup(this, this.getString(R.string.selectStore));
         }
         break;
     }
@@ -577,14 +577,14 @@ public class ProductCategoryActivity extends AppCompatActivity
       e.printStackTrace();
     }
 
-    AppHelper.trackScreen(this, this, "Product Category");
+    AppHelper.logScreenView(this, this, "Product Category");
   }
 
   @Override
   protected void onResume() {
     super.onResume();
 
-    AppHelper.trackScreen(this, this, "Product Category");
+    AppHelper.logScreenView(this, this, "Product Category");
 
     IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
     connectivityReceiver = new ConnectivityReceiver();

@@ -32,9 +32,9 @@ import com.apollographql.apollo.GraphQLCall;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
 import com.bumptech.glide.h_2;
-import com.github.ybq.android.spinkit.d.g_2;
-import com.github.ybq.android.spinkit.e.b_2;
-import com.github.ybq.android.spinkit.e.m;
+import com.github.ybq.android.spinkit.sprite.SpriteContainer;
+import com.github.ybq.android.spinkit.style.Circle;
+import com.github.ybq.android.spinkit.style.ThreeBounce;
 import com.calmemex.fmonline.Adapter_ViewPager.SearchItemAdapter;
 import com.calmemex.fmonline.Adapter_ViewPager.TrendingTextAdapter;
 import com.calmemex.fmonline.LiveDataRoom.CartViewModel;
@@ -300,13 +300,13 @@ public class SearchProductActivity extends AppCompatActivity implements Trending
         // started.
         viewModel.getCartItems().observe(this, new SearchProductListObserver(this));
 
-        g_2 primaryThreeBounceTwo = new b_2();
-        primaryThreeBounceTwo.b(AppState.primaryColor);
+        SpriteContainer primaryThreeBounceTwo = new Circle();
+        primaryThreeBounceTwo.setColor(AppState.primaryColor);
         progressBar.setIndeterminateDrawable(primaryThreeBounceTwo);
         progressBar.setVisibility(View.VISIBLE);
 
-        g_2 primaryThreeBounceOne = new m();
-        primaryThreeBounceOne.b(AppState.primaryColor);
+        SpriteContainer primaryThreeBounceOne = new ThreeBounce();
+        primaryThreeBounceOne.setColor(AppState.primaryColor);
         loadMoreProgressBar.setIndeterminateDrawable(primaryThreeBounceOne);
 
         this.loadTrending();

@@ -33,8 +33,8 @@ import com.apollographql.apollo.GraphQLCall;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
 import com.bumptech.glide.h_2;
-import com.github.ybq.android.spinkit.d.g_2;
-import com.github.ybq.android.spinkit.e.m;
+import com.github.ybq.android.spinkit.sprite.SpriteContainer;
+import com.github.ybq.android.spinkit.style.ThreeBounce;
 import com.calmemex.fmonline.Adapter_ViewPager.ItemListAdapter;
 import com.calmemex.fmonline.LiveDataRoom.CartViewModel;
 import com.calmemex.fmonline.R;
@@ -142,13 +142,13 @@ public class ShowAllProductActivity extends AppCompatActivity {
 
         // The first-load and load-more indicators each get their own drawable, both tinted with
         // AppState.loaderColor.
-        g_2 threeBounce;
-        threeBounce = new com.github.ybq.android.spinkit.e.b_2();
-        threeBounce.b(AppState.loaderColor);
+        SpriteContainer threeBounce;
+        threeBounce = new com.github.ybq.android.spinkit.style.Circle();
+        threeBounce.setColor(AppState.loaderColor);
 
-        g_2 threeBounce2;
-        threeBounce2 = new m();
-        threeBounce2.b(AppState.loaderColor);
+        SpriteContainer threeBounce2;
+        threeBounce2 = new ThreeBounce();
+        threeBounce2.setColor(AppState.loaderColor);
 
         loadMoreProgressBar.setIndeterminateDrawable(threeBounce2);
         progressBar.setIndeterminateDrawable(threeBounce);
@@ -273,7 +273,7 @@ public class ShowAllProductActivity extends AppCompatActivity {
                             LinkedHashSet<GetProductListingQuery.Product> hashSet = new LinkedHashSet<>(products);
                             products = new ArrayList<>(hashSet);
 
-                            adapter.setProductsWithSort(products, products.size(), false,
+                            adapter.setProductListings(products, products.size(), false,
                                     "categoryName", 0, categoryId, categoryType, "");
                             adapter.notifyDataSetChanged();
                             progressBar.setVisibility(View.GONE);

@@ -20,10 +20,10 @@ import com.calmemex.fmonline.R;
 public class SignUpBirthdayActivity_ViewBinding implements Unbinder {
     @UiThread
     public SignUpBirthdayActivity_ViewBinding(final SignUpBirthdayActivity target, View source) {
-        target.imgGif = Utils.b(source, R.id.imgGif, "field 'imgGif'", ImageView.class);
+        target.imgGif = Utils.findRequiredViewAsType(source, R.id.imgGif, "field 'imgGif'", ImageView.class);
         // Required views must exist in activity_sign_up_birthday, or binding fails.
         View view = Utils.findRequiredView(source, R.id.lblDateOfBirth, "field 'lblDateOfBirth' and method 'onViewClicked'");
-        target.lblDateOfBirth = Utils.a(view, R.id.lblDateOfBirth, "field 'lblDateOfBirth'", TextView.class);
+        target.lblDateOfBirth = Utils.castView(view, R.id.lblDateOfBirth, "field 'lblDateOfBirth'", TextView.class);
         // The debouncing listener collapses rapid repeated taps, so one burst of taps on Next
         // starts the next screen only once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -33,7 +33,7 @@ public class SignUpBirthdayActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onViewClicked'");
-        target.btnBack = Utils.a(view, R.id.btnBack, "field 'btnBack'", Button.class);
+        target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", Button.class);
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -41,7 +41,7 @@ public class SignUpBirthdayActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.btnNext, "field 'btnNext' and method 'onViewClicked'");
-        target.btnNext = Utils.a(view, R.id.btnNext, "field 'btnNext'", Button.class);
+        target.btnNext = Utils.castView(view, R.id.btnNext, "field 'btnNext'", Button.class);
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {

@@ -18,10 +18,10 @@ import com.calmemex.fmonline.R;
 public class SignUpGenderActivity_ViewBinding implements Unbinder {
     @UiThread
     public SignUpGenderActivity_ViewBinding(final SignUpGenderActivity target, View source) {
-        target.imgGif = Utils.b(source, R.id.imgGif, "field 'imgGif'", ImageView.class);
+        target.imgGif = Utils.findRequiredViewAsType(source, R.id.imgGif, "field 'imgGif'", ImageView.class);
         // Required views must exist in activity_sign_up_gender, or binding fails.
         View view = Utils.findRequiredView(source, R.id.btnMale, "field 'btnMale' and method 'onViewClicked'");
-        target.btnMale = Utils.a(view, R.id.btnMale, "field 'btnMale'", Button.class);
+        target.btnMale = Utils.castView(view, R.id.btnMale, "field 'btnMale'", Button.class);
         // The debouncing listener collapses rapid repeated taps into one call.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -30,7 +30,7 @@ public class SignUpGenderActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.btnFemale, "field 'btnFemale' and method 'onViewClicked'");
-        target.btnFemale = Utils.a(view, R.id.btnFemale, "field 'btnFemale'", Button.class);
+        target.btnFemale = Utils.castView(view, R.id.btnFemale, "field 'btnFemale'", Button.class);
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -38,7 +38,7 @@ public class SignUpGenderActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onViewClicked'");
-        target.btnBack = Utils.a(view, R.id.btnBack, "field 'btnBack'", Button.class);
+        target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", Button.class);
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -46,7 +46,7 @@ public class SignUpGenderActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.btnNext, "field 'btnNext' and method 'onViewClicked'");
-        target.btnNext = Utils.a(view, R.id.btnNext, "field 'btnNext'", Button.class);
+        target.btnNext = Utils.castView(view, R.id.btnNext, "field 'btnNext'", Button.class);
         // A double tap on Next opens the birthday screen only once.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -19,13 +19,13 @@ import com.calmemex.fmonline.R;
 public class SignUpNameActivity_ViewBinding implements Unbinder {
     @UiThread
     public SignUpNameActivity_ViewBinding(final SignUpNameActivity target, View source) {
-        target.imgGif = Utils.b(source, R.id.imgGif, "field 'imgGif'", ImageView.class);
+        target.imgGif = Utils.findRequiredViewAsType(source, R.id.imgGif, "field 'imgGif'", ImageView.class);
         // The text fields get no click listener. Their contents are read only when Next is tapped.
-        target.txtFirstName = Utils.b(source, R.id.txtFirstName, "field 'txtFirstName'", EditText.class);
-        target.txtLastName = Utils.b(source, R.id.txtLastName, "field 'txtLastName'", EditText.class);
+        target.txtFirstName = Utils.findRequiredViewAsType(source, R.id.txtFirstName, "field 'txtFirstName'", EditText.class);
+        target.txtLastName = Utils.findRequiredViewAsType(source, R.id.txtLastName, "field 'txtLastName'", EditText.class);
         // Required views must exist in activity_sign_up_name, or binding fails.
         View view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onViewClicked'");
-        target.btnBack = Utils.a(view, R.id.btnBack, "field 'btnBack'", Button.class);
+        target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", Button.class);
         // The debouncing listener collapses rapid repeated taps into one call.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -34,7 +34,7 @@ public class SignUpNameActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.btnNext, "field 'btnNext' and method 'onViewClicked'");
-        target.btnNext = Utils.a(view, R.id.btnNext, "field 'btnNext'", Button.class);
+        target.btnNext = Utils.castView(view, R.id.btnNext, "field 'btnNext'", Button.class);
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {

@@ -19,10 +19,10 @@ import com.calmemex.fmonline.R;
 public class SignUpNationalityActivity_ViewBinding implements Unbinder {
     @UiThread
     public SignUpNationalityActivity_ViewBinding(final SignUpNationalityActivity target, View source) {
-        target.imgGif = Utils.b(source, R.id.imgGif, "field 'imgGif'", ImageView.class);
+        target.imgGif = Utils.findRequiredViewAsType(source, R.id.imgGif, "field 'imgGif'", ImageView.class);
         // Required views must exist in activity_sign_up_nationality, or binding fails.
         View view = Utils.findRequiredView(source, R.id.lblNationality, "field 'lblNationality' and method 'onViewClicked'");
-        target.lblNationality = Utils.a(view, R.id.lblNationality, "field 'lblNationality'", TextView.class);
+        target.lblNationality = Utils.castView(view, R.id.lblNationality, "field 'lblNationality'", TextView.class);
         // The debouncing listener collapses rapid repeated taps, so one burst opens a single
         // picker dialog.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -32,7 +32,7 @@ public class SignUpNationalityActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.lblRace, "field 'lblRace' and method 'onViewClicked'");
-        target.lblRace = Utils.a(view, R.id.lblRace, "field 'lblRace'", TextView.class);
+        target.lblRace = Utils.castView(view, R.id.lblRace, "field 'lblRace'", TextView.class);
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -40,7 +40,7 @@ public class SignUpNationalityActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onViewClicked'");
-        target.btnBack = Utils.a(view, R.id.btnBack, "field 'btnBack'", Button.class);
+        target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", Button.class);
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -48,7 +48,7 @@ public class SignUpNationalityActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.btnNext, "field 'btnNext' and method 'onViewClicked'");
-        target.btnNext = Utils.a(view, R.id.btnNext, "field 'btnNext'", Button.class);
+        target.btnNext = Utils.castView(view, R.id.btnNext, "field 'btnNext'", Button.class);
         // A double tap on Next opens the security screen only once.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -19,11 +19,11 @@ import com.calmemex.fmonline.R;
 public class AddressAdapter$ViewHolder_ViewBinding implements Unbinder {
     @UiThread
     public AddressAdapter$ViewHolder_ViewBinding(AddressAdapter.ViewHolder target, View source) {
-        target.lblAddressName = Utils.b(source, R.id.lblAddressName, "field 'lblAddressName'", TextView.class);
-        target.lblAddress = Utils.b(source, R.id.lblAddress, "field 'lblAddress'", TextView.class);
-        target.lblEstimateDeliveryTime = Utils.b(source, R.id.lblEstimateDeliveryTime, "field 'lblEstimateDeliveryTime'", TextView.class);
-        target.lblDeliveryFee = Utils.b(source, R.id.lblDeliveryFee, "field 'lblDeliveryFee'", TextView.class);
-        target.imgSelected = Utils.b(source, R.id.imgSelected, "field 'imgSelected'", ImageView.class);
-        target.addressCardView = Utils.b(source, R.id.addressCardView, "field 'addressCardView'", CardView.class);
+        target.lblAddressName = Utils.findRequiredViewAsType(source, R.id.lblAddressName, "field 'lblAddressName'", TextView.class);
+        target.lblAddress = Utils.findRequiredViewAsType(source, R.id.lblAddress, "field 'lblAddress'", TextView.class);
+        target.lblEstimateDeliveryTime = Utils.findRequiredViewAsType(source, R.id.lblEstimateDeliveryTime, "field 'lblEstimateDeliveryTime'", TextView.class);
+        target.lblDeliveryFee = Utils.findRequiredViewAsType(source, R.id.lblDeliveryFee, "field 'lblDeliveryFee'", TextView.class);
+        target.imgSelected = Utils.findRequiredViewAsType(source, R.id.imgSelected, "field 'imgSelected'", ImageView.class);
+        target.addressCardView = Utils.findRequiredViewAsType(source, R.id.addressCardView, "field 'addressCardView'", CardView.class);
     }
 }

@@ -136,8 +136,9 @@ public class AddressAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Declares no methods; callers cast the listener to StoreSelection.
+     * Gets the tapped row's position; the row click casts the listener to StoreSelection.
      */
     public interface AddressSelectionListener {
+        void onAddressSelected(int position);
     }
 }

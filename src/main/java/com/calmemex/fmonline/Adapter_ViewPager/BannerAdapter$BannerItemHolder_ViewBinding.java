@@ -19,8 +19,8 @@ import com.calmemex.fmonline.R;
 public class BannerAdapter$BannerItemHolder_ViewBinding implements Unbinder {
     @UiThread
     public BannerAdapter$BannerItemHolder_ViewBinding(BannerAdapter.BannerItemHolder target, View source) {
-        target.imgBanner = Utils.b(source, R.id.imgBanner, "field 'imgBanner'", ImageView.class);
-        target.progressBar = Utils.b(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
-        target.shareLayout = Utils.b(source, R.id.shareLayout, "field 'shareLayout'", CardView.class);
+        target.imgBanner = Utils.findRequiredViewAsType(source, R.id.imgBanner, "field 'imgBanner'", ImageView.class);
+        target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
+        target.shareLayout = Utils.findRequiredViewAsType(source, R.id.shareLayout, "field 'shareLayout'", CardView.class);
     }
 }

@@ -81,8 +81,8 @@ public class BannerAdapter extends RecyclerView.Adapter {
             Uri imgUri = Uri.parse(photoRef);
             Picasso.get()
                     .load(imgUri)
-                    .a(600, 400)
-                    .a()
+                    .resize(600, 400)
+                    .centerCrop()
                     .into(imgBanner, null);
 
             // Hidden at once, not when loading finishes, since into gets no callback.

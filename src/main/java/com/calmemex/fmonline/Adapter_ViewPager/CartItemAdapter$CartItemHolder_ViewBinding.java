@@ -21,19 +21,19 @@ import com.calmemex.fmonline.R;
 public class CartItemAdapter$CartItemHolder_ViewBinding implements Unbinder {
     @UiThread
     public CartItemAdapter$CartItemHolder_ViewBinding(CartItemAdapter.CartItemHolder cartItemHolder, View view) {
-        cartItemHolder.imgItem = Utils.b(view, R.id.imgItem, "field 'imgItem'", ImageView.class);
-        cartItemHolder.lblItemName = Utils.b(view, R.id.lblItemName, "field 'lblItemName'", TextView.class);
+        cartItemHolder.imgItem = Utils.findRequiredViewAsType(view, R.id.imgItem, "field 'imgItem'", ImageView.class);
+        cartItemHolder.lblItemName = Utils.findRequiredViewAsType(view, R.id.lblItemName, "field 'lblItemName'", TextView.class);
 
-        cartItemHolder.lblItemPrice = Utils.b(view, R.id.lblItemPrice, "field 'lblItemPrice'", TextView.class);
-        cartItemHolder.btnMinusItem = Utils.b(view, R.id.btnMinusItem, "field 'btnMinusItem'", ImageView.class);
-        cartItemHolder.lblItemQuantity = Utils.b(view, R.id.lblItemQuantity, "field 'lblItemQuantity'", TextView.class);
-        cartItemHolder.btnAddItem = Utils.b(view, R.id.btnAddItem, "field 'btnAddItem'", ImageView.class);
-        cartItemHolder.disableBackground = Utils.b(view, R.id.disableBackground, "field 'disableBackground'", RelativeLayout.class);
-        cartItemHolder.btnDelete = Utils.b(view, R.id.btnDelete, "field 'btnDelete'", Button.class);
-        cartItemHolder.lblOriginalPrice = Utils.b(view, R.id.lblOriginalPrice, "field 'lblOriginalPrice'", TextView.class);
-        cartItemHolder.imgWarning = Utils.b(view, R.id.imgWarning, "field 'imgWarning'", ImageView.class);
-        cartItemHolder.lblUnavailableOption = Utils.b(view, R.id.lblUnavailableOption, "field 'lblUnavailableOption'", TextView.class);
-        cartItemHolder.unavailableOptionLayout = Utils.b(view, R.id.unavailableOptionLayout, "field 'unavailableOptionLayout'", RelativeLayout.class);
-        cartItemHolder.lblOutOfStock = Utils.b(view, R.id.lblOutOfStock, "field 'lblOutOfStock'", TextView.class);
+        cartItemHolder.lblItemPrice = Utils.findRequiredViewAsType(view, R.id.lblItemPrice, "field 'lblItemPrice'", TextView.class);
+        cartItemHolder.btnMinusItem = Utils.findRequiredViewAsType(view, R.id.btnMinusItem, "field 'btnMinusItem'", ImageView.class);
+        cartItemHolder.lblItemQuantity = Utils.findRequiredViewAsType(view, R.id.lblItemQuantity, "field 'lblItemQuantity'", TextView.class);
+        cartItemHolder.btnAddItem = Utils.findRequiredViewAsType(view, R.id.btnAddItem, "field 'btnAddItem'", ImageView.class);
+        cartItemHolder.disableBackground = Utils.findRequiredViewAsType(view, R.id.disableBackground, "field 'disableBackground'", RelativeLayout.class);
+        cartItemHolder.btnDelete = Utils.findRequiredViewAsType(view, R.id.btnDelete, "field 'btnDelete'", Button.class);
+        cartItemHolder.lblOriginalPrice = Utils.findRequiredViewAsType(view, R.id.lblOriginalPrice, "field 'lblOriginalPrice'", TextView.class);
+        cartItemHolder.imgWarning = Utils.findRequiredViewAsType(view, R.id.imgWarning, "field 'imgWarning'", ImageView.class);
+        cartItemHolder.lblUnavailableOption = Utils.findRequiredViewAsType(view, R.id.lblUnavailableOption, "field 'lblUnavailableOption'", TextView.class);
+        cartItemHolder.unavailableOptionLayout = Utils.findRequiredViewAsType(view, R.id.unavailableOptionLayout, "field 'unavailableOptionLayout'", RelativeLayout.class);
+        cartItemHolder.lblOutOfStock = Utils.findRequiredViewAsType(view, R.id.lblOutOfStock, "field 'lblOutOfStock'", TextView.class);
     }
 }

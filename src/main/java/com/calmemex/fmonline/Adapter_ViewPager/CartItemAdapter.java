@@ -206,14 +206,14 @@ public class CartItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // shared flag.
         if (hasInvalidItems) {
             MyCartActivity.notAvailableLayout.setVisibility(View.VISIBLE);
-            MyCartActivity.placeOrderButton.setBackgroundTintList(AppState.disabledTintList);
-            MyCartActivity.placeOrderButton.setEnabled(false);
-            MyCartActivity.placeOrderButton.setTextColor(AppState.disabledTextColor);
+            MyCartActivity.btnPlaceOrder.setBackgroundTintList(AppState.disabledTintList);
+            MyCartActivity.btnPlaceOrder.setEnabled(false);
+            MyCartActivity.btnPlaceOrder.setTextColor(AppState.disabledTextColor);
         } else {
             MyCartActivity.notAvailableLayout.setVisibility(View.GONE);
-            MyCartActivity.placeOrderButton.setEnabled(true);
-            MyCartActivity.placeOrderButton.setBackgroundTintList(AppState.enabledTintList);
-            MyCartActivity.placeOrderButton.setTextColor(AppState.enabledTextColor);
+            MyCartActivity.btnPlaceOrder.setEnabled(true);
+            MyCartActivity.btnPlaceOrder.setBackgroundTintList(AppState.enabledTintList);
+            MyCartActivity.btnPlaceOrder.setTextColor(AppState.enabledTextColor);
         }
 
         // Runs after the availability block, so a free item's counter stays locked even when the
@@ -243,8 +243,8 @@ public class CartItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             Uri imageUri = Uri.parse(url);
 
             RequestCreator request = Picasso.get().load(imageUri);
-            request.a();
-            request.c();
+            request.centerCrop();
+            request.fit();
             request.into(holder.imgItem, null);
         } catch (Exception e) {
             e.printStackTrace();
@@ -612,7 +612,7 @@ public class CartItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     // Removing the last row clears the whole table and resets the edit button
                     // label. Otherwise only this row is deleted.
                     if (cartItems.size() <= 1) {
-                        MyCartActivity.editButton.setText("Edit");
+                        MyCartActivity.btnEdit.setText("Edit");
                         cartDao.deleteAll();
                     } else {
                         cartDao.deleteCart(cart);

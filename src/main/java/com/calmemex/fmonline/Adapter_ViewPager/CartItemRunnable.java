@@ -13,9 +13,9 @@ class CartItemRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Calls refreshCart before loadCart on the cart activity, reached through the holder's
-        // adapter, using the stored context.
-        this.holder.cartItemAdapter.cartActivity.refreshCart();
-        this.holder.cartItemAdapter.cartActivity.loadCart(context);
+        // Recomputes the totals, then re-checks the cart with the server, on the cart activity
+        // reached through the holder's adapter, using the stored context.
+        this.holder.getAdapter().cartActivity.updateTotals();
+        this.holder.getAdapter().cartActivity.refreshCart(context);
     }
 }

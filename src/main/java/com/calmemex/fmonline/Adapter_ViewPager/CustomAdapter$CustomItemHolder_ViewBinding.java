@@ -17,7 +17,7 @@ import com.calmemex.fmonline.R;
 public class CustomAdapter$CustomItemHolder_ViewBinding implements Unbinder {
     @UiThread
     public CustomAdapter$CustomItemHolder_ViewBinding(CustomAdapter$CustomItemHolder customItemHolder, View view) {
-        TextView lblOption = Utils.b(view, R.id.lblOption, "field 'lblOption'", TextView.class);
+        TextView lblOption = Utils.findRequiredViewAsType(view, R.id.lblOption, "field 'lblOption'", TextView.class);
         throw null;
     }
 

@@ -24,7 +24,7 @@ class DeleteItemClickListener implements DialogInterface.OnClickListener {
         // When one item or none is left, deleteAll is called, the edit label is reset and the
         // not-available banner is hidden.
         if (holder.outerAdapter().products.size() <= 1) {
-            MyCartActivity.editButton.setText("Edit");
+            MyCartActivity.btnEdit.setText("Edit");
             holder.outerAdapter().cartRepository.deleteAll();
             MyCartActivity.notAvailableLayout.setVisibility(View.GONE);
         } else {

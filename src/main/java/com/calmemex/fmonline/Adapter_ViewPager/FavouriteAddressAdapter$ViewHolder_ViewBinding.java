@@ -18,8 +18,8 @@ public class FavouriteAddressAdapter$ViewHolder_ViewBinding implements Unbinder 
      */
     @UiThread
     public FavouriteAddressAdapter$ViewHolder_ViewBinding(FavouriteAddressAdapter.ViewHolder target, View source) {
-        target.imgAddressType = Utils.b(source, R.id.imgAddressType, "field 'imgAddressType'", ImageView.class);
-        target.lblAddressName = Utils.b(source, R.id.lblAddressName, "field 'lblAddressName'", TextView.class);
-        target.lblAddress = Utils.b(source, R.id.lblAddress, "field 'lblAddress'", TextView.class);
+        target.imgAddressType = Utils.findRequiredViewAsType(source, R.id.imgAddressType, "field 'imgAddressType'", ImageView.class);
+        target.lblAddressName = Utils.findRequiredViewAsType(source, R.id.lblAddressName, "field 'lblAddressName'", TextView.class);
+        target.lblAddress = Utils.findRequiredViewAsType(source, R.id.lblAddress, "field 'lblAddress'", TextView.class);
     }
 }

@@ -19,8 +19,8 @@ public class FavouritePaymentAdapter$ViewHolder_ViewBinding implements Unbinder 
      */
     @UiThread
     public FavouritePaymentAdapter$ViewHolder_ViewBinding(FavouritePaymentAdapter.ViewHolder target, View source) {
-        target.imgPaymentType = Utils.b(source, R.id.imgPaymentType, "field 'imgPaymentType'", ImageView.class);
-        target.lblPaymentType = Utils.b(source, R.id.lblPaymentType, "field 'lblPaymentType'", TextView.class);
-        target.btnDelete = Utils.b(source, R.id.btnDelete, "field 'btnDelete'", ImageButton.class);
+        target.imgPaymentType = Utils.findRequiredViewAsType(source, R.id.imgPaymentType, "field 'imgPaymentType'", ImageView.class);
+        target.lblPaymentType = Utils.findRequiredViewAsType(source, R.id.lblPaymentType, "field 'lblPaymentType'", TextView.class);
+        target.btnDelete = Utils.findRequiredViewAsType(source, R.id.btnDelete, "field 'btnDelete'", ImageButton.class);
     }
 }

@@ -333,9 +333,9 @@ public class FreeProductAdapter extends RecyclerView.Adapter implements Lifecycl
         // This adapter only ever disables checkout here and never enables it again.
         if (hasInvalidItem) {
             MyCartActivity.notAvailableLayout.setVisibility(View.VISIBLE);
-            MyCartActivity.checkoutButton.setBackgroundTintList(AppState.disabledButtonTint);
-            MyCartActivity.checkoutButton.setEnabled(false);
-            MyCartActivity.checkoutButton.setTextColor(AppState.disabledTextColor);
+            MyCartActivity.btnPlaceOrder.setBackgroundTintList(AppState.disabledButtonTint);
+            MyCartActivity.btnPlaceOrder.setEnabled(false);
+            MyCartActivity.btnPlaceOrder.setTextColor(AppState.disabledTextColor);
         }
 
 
@@ -348,8 +348,8 @@ public class FreeProductAdapter extends RecyclerView.Adapter implements Lifecycl
         try {
             Uri myUri = Uri.parse(url);
             RequestCreator requestCreator = Picasso.get().load(myUri);
-            requestCreator.a();
-            requestCreator.c();
+            requestCreator.centerCrop();
+            requestCreator.fit();
             requestCreator.into(holder_item.imgItem, null);
         }catch (Exception e){e.printStackTrace();}
     }

@@ -125,7 +125,7 @@ public class GetProductListAdapter extends RecyclerView.Adapter{
             holder_item.itemListRecyclerView.setVisibility(View.VISIBLE);
             holder_item.lblitemCategoryName.setText(current.title());
             holder_item.lblitemCategoryName.setVisibility(View.VISIBLE);
-            holder_item.productAdapter.setProductsWithSort(holder_item.products, 5, true, holder_item.title, current.totalCount(), holder_item.categoryId, holder_item.categoryType, nameFromScreen);
+            holder_item.productAdapter.setProductListings(holder_item.products, 5, true, holder_item.title, current.totalCount(), holder_item.categoryId, holder_item.categoryType, nameFromScreen);
 
         } else {
             holder_item.itemView.setVisibility(View.GONE);

@@ -85,8 +85,8 @@ public class ImageSwipeAdapter extends PagerAdapter implements Callback {
         ButterKnife.bind(this, this.pageView);
         Uri src = Uri.parse(this.imageUrls.get(position));
         this.progressBar.setVisibility(View.GONE);
-        RequestBuilder<Drawable> error = Glide.with(this.pageView.getContext()).load(src).apply(new RequestOptions().b().a(R.drawable.ic_place_holder));
-        error.b(new RequestListener<Drawable>() {
+        RequestBuilder<Drawable> error = Glide.with(this.pageView.getContext()).load(src).apply(new RequestOptions().centerCrop().placeholder(R.drawable.ic_place_holder));
+        error.listener(new RequestListener<Drawable>() {
             public boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 ImageSwipeAdapter.this.progressBar.setVisibility(View.GONE);
                 sliderImg.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_place_holder));

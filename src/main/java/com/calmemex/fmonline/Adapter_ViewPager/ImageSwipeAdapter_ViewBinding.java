@@ -18,7 +18,7 @@ import com.calmemex.fmonline.R;
 public class ImageSwipeAdapter_ViewBinding implements Unbinder {
     @UiThread
     public ImageSwipeAdapter_ViewBinding(ImageSwipeAdapter target, View source) {
-        target.sliderImg = Utils.b(source, R.id.slider_img, "field 'sliderImg'", ImageView.class);
-        target.progressBar = Utils.b(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
+        target.sliderImg = Utils.findRequiredViewAsType(source, R.id.slider_img, "field 'sliderImg'", ImageView.class);
+        target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
     }
 }

@@ -17,7 +17,7 @@ import com.calmemex.fmonline.R;
 public class InterestAdapter$InterestItemHolder_ViewBinding implements Unbinder {
     @UiThread
     public InterestAdapter$InterestItemHolder_ViewBinding(InterestAdapter$InterestItemHolder target, View source) {
-        TextView optionLabel = Utils.b(source, R.id.lblOption, "field 'lblOption'", TextView.class);
+        TextView optionLabel = Utils.findRequiredViewAsType(source, R.id.lblOption, "field 'lblOption'", TextView.class);
         throw null;
     }
 }

@@ -30,19 +30,19 @@ public class ItemListAdapter$ViewHolder_ViewBinding implements Unbinder {
   public ItemListAdapter$ViewHolder_ViewBinding(
       ItemListAdapter.ViewHolder target, View source) {
     View view;
-    target.imgItem = Utils.b(source,
+    target.imgItem = Utils.findRequiredViewAsType(source,
         R.id.imgItem, "field 'imgItem'", ImageView.class);
-    target.lblDiscount = Utils.b(source,
+    target.lblDiscount = Utils.findRequiredViewAsType(source,
         R.id.lblDiscount, "field 'lblDiscount'", TextView.class);
-    target.lblItemName = Utils.b(source,
+    target.lblItemName = Utils.findRequiredViewAsType(source,
         R.id.lblItemName, "field 'lblItemName'", TextView.class);
-    target.lblItemPrice = Utils.b(source,
+    target.lblItemPrice = Utils.findRequiredViewAsType(source,
         R.id.lblItemPrice, "field 'lblItemPrice'", TextView.class);
 
-    view = Utils.a(source,
+    view = Utils.findRequiredView(source,
         R.id.addToCartView, "field 'addToCartView' and method 'onViewClicked'");
 
-    target.addToCartView = Utils.a(view,
+    target.addToCartView = Utils.castView(view,
         R.id.addToCartView, "field 'addToCartView'", CardView.class);
 
     // The add, minus and plus buttons all route to onViewClicked, which tells them apart by view
@@ -57,10 +57,10 @@ public class ItemListAdapter$ViewHolder_ViewBinding implements Unbinder {
 
     });
 
-    view = Utils.a(source,
+    view = Utils.findRequiredView(source,
         R.id.btnMinusItem, "field 'btnMinusItem' and method 'onViewClicked'");
 
-    target.btnMinusItem = Utils.a(view,
+    target.btnMinusItem = Utils.castView(view,
         R.id.btnMinusItem, "field 'btnMinusItem'", ImageButton.class);
 
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -72,13 +72,13 @@ public class ItemListAdapter$ViewHolder_ViewBinding implements Unbinder {
 
     });
 
-    target.lblItemQuantity = Utils.b(source,
+    target.lblItemQuantity = Utils.findRequiredViewAsType(source,
         R.id.lblItemQuantity, "field 'lblItemQuantity'", TextView.class);
 
-    view = Utils.a(source,
+    view = Utils.findRequiredView(source,
         R.id.btnAddItem, "field 'btnAddItem' and method 'onViewClicked'");
 
-    target.btnAddItem = Utils.a(view,
+    target.btnAddItem = Utils.castView(view,
         R.id.btnAddItem, "field 'btnAddItem'", ImageButton.class);
 
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -90,22 +90,22 @@ public class ItemListAdapter$ViewHolder_ViewBinding implements Unbinder {
 
     });
 
-    target.lblOriginalPrice = Utils.b(source,
+    target.lblOriginalPrice = Utils.findRequiredViewAsType(source,
         R.id.lblOriginalPrice, "field 'lblOriginalPrice'", TextView.class);
-    target.itemCartAddMinusLinearLayout = Utils.b(source,
+    target.itemCartAddMinusLinearLayout = Utils.findRequiredViewAsType(source,
         R.id.itemCartAddMinusLinearLayout, "field 'itemCartAddMinusLinearLayout'", LinearLayout.class);
-    target.disableBackground = Utils.b(source,
+    target.disableBackground = Utils.findRequiredViewAsType(source,
         R.id.disableBackground, "field 'disableBackground'", RelativeLayout.class);
-    target.showAllCardView = Utils.b(source,
+    target.showAllCardView = Utils.findRequiredViewAsType(source,
         R.id.showAllCardView, "field 'showAllCardView'", CardView.class);
-    target.lblMoreItem = Utils.b(source,
+    target.lblMoreItem = Utils.findRequiredViewAsType(source,
         R.id.lblMoreItem, "field 'lblMoreItem'", TextView.class);
-    target.itemLayout = Utils.b(source,
+    target.itemLayout = Utils.findRequiredViewAsType(source,
         R.id.itemLayout, "field 'itemLayout'", LinearLayout.class);
-    target.imgMoreItem = Utils.b(source,
+    target.imgMoreItem = Utils.findRequiredViewAsType(source,
         R.id.imgMoreItem, "field 'imgMoreItem'", ImageView.class);
     // The field is bound from the progress_bar id, not from an id matching its name.
-    target.progressBar = Utils.b(source,
+    target.progressBar = Utils.findRequiredViewAsType(source,
         R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
   }
 

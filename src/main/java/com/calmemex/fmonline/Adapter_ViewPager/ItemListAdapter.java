@@ -529,8 +529,8 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
             ButterKnife.bind(this, itemView);
 
             glideOptions = new RequestOptions()
-                    .b()
-                    .a(R.drawable.ic_place_holder);
+                    .centerCrop()
+                    .placeholder(R.drawable.ic_place_holder);
 
             if (cartRepository != null) {
                 // Skipped when no cart view model exists. Cart methods called later would then
@@ -978,10 +978,10 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
             // not check showMore. The fifth landing cell always becomes the "View more" card,
             // using this product's image.
             if (getAdapterPosition() == 4) {
-                RequestCreator requestCreator = Picasso.b().a(uri);
-                requestCreator.a();
-                requestCreator.c();
-                requestCreator.a(imgMoreItem, null);
+                RequestCreator requestCreator = Picasso.get().load(uri);
+                requestCreator.centerCrop();
+                requestCreator.fit();
+                requestCreator.into(imgMoreItem, null);
 
                 itemLayout.setVisibility(View.GONE);
                 showAllCardView.setVisibility(View.VISIBLE);
@@ -1088,10 +1088,10 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
             // The fifth cell becomes the "View more" card only when the adapter was told to offer
             // more.
             if (position == 4 && showMore) {
-                RequestCreator requestCreator = Picasso.b().a(uri);
-                requestCreator.a();
-                requestCreator.c();
-                requestCreator.a(imgMoreItem, null);
+                RequestCreator requestCreator = Picasso.get().load(uri);
+                requestCreator.centerCrop();
+                requestCreator.fit();
+                requestCreator.into(imgMoreItem, null);
 
                 itemLayout.setVisibility(View.GONE);
                 showAllCardView.setVisibility(View.VISIBLE);
@@ -1225,10 +1225,10 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
 
             observeCart();
             if (position == 4 && showMore) {
-                RequestCreator requestCreator = Picasso.b().a(uri);
-                requestCreator.a();
-                requestCreator.c();
-                requestCreator.a(imgMoreItem, null);
+                RequestCreator requestCreator = Picasso.get().load(uri);
+                requestCreator.centerCrop();
+                requestCreator.fit();
+                requestCreator.into(imgMoreItem, null);
 
                 itemLayout.setVisibility(View.GONE);
                 showAllCardView.setVisibility(View.VISIBLE);
@@ -1326,10 +1326,10 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
 
             observeCart();
             if (position == 4 && showMore) {
-                RequestCreator requestCreator = Picasso.b().a(uri);
-                requestCreator.a();
-                requestCreator.c();
-                requestCreator.a(imgMoreItem, null);
+                RequestCreator requestCreator = Picasso.get().load(uri);
+                requestCreator.centerCrop();
+                requestCreator.fit();
+                requestCreator.into(imgMoreItem, null);
 
                 itemLayout.setVisibility(View.GONE);
                 showAllCardView.setVisibility(View.VISIBLE);
@@ -1592,11 +1592,11 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
          * hidden whether the load succeeds or fails.
          */
         void loadImage(Uri uri) {
-            RequestBuilder<Drawable> requestBuilder = Glide.b(context).c();
-            requestBuilder.a(uri);
-            RequestBuilder<Drawable> imageLoad = requestBuilder.a(glideOptions);
+            RequestBuilder<Drawable> requestBuilder = Glide.with(context).asDrawable();
+            requestBuilder.load(uri);
+            RequestBuilder<Drawable> imageLoad = requestBuilder.apply(glideOptions);
 
-            imageLoad.b(new RequestListener<Drawable>() {
+            imageLoad.listener(new RequestListener<Drawable>() {
                 @Override
                 public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                     progressBar.setVisibility(View.GONE);
@@ -1612,7 +1612,7 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
                     return false;
                 }
             });
-            imageLoad.a(imgItem);
+            imageLoad.into(imgItem);
         }
 
 

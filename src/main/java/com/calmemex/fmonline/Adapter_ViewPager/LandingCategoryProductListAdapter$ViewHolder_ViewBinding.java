@@ -21,9 +21,9 @@ import com.calmemex.fmonline.R;
 public class LandingCategoryProductListAdapter$ViewHolder_ViewBinding implements Unbinder {
     @UiThread
     public LandingCategoryProductListAdapter$ViewHolder_ViewBinding(LandingCategoryProductListAdapter.ViewHolder target, View source) {
-        target.btnViewAll = Utils.b(source, R.id.btnViewAll, "field 'btnViewAll'", Button.class);
-        target.lblitemCategoryName = Utils.b(source, R.id.lblitemCategoryName, "field 'lblitemCategoryName'", TextView.class);
-        target.itemListRecyclerView = Utils.b(source, R.id.itemListRecyclerView, "field 'itemListRecyclerView'", RecyclerView.class);
-        target.progress_bar = Utils.b(source, R.id.progress_bar, "field 'progress_bar'", ProgressBar.class);
+        target.btnViewAll = Utils.findRequiredViewAsType(source, R.id.btnViewAll, "field 'btnViewAll'", Button.class);
+        target.lblitemCategoryName = Utils.findRequiredViewAsType(source, R.id.lblitemCategoryName, "field 'lblitemCategoryName'", TextView.class);
+        target.itemListRecyclerView = Utils.findRequiredViewAsType(source, R.id.itemListRecyclerView, "field 'itemListRecyclerView'", RecyclerView.class);
+        target.progress_bar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'progress_bar'", ProgressBar.class);
     }
 }

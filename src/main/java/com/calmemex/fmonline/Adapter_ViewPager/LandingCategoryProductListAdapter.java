@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.amazonaws.amplify.generated.graphql.GetLandingProductListingQuery;
-import com.github.ybq.android.spinkit.d.e_2;
-import com.github.ybq.android.spinkit.e.i;
+import com.github.ybq.android.spinkit.sprite.ShapeSprite;
+import com.github.ybq.android.spinkit.style.Pulse;
 import com.calmemex.fmonline.Activity.ProductCategoryActivity;
 import com.calmemex.fmonline.Activity.ShowAllProductActivity;
 import com.calmemex.fmonline.LiveDataRoom.CartViewModel;
@@ -116,8 +116,8 @@ public class LandingCategoryProductListAdapter extends RecyclerView.Adapter {
             // list throws NullPointerException here.
             Set linkedHashSet = new LinkedHashSet(Objects.requireNonNull(getLandingProductListing.products()));
             this.products = new ArrayList(linkedHashSet);
-            e_2 spinner = new i();
-            spinner.b(AppState.spinnerColor);
+            ShapeSprite spinner = new Pulse();
+            spinner.setColor(AppState.spinnerColor);
             this.progress_bar.setIndeterminateDrawable(spinner);
             // The item adapter receives the deduplicated products together with the listing's
             // total count.

@@ -17,6 +17,6 @@ import com.calmemex.fmonline.R;
 public class MapDescriptionAdapter_ViewBinding implements Unbinder {
     @UiThread
     public MapDescriptionAdapter_ViewBinding(MapDescriptionAdapter target, View source) {
-        target.lblTitle = Utils.b(source, R.id.lblTitle, "field 'lblTitle'", TextView.class);
+        target.lblTitle = Utils.findRequiredViewAsType(source, R.id.lblTitle, "field 'lblTitle'", TextView.class);
     }
 }

@@ -20,8 +20,8 @@ public class MenuCategoryListAdapter$ViewHolder_ViewBinding implements Unbinder 
   @UiThread
   public MenuCategoryListAdapter$ViewHolder_ViewBinding(MenuCategoryListAdapter.ViewHolder target,
       View source) {
-    target.imgCategory = Utils.b(source, R.id.imgCategory, "field 'imgCategory'", ImageView.class);
-    target.lblCategoryTitle = Utils.b(source, R.id.lblCategoryTitle, "field 'lblCategoryTitle'", TextView.class);
-    target.categoryLinearLayout = Utils.b(source, R.id.categoryLinearLayout, "field 'categoryLinearLayout'", LinearLayout.class);
+    target.imgCategory = Utils.findRequiredViewAsType(source, R.id.imgCategory, "field 'imgCategory'", ImageView.class);
+    target.lblCategoryTitle = Utils.findRequiredViewAsType(source, R.id.lblCategoryTitle, "field 'lblCategoryTitle'", TextView.class);
+    target.categoryLinearLayout = Utils.findRequiredViewAsType(source, R.id.categoryLinearLayout, "field 'categoryLinearLayout'", LinearLayout.class);
   }
 }

@@ -21,7 +21,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.b.k;
+import com.google.gson.Gson;
 
 import butterknife.ButterKnife;
 
@@ -76,7 +76,7 @@ public class MenuCategoryListAdapter extends RecyclerView.Adapter {
         // category screen always receives the full list.
         holder.categoryItems = new ArrayList<>();
         for (GetLandingMenuListQuery.GetLandingMenuList categories: categoryList) {
-            String json = new k().a(categories);
+            String json = new Gson().toJson(categories);
             holder.categoryItems.add(json);
         }
         // The eighth tile becomes a "More" button when there are more categories than fit
@@ -91,8 +91,8 @@ public class MenuCategoryListAdapter extends RecyclerView.Adapter {
             holder.categoryTitle = category.title();
             Uri uri = Uri.parse("https://fmecommassets.ql.com.my/public/" + category.image());
             RequestCreator requestCreator = Picasso.get().load(uri);
-            requestCreator.a();
-            requestCreator.c();
+            requestCreator.centerCrop();
+            requestCreator.fit();
             requestCreator.into(holder.imgCategory, null);
         }
 

@@ -16,14 +16,14 @@ public class MenuNotificationAdapter$ViewHolder_ViewBinding implements Unbinder 
   @UiThread
   public MenuNotificationAdapter$ViewHolder_ViewBinding(final MenuNotificationAdapter.ViewHolder target, View source) {
     View view;
-    view = Utils.a(source, R.id.imgCloseNotification, "field 'imgCloseNotification' and method 'onViewClicked'");
-    target.imgCloseNotification = Utils.a(view, R.id.imgCloseNotification, "field 'imgCloseNotification'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.imgCloseNotification, "field 'imgCloseNotification' and method 'onViewClicked'");
+    target.imgCloseNotification = Utils.castView(view, R.id.imgCloseNotification, "field 'imgCloseNotification'", ImageView.class);
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked();
       }
     });
-    target.lblOrderStatus = Utils.b(source, R.id.lblOrderStatus, "field 'lblOrderStatus'", TextView.class);
+    target.lblOrderStatus = Utils.findRequiredViewAsType(source, R.id.lblOrderStatus, "field 'lblOrderStatus'", TextView.class);
   }
 }

@@ -13,7 +13,7 @@ import com.calmemex.fmonline.R;
 public class NearbyStoreAdapter$ViewHolder_ViewBinding implements Unbinder {
   @UiThread
   public NearbyStoreAdapter$ViewHolder_ViewBinding(NearbyStoreAdapter$ViewHolder target, View source) {
-    TextView lblStoreName = Utils.b(source, R.id.lblStoreName, "field 'lblStoreName'", TextView.class);
+    TextView lblStoreName = Utils.findRequiredViewAsType(source, R.id.lblStoreName, "field 'lblStoreName'", TextView.class);
     // Construction never returns normally. throw null raises a NullPointerException once the store
     // name view has been looked up.
     throw null;

@@ -14,9 +14,9 @@ import com.calmemex.fmonline.R;
 public class NotificationAdapter$ViewHolder_ViewBinding implements Unbinder {
   @UiThread
   public NotificationAdapter$ViewHolder_ViewBinding(NotificationAdapter.ViewHolder target, View source) {
-    target.imgNotification = Utils.b(source, R.id.imgNotification, "field 'imgNotification'", ImageView.class);
-    target.lblNotificationDate = Utils.b(source, R.id.lblNotificationDate, "field 'lblNotificationDate'", TextView.class);
-    target.lblNotificationTitle = Utils.b(source, R.id.lblNotificationTitle, "field 'lblNotificationTitle'", TextView.class);
-    target.lblNotificationDescription = Utils.b(source, R.id.lblNotificationDescription, "field 'lblNotificationDescription'", TextView.class);
+    target.imgNotification = Utils.findRequiredViewAsType(source, R.id.imgNotification, "field 'imgNotification'", ImageView.class);
+    target.lblNotificationDate = Utils.findRequiredViewAsType(source, R.id.lblNotificationDate, "field 'lblNotificationDate'", TextView.class);
+    target.lblNotificationTitle = Utils.findRequiredViewAsType(source, R.id.lblNotificationTitle, "field 'lblNotificationTitle'", TextView.class);
+    target.lblNotificationDescription = Utils.findRequiredViewAsType(source, R.id.lblNotificationDescription, "field 'lblNotificationDescription'", TextView.class);
   }
 }

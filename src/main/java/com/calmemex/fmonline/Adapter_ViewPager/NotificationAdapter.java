@@ -98,9 +98,9 @@ public class NotificationAdapter extends RecyclerView.Adapter {
             // text "null" in that URL.
             Uri uri = Uri.parse("https://fmecommassets.ql.com.my/public/" + thumbnailImage);
             RequestOptions requestOptions = new RequestOptions()
-                    .b()
-                    .b(R.drawable.ic_place_holder)
-                    .a(R.drawable.ic_place_holder);
+                    .centerCrop()
+                    .error(R.drawable.ic_place_holder)
+                    .placeholder(R.drawable.ic_place_holder);
 
             Glide.with(itemView.getContext()).load(uri).apply(requestOptions).into(imgNotification);
         }

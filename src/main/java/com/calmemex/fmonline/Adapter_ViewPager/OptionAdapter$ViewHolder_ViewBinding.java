@@ -13,7 +13,7 @@ import com.calmemex.fmonline.R;
 public class OptionAdapter$ViewHolder_ViewBinding implements Unbinder {
   @UiThread
   public OptionAdapter$ViewHolder_ViewBinding(OptionAdapter.ViewHolder target, View source) {
-    target.lblOption = Utils.b(source, R.id.lblOption, "field 'lblOption'", TextView.class);
-    target.separator = Utils.a(source, R.id.separator, "field 'separator'");
+    target.lblOption = Utils.findRequiredViewAsType(source, R.id.lblOption, "field 'lblOption'", TextView.class);
+    target.separator = Utils.findRequiredView(source, R.id.separator, "field 'separator'");
   }
 }

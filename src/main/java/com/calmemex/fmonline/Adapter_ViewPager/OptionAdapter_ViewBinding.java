@@ -12,6 +12,6 @@ import com.calmemex.fmonline.R;
 public class OptionAdapter_ViewBinding implements Unbinder {
   @UiThread
   public OptionAdapter_ViewBinding(OptionAdapter target, View source) {
-    target.separator = Utils.a(source, R.id.separator, "field 'separator'");
+    target.separator = Utils.findRequiredView(source, R.id.separator, "field 'separator'");
   }
 }

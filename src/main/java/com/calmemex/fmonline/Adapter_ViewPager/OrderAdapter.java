@@ -62,10 +62,9 @@ import com.calmemex.fmonline.Utils.ApolloClientHolder;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 
-import g.D.a.g_2;
-import g.d_2;
-import g.f_2;
-import g.x;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 import java.io.File;
 import java.io.IOException;
@@ -190,8 +189,8 @@ public class OrderAdapter extends RecyclerView.Adapter implements LifecycleOwner
         Uri imageUri = Uri.parse("https://assets.shop.example/public/" + order.productImage());
         RequestCreator creator = Picasso.get()
                 .load(imageUri);
-        creator.a();
-        creator.c();
+        creator.centerCrop();
+        creator.fit();
         creator.into(mHolder.imgProduct, null);
 
         // The completion time takes precedence over the scheduled time.
@@ -985,21 +984,21 @@ public class OrderAdapter extends RecyclerView.Adapter implements LifecycleOwner
         private void uploadPhoto(File fileToUpload, String uploadUrl) {
             try {
                 String subString = "https://uploads.shop.example/";
-                b.c.a.c.s parser = new b.c.a.c.s(null, null, null);
-                UploadModel uploadModel = parser.a(uploadUrl, UploadModel.class);
+                com.fasterxml.jackson.databind.ObjectMapper parser = new com.fasterxml.jackson.databind.ObjectMapper(null, null, null);
+                UploadModel uploadModel = parser.readValue(uploadUrl, UploadModel.class);
 
                 RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), fileToUpload);
 
                 uploadUrl.replace(subString, "");
 
-                g.y.b_2 retrofitBuilder = new g.y.b_2();
-                retrofitBuilder.a(subString);
-                retrofitBuilder.a(g_2.a());
-                retrofitBuilder.a(g.E.a.a_2.b());
+                retrofit2.Retrofit.Builder retrofitBuilder = new retrofit2.Retrofit.Builder();
+                retrofitBuilder.baseUrl(subString);
+                retrofitBuilder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
+                retrofitBuilder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
 
-                g.y retrofit = retrofitBuilder.a();
+                retrofit2.Retrofit retrofit = retrofitBuilder.build();
 
-                FileUploadService service = retrofit.a(FileUploadService.class);
+                FileUploadService service = retrofit.create(FileUploadService.class);
 
                 MultipartBody.Part body = MultipartBody.Part.createFormData("file", fileToUpload.getName(), requestBody);
 
@@ -1014,15 +1013,15 @@ public class OrderAdapter extends RecyclerView.Adapter implements LifecycleOwner
 
                 // The file part is passed last. S3 POST uploads ignore form fields that come after
                 // the file.
-                d_2 call = service.uploadByPost(uploadModel.url, description_key, description_algo, description_credential, description_date, description_token, description_policy, description_signature, body);
+                Call call = service.uploadByPost(uploadModel.url, description_key, description_algo, description_credential, description_date, description_token, description_policy, description_signature, body);
 
-                call.a(new f_2() {
+                call.enqueue(new Callback() {
                     @Override
-                    public void a(d_2 call, x response) {
+                    public void onResponse(Call call, retrofit2.Response response) {
                     }
 
                     @Override
-                    public void a(d_2 call, Throwable t) {
+                    public void onFailure(Call call, Throwable t) {
                         t.printStackTrace();
                         Log.e("checkUploadResponseFail", "checkResponse:" + t.getMessage());
                     }

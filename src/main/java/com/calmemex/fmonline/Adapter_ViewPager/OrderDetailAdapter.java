@@ -158,8 +158,8 @@ public class OrderDetailAdapter extends RecyclerView.Adapter {
             RequestCreator picassoBuilder;
             picassoBuilder = Picasso.get().load(uri);
 
-            picassoBuilder.a();
-            picassoBuilder.c();
+            picassoBuilder.centerCrop();
+            picassoBuilder.fit();
 
             picassoBuilder.into(orderDetailViewHolder.imgItem, null);
         }

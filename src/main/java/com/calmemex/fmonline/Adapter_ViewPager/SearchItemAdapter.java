@@ -82,8 +82,8 @@ public class SearchItemAdapter extends RecyclerView.Adapter {
             RequestCreator picassoBuilder;
             picassoBuilder = Picasso.get().load(uri);
 
-            picassoBuilder.c();
-            picassoBuilder.a();
+            picassoBuilder.fit();
+            picassoBuilder.centerCrop();
 
             picassoBuilder.into(imgItem, null);
 

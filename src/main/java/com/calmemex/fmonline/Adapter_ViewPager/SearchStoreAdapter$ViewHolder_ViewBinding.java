@@ -16,12 +16,12 @@ import com.calmemex.fmonline.R;
 public class SearchStoreAdapter$ViewHolder_ViewBinding implements Unbinder {
     @UiThread
     public SearchStoreAdapter$ViewHolder_ViewBinding(SearchStoreAdapter.ViewHolder viewHolder, View view) {
-        viewHolder.lblStoreName = Utils.b(view, R.id.lblStoreName, "field 'lblStoreName'", TextView.class);
-        viewHolder.lblStoreOperatingTime = Utils.b(view, R.id.lblStoreOperatingTime, "field 'lblStoreOperatingTime'", TextView.class);
-        viewHolder.imgSelected = Utils.b(view, R.id.imgSelected, "field 'imgSelected'", ImageView.class);
-        viewHolder.storeCardView = Utils.b(view, R.id.storeCardView, "field 'storeCardView'", CardView.class);
-        viewHolder.disableView = Utils.b(view, R.id.disableView, "field 'disableView'", RelativeLayout.class);
-        viewHolder.lblStatusDistance = Utils.b(view, R.id.lblStatusDistance, "field 'lblStatusDistance'", TextView.class);
+        viewHolder.lblStoreName = Utils.findRequiredViewAsType(view, R.id.lblStoreName, "field 'lblStoreName'", TextView.class);
+        viewHolder.lblStoreOperatingTime = Utils.findRequiredViewAsType(view, R.id.lblStoreOperatingTime, "field 'lblStoreOperatingTime'", TextView.class);
+        viewHolder.imgSelected = Utils.findRequiredViewAsType(view, R.id.imgSelected, "field 'imgSelected'", ImageView.class);
+        viewHolder.storeCardView = Utils.findRequiredViewAsType(view, R.id.storeCardView, "field 'storeCardView'", CardView.class);
+        viewHolder.disableView = Utils.findRequiredViewAsType(view, R.id.disableView, "field 'disableView'", RelativeLayout.class);
+        viewHolder.lblStatusDistance = Utils.findRequiredViewAsType(view, R.id.lblStatusDistance, "field 'lblStatusDistance'", TextView.class);
     }
 
     /**

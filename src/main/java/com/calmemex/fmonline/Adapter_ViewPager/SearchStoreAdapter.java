@@ -15,7 +15,7 @@ import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.b.k;
+import com.google.gson.Gson;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -105,8 +105,8 @@ public class SearchStoreAdapter extends RecyclerView.Adapter {
                 @Override
                 public void onClick(View v) {
                     StoreModel storeModel = new StoreModel(storeId, address, storeName, eCommerceLastOrder, deliveryFee, minPurchaseAmount, latitude, longitude, maxOrderQty, minFoodPreparationDuration, minDeliveryDuration, distance);
-                    k gson = new b.d.b.k();
-                    String storeValue = gson.a(storeModel);
+                    Gson gson = new Gson();
+                    String storeValue = gson.toJson(storeModel);
                     AppState.saveSelectedStore(v.getContext(), storeValue);
 
                     AppHelper appHelper = new AppHelper();
@@ -158,19 +158,19 @@ public class SearchStoreAdapter extends RecyclerView.Adapter {
                         MenuFragment.changeLocationButton.setPaintFlags(MenuFragment.changeLocationButton.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                     }
 
-                    if (MyCartActivity.deliveryFeeLabel != null) {
+                    if (MyCartActivity.lblDelivery != null) {
                         // Pickup orders show a zero delivery fee.
                         if(AppState.orderType.equals("Delivery")){
-                            MyCartActivity.deliveryFeeLabel.setText(AppHelper.formatCurrency(deliveryFee));
+                            MyCartActivity.lblDelivery.setText(AppHelper.formatCurrency(deliveryFee));
                         }else {
-                            MyCartActivity.deliveryFeeLabel.setText(AppHelper.formatCurrency(0.0));
+                            MyCartActivity.lblDelivery.setText(AppHelper.formatCurrency(0.0));
                         }
 
                         // Only an ASAP label is rewritten, using the new store's durations. For
                         // example, 30 min delivery plus 15 min preparation gives "ASAP (45 min)".
-                        if (MyCartActivity.selectedTimeLabel.getText().toString().contains("ASAP")) {
+                        if (MyCartActivity.lblSelectedTime.getText().toString().contains("ASAP")) {
                             int leftTime = AppState.minDeliveryDuration + AppState.minFoodPreparationDuration;
-                            MyCartActivity.selectedTimeLabel.setText("ASAP (" + leftTime + " min)");
+                            MyCartActivity.lblSelectedTime.setText("ASAP (" + leftTime + " min)");
                         }
                     }
 
@@ -185,13 +185,13 @@ public class SearchStoreAdapter extends RecyclerView.Adapter {
                     // Pickup shows the store's own name and address. Delivery shows the delivery
                     // location, which the pickup branch above cleared but the delivery branch
                     // leaves as it was.
-                    if (MyCartActivity.locationNameLabel != null) {
+                    if (MyCartActivity.lblLocationName != null) {
                         if (AppState.orderType.equals("PickUp")) {
-                            MyCartActivity.locationNameLabel.setText(storeName);
-                            MyCartActivity.locationAddressLabel.setText(address);
+                            MyCartActivity.lblLocationName.setText(storeName);
+                            MyCartActivity.lblLocationAddress.setText(address);
                         }else{
-                            MyCartActivity.locationNameLabel.setText(AppState.deliveryLocationName);
-                            MyCartActivity.locationAddressLabel.setText(AppState.deliveryAddress);
+                            MyCartActivity.lblLocationName.setText(AppState.deliveryLocationName);
+                            MyCartActivity.lblLocationAddress.setText(AppState.deliveryAddress);
                         }
 
                         cartActivity.refreshCart(v.getContext());
@@ -241,15 +241,15 @@ public class SearchStoreAdapter extends RecyclerView.Adapter {
 
                     // Closes whichever store picker dialog is showing. dismiss is only called on a
                     // dialog that is currently showing.
-                    if (StoreSelection.storeListDialog != null) {
-                        if (StoreSelection.storeListDialog.isShowing()) {
-                            StoreSelection.storeListDialog.dismiss();
+                    if (StoreSelection.storeDialog != null) {
+                        if (StoreSelection.storeDialog.isShowing()) {
+                            StoreSelection.storeDialog.dismiss();
                         }
                     }
 
-                    if (StoreSelection.storeSearchDialog != null) {
-                        if (StoreSelection.storeSearchDialog.isShowing()) {
-                            StoreSelection.storeSearchDialog.dismiss();
+                    if (StoreSelection.addressDialog != null) {
+                        if (StoreSelection.addressDialog.isShowing()) {
+                            StoreSelection.addressDialog.dismiss();
                         }
                     }
 

@@ -15,9 +15,9 @@ import com.calmemex.fmonline.R;
 public class ShowAllCategoryAdapter$ViewHolder_ViewBinding implements Unbinder {
     @UiThread
     public ShowAllCategoryAdapter$ViewHolder_ViewBinding(ShowAllCategoryAdapter.ViewHolder viewHolder, View view) {
-        viewHolder.imgCategory = Utils.b(view, R.id.imgCategory, "field 'imgCategory'", ImageView.class);
-        viewHolder.lblCategoryTitle = Utils.b(view, R.id.lblCategoryTitle, "field 'lblCategoryTitle'", TextView.class);
-        viewHolder.categoryLinearLayout = Utils.b(view, R.id.categoryLinearLayout, "field 'categoryLinearLayout'", LinearLayout.class);
+        viewHolder.imgCategory = Utils.findRequiredViewAsType(view, R.id.imgCategory, "field 'imgCategory'", ImageView.class);
+        viewHolder.lblCategoryTitle = Utils.findRequiredViewAsType(view, R.id.lblCategoryTitle, "field 'lblCategoryTitle'", TextView.class);
+        viewHolder.categoryLinearLayout = Utils.findRequiredViewAsType(view, R.id.categoryLinearLayout, "field 'categoryLinearLayout'", LinearLayout.class);
     }
 
     /**

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.b.k;
+import com.google.gson.Gson;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -75,8 +75,8 @@ public class ShowAllCategoryAdapter extends RecyclerView.Adapter {
         // bound once cost 400 serializations.
         itemViewHolder.categoryList = new ArrayList<>();
         for (GetLandingMenuListQuery.GetLandingMenuList categoryItem : categories) {
-            k categoryGson = new k();
-            String categoryJson = categoryGson.a(categoryItem);
+            Gson categoryGson = new Gson();
+            String categoryJson = categoryGson.toJson(categoryItem);
 
             itemViewHolder.categoryList.add(categoryJson);
         }
@@ -90,8 +90,8 @@ public class ShowAllCategoryAdapter extends RecyclerView.Adapter {
         // The image field is a path appended to the public assets URL.
         Uri imageUri = Uri.parse("https://assets.shop.example/public/" + categoryList.image());
         RequestCreator creator = Picasso.get().load(imageUri);
-        creator.a(400, 400);
-        creator.a();
+        creator.resize(400, 400);
+        creator.centerCrop();
         creator.into(itemViewHolder.imgCategory, null);
 
         // The listener is set on each bind so it reads the holder's current fields.

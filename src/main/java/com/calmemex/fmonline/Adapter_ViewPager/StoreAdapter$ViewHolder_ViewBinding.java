@@ -10,7 +10,7 @@ import androidx.annotation.UiThread;
 import androidx.cardview.widget.CardView;
 
 import butterknife.Unbinder;
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 import com.calmemex.fmonline.R;
 
@@ -21,12 +21,12 @@ import com.calmemex.fmonline.R;
 public class StoreAdapter$ViewHolder_ViewBinding implements Unbinder {
   @UiThread
   public StoreAdapter$ViewHolder_ViewBinding(StoreAdapter.ViewHolder target, View source) {
-    target.lblStoreName = c_2.b(source, R.id.lblStoreName, "field 'lblStoreName'", TextView.class);
-    target.lblStoreOperatingTime = c_2.b(source, R.id.lblStoreOperatingTime, "field 'lblStoreOperatingTime'", TextView.class);
-    target.imgSelected = c_2.b(source, R.id.imgSelected, "field 'imgSelected'", ImageView.class);
-    target.storeCardView = c_2.b(source, R.id.storeCardView, "field 'storeCardView'", CardView.class);
-    target.disableView = c_2.b(source, R.id.disableView, "field 'disableView'", RelativeLayout.class);
-    target.lblStatusDistance = c_2.b(source, R.id.lblStatusDistance, "field 'lblStatusDistance'", TextView.class);
+    target.lblStoreName = Utils.findRequiredViewAsType(source, R.id.lblStoreName, "field 'lblStoreName'", TextView.class);
+    target.lblStoreOperatingTime = Utils.findRequiredViewAsType(source, R.id.lblStoreOperatingTime, "field 'lblStoreOperatingTime'", TextView.class);
+    target.imgSelected = Utils.findRequiredViewAsType(source, R.id.imgSelected, "field 'imgSelected'", ImageView.class);
+    target.storeCardView = Utils.findRequiredViewAsType(source, R.id.storeCardView, "field 'storeCardView'", CardView.class);
+    target.disableView = Utils.findRequiredViewAsType(source, R.id.disableView, "field 'disableView'", RelativeLayout.class);
+    target.lblStatusDistance = Utils.findRequiredViewAsType(source, R.id.lblStatusDistance, "field 'lblStatusDistance'", TextView.class);
   }
 
   @Override

@@ -15,7 +15,7 @@ import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.b.k;
+import com.google.gson.Gson;
 
 import butterknife.ButterKnife;
 
@@ -135,8 +135,8 @@ public class StoreAdapter extends RecyclerView.Adapter {
                     // The store is saved as JSON before the mode check, so taps in both modes
                     // store it.
                     StoreModel model = new StoreModel(storeId, address, storeName, eCommerceLastOrder, deliveryFee, minPurchaseAmount, latitude, longitude,maxOrderQty,minFoodPreparationDuration,minDeliveryDuration,distance);
-                    k serializer = new k();
-                    String StoreJson = serializer.a(model);
+                    Gson serializer = new Gson();
+                    String StoreJson = serializer.toJson(model);
                     AppState.saveStoreJson(itemView.getContext(), StoreJson);
                     AppHelper helper = new AppHelper();
                     if (googleMap == null) {
@@ -178,30 +178,30 @@ public class StoreAdapter extends RecyclerView.Adapter {
                         // The cart labels are static and only checked through locationNameLabel.
                         // Delivery shows the saved location and this store's fee. Pickup shows the
                         // store's own name and address with a zero fee.
-                        if (MyCartActivity.locationNameLabel != null) {
+                        if (MyCartActivity.lblLocationName != null) {
                             if (AppState.selectedType.equals("Delivery")) {
-                                MyCartActivity.locationNameLabel.setText(AppState.locationName);
-                                MyCartActivity.locationAddressLabel.setText(AppState.locationAddress);
-                                MyCartActivity.deliveryFeeLabel.setText(AppHelper.formatCurrency(deliveryFee));
+                                MyCartActivity.lblLocationName.setText(AppState.locationName);
+                                MyCartActivity.lblLocationAddress.setText(AppState.locationAddress);
+                                MyCartActivity.lblDelivery.setText(AppHelper.formatCurrency(deliveryFee));
                             } else {
-                                MyCartActivity.locationNameLabel.setText(storeName);
-                                MyCartActivity.locationAddressLabel.setText(address);
-                                MyCartActivity.deliveryFeeLabel.setText(AppHelper.formatCurrency(0.0));
+                                MyCartActivity.lblLocationName.setText(storeName);
+                                MyCartActivity.lblLocationAddress.setText(address);
+                                MyCartActivity.lblDelivery.setText(AppHelper.formatCurrency(0.0));
                             }
 
                         }
                         AppState.deliveryFee = deliveryFee;
-                        if (MyCartActivity.selectedTimeLabel != null) {
-                            String selectedValue = MyCartActivity.selectedTimeLabel.getText().toString();
+                        if (MyCartActivity.lblSelectedTime != null) {
+                            String selectedValue = MyCartActivity.lblSelectedTime.getText().toString();
                             // Only an ASAP choice is rewritten, and a picked time is left alone.
                             // Example: 20 min delivery plus 15 min preparation shows "ASAP (35
                             // min)" for delivery and plain "ASAP" for pickup.
                             if (selectedValue.contains("ASAP")) {
                                 int totalMinuteValue = AppState.minDeliveryDuration + AppState.minFoodPreparationDuration;
                                 if (AppState.selectedType.equals("Delivery")) {
-                                    MyCartActivity.selectedTimeLabel.setText("ASAP (" + totalMinuteValue + " min)");
+                                    MyCartActivity.lblSelectedTime.setText("ASAP (" + totalMinuteValue + " min)");
                                 } else {
-                                    MyCartActivity.selectedTimeLabel.setText("ASAP");
+                                    MyCartActivity.lblSelectedTime.setText("ASAP");
                                 }
                             }
                         }
@@ -250,8 +250,8 @@ public class StoreAdapter extends RecyclerView.Adapter {
                         // fields. The order store and order type stay as they are.
                         latLng = new LatLng(latitude, longitude);
                         AppState.storeName = storeName;
-                        AppState.latitude = latitude;
-                        AppState.longitude = longitude;
+                        AppState.storeLatitude = latitude;
+                        AppState.storeLongitude = longitude;
                         try {
                             // Zoom level 15 frames the store at street level.
                             googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15f));

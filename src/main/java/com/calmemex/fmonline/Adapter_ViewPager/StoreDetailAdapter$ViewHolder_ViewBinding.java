@@ -7,7 +7,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 import com.calmemex.fmonline.R;
 
@@ -19,10 +19,10 @@ public class StoreDetailAdapter$ViewHolder_ViewBinding implements Unbinder {
   @UiThread
   public StoreDetailAdapter$ViewHolder_ViewBinding(StoreDetailAdapter.ViewHolder target,
       View source) {
-    target.lblStoreName = c_2.b(source, R.id.lblStoreName, "field 'lblStoreName'", TextView.class);
-    target.lblStoreDistance = c_2.b(source, R.id.lblStoreDistance, "field 'lblStoreDistance'", TextView.class);
-    target.lblStoreOperatingTime = c_2.b(source, R.id.lblStoreOperatingTime, "field 'lblStoreOperatingTime'", TextView.class);
-    target.lblEcommerceOperatingTime = c_2.b(source, R.id.lblEcommerceOperatingTime, "field 'lblEcommerceOperatingTime'", TextView.class);
+    target.lblStoreName = Utils.findRequiredViewAsType(source, R.id.lblStoreName, "field 'lblStoreName'", TextView.class);
+    target.lblStoreDistance = Utils.findRequiredViewAsType(source, R.id.lblStoreDistance, "field 'lblStoreDistance'", TextView.class);
+    target.lblStoreOperatingTime = Utils.findRequiredViewAsType(source, R.id.lblStoreOperatingTime, "field 'lblStoreOperatingTime'", TextView.class);
+    target.lblEcommerceOperatingTime = Utils.findRequiredViewAsType(source, R.id.lblEcommerceOperatingTime, "field 'lblEcommerceOperatingTime'", TextView.class);
   }
 
   @Override

@@ -20,12 +20,12 @@ public class WishlistAdapter$WishlistItemHolder_ViewBinding implements Unbinder 
   @UiThread
   public WishlistAdapter$WishlistItemHolder_ViewBinding(com.calmemex.fmonline.Adapter_ViewPager.WishlistAdapter.WishlistItemHolder target,
       View source) {
-    target.imgProduct = Utils.b(source, R.id.imgProduct, "field 'imgProduct'", ImageView.class);
-    target.lblItemName = Utils.b(source, R.id.lblItemName, "field 'lblItemName'", TextView.class);
-    target.lblItemPrice = Utils.b(source, R.id.lblItemPrice, "field 'lblItemPrice'", TextView.class);
-    target.imgFavourite = Utils.b(source, R.id.imgFavourite, "field 'imgFavourite'", ImageView.class);
-    target.lblDiscount = Utils.b(source, R.id.lblDiscount, "field 'lblDiscount'", TextView.class);
-    target.lblItemOriginalPrice = Utils.b(source, R.id.lblItemOriginalPrice, "field 'lblItemOriginalPrice'", TextView.class);
+    target.imgProduct = Utils.findRequiredViewAsType(source, R.id.imgProduct, "field 'imgProduct'", ImageView.class);
+    target.lblItemName = Utils.findRequiredViewAsType(source, R.id.lblItemName, "field 'lblItemName'", TextView.class);
+    target.lblItemPrice = Utils.findRequiredViewAsType(source, R.id.lblItemPrice, "field 'lblItemPrice'", TextView.class);
+    target.imgFavourite = Utils.findRequiredViewAsType(source, R.id.imgFavourite, "field 'imgFavourite'", ImageView.class);
+    target.lblDiscount = Utils.findRequiredViewAsType(source, R.id.lblDiscount, "field 'lblDiscount'", TextView.class);
+    target.lblItemOriginalPrice = Utils.findRequiredViewAsType(source, R.id.lblItemOriginalPrice, "field 'lblItemOriginalPrice'", TextView.class);
   }
 
   @Override

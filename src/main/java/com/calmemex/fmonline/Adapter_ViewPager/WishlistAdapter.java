@@ -241,9 +241,9 @@ public class WishlistAdapter extends RecyclerView.Adapter implements LifecycleOw
                 Uri uri = Uri.parse("https://assets.example/public/"+product.image());
 
                 RequestCreator requestCreator = Picasso.get().load(uri);
-                requestCreator.a(R.drawable.ic_place_holder);
-                requestCreator.a(600,600);
-                requestCreator.a();
+                requestCreator.placeholder(R.drawable.ic_place_holder);
+                requestCreator.resize(600,600);
+                requestCreator.centerCrop();
                 requestCreator.into(imgProduct, null);
 
             } catch (Exception e) {

@@ -37,8 +37,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.a.a.d_2;
-import b.d.b.k;
+import com.auth0.android.jwt.JWT;
+import com.google.gson.Gson;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -392,7 +392,7 @@ public class MenuFragment extends Fragment {
     private void restoreAddress(){
             String address = AppState.getSelectedAddress(rootView.getContext());
             if(!address.equals("")){
-                AddressModel addressModel = new k().a(address, AddressModel.class);
+                AddressModel addressModel = new Gson().fromJson(address, AddressModel.class);
 
                 AppState.addressId = addressModel.getAddressId();
                 AppState.addressLine2 = addressModel.getAddress2();
@@ -413,7 +413,7 @@ public class MenuFragment extends Fragment {
             String store = AppState.getSelectedStore(rootView.getContext());
 
             if(!store.equals("")){
-                StoreModel storeModel = new k().a(store, StoreModel.class);
+                StoreModel storeModel = new Gson().fromJson(store, StoreModel.class);
 
                 if(storeModel.getStoreId() != null && !storeModel.getStoreId().equals("")){
 
@@ -503,7 +503,14 @@ public class MenuFragment extends Fragment {
      * local store only when the local cart holds no items, so local items are never overwritten by
      * it.
      */
-    private GraphQLCall.Callback<CheckCartQuery.Data> cartCheckCallback = new GraphQLCall.Callback<CheckCartQuery.Data>() {
+    /**
+     * The check-cart callback. CheckCartErrorRunnable reaches this fragment through fragment.
+     */
+    abstract class CheckCartCallback extends GraphQLCall.Callback<CheckCartQuery.Data> {
+        final MenuFragment fragment = MenuFragment.this;
+    }
+
+    private GraphQLCall.Callback<CheckCartQuery.Data> cartCheckCallback = new CheckCartCallback() {
         @Override
         public void onResponse(Response<CheckCartQuery.Data> response) {
             ThreadUtils.runOnUiThread(() -> {
@@ -516,7 +523,7 @@ public class MenuFragment extends Fragment {
                             // Showing is deferred by 4000 ms when the login popup flag is clear.
                             // Otherwise the popup is shown at once, unless the activity is
                             // finishing.
-                            new Handler().postDelayed(new SessionExpiredRunnable(this, response), 4000);
+                            new Handler().postDelayed(new CheckCartErrorRunnable(this, response), 4000);
                         }else if(!Objects.requireNonNull(getActivity()).isFinishing()){
                             PopupDialogs.showLoginPopup(getActivity(), rootView.getContext(), response.data().checkCart().errorMessage());
                         }
@@ -927,13 +934,13 @@ public class MenuFragment extends Fragment {
         // The token-expiry check is best-effort. Any exception is printed, and onResume continues.
         try{
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
-            d_2 decodedToken = new d_2(signedToken);
+            JWT decodedToken = new JWT(signedToken);
             Date todaysDate = new Date();
             // The session is refreshed once the token's date is more than an hour in the past
-            Date expiryDate = new Date((decodedToken.a().getTime() + (3600 * 1000)));
+            Date expiryDate = new Date((decodedToken.getIssuedAt().getTime() + (3600 * 1000)));
 
             if(todaysDate.after(expiryDate)){
-                new MainActivity().refreshSessionToken();
+                new MainActivity().refreshUserToken();
             }
 
             String expiry = simpleDateFormat.format(expiryDate);

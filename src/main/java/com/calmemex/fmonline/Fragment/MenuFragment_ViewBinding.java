@@ -21,13 +21,13 @@ import com.calmemex.fmonline.R;
 public class MenuFragment_ViewBinding implements Unbinder {
   @UiThread
   public MenuFragment_ViewBinding(MenuFragment target, View source) {
-    target.categoryRecyclerView = Utils.b(source, R.id.categoryRecyclerView, "field 'categoryRecyclerView'", RecyclerView.class);
-    target.itemListRecyclerView = Utils.b(source, R.id.itemListRecyclerView, "field 'itemListRecyclerView'", RecyclerView.class);
-    target.swipeRefreshLayout = Utils.b(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.activeOrderRecyclerView = Utils.b(source, R.id.activeOrderRecyclerView, "field 'activeOrderRecyclerView'", RecyclerView.class);
-    target.bannerRecyclerView = Utils.b(source, R.id.bannerRecyclerView, "field 'bannerRecyclerView'", RecyclerView.class);
-    target.lblKeyHighlight = Utils.b(source, R.id.lblKeyHighlight, "field 'lblKeyHighlight'", TextView.class);
-    target.frameLayout = Utils.b(source, R.id.frameLayout, "field 'frameLayout'", FrameLayout.class);
+    target.categoryRecyclerView = Utils.findRequiredViewAsType(source, R.id.categoryRecyclerView, "field 'categoryRecyclerView'", RecyclerView.class);
+    target.itemListRecyclerView = Utils.findRequiredViewAsType(source, R.id.itemListRecyclerView, "field 'itemListRecyclerView'", RecyclerView.class);
+    target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.activeOrderRecyclerView = Utils.findRequiredViewAsType(source, R.id.activeOrderRecyclerView, "field 'activeOrderRecyclerView'", RecyclerView.class);
+    target.bannerRecyclerView = Utils.findRequiredViewAsType(source, R.id.bannerRecyclerView, "field 'bannerRecyclerView'", RecyclerView.class);
+    target.lblKeyHighlight = Utils.findRequiredViewAsType(source, R.id.lblKeyHighlight, "field 'lblKeyHighlight'", TextView.class);
+    target.frameLayout = Utils.findRequiredViewAsType(source, R.id.frameLayout, "field 'frameLayout'", FrameLayout.class);
     // No field keeps this view; it is only used to attach the click listener.
     View view;
     view = Utils.findRequiredView(source, R.id.btnChangeLocation, "method 'onViewClicked'");

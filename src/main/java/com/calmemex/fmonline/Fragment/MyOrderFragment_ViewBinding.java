@@ -18,8 +18,8 @@ import com.calmemex.fmonline.R;
 public class MyOrderFragment_ViewBinding implements Unbinder {
   @UiThread
   public MyOrderFragment_ViewBinding(MyOrderFragment target, View source) {
-    target.tabs = Utils.b(source, R.id.tabs, "field 'tabs'", TabLayout.class);
-    target.viewpager = Utils.b(source, R.id.viewpager, "field 'viewpager'", CustomViewPager.class);
+    target.tabs = Utils.findRequiredViewAsType(source, R.id.tabs, "field 'tabs'", TabLayout.class);
+    target.viewpager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", CustomViewPager.class);
   }
 
   @Override

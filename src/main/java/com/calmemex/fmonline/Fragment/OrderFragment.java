@@ -32,9 +32,9 @@ import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers;
 import com.apollographql.apollo.GraphQLCall;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
-import com.github.ybq.android.spinkit.d.g_2;
-import com.github.ybq.android.spinkit.e.b_2;
-import com.github.ybq.android.spinkit.e.m;
+import com.github.ybq.android.spinkit.sprite.SpriteContainer;
+import com.github.ybq.android.spinkit.style.Circle;
+import com.github.ybq.android.spinkit.style.ThreeBounce;
 import com.calmemex.fmonline.Activity.OrderDetailActivity;
 import com.calmemex.fmonline.Activity.OrderDetailCompleteActivity;
 import com.calmemex.fmonline.Adapter_ViewPager.OrderAdapter;
@@ -130,11 +130,11 @@ public class OrderFragment extends Fragment implements OrderAdapter.OnItemClickL
 
         progressBar = (ProgressBar) rootView.findViewById(R.id.progressBar);
 
-        g_2 spinnerRipple = new b_2();
-        g_2 ripple = new m();
+        SpriteContainer spinnerRipple = new Circle();
+        SpriteContainer ripple = new ThreeBounce();
 
-        ripple.b(AppState.themeColor);
-        spinnerRipple.b(AppState.themeColor);
+        ripple.setColor(AppState.themeColor);
+        spinnerRipple.setColor(AppState.themeColor);
         progressBar.setIndeterminateDrawable(ripple);
         initProgressBar.setIndeterminateDrawable(spinnerRipple);
 

@@ -42,8 +42,8 @@ import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers;
 import com.apollographql.apollo.GraphQLCall;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
-import com.github.ybq.android.spinkit.d.g_2;
-import com.github.ybq.android.spinkit.e.b_2;
+import com.github.ybq.android.spinkit.sprite.SpriteContainer;
+import com.github.ybq.android.spinkit.style.Circle;
 import com.calmemex.fmonline.Adapter_ViewPager.StoreListAdapter;
 import com.calmemex.fmonline.R;
 import com.calmemex.fmonline.SharedFolder.AppState;
@@ -143,8 +143,8 @@ public class StoreListFragment extends Fragment implements StoreListAdapter.Stor
             }
         }
 
-        g_2 indeterminateDrawable = new b_2();
-        indeterminateDrawable.b(AppState.themeColor);
+        SpriteContainer indeterminateDrawable = new Circle();
+        indeterminateDrawable.setColor(AppState.themeColor);
         progressBar.setIndeterminateDrawable(indeterminateDrawable);
         //endregion
 

@@ -24,10 +24,10 @@ import com.calmemex.fmonline.R;
 public class StoreListFragment_ViewBinding implements Unbinder {
   @UiThread
   public StoreListFragment_ViewBinding(StoreListFragment target, View source) {
-    target.txtSearch = Utils.b(source, R.id.txtSearch, "field 'txtSearch'", EditText.class);
+    target.txtSearch = Utils.findRequiredViewAsType(source, R.id.txtSearch, "field 'txtSearch'", EditText.class);
     View view;
     view = Utils.findRequiredView(source, R.id.btnOption, "field 'btnOption' and method 'onViewClicked'");
-    target.btnOption = Utils.a(view, R.id.btnOption, "field 'btnOption'", ImageButton.class);
+    target.btnOption = Utils.castView(view, R.id.btnOption, "field 'btnOption'", ImageButton.class);
     // The debouncing listener drops rapid repeat taps, so a double tap does not open two option
     // popups.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -36,10 +36,10 @@ public class StoreListFragment_ViewBinding implements Unbinder {
         target.onViewClicked();
       }
     });
-    target.storeStateRecyclerView = Utils.b(source, R.id.storeStateRecyclerView, "field 'storeStateRecyclerView'", RecyclerView.class);
-    target.imgSearchOrCancel = Utils.b(source, R.id.imgSearchOrCancel, "field 'imgSearchOrCancel'", ImageView.class);
-    target.lblEmptyView = Utils.b(source, R.id.lblEmptyView, "field 'lblEmptyView'", TextView.class);
-    target.emptyView = Utils.b(source, R.id.emptyView, "field 'emptyView'", RelativeLayout.class);
-    target.progressBar = Utils.b(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
+    target.storeStateRecyclerView = Utils.findRequiredViewAsType(source, R.id.storeStateRecyclerView, "field 'storeStateRecyclerView'", RecyclerView.class);
+    target.imgSearchOrCancel = Utils.findRequiredViewAsType(source, R.id.imgSearchOrCancel, "field 'imgSearchOrCancel'", ImageView.class);
+    target.lblEmptyView = Utils.findRequiredViewAsType(source, R.id.lblEmptyView, "field 'lblEmptyView'", TextView.class);
+    target.emptyView = Utils.findRequiredViewAsType(source, R.id.emptyView, "field 'emptyView'", RelativeLayout.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
   }
 }

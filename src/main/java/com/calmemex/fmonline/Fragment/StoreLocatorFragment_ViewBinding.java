@@ -18,7 +18,7 @@ import com.calmemex.fmonline.R;
 public class StoreLocatorFragment_ViewBinding implements Unbinder {
   @UiThread
   public StoreLocatorFragment_ViewBinding(StoreLocatorFragment target, View source) {
-    target.tabs = Utils.b(source, R.id.tabs, "field 'tabs'", TabLayout.class);
-    target.viewpager = Utils.b(source, R.id.viewpager, "field 'viewpager'", CustomViewPager.class);
+    target.tabs = Utils.findRequiredViewAsType(source, R.id.tabs, "field 'tabs'", TabLayout.class);
+    target.viewpager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", CustomViewPager.class);
   }
 }

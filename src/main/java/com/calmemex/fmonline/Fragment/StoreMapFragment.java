@@ -39,7 +39,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import lib.outline.text.builder.ToStringHelper;
-import lib.data.core.ResponseMapper;
+import com.google.gson.Gson;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -300,7 +300,7 @@ public class StoreMapFragment extends Fragment implements OnMapReadyCallback, St
                         public void run() {
                             try {
                                 List<GetNearbyStoreListQuery.GetNearbyStoreList> storeLists = new ArrayList<>();
-                                new ResponseMapper();
+                                new Gson();
 
                                 // Copied so later filtering works on a list this fragment owns.
                                 nearbyStores = new ArrayList<>(((GetNearbyStoreListQuery.Data)response.data()).getNearbyStoreList());

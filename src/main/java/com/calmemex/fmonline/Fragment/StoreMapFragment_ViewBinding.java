@@ -21,17 +21,17 @@ public class StoreMapFragment_ViewBinding implements Unbinder {
   public StoreMapFragment_ViewBinding(StoreMapFragment target, View source) {
     View view;
     view = Utils.findRequiredView(source, R.id.btnStoreNearMe, "field 'btnStoreNearMe' and method 'onViewClicked'");
-    target.btnStoreNearMe = Utils.a(view, R.id.btnStoreNearMe, "field 'btnStoreNearMe'", Button.class);
+    target.btnStoreNearMe = Utils.castView(view, R.id.btnStoreNearMe, "field 'btnStoreNearMe'", Button.class);
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.scrollView = Utils.b(source, R.id.scrollView, "field 'scrollView'", CustomScrollView.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", CustomScrollView.class);
     // Here btnOption is a Button, unlike the ImageButton of the same id in the list fragment.
     view = Utils.findRequiredView(source, R.id.btnOption, "field 'btnOption' and method 'onViewClicked'");
-    target.btnOption = Utils.a(view, R.id.btnOption, "field 'btnOption'", Button.class);
+    target.btnOption = Utils.castView(view, R.id.btnOption, "field 'btnOption'", Button.class);
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {

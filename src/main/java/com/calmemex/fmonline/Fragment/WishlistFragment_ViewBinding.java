@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 import com.calmemex.fmonline.R;
 
@@ -17,10 +17,10 @@ public class WishlistFragment_ViewBinding implements Unbinder {
 	@UiThread
 	public WishlistFragment_ViewBinding(WishlistFragment wishlistFragment, View view) {
 
-		wishlistFragment.progressBar = c_2.b(view, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
-		wishlistFragment.loadingView = c_2.b(view, R.id.loadingView, "field 'loadingView'", RelativeLayout.class);
-		wishlistFragment.swipeRefreshLayout = c_2.b(view, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-		wishlistFragment.wishlistRecyclerView = c_2.b(view, R.id.wishlistRecyclerView, "field 'wishlistRecyclerView'", RecyclerView.class);
+		wishlistFragment.progressBar = Utils.findRequiredViewAsType(view, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
+		wishlistFragment.loadingView = Utils.findRequiredViewAsType(view, R.id.loadingView, "field 'loadingView'", RelativeLayout.class);
+		wishlistFragment.swipeRefreshLayout = Utils.findRequiredViewAsType(view, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+		wishlistFragment.wishlistRecyclerView = Utils.findRequiredViewAsType(view, R.id.wishlistRecyclerView, "field 'wishlistRecyclerView'", RecyclerView.class);
 	}
 
 }

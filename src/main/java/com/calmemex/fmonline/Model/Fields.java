@@ -1,6 +1,6 @@
 package com.calmemex.fmonline.Model;
 
-import b.c.a.a.v;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 public class Fields {
 
@@ -9,15 +9,15 @@ public class Fields {
     /**
      * The Java field names differ from the hyphenated keys named in these annotations.
      */
-    @v("x-amz-algorithm")
+    @JsonProperty("x-amz-algorithm")
     public String xAmzAlgorithm;
-    @v("x-amz-credential")
+    @JsonProperty("x-amz-credential")
     public String xAmzCredential;
-    @v("x-amz-date")
+    @JsonProperty("x-amz-date")
     public String xAmzDate;
-    @v("x-amz-security-token")
+    @JsonProperty("x-amz-security-token")
     public String xAmzSecurityToken;
-    @v("x-amz-signature")
+    @JsonProperty("x-amz-signature")
     public String xAmzSignature;
 
 }

@@ -16,7 +16,7 @@ import android.view.View;
 
 import androidx.core.app.NotificationCompat;
 
-import b.d.b.k;
+import com.google.gson.Gson;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
@@ -89,7 +89,7 @@ public class PushListenerService extends FirebaseMessagingService {
         String message = dataMap.get("default");
 
         try {
-            NotificationModel model = new k().a(message, NotificationModel.class);
+            NotificationModel model = new Gson().fromJson(message, NotificationModel.class);
 
             // Only Product and Banner use the first channel. Unknown types still get the second
             // channel before they are dropped below.

@@ -9,6 +9,8 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.drawable.ColorDrawable;
+import android.location.Address;
+import android.location.Geocoder;
 import android.media.ExifInterface;
 import android.os.Handler;
 import android.util.Log;
@@ -17,7 +19,7 @@ import android.view.animation.AlphaAnimation;
 import androidx.annotation.NonNull;
 
 import b.a.a.a.ToStringHelper;
-import b.d.b.k;
+import com.google.gson.Gson;
 
 import com.amazonaws.amplify.generated.graphql.GetConfigValueQuery;
 import com.amazonaws.amplify.generated.graphql.GetUserFavPaymentListQuery;
@@ -32,6 +34,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.iid.InstanceIdResult;
+import com.calmemex.fmonline.Activity.MyCartActivity;
 import com.calmemex.fmonline.Model.UserModel;
 import com.calmemex.fmonline.R;
 import com.calmemex.fmonline.Utils.ApolloClientHolder;
@@ -212,6 +215,41 @@ public class AppHelper {
     }
 
     /**
+     * Walks by code point like containsIdeograph. A character outside the Basic Multilingual Plane
+     * (most emoji) or any other symbol character counts as an emoji. Null throws.
+     */
+    public static boolean containsEmoji(String input) {
+        int i = 0;
+        while(i < input.length()) {
+            int cp = Character.codePointAt(input, i);
+            if(Character.isSupplementaryCodePoint(cp) || Character.getType(cp) == Character.OTHER_SYMBOL) return true;
+            i += Character.charCount(cp);
+        }
+        return false;
+    }
+
+    /**
+     * Reverse-geocodes the point with the Android Geocoder, through the MainActivity that
+     * registered itself in MyCartActivity.mainActivity. Returns the first address line, or null
+     * when there is no activity, no match or the lookup fails.
+     */
+    public static String getAddress(double latitude, double longitude) {
+        if (MyCartActivity.mainActivity == null) {
+            return null;
+        }
+        try {
+            Geocoder geocoder = new Geocoder(MyCartActivity.mainActivity, Locale.getDefault());
+            List<Address> addresses = geocoder.getFromLocation(latitude, longitude, 1);
+            if (addresses != null && !addresses.isEmpty()) {
+                return addresses.get(0).getAddressLine(0);
+            }
+        } catch (IOException | IllegalArgumentException e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+    /**
      * Returns "" when the input is null or doesn't match. Parsing stops after the seconds, so a
      * trailing fraction or "Z" is ignored and not read as UTC.
      */
@@ -291,7 +329,7 @@ public class AppHelper {
                     List<GetUserFavPaymentListQuery.GetUserFavPaymentList> getUserFavPaymentList = new ArrayList<>(response.data()
                             .getUserFavPaymentList());
                     for (GetUserFavPaymentListQuery.GetUserFavPaymentList getFav : getUserFavPaymentList) {
-                        String cardJson = new k().a(getFav);
+                        String cardJson = new Gson().toJson(getFav);
                         AppState.favPayments.add(cardJson);
                     }
                 }
@@ -421,7 +459,7 @@ public class AppHelper {
                     AppState.userAccountNo = accountNo;
                     UserModel userModel = new UserModel(accountNo, fname, lname, photo, email,
                             gender, nationality, race, dob, address, mobile);
-                    AppState.savePref("user", new k().a(userModel), context);
+                    AppState.savePref("user", new Gson().toJson(userModel), context);
                 }
 
             } catch (Exception e){

@@ -17,7 +17,7 @@ class SelectionResetClickListener implements View.OnClickListener{
     public void onClick(View view) {
 
         try {
-            StoreSelection.loadingDialog.dismiss();
+            StoreSelection.addressDialog.dismiss();
             selection.recyclerView.setAdapter(selection.addressAdapter);
             selection.progressBar.setVisibility(View.GONE);
             if(selection.addressStoreProgressBar != null)
@@ -33,7 +33,7 @@ class SelectionResetClickListener implements View.OnClickListener{
         } catch (Exception e){
             // Dismissed again here so an error in the view updates doesn't leave the loading
             // dialog showing.
-            StoreSelection.loadingDialog.dismiss();
+            StoreSelection.addressDialog.dismiss();
         }
 
     }

@@ -30,7 +30,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.b.k;
+import com.google.gson.Gson;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -375,8 +375,8 @@ public class StoreSelection implements AddressAdapter.AddressSelectionListener, 
                     try {
 
                         String val = AppState.getSavedAddress(context);
-                        k gson = new k();
-                        selectedAddress = gson.a(val, AddressModel.class);
+                        Gson gson = new Gson();
+                        selectedAddress = gson.fromJson(val, AddressModel.class);
                         String addressModel = "addressModel: " + selectedAddress;
 
                         // A null list is treated as empty, so the size checks below always have a
@@ -465,8 +465,8 @@ public class StoreSelection implements AddressAdapter.AddressSelectionListener, 
 
 
         // Each spinner gets its own drawable tinted with AppState.themeColor.
-        com.github.ybq.android.spinkit.d.g_2 doubleBounce = new com.github.ybq.android.spinkit.e.b_2();
-        doubleBounce.b(AppState.themeColor);
+        com.github.ybq.android.spinkit.sprite.SpriteContainer doubleBounce = new com.github.ybq.android.spinkit.style.Circle();
+        doubleBounce.setColor(AppState.themeColor);
 
         progressBar.setIndeterminateDrawable(doubleBounce);
         progressBar.setVisibility(View.VISIBLE);
@@ -693,9 +693,9 @@ public class StoreSelection implements AddressAdapter.AddressSelectionListener, 
             loadFavAddresses();
 
             // The cart labels are static and exist only while the cart screen has set them.
-            if (MyCartActivity.pickupOrDeliveryLabel != null) {
-                MyCartActivity.pickupOrDeliveryLabel.setText("Delivery");
-                MyCartActivity.pickupOrDeliveryInfoLabel.setText("Delivery Information");
+            if (MyCartActivity.lblPickupOrDelivery != null) {
+                MyCartActivity.lblPickupOrDelivery.setText("Delivery");
+                MyCartActivity.lblPickupOrDeliveryInfo.setText("Delivery Information");
             }
 
 
@@ -718,9 +718,9 @@ public class StoreSelection implements AddressAdapter.AddressSelectionListener, 
             requestLocation(context, activity);
 
 
-            if (MyCartActivity.pickupOrDeliveryLabel != null) {
-                MyCartActivity.pickupOrDeliveryLabel.setText("Pick Up");
-                MyCartActivity.pickupOrDeliveryInfoLabel.setText("Pick Up Information");
+            if (MyCartActivity.lblPickupOrDelivery != null) {
+                MyCartActivity.lblPickupOrDelivery.setText("Pick Up");
+                MyCartActivity.lblPickupOrDeliveryInfo.setText("Pick Up Information");
             }
         }
 
@@ -876,8 +876,8 @@ public class StoreSelection implements AddressAdapter.AddressSelectionListener, 
             String location = selectedLatitude + ", " + selectedLongitude;
 
             AppState.selectedAddressTitle = favAddressList.get(position).title();
-            if (MyCartActivity.locationNameLabel != null) {
-                MyCartActivity.locationNameLabel.setText(addressTitle);
+            if (MyCartActivity.lblLocationName != null) {
+                MyCartActivity.lblLocationName.setText(addressTitle);
             }
             AppState.selectedAddressTitle = addressTitle;
             AppState.selectedAddressLine = addressLine;
@@ -890,9 +890,9 @@ public class StoreSelection implements AddressAdapter.AddressSelectionListener, 
             addressAdapter.setSelectedPosition(position);
 
 
-            if (MyCartActivity.locationNameLabel != null) {
-                MyCartActivity.locationNameLabel.setText(addressTitle);
-                MyCartActivity.locationAddressLabel.setText(addressLine);
+            if (MyCartActivity.lblLocationName != null) {
+                MyCartActivity.lblLocationName.setText(addressTitle);
+                MyCartActivity.lblLocationAddress.setText(addressLine);
             }
 
             // Choosing an address commits Delivery as the order type and clears the chosen store.
@@ -914,17 +914,17 @@ public class StoreSelection implements AddressAdapter.AddressSelectionListener, 
             MyCartActivity cartActivity = new MyCartActivity();
             cartActivity.disablePlaceOrderButton();
             cartActivity.refreshCart(context);
-            if (MyCartActivity.remarkInput != null) {
-                MyCartActivity.remarkInput.setText(addressNotes);
+            if (MyCartActivity.txtRemark != null) {
+                MyCartActivity.txtRemark.setText(addressNotes);
             }
 
-            if (MenuFragment.storeLabel != null) {
-                MenuFragment.storeLabel.setText("Select Store");
-                MenuFragment.storeActionLabel.setText("Select");
+            if (MenuFragment.storeNameLabel != null) {
+                MenuFragment.storeNameLabel.setText("Select Store");
+                MenuFragment.changeLocationButton.setText("Select");
             }
-            if (ProductCategoryActivity.storeLabel != null) {
-                ProductCategoryActivity.storeLabel.setText("Select Store");
-                ProductCategoryActivity.storeActionLabel.setText("Select");
+            if (ProductCategoryActivity.storeNameLabel != null) {
+                ProductCategoryActivity.storeNameLabel.setText("Select Store");
+                ProductCategoryActivity.changeLocationButton.setText("Select");
             }
 
             // The id "not saved" marks an address not yet stored in the favourite list. It sets
@@ -938,8 +938,8 @@ public class StoreSelection implements AddressAdapter.AddressSelectionListener, 
 
             // The model is serialized and saved so showAddressSelectDialog can read it back from
             // AppState.
-            k gson = new k();
-            String addressModel = gson.a(selectedAddress);
+            Gson gson = new Gson();
+            String addressModel = gson.toJson(selectedAddress);
 
             AppState.saveAddress(context, addressModel);
 
@@ -979,12 +979,12 @@ public class StoreSelection implements AddressAdapter.AddressSelectionListener, 
         imgClose.setOnClickListener(new SelectionResetClickListener(this));
         addressDialog.setOnDismissListener(new SelectionDismissListener(this));
 
-        k gson = new k();
+        Gson gson = new Gson();
         String val = AppState.getSavedAddress(mContext);
 
         // selectedAddress is reloaded from the saved string rather than taken from the caller, so
         // the dialog reflects what was last saved.
-        selectedAddress = gson.a(val, AddressModel.class);
+        selectedAddress = gson.fromJson(val, AddressModel.class);
 
 
         addressNameView = (TextView) popupView.findViewById(R.id.lblAddressName);
@@ -1098,8 +1098,8 @@ public class StoreSelection implements AddressAdapter.AddressSelectionListener, 
 
         if (dialogStoreList != null) {
 
-            com.github.ybq.android.spinkit.d.g_2 doubleBounce = new com.github.ybq.android.spinkit.e.b_2();
-            doubleBounce.b(AppState.themeColor);
+            com.github.ybq.android.spinkit.sprite.SpriteContainer doubleBounce = new com.github.ybq.android.spinkit.style.Circle();
+            doubleBounce.setColor(AppState.themeColor);
 
             addressStoreProgressBar.setIndeterminateDrawable(doubleBounce);
             addressStoreProgressBar.setVisibility(View.VISIBLE);
