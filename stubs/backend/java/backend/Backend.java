@@ -64,6 +64,7 @@ public final class Backend {
             Path seed = Path.of(System.getProperty("backend.seed", "stubs/backend/seed.json"));
             db = Db.load(seed);
             ops = new Ops(db);
+            ops.priceSeedOrders();
             InetAddress loopback = InetAddress.getLoopbackAddress();
             server = HttpServer.create(new InetSocketAddress(loopback, port < 0 ? db.settings.port : port), 0);
             worker = Executors.newSingleThreadScheduledExecutor(r -> {

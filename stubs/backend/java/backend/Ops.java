@@ -759,6 +759,19 @@ final class Ops implements Gql.Resolver {
         Backend.log("ORDER " + o.orderNumber + " (" + o.orderId + ") created for " + c.accountNo + ", total RM " + String.format("%.2f", o.grandTotal));
     }
 
+    /** Prices the seeded orders, whose lines name only product and quantity; their stock was never reserved. */
+    void priceSeedOrders() {
+        for (Order o : db.orders) {
+            List<Object> rows = o.lines.stream().map(l -> Map.<String, Object>of("productId", l.productId, "quantity", l.quantity)).collect(Collectors.toList());
+            Outlet s = db.stores.stream().filter(x -> x.storeId.equals(o.storeId)).findFirst().orElse(null);
+            Double lat = Db.number(o.deliveryAddressLatitude), lng = Db.number(o.deliveryAddressLongitude);
+            Double distance = s != null && lat != null && lng != null ? Db.km(lat, lng, s.latitude, s.longitude) : null;
+            fill(o, quote(o.storeId, o.orderType, new Gson().toJson(rows), o.promoCode, distance, null));
+            o.lines.forEach(l -> l.status = "Valid");
+            o.stockReleased = true;
+        }
+    }
+
     /** Copies a quote's lines and totals into an order. */
     void fill(Order o, Quote q) {
         o.lines = q.lines;

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import outline.text.builder.util.StringBuilderUtil;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import butterknife.ButterKnife;
 
@@ -153,9 +153,9 @@ public class FavouriteAddressActivity extends AppCompatActivity {
                             lblEmpty.setVisibility(View.VISIBLE);
                         }
                     } catch (Exception exc) {
-                        StringBuilderUtil.builderOf("GET_Address: ").append(exc.getMessage()).toString();
+                        ToStringHelper.builderOf("GET_Address: ").append(exc.getMessage()).toString();
                         StringBuilder builder = new StringBuilder().append("GET_Address err: ");
-                        StringBuilderUtil.appendResponse(response, builder);
+                        ToStringHelper.appendResponse(response, builder);
                         favAddressRecyclerView.setVisibility(View.GONE);
                         lblEmpty.setVisibility(View.VISIBLE);
                     }

@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.text.style.UnderlineSpan;
 
-import shared.util.text.helper.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 class FeedbackTextWatcher implements TextWatcher {
     final com.calmemex.fmonline.Activity.FeedbackActivity activity;

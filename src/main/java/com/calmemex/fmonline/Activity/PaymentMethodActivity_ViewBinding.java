@@ -50,4 +50,7 @@ public class PaymentMethodActivity_ViewBinding implements Unbinder {
             Utils.findRequiredViewAsType(view, R.id.paymentRecyclerView, "field 'paymentRecyclerView'", RecyclerView.class);
   }
 
+  @Override
+  public void unbind() {
+  }
 }

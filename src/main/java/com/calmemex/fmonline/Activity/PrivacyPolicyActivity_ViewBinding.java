@@ -46,4 +46,7 @@ public class PrivacyPolicyActivity_ViewBinding implements Unbinder {
     target.btnSearch = Utils.findRequiredViewAsType(view, R.id.btnSearch, "field 'btnSearch'", ImageButton.class);
   }
 
+  @Override
+  public void unbind() {
+  }
 }

@@ -26,4 +26,8 @@ public class AddressAdapter$ViewHolder_ViewBinding implements Unbinder {
         target.imgSelected = Utils.findRequiredViewAsType(source, R.id.imgSelected, "field 'imgSelected'", ImageView.class);
         target.addressCardView = Utils.findRequiredViewAsType(source, R.id.addressCardView, "field 'addressCardView'", CardView.class);
     }
+
+  @Override
+  public void unbind() {
+  }
 }

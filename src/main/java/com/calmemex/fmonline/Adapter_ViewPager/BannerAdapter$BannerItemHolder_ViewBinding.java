@@ -23,4 +23,8 @@ public class BannerAdapter$BannerItemHolder_ViewBinding implements Unbinder {
         target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
         target.shareLayout = Utils.findRequiredViewAsType(source, R.id.shareLayout, "field 'shareLayout'", CardView.class);
     }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -36,4 +36,8 @@ public class CartItemAdapter$CartItemHolder_ViewBinding implements Unbinder {
         cartItemHolder.unavailableOptionLayout = Utils.findRequiredViewAsType(view, R.id.unavailableOptionLayout, "field 'unavailableOptionLayout'", RelativeLayout.class);
         cartItemHolder.lblOutOfStock = Utils.findRequiredViewAsType(view, R.id.lblOutOfStock, "field 'lblOutOfStock'", TextView.class);
     }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -29,7 +29,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
-import support.strings.builder.helper.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import butterknife.ButterKnife;
 
@@ -304,7 +304,7 @@ public class CartItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             @Override
             public void onResponse(Response<EditCartMutation.Data> response) {
                 try {
-                    String statusCode = response.data().editCart().statusCode();
+                    Integer statusCode = response.data().editCart().statusCode();
                     String check = "editCart: " + statusCode;
                 } catch (Exception e) {
                     ToStringHelper.concat(response, ToStringHelper.newBuilder("editCart: "));
@@ -342,7 +342,7 @@ public class CartItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 @Override
                 public void onResponse(Response<AddCartMutation.Data> response) {
                     try {
-                        String statusCode = response.data().addCart().statusCode();
+                        Integer statusCode = response.data().addCart().statusCode();
                         String check = "addCart: " + statusCode;
                     } catch (Exception e) {
                         ToStringHelper.concat(response, ToStringHelper.newBuilder("error: "));

@@ -21,4 +21,7 @@ public class CustomAdapter$CustomItemHolder_ViewBinding implements Unbinder {
         throw null;
     }
 
+  @Override
+  public void unbind() {
+  }
 }

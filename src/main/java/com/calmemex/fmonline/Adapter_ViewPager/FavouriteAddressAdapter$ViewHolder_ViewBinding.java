@@ -22,4 +22,8 @@ public class FavouriteAddressAdapter$ViewHolder_ViewBinding implements Unbinder 
         target.lblAddressName = Utils.findRequiredViewAsType(source, R.id.lblAddressName, "field 'lblAddressName'", TextView.class);
         target.lblAddress = Utils.findRequiredViewAsType(source, R.id.lblAddress, "field 'lblAddress'", TextView.class);
     }
+
+  @Override
+  public void unbind() {
+  }
 }

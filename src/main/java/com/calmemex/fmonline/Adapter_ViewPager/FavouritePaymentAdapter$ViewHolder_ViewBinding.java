@@ -23,4 +23,8 @@ public class FavouritePaymentAdapter$ViewHolder_ViewBinding implements Unbinder 
         target.lblPaymentType = Utils.findRequiredViewAsType(source, R.id.lblPaymentType, "field 'lblPaymentType'", TextView.class);
         target.btnDelete = Utils.findRequiredViewAsType(source, R.id.btnDelete, "field 'btnDelete'", ImageButton.class);
     }
+
+  @Override
+  public void unbind() {
+  }
 }

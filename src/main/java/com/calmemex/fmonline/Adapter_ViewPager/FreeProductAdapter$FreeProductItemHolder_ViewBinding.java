@@ -39,4 +39,8 @@ public class FreeProductAdapter$FreeProductItemHolder_ViewBinding implements Unb
     target.unavailableOptionLayout = Utils.findRequiredViewAsType(source, R.id.unavailableOptionLayout, "field 'unavailableOptionLayout'", RelativeLayout.class);
     target.lblOutOfStock = Utils.findRequiredViewAsType(source, R.id.lblOutOfStock, "field 'lblOutOfStock'", TextView.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

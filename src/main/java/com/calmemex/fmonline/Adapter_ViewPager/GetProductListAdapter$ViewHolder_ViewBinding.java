@@ -37,4 +37,8 @@ public class GetProductListAdapter$ViewHolder_ViewBinding implements Unbinder {
     });
     target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -21,4 +21,8 @@ public class ImageSwipeAdapter_ViewBinding implements Unbinder {
         target.sliderImg = Utils.findRequiredViewAsType(source, R.id.slider_img, "field 'sliderImg'", ImageView.class);
         target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
     }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -20,4 +20,8 @@ public class InterestAdapter$InterestItemHolder_ViewBinding implements Unbinder 
         TextView optionLabel = Utils.findRequiredViewAsType(source, R.id.lblOption, "field 'lblOption'", TextView.class);
         throw null;
     }
+
+  @Override
+  public void unbind() {
+  }
 }

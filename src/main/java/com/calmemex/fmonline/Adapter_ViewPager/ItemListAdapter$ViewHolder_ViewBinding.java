@@ -109,4 +109,7 @@ public class ItemListAdapter$ViewHolder_ViewBinding implements Unbinder {
         R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
   }
 
+  @Override
+  public void unbind() {
+  }
 }

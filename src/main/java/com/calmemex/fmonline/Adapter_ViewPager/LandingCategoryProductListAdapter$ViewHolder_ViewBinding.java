@@ -26,4 +26,8 @@ public class LandingCategoryProductListAdapter$ViewHolder_ViewBinding implements
         target.itemListRecyclerView = Utils.findRequiredViewAsType(source, R.id.itemListRecyclerView, "field 'itemListRecyclerView'", RecyclerView.class);
         target.progress_bar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'progress_bar'", ProgressBar.class);
     }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -19,4 +19,8 @@ public class MapDescriptionAdapter_ViewBinding implements Unbinder {
     public MapDescriptionAdapter_ViewBinding(MapDescriptionAdapter target, View source) {
         target.lblTitle = Utils.findRequiredViewAsType(source, R.id.lblTitle, "field 'lblTitle'", TextView.class);
     }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -24,4 +24,8 @@ public class MenuCategoryListAdapter$ViewHolder_ViewBinding implements Unbinder 
     target.lblCategoryTitle = Utils.findRequiredViewAsType(source, R.id.lblCategoryTitle, "field 'lblCategoryTitle'", TextView.class);
     target.categoryLinearLayout = Utils.findRequiredViewAsType(source, R.id.categoryLinearLayout, "field 'categoryLinearLayout'", LinearLayout.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -26,4 +26,8 @@ public class MenuNotificationAdapter$ViewHolder_ViewBinding implements Unbinder 
     });
     target.lblOrderStatus = Utils.findRequiredViewAsType(source, R.id.lblOrderStatus, "field 'lblOrderStatus'", TextView.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -18,4 +18,8 @@ public class NearbyStoreAdapter$ViewHolder_ViewBinding implements Unbinder {
     // name view has been looked up.
     throw null;
   }
+
+  @Override
+  public void unbind() {
+  }
 }

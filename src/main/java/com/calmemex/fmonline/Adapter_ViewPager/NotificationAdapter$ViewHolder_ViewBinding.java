@@ -19,4 +19,8 @@ public class NotificationAdapter$ViewHolder_ViewBinding implements Unbinder {
     target.lblNotificationTitle = Utils.findRequiredViewAsType(source, R.id.lblNotificationTitle, "field 'lblNotificationTitle'", TextView.class);
     target.lblNotificationDescription = Utils.findRequiredViewAsType(source, R.id.lblNotificationDescription, "field 'lblNotificationDescription'", TextView.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -16,4 +16,8 @@ public class OptionAdapter$ViewHolder_ViewBinding implements Unbinder {
     target.lblOption = Utils.findRequiredViewAsType(source, R.id.lblOption, "field 'lblOption'", TextView.class);
     target.separator = Utils.findRequiredView(source, R.id.separator, "field 'separator'");
   }
+
+  @Override
+  public void unbind() {
+  }
 }

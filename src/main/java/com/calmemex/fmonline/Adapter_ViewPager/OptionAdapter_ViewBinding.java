@@ -14,4 +14,8 @@ public class OptionAdapter_ViewBinding implements Unbinder {
   public OptionAdapter_ViewBinding(OptionAdapter target, View source) {
     target.separator = Utils.findRequiredView(source, R.id.separator, "field 'separator'");
   }
+
+  @Override
+  public void unbind() {
+  }
 }

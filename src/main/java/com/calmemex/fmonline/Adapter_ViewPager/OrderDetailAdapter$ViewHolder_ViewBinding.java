@@ -29,4 +29,8 @@ public class OrderDetailAdapter$ViewHolder_ViewBinding implements Unbinder {
     target.unavailableOptionLayout = Utils.findRequiredViewAsType(source, R.id.unavailableOptionLayout, "field 'unavailableOptionLayout'", RelativeLayout.class);
     target.lblOutOfStock = Utils.findRequiredViewAsType(source, R.id.lblOutOfStock, "field 'lblOutOfStock'", TextView.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

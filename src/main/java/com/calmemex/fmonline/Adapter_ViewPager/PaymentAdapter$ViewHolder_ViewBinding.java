@@ -23,4 +23,8 @@ public class PaymentAdapter$ViewHolder_ViewBinding implements Unbinder {
     target.lblPaymentType = Utils.findRequiredViewAsType(source, R.id.lblPaymentType, "field 'lblPaymentType'", TextView.class);
     target.creditCardType = Utils.findRequiredViewAsType(source, R.id.creditCardType, "field 'creditCardType'", LinearLayout.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import shared.text.builder.util.StringBuilders;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.OnFailureListener;
@@ -109,7 +109,7 @@ public class PlacesAutocompleteAdapter extends RecyclerView.Adapter implements F
                 PlacesAutocompleteAdapter.this.placesClient.fetchPlace(build).addOnSuccessListener(new OnSuccessListener() {
                     public void onSuccess(Object obj) {
                         FetchPlaceResponse fetchPlaceResponse = (FetchPlaceResponse) obj;
-                        StringBuilder stringBuilder = StringBuilders.newBuilder("checkPos: ");
+                        StringBuilder stringBuilder = ToStringHelper.newBuilder("checkPos: ");
                         // The position is read again when the result arrives. It may differ from
                         // the tapped row, or be -1 if the row is gone.
                         stringBuilder.append(getAdapterPosition());

@@ -32,4 +32,8 @@ public class PopUpSwipeAdapter_ViewBinding implements Unbinder {
       }
     });
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -24,4 +24,8 @@ public class SearchItemAdapter$ViewHolder_ViewBinding implements Unbinder {
     target.lblOriginalPrice = Utils.findRequiredViewAsType(source, R.id.lblOriginalPrice, "field 'lblOriginalPrice'", TextView.class);
     target.lblItemPrice = Utils.findRequiredViewAsType(source, R.id.lblItemPrice, "field 'lblItemPrice'", TextView.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

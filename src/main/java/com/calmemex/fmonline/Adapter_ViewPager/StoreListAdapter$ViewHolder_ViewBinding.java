@@ -25,4 +25,7 @@ public class StoreListAdapter$ViewHolder_ViewBinding implements Unbinder {
     target.imgExpandCollapse = Utils.findRequiredViewAsType(source, R.id.imgExpandCollapse, "field 'imgExpandCollapse'", ImageView.class);
   }
 
+  @Override
+  public void unbind() {
+  }
 }

@@ -19,4 +19,7 @@ public class SubCategoryAdapter$ViewHolder_ViewBinding implements Unbinder {
     target.lblSubcategoryTitle = Utils.findRequiredViewAsType(source, R.id.lblSubcategoryTitle, "field 'lblSubcategoryTitle'", TextView.class);
   }
 
+  @Override
+  public void unbind() {
+  }
 }

@@ -19,4 +19,7 @@ public class TrendingTextAdapter$ViewHolder_ViewBinding implements Unbinder {
     target.lblTrendingText = Utils.findRequiredViewAsType(source, R.id.lblTrendingText, "field 'lblTrendingText'", TextView.class);
   }
 
+  @Override
+  public void unbind() {
+  }
 }

@@ -26,4 +26,8 @@ public class OrderFragment_ViewBinding implements Unbinder {
     target.emptyView = Utils.findRequiredViewAsType(source, R.id.emptyView, "field 'emptyView'", RelativeLayout.class);
     target.initProgressBar = Utils.findRequiredViewAsType(source, R.id.initProgressBar, "field 'initProgressBar'", ProgressBar.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

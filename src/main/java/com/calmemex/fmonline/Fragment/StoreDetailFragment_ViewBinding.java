@@ -38,4 +38,8 @@ public class StoreDetailFragment_ViewBinding implements Unbinder {
     target.lblOnlineOperatingHour = Utils.findRequiredViewAsType(source, R.id.lblOnlineOperatingHour, "field 'lblOnlineOperatingHour'", TextView.class);
     target.seatingLayout = Utils.findRequiredViewAsType(source, R.id.seatingLayout, "field 'seatingLayout'", RelativeLayout.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

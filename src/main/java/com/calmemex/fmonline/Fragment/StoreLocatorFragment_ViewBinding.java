@@ -21,4 +21,8 @@ public class StoreLocatorFragment_ViewBinding implements Unbinder {
     target.tabs = Utils.findRequiredViewAsType(source, R.id.tabs, "field 'tabs'", TabLayout.class);
     target.viewpager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", CustomViewPager.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

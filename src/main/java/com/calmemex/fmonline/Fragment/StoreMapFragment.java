@@ -38,7 +38,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.outline.text.builder.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 import com.google.gson.Gson;
 
 import butterknife.BindView;

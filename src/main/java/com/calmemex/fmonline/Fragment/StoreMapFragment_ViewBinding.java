@@ -47,4 +47,8 @@ public class StoreMapFragment_ViewBinding implements Unbinder {
       }
     });
   }
+
+  @Override
+  public void unbind() {
+  }
 }

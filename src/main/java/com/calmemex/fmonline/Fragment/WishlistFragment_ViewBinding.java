@@ -23,4 +23,7 @@ public class WishlistFragment_ViewBinding implements Unbinder {
 		wishlistFragment.wishlistRecyclerView = Utils.findRequiredViewAsType(view, R.id.wishlistRecyclerView, "field 'wishlistRecyclerView'", RecyclerView.class);
 	}
 
+	@Override
+	public void unbind() {
+	}
 }

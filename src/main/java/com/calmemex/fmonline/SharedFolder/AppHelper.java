@@ -18,7 +18,7 @@ import android.view.animation.AlphaAnimation;
 
 import androidx.annotation.NonNull;
 
-import b.a.a.a.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 import com.google.gson.Gson;
 
 import com.amazonaws.amplify.generated.graphql.GetConfigValueQuery;

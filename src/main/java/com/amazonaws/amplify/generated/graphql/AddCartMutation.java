@@ -16,6 +16,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 /**
  * Generated model for the AddCart mutation.
@@ -194,7 +195,7 @@ public final class AddCartMutation implements Mutation<AddCartMutation.Data, Add
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Every variable is written, including null ones, in declaration order.
           writer.writeString("token", token);
           writer.writeString("productId", productId);

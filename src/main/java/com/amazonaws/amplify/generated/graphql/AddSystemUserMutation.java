@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import app.common.util.text.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -18,6 +18,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 public final class AddSystemUserMutation implements Mutation<AddSystemUserMutation.Data, AddSystemUserMutation.Data, AddSystemUserMutation.Variables> {
     /**
@@ -114,7 +115,7 @@ public final class AddSystemUserMutation implements Mutation<AddSystemUserMutati
 
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // Null values are passed straight to the writer. The builder allows either
                     // variable to be unset.
                     writer.writeString("username", AddSystemUserMutation.Variables.this.username);

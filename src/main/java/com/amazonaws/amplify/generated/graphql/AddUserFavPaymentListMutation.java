@@ -16,6 +16,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 public final class AddUserFavPaymentListMutation implements Mutation<AddUserFavPaymentListMutation.Data, AddUserFavPaymentListMutation.Data, AddUserFavPaymentListMutation.Variables> {
   /**
@@ -161,7 +162,7 @@ public final class AddUserFavPaymentListMutation implements Mutation<AddUserFavP
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // All six variables are written on every call, including nulls. Nothing here
           // distinguishes "unset" from "explicitly null".
           writer.writeString("token", token);

@@ -16,6 +16,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 public final class CancelOrderMutation implements Mutation<CancelOrderMutation.Data, CancelOrderMutation.Data, CancelOrderMutation.Variables> {
   /**
@@ -185,7 +186,7 @@ public final class CancelOrderMutation implements Mutation<CancelOrderMutation.D
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("orderId", orderId);
           writer.writeString("reasonCode", reasonCode);
           writer.writeString("cancelReason", cancelReason);

@@ -17,6 +17,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.io.IOException;
 
 /**
  * Typed wrapper for the CheckCart GraphQL query. It holds the request variables and maps the
@@ -419,7 +420,7 @@ public final class CheckCartQuery implements Query<CheckCartQuery.Data, CheckCar
       // declared GraphQL type.
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("token", token);
           writer.writeString("storeId", storeId);
           writer.writeBoolean("returnTotalNumber", returnTotalNumber);

@@ -1,8 +1,8 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
-import shared.helper.text.util.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -21,6 +21,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.io.IOException;
 
 /**
  * Query for one issue's comment history. It takes one optional issueId variable, and Data,
@@ -169,7 +170,7 @@ public final class CommentHistoryQuery implements Query<CommentHistoryQuery.Data
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Writes the issueId field directly rather than reading valueMap.
           writer.writeString("issueId", CommentHistoryQuery.Variables.this.issueId);
         }

@@ -1,8 +1,8 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import type.CreateCustomerFavouriteAddressInput;
-import type.CustomType;
-import type.ModelCustomerFavouriteAddressConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CreateCustomerFavouriteAddressInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelCustomerFavouriteAddressConditionInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;

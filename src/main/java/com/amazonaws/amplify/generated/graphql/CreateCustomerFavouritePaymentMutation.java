@@ -1,8 +1,8 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import type.CreateCustomerFavouritePaymentInput;
-import type.CustomType;
-import type.ModelCustomerFavouritePaymentConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CreateCustomerFavouritePaymentInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelCustomerFavouritePaymentConditionInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;

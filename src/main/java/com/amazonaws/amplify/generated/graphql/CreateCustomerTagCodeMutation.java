@@ -1,8 +1,8 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import app.graphql.type.CreateCustomerTagCodeInput;
-import app.graphql.type.CustomType;
-import app.graphql.type.ModelCustomerTagCodeConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CreateCustomerTagCodeInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelCustomerTagCodeConditionInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;

@@ -1,8 +1,8 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import app.graphql.type.CreateCustomerTagInput;
-import type.CustomType;
-import type.ModelCustomerTagConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CreateCustomerTagInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelCustomerTagConditionInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;

@@ -13,9 +13,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.CreateCustomerTagRuleInput;
-import type.CustomType;
-import type.ModelCustomerTagRuleConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CreateCustomerTagRuleInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelCustomerTagRuleConditionInput;
 
 import java.io.IOException;
 import java.util.Collections;

@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import app.common.text.helper.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -15,9 +15,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.AwsScalarType;
-import app.graphql.type.CreateCustomerVoucherInput;
-import types.ModelCustomerVoucherConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.CreateCustomerVoucherInput;
+import com.amazonaws.amplify.generated.graphql.type.ModelCustomerVoucherConditionInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -268,7 +268,7 @@ public final class CreateCustomerVoucherMutation implements Mutation<CreateCusto
          */
         static final ResponseField[] $responseFields = {
             ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.forCustomType("voucherId", "voucherId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forCustomType("voucherId", "voucherId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
             ResponseField.forString("rewardId", "rewardId", null, true, Collections.<ResponseField.Condition>emptyList()),
             ResponseField.forString("status", "status", null, true, Collections.<ResponseField.Condition>emptyList()),
             ResponseField.forObject("customer", "customer", null, true, Collections.<ResponseField.Condition>emptyList())
@@ -317,7 +317,7 @@ public final class CreateCustomerVoucherMutation implements Mutation<CreateCusto
 
         /**
          * Writes the fields in table order. Index 1 is cast to CustomTypeField because voucherId
-         * is declared with forCustomType and the AwsScalarType.ID type. If that entry were changed
+         * is declared with forCustomType and the CustomType.ID type. If that entry were changed
          * to forString, the cast would fail at run time.
          */
         public ResponseFieldMarshaller marshaller() {
@@ -441,7 +441,7 @@ public final class CreateCustomerVoucherMutation implements Mutation<CreateCusto
          */
         static final ResponseField[] $responseFields = {
             ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.forCustomType("customerId", "customerId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forCustomType("customerId", "customerId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
             ResponseField.forString("accountNo", "accountNo", null, false, Collections.<ResponseField.Condition>emptyList()),
             ResponseField.forString("clubCode", "clubCode", null, true, Collections.<ResponseField.Condition>emptyList()),
             ResponseField.forString("firstName", "firstName", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -478,8 +478,8 @@ public final class CreateCustomerVoucherMutation implements Mutation<CreateCusto
             ResponseField.forString("customerDeviceToken", "customerDeviceToken", null, true, Collections.<ResponseField.Condition>emptyList()),
             ResponseField.forString("customerDeviceEndpoint", "customerDeviceEndpoint", null, true, Collections.<ResponseField.Condition>emptyList()),
             ResponseField.forList("areaOfInterest", "areaOfInterest", null, true, Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.forCustomType("createdAt", "createdAt", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.forCustomType("updatedAt", "updatedAt", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forCustomType("updatedAt", "updatedAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
             ResponseField.forObject("userPointTransaction", "userPointTransaction", null, true, Collections.<ResponseField.Condition>emptyList()),
             ResponseField.forObject("customerTagCode", "customerTagCode", null, true, Collections.<ResponseField.Condition>emptyList()),
             ResponseField.forObject("order", "order", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -1165,7 +1165,7 @@ public final class CreateCustomerVoucherMutation implements Mutation<CreateCusto
                 // A null __typename, customerId or accountNo returned by the reader passes through
                 // these reads and is rejected only when the constructor runs at the end.
                 final String __typename = reader.readString($responseFields[0]);
-                // customerId is an AwsScalarType.ID custom scalar, so it needs the CustomTypeField
+                // customerId is an CustomType.ID custom scalar, so it needs the CustomTypeField
                 // cast and comes back as a String.
                 final String customerId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
                 final String accountNo = reader.readString($responseFields[2]);
@@ -1576,7 +1576,7 @@ public final class CreateCustomerVoucherMutation implements Mutation<CreateCusto
          */
         static final ResponseField[] $responseFields = {
             ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.forCustomType("voucherId", "voucherId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forCustomType("voucherId", "voucherId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
             ResponseField.forString("rewardId", "rewardId", null, true, Collections.<ResponseField.Condition>emptyList()),
             ResponseField.forString("status", "status", null, true, Collections.<ResponseField.Condition>emptyList())
         };

@@ -13,9 +13,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.CreateDeliveryPartnerInput;
-import type.CustomType;
-import app.graphql.type.ModelDeliveryPartnerConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CreateDeliveryPartnerInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelDeliveryPartnerConditionInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;

@@ -13,9 +13,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.CreateDepartmentInput;
-import type.CustomType;
-import app.graphql.type.ModelDepartmentConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CreateDepartmentInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelDepartmentConditionInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;

@@ -13,9 +13,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.ConditionInput;
-import app.graphql.type.CreateInput;
-import type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelDriveThruAppBannerConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CreateDriveThruAppBannerInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -61,7 +61,7 @@ public final class CreateDriveThruAppBannerMutation implements Mutation<CreateDr
   /**
    * input is required and a null throws at once. condition may be null.
    */
-  public CreateDriveThruAppBannerMutation(@Nonnull CreateInput input, @Nullable ConditionInput condition) {
+  public CreateDriveThruAppBannerMutation(@Nonnull CreateDriveThruAppBannerInput input, @Nullable ModelDriveThruAppBannerConditionInput condition) {
     Utils.checkNotNull(input, "input == null");
     variables = new Variables(input, condition);
   }
@@ -98,19 +98,19 @@ public final class CreateDriveThruAppBannerMutation implements Mutation<CreateDr
   }
 
   public static final class Builder {
-    private @Nonnull CreateInput input;
+    private @Nonnull CreateDriveThruAppBannerInput input;
 
-    private @Nullable ConditionInput condition;
+    private @Nullable ModelDriveThruAppBannerConditionInput condition;
 
     Builder() {
     }
 
-    public Builder input(@Nonnull CreateInput input) {
+    public Builder input(@Nonnull CreateDriveThruAppBannerInput input) {
       this.input = input;
       return this;
     }
 
-    public Builder condition(@Nullable ConditionInput condition) {
+    public Builder condition(@Nullable ModelDriveThruAppBannerConditionInput condition) {
       this.condition = condition;
       return this;
     }
@@ -130,11 +130,11 @@ public final class CreateDriveThruAppBannerMutation implements Mutation<CreateDr
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    private @Nonnull CreateInput input;
+    private @Nonnull CreateDriveThruAppBannerInput input;
 
-    private @Nullable ConditionInput condition;
+    private @Nullable ModelDriveThruAppBannerConditionInput condition;
 
-    Variables(@Nonnull CreateInput input, @Nullable ConditionInput condition) {
+    Variables(@Nonnull CreateDriveThruAppBannerInput input, @Nullable ModelDriveThruAppBannerConditionInput condition) {
       this.input = input;
       this.condition = condition;
       this.valueMap.put("input", input);
@@ -142,11 +142,11 @@ public final class CreateDriveThruAppBannerMutation implements Mutation<CreateDr
       this.valueMap.put("condition", condition);
     }
 
-    public @Nonnull CreateInput input() {
+    public @Nonnull CreateDriveThruAppBannerInput input() {
       return input;
     }
 
-    public @Nullable ConditionInput condition() {
+    public @Nullable ModelDriveThruAppBannerConditionInput condition() {
       return condition;
     }
 

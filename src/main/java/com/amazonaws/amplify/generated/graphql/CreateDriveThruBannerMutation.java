@@ -1,8 +1,8 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import app.graphql.type.CreateDriveThruBannerInput;
-import type.CustomType;
-import app.graphql.type.ModelDriveThruBannerConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CreateDriveThruBannerInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelDriveThruBannerConditionInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;

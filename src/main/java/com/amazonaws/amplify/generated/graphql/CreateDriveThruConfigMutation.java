@@ -13,9 +13,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import type.CustomType;
-import type.CreateDriveThruConfigInput;
-import app.graphql.type.ModelDriveThruConfigConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.CreateDriveThruConfigInput;
+import com.amazonaws.amplify.generated.graphql.type.ModelDriveThruConfigConditionInput;
 
 import java.io.IOException;
 import java.util.Collections;

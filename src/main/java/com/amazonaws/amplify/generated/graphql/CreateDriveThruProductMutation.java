@@ -13,9 +13,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.AwsScalarType;
-import type.CreateDriveThruProductInput;
-import type.ModelDriveThruProductConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.CreateDriveThruProductInput;
+import com.amazonaws.amplify.generated.graphql.type.ModelDriveThruProductConditionInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -275,7 +275,7 @@ public final class CreateDriveThruProductMutation implements Mutation<CreateDriv
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("driveThruProductId", "driveThruProductId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("driveThruProductId", "driveThruProductId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("driveThruProductProductUOMId", "driveThruProductProductUOMId", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("driveThruProductConfigId", "driveThruProductConfigId", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("sequenceOrder", "sequenceOrder", null, true, Collections.<ResponseField.Condition>emptyList()),

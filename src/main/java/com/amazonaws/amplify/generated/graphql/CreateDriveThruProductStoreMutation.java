@@ -1,8 +1,8 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import type.CreateDriveThruProductStoreInput;
-import type.CustomType;
-import type.ModelDriveThruProductStoreConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CreateDriveThruProductStoreInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelDriveThruProductStoreConditionInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;

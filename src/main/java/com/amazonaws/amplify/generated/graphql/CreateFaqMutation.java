@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import app.util.text.builder.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -19,9 +19,9 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import type.CreateFaqInput;
-import type.CustomType;
-import type.ModelFaqConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CreateFaqInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelFaqConditionInput;
 
 /**
  * Generated Apollo mutation that creates a Faq; the same Data type serves as both the raw and the

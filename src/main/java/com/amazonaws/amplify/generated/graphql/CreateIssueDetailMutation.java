@@ -1,8 +1,8 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import app.graphql.type.AwsScalarType;
-import type.CreateIssueDetailInput;
-import type.ModelIssueDetailConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.CreateIssueDetailInput;
+import com.amazonaws.amplify.generated.graphql.type.ModelIssueDetailConditionInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -287,7 +287,7 @@ public final class CreateIssueDetailMutation implements Mutation<CreateIssueDeta
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("issueDetailId", "issueDetailId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("issueDetailId", "issueDetailId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("message", "message", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("image1", "image1", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("image2", "image2", null, true, Collections.<ResponseField.Condition>emptyList()),

@@ -17,9 +17,9 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import type.CreateIssueInput;
-import type.CustomType;
-import type.ModelIssueConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CreateIssueInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelIssueConditionInput;
 
 /**
  * Mutation whose raw data and wrapped data are the same Data type, so wrapData is the identity.

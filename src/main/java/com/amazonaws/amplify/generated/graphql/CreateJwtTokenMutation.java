@@ -16,9 +16,9 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import type.CreateJwtTokenInput;
-import type.CustomType;
-import type.ModelJwtTokenConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CreateJwtTokenInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelJwtTokenConditionInput;
 
 /**
  * Typed client binding for the CreateJwtToken mutation. Data serves as both the raw response and

@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import app.common.util.helpers.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -15,9 +15,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.AwsScalarType;
-import type.CreateKDSDeviceTokenInput;
-import type.ModelKDSDeviceTokenConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.CreateKDSDeviceTokenInput;
+import com.amazonaws.amplify.generated.graphql.type.ModelKDSDeviceTokenConditionInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -222,7 +222,7 @@ public final class CreateKdsDeviceTokenMutation implements Mutation<CreateKdsDev
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("id", "id", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("deviceEndpoint", "deviceEndpoint", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("deviceToken", "deviceToken", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("storeCode", "storeCode", null, true, Collections.<ResponseField.Condition>emptyList())

@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import app.support.outline.helper.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -15,9 +15,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.AwsScalarType;
-import app.graphql.type.CreateLandingMenuInput;
-import type.ModelLandingMenuConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.CreateLandingMenuInput;
+import com.amazonaws.amplify.generated.graphql.type.ModelLandingMenuConditionInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -302,13 +302,13 @@ public final class CreateLandingMenuMutation implements Mutation<CreateLandingMe
          */
         static final ResponseField[] $responseFields = {
                 ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forCustomType("landingMenuId", "landingMenuId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forCustomType("landingMenuId", "landingMenuId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("actionType", "actionType", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("actionId", "actionId", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("image", "image", null, true, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forCustomType("effectiveStart", "effectiveStart", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forCustomType("effectiveEnd", "effectiveEnd", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forCustomType("effectiveStart", "effectiveStart", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forCustomType("effectiveEnd", "effectiveEnd", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forBoolean("isDisabled", "isDisabled", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forInt("sequenceOrder", "sequenceOrder", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("modifiedBy", "modifiedBy", null, true, Collections.<ResponseField.Condition>emptyList()),

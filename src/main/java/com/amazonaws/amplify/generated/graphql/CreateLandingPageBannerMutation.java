@@ -1,10 +1,10 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import app.graphql.type.AwsScalarType;
-import type.LandingPageBannerConditionInput;
-import app.graphql.type.LandingPageBannerInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelLandingPageBannerConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CreateLandingPageBannerInput;
 
-import support.text.format.util.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -54,7 +54,7 @@ public final class CreateLandingPageBannerMutation
      * input is required and checked here. condition may be null, in which case it is stored as a
      * null entry in the variable map.
      */
-    public CreateLandingPageBannerMutation(LandingPageBannerInput input, LandingPageBannerConditionInput condition) {
+    public CreateLandingPageBannerMutation(CreateLandingPageBannerInput input, ModelLandingPageBannerConditionInput condition) {
         Utils.checkNotNull(input, "input == null");
         this.variables = new Variables(input, condition);
     }
@@ -93,19 +93,19 @@ public final class CreateLandingPageBannerMutation
     }
 
     public static final class Builder {
-        private LandingPageBannerInput input;
+        private CreateLandingPageBannerInput input;
 
-        private LandingPageBannerConditionInput condition;
+        private ModelLandingPageBannerConditionInput condition;
 
         Builder() {
         }
 
-        public Builder input(LandingPageBannerInput input) {
+        public Builder input(CreateLandingPageBannerInput input) {
             // The value is not stored, so build() always fails its input check.
             return this;
         }
 
-        public Builder condition(LandingPageBannerConditionInput condition) {
+        public Builder condition(ModelLandingPageBannerConditionInput condition) {
             // The value is not stored.
             return this;
         }
@@ -117,9 +117,9 @@ public final class CreateLandingPageBannerMutation
     }
 
     public static final class Variables extends Operation.Variables {
-        private LandingPageBannerInput input;
+        private CreateLandingPageBannerInput input;
 
-        private LandingPageBannerConditionInput condition;
+        private ModelLandingPageBannerConditionInput condition;
 
         /**
          * A LinkedHashMap keeps the entries in insertion order, input then condition. Being
@@ -127,18 +127,18 @@ public final class CreateLandingPageBannerMutation
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        Variables(LandingPageBannerInput input, LandingPageBannerConditionInput condition) {
+        Variables(CreateLandingPageBannerInput input, ModelLandingPageBannerConditionInput condition) {
             // Both keys are always present, even when condition is null. Callers reading
             // valueMap() should expect a null value, not a missing key.
             this.valueMap.put("input", input);
             this.valueMap.put("condition", condition);
         }
 
-        public LandingPageBannerInput input() {
+        public CreateLandingPageBannerInput input() {
             return null;
         }
 
-        public LandingPageBannerConditionInput condition() {
+        public ModelLandingPageBannerConditionInput condition() {
             return null;
         }
 
@@ -153,7 +153,7 @@ public final class CreateLandingPageBannerMutation
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 public void marshal(InputFieldWriter writer) {
-                    LandingPageBannerInput landingPageBannerInput = input;
+                    CreateLandingPageBannerInput landingPageBannerInput = input;
                     // Marshalling always fails with a NullPointerException.
                     throw null;
                 }
@@ -172,7 +172,7 @@ public final class CreateLandingPageBannerMutation
          * The true flag makes the whole result object nullable.
          */
         static final ResponseField[] $responseFields = new ResponseField[]{
-                ResponseField.forObject("createLandingPageBanner", "createLandingPageBanner", new UnmodifiableMapBuilder<>(2)
+                ResponseField.forObject("createLandingPageBanner", "createLandingPageBanner", new UnmodifiableMapBuilder<String, Object>(2)
                         .put("input", ToStringHelper.pairMap(2, "kind", "Variable", "variableName", "input"))
 
                         .put("condition", ToStringHelper.pairMap(2, "kind", "Variable", "variableName", "condition"))
@@ -269,7 +269,7 @@ public final class CreateLandingPageBannerMutation
          * Inserting, removing or reordering an entry means changing all three places together, and
          * keeping the selection set in OPERATION_DEFINITION in step.
          */
-        static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("landingPageBannerId", "landingPageBannerId", null, false, AwsScalarType.ID, Collections.emptyList()), ResponseField.forString("image", "image", null, true, Collections.emptyList()), ResponseField.forString("effectiveStart", "effectiveStart", null, true, Collections.emptyList()), ResponseField.forString("effectiveEnd", "effectiveEnd", null, true, Collections.emptyList()), ResponseField.forBoolean("isDisabled", "isDisabled", null, true, Collections.emptyList()), ResponseField.forInt("sequenceOrder", "sequenceOrder", null, true, Collections.emptyList()), ResponseField.forString("title", "title", null, true, Collections.emptyList()), ResponseField.forString("description", "description", null, true, Collections.emptyList()), ResponseField.forString("createdBy", "createdBy", null, true, Collections.emptyList()), ResponseField.forString("modifiedBy", "modifiedBy", null, true, Collections.emptyList()), ResponseField.forCustomType("createdAt", "createdAt", null, true, AwsScalarType.AWSDATETIME, Collections.emptyList()), ResponseField.forString("updatedAt", "updatedAt", null, true, Collections.emptyList()), ResponseField.forString("promoEntityId", "promoEntityId", null, true, Collections.emptyList()), ResponseField.forString("promoType", "promoType", null, true, Collections.emptyList()), ResponseField.forString("buttonLabel", "buttonLabel", null, true, Collections.emptyList()), ResponseField.forString("promoTitle", "promoTitle", null, true, Collections.emptyList())};
+        static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("landingPageBannerId", "landingPageBannerId", null, false, CustomType.ID, Collections.emptyList()), ResponseField.forString("image", "image", null, true, Collections.emptyList()), ResponseField.forString("effectiveStart", "effectiveStart", null, true, Collections.emptyList()), ResponseField.forString("effectiveEnd", "effectiveEnd", null, true, Collections.emptyList()), ResponseField.forBoolean("isDisabled", "isDisabled", null, true, Collections.emptyList()), ResponseField.forInt("sequenceOrder", "sequenceOrder", null, true, Collections.emptyList()), ResponseField.forString("title", "title", null, true, Collections.emptyList()), ResponseField.forString("description", "description", null, true, Collections.emptyList()), ResponseField.forString("createdBy", "createdBy", null, true, Collections.emptyList()), ResponseField.forString("modifiedBy", "modifiedBy", null, true, Collections.emptyList()), ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()), ResponseField.forString("updatedAt", "updatedAt", null, true, Collections.emptyList()), ResponseField.forString("promoEntityId", "promoEntityId", null, true, Collections.emptyList()), ResponseField.forString("promoType", "promoType", null, true, Collections.emptyList()), ResponseField.forString("buttonLabel", "buttonLabel", null, true, Collections.emptyList()), ResponseField.forString("promoTitle", "promoTitle", null, true, Collections.emptyList())};
 
         final String __typename;
 

@@ -1,8 +1,8 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import type.CreateLandingPageProductInput;
-import type.CustomType;
-import type.ModelLandingPageProductConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CreateLandingPageProductInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelLandingPageProductConditionInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;

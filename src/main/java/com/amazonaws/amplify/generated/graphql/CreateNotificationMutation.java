@@ -13,9 +13,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.CreateNotificationInput;
-import type.CustomType;
-import type.ModelNotificationConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CreateNotificationInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelNotificationConditionInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;

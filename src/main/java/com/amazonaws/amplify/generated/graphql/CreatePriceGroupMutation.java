@@ -13,9 +13,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.CreatePriceGroupInput;
-import type.CustomType;
-import app.graphql.type.ModelPriceGroupConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CreatePriceGroupInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelPriceGroupConditionInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;

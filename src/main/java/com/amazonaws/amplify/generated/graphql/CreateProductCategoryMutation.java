@@ -1,8 +1,8 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import app.graphql.type.CreateProductCategoryInput;
-import type.CustomType;
-import app.graphql.type.ModelProductCategoryConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CreateProductCategoryInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelProductCategoryConditionInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;

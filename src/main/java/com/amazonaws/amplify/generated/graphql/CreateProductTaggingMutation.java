@@ -1,10 +1,10 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import type.CreateProductTaggingInput;
-import type.CustomType;
-import type.ModelProductTaggingConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CreateProductTaggingInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelProductTaggingConditionInput;
 
-import shared.util.text.helper.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;

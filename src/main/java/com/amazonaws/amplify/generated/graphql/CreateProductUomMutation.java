@@ -13,9 +13,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import type.CreateProductUOMInput;
-import type.CustomType;
-import app.graphql.type.ModelProductUOMConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CreateProductUOMInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelProductUOMConditionInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;

@@ -1,8 +1,8 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import type.CreatePromoCodeGenericInput;
-import type.CustomType;
-import type.ModelPromoCodeGenericConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CreatePromoCodeGenericInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelPromoCodeGenericConditionInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;

@@ -17,9 +17,9 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import type.CreatePromoCodeTxnInput;
-import type.CustomType;
-import type.ModelPromoCodeTxnConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CreatePromoCodeTxnInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelPromoCodeTxnConditionInput;
 
 public final class CreatePromoCodeTxnMutation implements Mutation<CreatePromoCodeTxnMutation.Data, CreatePromoCodeTxnMutation.Data, CreatePromoCodeTxnMutation.Variables> {
 /**

@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import app.util.text.helper.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -15,9 +15,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.CreateStoreBlockedOutPeriodInput;
-import type.CustomType;
-import app.graphql.type.ModelStoreBlockedOutPeriodConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CreateStoreBlockedOutPeriodInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelStoreBlockedOutPeriodConditionInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;

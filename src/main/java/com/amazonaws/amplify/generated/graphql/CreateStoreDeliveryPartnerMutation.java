@@ -13,9 +13,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.CreateStoreDeliveryPartnerInput;
-import type.CustomType;
-import app.graphql.type.ModelStoreDeliveryPartnerConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CreateStoreDeliveryPartnerInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelStoreDeliveryPartnerConditionInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;

@@ -13,9 +13,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import type.CreateStoreOperatingHourInput;
-import type.CustomType;
-import app.graphql.type.ModelStoreOperatingHourConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CreateStoreOperatingHourInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelStoreOperatingHourConditionInput;
 
 import java.io.IOException;
 import java.util.Collections;

@@ -1,8 +1,8 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import app.graphql.type.CreateSupportStatementInput;
-import type.CustomType;
-import app.graphql.type.SupportStatementCondition;
+import com.amazonaws.amplify.generated.graphql.type.CreateSupportStatementInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelSupportStatementConditionInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -56,7 +56,7 @@ public final class CreateSupportStatementMutation implements Mutation<CreateSupp
   private final Variables variables;
 
   public CreateSupportStatementMutation(CreateSupportStatementInput input,
-      SupportStatementCondition condition) {
+      ModelSupportStatementConditionInput condition) {
     // Only input is required, matching the non-null $input variable. A null condition is accepted
     // and passed on as the nullable $condition.
     Utils.checkNotNull(input, "input == null");
@@ -101,7 +101,7 @@ public final class CreateSupportStatementMutation implements Mutation<CreateSupp
   public static final class Builder {
     private CreateSupportStatementInput input;
 
-    private SupportStatementCondition condition;
+    private ModelSupportStatementConditionInput condition;
 
     Builder() {
     }
@@ -112,7 +112,7 @@ public final class CreateSupportStatementMutation implements Mutation<CreateSupp
     }
 
     // The value is not stored; build() always sees no condition.
-    public Builder condition(SupportStatementCondition condition) {
+    public Builder condition(ModelSupportStatementConditionInput condition) {
       return this;
     }
 
@@ -243,10 +243,10 @@ public final class CreateSupportStatementMutation implements Mutation<CreateSupp
 
     private CreateSupportStatementInput input;
 
-    private SupportStatementCondition condition;
+    private ModelSupportStatementConditionInput condition;
 
     // Only the value map receives the arguments; the fields stay unset.
-    Variables(CreateSupportStatementInput input, SupportStatementCondition condition) {
+    Variables(CreateSupportStatementInput input, ModelSupportStatementConditionInput condition) {
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
     }
@@ -255,7 +255,7 @@ public final class CreateSupportStatementMutation implements Mutation<CreateSupp
       return this.input;
     }
 
-    public SupportStatementCondition condition() {
+    public ModelSupportStatementConditionInput condition() {
       return this.condition;
     }
 

@@ -13,9 +13,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import type.CreateUserPointTransactionInput;
-import type.CustomType;
-import type.ModelUserPointTransactionConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CreateUserPointTransactionInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelUserPointTransactionConditionInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;

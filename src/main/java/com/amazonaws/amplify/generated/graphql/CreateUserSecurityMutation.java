@@ -13,9 +13,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.AwsScalarType;
-import app.graphql.type.CreateUserSecurityInput;
-import type.ModelUserSecurityConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.CreateUserSecurityInput;
+import com.amazonaws.amplify.generated.graphql.type.ModelUserSecurityConditionInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -213,7 +213,7 @@ public final class CreateUserSecurityMutation implements Mutation<CreateUserSecu
          */
         static final ResponseField[] $responseFields = {
             ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.forCustomType("mobileNumber", "mobileNumber", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forCustomType("mobileNumber", "mobileNumber", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
             ResponseField.forString("timestamp", "timestamp", null, true, Collections.<ResponseField.Condition>emptyList()),
             ResponseField.forInt("attemptCount", "attemptCount", null, true, Collections.<ResponseField.Condition>emptyList()),
             ResponseField.forString("lastRequestTime", "lastRequestTime", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -364,7 +364,7 @@ public final class CreateUserSecurityMutation implements Mutation<CreateUserSecu
             @Override
             public CreateUserSecurity map(ResponseReader reader) {
                 // Reads follow the same index order as $responseFields. mobileNumber goes through
-                // readCustomType because it is declared with AwsScalarType.ID.
+                // readCustomType because it is declared with CustomType.ID.
                 final String __typename = reader.readString($responseFields[0]);
                 final String mobileNumber = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
                 final String timestamp = reader.readString($responseFields[2]);

@@ -13,9 +13,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.CreateUserSignInAttemptInput;
-import type.CustomType;
-import type.ModelUserSignInAttemptConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CreateUserSignInAttemptInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelUserSignInAttemptConditionInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;

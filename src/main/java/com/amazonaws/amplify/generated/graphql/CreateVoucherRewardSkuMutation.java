@@ -1,8 +1,8 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import app.graphql.type.CreateVoucherRewardSKUInput;
-import type.CustomType;
-import type.ModelVoucherRewardSKUConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CreateVoucherRewardSKUInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelVoucherRewardSKUConditionInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;

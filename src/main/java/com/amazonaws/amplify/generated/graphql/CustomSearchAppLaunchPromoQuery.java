@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import app.support.text.helper.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -15,9 +15,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.AwsScalarType;
-import app.graphql.type.CustomSearchAppLaunchPromoFilter;
-import app.graphql.type.ElasticSearchSortDirection;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.CustomSearchAppLaunchPromoFilter;
+import com.amazonaws.amplify.generated.graphql.type.ElasticSearchSortDirection;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -182,6 +182,7 @@ public final class CustomSearchAppLaunchPromoQuery implements Query<CustomSearch
          * four entries.
          */
         Variables(CustomSearchAppLaunchPromoFilter filter, Integer limit, String nextToken, ElasticSearchSortDirection sort) {
+            this.sort = sort;
             this.limit = limit;
             this.nextToken = nextToken;
             this.valueMap.put("filter", filter);
@@ -203,7 +204,7 @@ public final class CustomSearchAppLaunchPromoQuery implements Query<CustomSearch
         }
 
         public ElasticSearchSortDirection sort() {
-            return null;
+            return sort;
         }
 
         @Override
@@ -218,7 +219,7 @@ public final class CustomSearchAppLaunchPromoQuery implements Query<CustomSearch
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    // filter and sort are never assigned, so both are written as null
+                    // filter is never assigned, so it is written as null
                     if (filter != null) {
                         throw null;
                     }
@@ -228,10 +229,7 @@ public final class CustomSearchAppLaunchPromoQuery implements Query<CustomSearch
 
                     writer.writeString("nextToken", nextToken);
 
-                    if (sort != null) {
-                        throw null;
-                    }
-                    writer.writeObject("sort", null);
+                    writer.writeObject("sort", sort != null ? sort.marshaller() : null);
                 }
             };
         }
@@ -502,7 +500,7 @@ public final class CustomSearchAppLaunchPromoQuery implements Query<CustomSearch
          */
         static final ResponseField[] $responseFields = {
                 ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forCustomType("appLaunchPromoId", "appLaunchPromoId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forCustomType("appLaunchPromoId", "appLaunchPromoId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("title", "title", null, false, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("image", "image", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("startDate", "startDate", null, true, Collections.<ResponseField.Condition>emptyList()),

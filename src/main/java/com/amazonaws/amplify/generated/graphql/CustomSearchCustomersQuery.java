@@ -13,9 +13,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.AwsScalarType;
-import type.CustomSearchCustomerFilter;
-import app.graphql.type.ElasticSearchSortDirection;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.CustomSearchCustomerFilter;
+import com.amazonaws.amplify.generated.graphql.type.ElasticSearchSortDirection;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -873,13 +873,13 @@ public final class CustomSearchCustomersQuery implements Query<CustomSearchCusto
    */
   public static class CustomerVouchers {
     /**
-     * voucherId is declared with forCustomType and AwsScalarType.ID, not forString. The casts to
+     * voucherId is declared with forCustomType and CustomType.ID, not forString. The casts to
      * ResponseField.CustomTypeField in the marshaller and Mapper depend on that. Changing this
      * entry to forString makes those casts throw ClassCastException.
      */
     final static ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("voucherId", "voucherId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("voucherId", "voucherId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("rewardId", "rewardId", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("status", "status", null, true, Collections.<ResponseField.Condition>emptyList())
     };
@@ -1291,7 +1291,7 @@ public final class CustomSearchCustomersQuery implements Query<CustomSearchCusto
      */
     final static ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("customerId", "customerId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("customerId", "customerId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("accountNo", "accountNo", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("clubCode", "clubCode", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("firstName", "firstName", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -1328,8 +1328,8 @@ public final class CustomSearchCustomersQuery implements Query<CustomSearchCusto
       ResponseField.forString("customerDeviceToken", "customerDeviceToken", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("customerDeviceEndpoint", "customerDeviceEndpoint", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forList("areaOfInterest", "areaOfInterest", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("createdAt", "createdAt", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("updatedAt", "updatedAt", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("updatedAt", "updatedAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forObject("userPointTransaction", "userPointTransaction", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forObject("customerTagCode", "customerTagCode", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forObject("order", "order", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -2502,7 +2502,6 @@ public final class CustomSearchCustomersQuery implements Query<CustomSearchCusto
 
     private final String nextToken;
 
-    // Never assigned; the given values only go into valueMap.
     private ElasticSearchSortDirection sort;
 
     /**
@@ -2513,6 +2512,7 @@ public final class CustomSearchCustomersQuery implements Query<CustomSearchCusto
 
     Variables(CustomSearchCustomerFilter filter, Integer limit,
         String nextToken, ElasticSearchSortDirection sort) {
+      this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
       // All four keys are always present, even when the value is null. The keys must match the
@@ -2536,7 +2536,7 @@ public final class CustomSearchCustomersQuery implements Query<CustomSearchCusto
     }
 
     public ElasticSearchSortDirection sort() {
-      return null;
+      return sort;
     }
 
     @Override
@@ -2561,10 +2561,7 @@ public final class CustomSearchCustomersQuery implements Query<CustomSearchCusto
 
           writer.writeString("nextToken", nextToken);
 
-          if (sort != null) {
-            throw null;
-          }
-          writer.writeObject("sort", null);
+          writer.writeObject("sort", sort != null ? sort.marshaller() : null);
         }
       };
     }

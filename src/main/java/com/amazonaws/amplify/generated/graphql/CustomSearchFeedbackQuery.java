@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import util.text.format.helper.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -15,9 +15,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.AwsScalarType;
-import type.CustomSearchFeedbackFilter;
-import app.graphql.type.ElasticSearchSortDirection;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.CustomSearchFeedbackFilter;
+import com.amazonaws.amplify.generated.graphql.type.ElasticSearchSortDirection;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -124,6 +124,7 @@ public final class CustomSearchFeedbackQuery implements Query<CustomSearchFeedba
         private ElasticSearchSortDirection sort;
 
         Variables(CustomSearchFeedbackFilter filter, Integer limit, String nextToken, ElasticSearchSortDirection sort) {
+            this.sort = sort;
             this.limit = limit;
             this.nextToken = nextToken;
             this.valueMap.put("filter", filter);
@@ -145,7 +146,7 @@ public final class CustomSearchFeedbackQuery implements Query<CustomSearchFeedba
         }
 
         public ElasticSearchSortDirection sort() {
-            return null;
+            return sort;
         }
 
         @Override
@@ -158,17 +159,14 @@ public final class CustomSearchFeedbackQuery implements Query<CustomSearchFeedba
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    // filter and sort are never stored, so both are always written as null
+                    // filter is never stored, so it is always written as null
                     if (filter != null) {
                         throw null;
                     }
                     writer.writeObject("filter", null);
                     writer.writeInt("limit", limit);
                     writer.writeString("nextToken", nextToken);
-                    if (sort != null) {
-                        throw null;
-                    }
-                    writer.writeObject("sort", null);
+                    writer.writeObject("sort", sort != null ? sort.marshaller() : null);
                 }
             };
         }
@@ -393,7 +391,7 @@ public final class CustomSearchFeedbackQuery implements Query<CustomSearchFeedba
     public static class Item {
         static final ResponseField[] $responseFields = {
                 ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forCustomType("feedbackId", "feedbackId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forCustomType("feedbackId", "feedbackId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("searchLocation", "searchLocation", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("dateOfVisit", "dateOfVisit", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("timeOfVisit", "timeOfVisit", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -403,8 +401,8 @@ public final class CustomSearchFeedbackQuery implements Query<CustomSearchFeedba
                 ResponseField.forString("createdBy", "createdBy", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("modifiedBy", "modifiedBy", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("redmineTicketNumber", "redmineTicketNumber", null, true, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forCustomType("createdAt", "createdAt", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forCustomType("updatedAt", "updatedAt", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forCustomType("updatedAt", "updatedAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forObject("customer", "customer", null, true, Collections.<ResponseField.Condition>emptyList())
         };
 
@@ -669,7 +667,7 @@ public final class CustomSearchFeedbackQuery implements Query<CustomSearchFeedba
     public static class Customer {
         static final ResponseField[] $responseFields = {
                 ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forCustomType("customerId", "customerId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forCustomType("customerId", "customerId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("accountNo", "accountNo", null, false, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("clubCode", "clubCode", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("firstName", "firstName", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -706,8 +704,8 @@ public final class CustomSearchFeedbackQuery implements Query<CustomSearchFeedba
                 ResponseField.forString("customerDeviceToken", "customerDeviceToken", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("customerDeviceEndpoint", "customerDeviceEndpoint", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forList("areaOfInterest", "areaOfInterest", null, true, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forCustomType("createdAt", "createdAt", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forCustomType("updatedAt", "updatedAt", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList())
+                ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forCustomType("updatedAt", "updatedAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList())
         };
 
         final String __typename;

@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import app.support.text.helpers.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -15,9 +15,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import type.CustomSearchLandingPageBannerFilter;
-import type.CustomType;
-import app.graphql.type.ElasticSearchSortDirection;
+import com.amazonaws.amplify.generated.graphql.type.CustomSearchLandingPageBannerFilter;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ElasticSearchSortDirection;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -191,6 +191,7 @@ public final class CustomSearchLandingPageBannerQuery implements Query<CustomSea
 
     Variables(CustomSearchLandingPageBannerFilter filter, Integer limit,
         String nextToken, ElasticSearchSortDirection sort) {
+      this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
       // All four keys are always present, even when their values are null.
@@ -213,7 +214,7 @@ public final class CustomSearchLandingPageBannerQuery implements Query<CustomSea
     }
 
     public ElasticSearchSortDirection sort() {
-      return null;
+      return sort;
     }
 
     /**
@@ -238,10 +239,7 @@ public final class CustomSearchLandingPageBannerQuery implements Query<CustomSea
           writer.writeObject("filter", null);
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
-          if (sort != null) {
-            throw null;
-          }
-          writer.writeObject("sort", null);
+          writer.writeObject("sort", sort != null ? sort.marshaller() : null);
         }
       };
     }

@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import common.util.text.helper.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -15,9 +15,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.CustomSearchLandingPageProductFilter;
-import type.CustomType;
-import app.graphql.type.ElasticSearchSortDirection;
+import com.amazonaws.amplify.generated.graphql.type.CustomSearchLandingPageProductFilter;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ElasticSearchSortDirection;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -202,9 +202,10 @@ public final class CustomSearchLandingPageProductQuery implements Query<CustomSe
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // filter and sort only go into the value map; their fields stay null.
+    // filter only goes into the value map; its field stays null.
     Variables(CustomSearchLandingPageProductFilter filter, Integer limit,
         String nextToken, ElasticSearchSortDirection sort) {
+      this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
       this.valueMap.put("filter", filter);
@@ -247,11 +248,7 @@ public final class CustomSearchLandingPageProductQuery implements Query<CustomSe
           writer.writeObject("filter", null);
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
-          // only a null sort can be written
-          if (sort != null) {
-            throw null;
-          }
-          writer.writeObject("sort", null);
+          writer.writeObject("sort", sort != null ? sort.marshaller() : null);
         }
       };
     }

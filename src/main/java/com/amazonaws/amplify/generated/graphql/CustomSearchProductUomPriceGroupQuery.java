@@ -16,9 +16,9 @@ import com.apollographql.apollo.api.internal.Utils;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.graphql.type.CustomSearchProductUOMPriceGroupFilter;
-import type.CustomType;
-import app.graphql.type.ElasticSearchSortDirection;
+import com.amazonaws.amplify.generated.graphql.type.CustomSearchProductUOMPriceGroupFilter;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ElasticSearchSortDirection;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -226,7 +226,7 @@ public final class CustomSearchProductUomPriceGroupQuery implements Query<Custom
    * with a null value and are not left out.
    */
   public static final class Variables extends Operation.Variables {
-    // Never assigned; only the value map receives the filter and sort arguments.
+    // Never assigned; only the value map receives the filter argument.
     private @Nullable CustomSearchProductUOMPriceGroupFilter filter;
 
     private @Nullable ElasticSearchSortDirection sort;
@@ -242,6 +242,7 @@ public final class CustomSearchProductUomPriceGroupQuery implements Query<Custom
 
     Variables(@Nullable CustomSearchProductUOMPriceGroupFilter filter, @Nullable Integer limit,
         @Nullable String nextToken, @Nullable ElasticSearchSortDirection sort) {
+      this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
       // The key strings must equal the variableName values in Data.$responseFields and the $-names
@@ -288,10 +289,7 @@ public final class CustomSearchProductUomPriceGroupQuery implements Query<Custom
           writer.writeObject("filter", null);
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
-          if (sort != null) {
-            throw new NullPointerException();
-          }
-          writer.writeObject("sort", null);
+          writer.writeObject("sort", sort != null ? sort.marshaller() : null);
         }
       };
     }

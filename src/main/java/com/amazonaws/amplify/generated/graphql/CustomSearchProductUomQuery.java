@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import app.util.text.support.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -21,9 +21,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import type.CustomSearchProductUOMFilter;
-import type.CustomType;
-import app.graphql.type.ElasticSearchSortDirection;
+import com.amazonaws.amplify.generated.graphql.type.CustomSearchProductUOMFilter;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ElasticSearchSortDirection;
 
 /**
  * Apollo query class for the customSearchProductUOM search. Variables holds the request arguments;
@@ -89,10 +89,10 @@ public final class CustomSearchProductUomQuery implements Query<CustomSearchProd
 
   /**
    * Holds the arguments sent with the query. limit and nextToken are kept as fields and also
-   * copied into valueMap; filter and sort exist only as valueMap entries.
+   * copied into valueMap; filter exists only as a valueMap entry.
    */
   public static final class Variables extends Operation.Variables {
-    // filter and sort only go into valueMap; these fields are never assigned.
+    // filter only goes into valueMap; this field is never assigned.
     private CustomSearchProductUOMFilter filter;
 
     private final Integer limit;
@@ -112,6 +112,7 @@ public final class CustomSearchProductUomQuery implements Query<CustomSearchProd
      * has the same key set.
      */
     Variables(CustomSearchProductUOMFilter filter, Integer limit, String nextToken, ElasticSearchSortDirection sort) {
+      this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
       this.valueMap.put("filter", filter);
@@ -136,12 +137,8 @@ public final class CustomSearchProductUomQuery implements Query<CustomSearchProd
       return nextToken;
     }
 
-    /**
-     * Returns null whatever sort the constructor received. The value passed in is only available
-     * through valueMap.
-     */
     public ElasticSearchSortDirection sort() {
-      return null;
+      return sort;
     }
 
     /**
@@ -154,9 +151,9 @@ public final class CustomSearchProductUomQuery implements Query<CustomSearchProd
     }
 
     /**
-     * Writes the arguments in the order of the $variables in OPERATION_DEFINITION. filter and sort
-     * are always written as null. The checks before them read fields that stay null, so those
-     * checks never throw.
+     * Writes the arguments in the order of the $variables in OPERATION_DEFINITION. filter is
+     * always written as null. The check before it reads a field that stays null, so that check
+     * never throws.
      */
     @Override
     public InputFieldMarshaller marshaller() {
@@ -169,10 +166,7 @@ public final class CustomSearchProductUomQuery implements Query<CustomSearchProd
           writer.writeObject("filter", null);
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
-          if (sort != null) {
-            throw new NullPointerException();
-          }
-          writer.writeObject("sort", null);
+          writer.writeObject("sort", sort != null ? sort.marshaller() : null);
         }
       };
     }

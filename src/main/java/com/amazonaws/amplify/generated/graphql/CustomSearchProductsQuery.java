@@ -1,8 +1,8 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import app.graphql.type.AwsScalarType;
-import app.graphql.type.CustomSearchProductFilter;
-import app.graphql.type.ElasticSearchSortDirection;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.CustomSearchProductFilter;
+import com.amazonaws.amplify.generated.graphql.type.ElasticSearchSortDirection;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -557,7 +557,7 @@ public final class CustomSearchProductsQuery implements Query<CustomSearchProduc
      */
     static final ResponseField[] $responseFields = {
         ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.forCustomType("productId", "productId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forCustomType("productId", "productId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forString("sku", "sku", null, true, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -567,15 +567,15 @@ public final class CustomSearchProductsQuery implements Query<CustomSearchProduc
         ResponseField.forDouble("discountPercentage", "discountPercentage", null, true, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forDouble("discountedPrice", "discountedPrice", null, true, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forString("promotionDescription", "promotionDescription", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.forCustomType("discountStartDate", "discountStartDate", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.forCustomType("discountEndDate", "discountEndDate", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forCustomType("discountStartDate", "discountStartDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forCustomType("discountEndDate", "discountEndDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forDouble("pickupPrice", "pickupPrice", null, true, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forDouble("pickupDiscount", "pickupDiscount", null, true, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forDouble("pickupDiscountPercentage", "pickupDiscountPercentage", null, true, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forDouble("pickupDiscountedPrice", "pickupDiscountedPrice", null, true, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forString("pickupPromotionDescription", "pickupPromotionDescription", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.forCustomType("pickupDiscountStartDate", "pickupDiscountStartDate", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.forCustomType("pickupDiscountEndDate", "pickupDiscountEndDate", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forCustomType("pickupDiscountStartDate", "pickupDiscountStartDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forCustomType("pickupDiscountEndDate", "pickupDiscountEndDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forString("category", "category", null, true, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forString("categories", "categories", null, true, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forString("departments", "departments", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -589,8 +589,8 @@ public final class CustomSearchProductsQuery implements Query<CustomSearchProduc
         ResponseField.forString("uom", "uom", null, true, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forString("dimension", "dimension", null, true, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forString("temperature", "temperature", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.forCustomType("itemPublishStartDate", "itemPublishStartDate", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.forCustomType("itemPublishEndDate", "itemPublishEndDate", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forCustomType("itemPublishStartDate", "itemPublishStartDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forCustomType("itemPublishEndDate", "itemPublishEndDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forInt("ecommerceMaximumQuantity", "ecommerceMaximumQuantity", null, true, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forInt("pickupMaximumQuantity", "pickupMaximumQuantity", null, true, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forString("createdAt", "createdAt", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -1457,7 +1457,7 @@ public final class CustomSearchProductsQuery implements Query<CustomSearchProduc
       @Override
       public Item map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        // productId travels through the custom-type path with AwsScalarType.ID and is held as a
+        // productId travels through the custom-type path with CustomType.ID and is held as a
         // String. The cast works only because entry 1 is built with forCustomType. Because the
         // field is non-optional and the constructor checks it, a missing id fails the whole Item.
         final String productId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
@@ -2637,7 +2637,7 @@ public final class CustomSearchProductsQuery implements Query<CustomSearchProduc
 
     private final String nextToken;
 
-    // Never assigned: filter and sort only reach the value map and are always marshalled as null.
+    // Never assigned: filter only reaches the value map and is always marshalled as null.
     private CustomSearchProductFilter filter;
 
     private ElasticSearchSortDirection sort;
@@ -2648,6 +2648,7 @@ public final class CustomSearchProductsQuery implements Query<CustomSearchProduc
      */
     Variables(CustomSearchProductFilter filter, Integer limit, String nextToken,
         ElasticSearchSortDirection sort) {
+      this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
       // Every key is put even when its value is null, so valueMap() always holds exactly four
@@ -2695,10 +2696,7 @@ public final class CustomSearchProductsQuery implements Query<CustomSearchProduc
           // them still carries both variables with null values.
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
-          if (sort != null) {
-            throw new NullPointerException();
-          }
-          writer.writeObject("sort", null);
+          writer.writeObject("sort", sort != null ? sort.marshaller() : null);
         }
       };
     }

@@ -1,8 +1,8 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import types.CustomSearchPromoCodeCampaignFilter;
-import types.CustomType;
-import app.graphql.type.ElasticSearchSortDirection;
+import com.amazonaws.amplify.generated.graphql.type.CustomSearchPromoCodeCampaignFilter;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ElasticSearchSortDirection;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;

@@ -1,10 +1,10 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import util.text.builder.helper.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
-import app.graphql.type.AwsScalarType;
-import app.graphql.type.CustomSearchPushAnnouncementFilterInput;
-import app.graphql.type.ElasticSearchSortDirection;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.CustomSearchPushAnnouncementFilter;
+import com.amazonaws.amplify.generated.graphql.type.ElasticSearchSortDirection;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -23,6 +23,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.io.IOException;
 
 /**
  * This is a single query operation. Variables carries the inputs, Data.Mapper turns a response
@@ -75,7 +76,7 @@ public final class CustomSearchPushAnnouncementQuery
     /**
      * None of the four arguments is checked, so any of them may be null.
      */
-    public CustomSearchPushAnnouncementQuery(CustomSearchPushAnnouncementFilterInput filter, Integer limit,
+    public CustomSearchPushAnnouncementQuery(CustomSearchPushAnnouncementFilter filter, Integer limit,
                                              String nextToken,
                                              ElasticSearchSortDirection sort) {
         variables =
@@ -119,7 +120,7 @@ public final class CustomSearchPushAnnouncementQuery
     }
 
     public static final class Builder {
-        private CustomSearchPushAnnouncementFilterInput filter;
+        private CustomSearchPushAnnouncementFilter filter;
 
         private Integer limit;
 
@@ -131,7 +132,7 @@ public final class CustomSearchPushAnnouncementQuery
         }
 
         // the filter is not kept; the query is always built without one
-        public Builder filter(CustomSearchPushAnnouncementFilterInput filter) {
+        public Builder filter(CustomSearchPushAnnouncementFilter filter) {
             return this;
         }
 
@@ -463,15 +464,15 @@ public final class CustomSearchPushAnnouncementQuery
         static final ResponseField[] $responseFields = {
                 ResponseField.forString("__typename", "__typename", null, false,
                         Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forCustomType("announcementId", "announcementId", null, false, AwsScalarType.ID,
+                ResponseField.forCustomType("announcementId", "announcementId", null, false, CustomType.ID,
                         Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("title", "title", null, true,
                         Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forCustomType("startDate", "startDate", null, true, AwsScalarType.AWSDATETIME,
+                ResponseField.forCustomType("startDate", "startDate", null, true, CustomType.AWSDATETIME,
                         Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forCustomType("endDate", "endDate", null, true, AwsScalarType.AWSDATETIME,
+                ResponseField.forCustomType("endDate", "endDate", null, true, CustomType.AWSDATETIME,
                         Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forCustomType("scheduleDatetime", "scheduleDatetime", null, true, AwsScalarType.AWSDATETIME,
+                ResponseField.forCustomType("scheduleDatetime", "scheduleDatetime", null, true, CustomType.AWSDATETIME,
                         Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("body", "body", null, true,
                         Collections.<ResponseField.Condition>emptyList()),
@@ -483,9 +484,9 @@ public final class CustomSearchPushAnnouncementQuery
                         Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("modifiedBy", "modifiedBy", null, true,
                         Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forCustomType("createdAt", "createdAt", null, true, AwsScalarType.AWSDATETIME,
+                ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.AWSDATETIME,
                         Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forCustomType("updatedAt", "updatedAt", null, true, AwsScalarType.AWSDATETIME,
+                ResponseField.forCustomType("updatedAt", "updatedAt", null, true, CustomType.AWSDATETIME,
                         Collections.<ResponseField.Condition>emptyList())
         };
 
@@ -765,14 +766,15 @@ public final class CustomSearchPushAnnouncementQuery
 
         private final Integer limit;
 
-        private CustomSearchPushAnnouncementFilterInput filter;
+        private CustomSearchPushAnnouncementFilter filter;
 
         private ElasticSearchSortDirection sort;
 
-        Variables(CustomSearchPushAnnouncementFilterInput filter,
+        Variables(CustomSearchPushAnnouncementFilter filter,
                   Integer limit,
                   String nextToken,
                   ElasticSearchSortDirection sort) {
+            this.sort = sort;
             this.limit = limit;
             this.nextToken = nextToken;
             // The keys must match the variableName values in Data.$responseFields.
@@ -782,7 +784,7 @@ public final class CustomSearchPushAnnouncementQuery
             valueMap.put("sort", sort);
         }
 
-        public CustomSearchPushAnnouncementFilterInput filter() {
+        public CustomSearchPushAnnouncementFilter filter() {
             return null;
         }
 
@@ -795,7 +797,7 @@ public final class CustomSearchPushAnnouncementQuery
         }
 
         public ElasticSearchSortDirection sort() {
-            return null;
+            return sort;
         }
 
         @Override
@@ -808,17 +810,14 @@ public final class CustomSearchPushAnnouncementQuery
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     if (filter != null) {
                         throw null;
                     }
                     writer.writeObject("filter", null);
                     writer.writeInt("limit", limit);
                     writer.writeString("nextToken", nextToken);
-                    if (sort != null) {
-                        throw null;
-                    }
-                    writer.writeObject("sort", null);
+                    writer.writeObject("sort", sort != null ? sort.marshaller() : null);
                 }
             };
         }

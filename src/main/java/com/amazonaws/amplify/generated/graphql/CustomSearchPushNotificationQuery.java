@@ -1,10 +1,10 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import app.util.text.helper.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
-import type.CustomType;
-import app.graphql.type.ElasticSearchSortDirection;
-import app.graphql.type.InputTypeMarker007;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ElasticSearchSortDirection;
+import com.amazonaws.amplify.generated.graphql.type.CustomSearchPushNotificationFilter;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /** This is an auto-generated class representing the CustomSearchPushNotification query operation */
 public final class CustomSearchPushNotificationQuery implements Query<CustomSearchPushNotificationQuery.Data, CustomSearchPushNotificationQuery.Data, CustomSearchPushNotificationQuery.Variables> {
@@ -80,7 +81,7 @@ public final class CustomSearchPushNotificationQuery implements Query<CustomSear
    * All four arguments may be null. They are kept only inside Variables, which also records them
    * in its value map.
    */
-  public CustomSearchPushNotificationQuery(@Nullable InputTypeMarker007 filter,
+  public CustomSearchPushNotificationQuery(@Nullable CustomSearchPushNotificationFilter filter,
       @Nullable Integer limit, @Nullable String nextToken,
       @Nullable ElasticSearchSortDirection sort) {
     variables = new CustomSearchPushNotificationQuery.Variables(filter, limit, nextToken, sort);
@@ -129,7 +130,7 @@ public final class CustomSearchPushNotificationQuery implements Query<CustomSear
   }
 
   public static final class Builder {
-    private @Nullable InputTypeMarker007 filter;
+    private @Nullable CustomSearchPushNotificationFilter filter;
 
     private @Nullable Integer limit;
 
@@ -144,7 +145,7 @@ public final class CustomSearchPushNotificationQuery implements Query<CustomSear
     }
 
     // The filter is not applied to the built query.
-    public Builder filter(@Nullable InputTypeMarker007 filter) {
+    public Builder filter(@Nullable CustomSearchPushNotificationFilter filter) {
       return this;
     }
 
@@ -176,7 +177,7 @@ public final class CustomSearchPushNotificationQuery implements Query<CustomSear
    * marshaller() report what is sent.
    */
   public static final class Variables extends Operation.Variables {
-    private @Nullable InputTypeMarker007 filter;
+    private @Nullable CustomSearchPushNotificationFilter filter;
 
     private final @Nullable Integer limit;
 
@@ -190,7 +191,7 @@ public final class CustomSearchPushNotificationQuery implements Query<CustomSear
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(@Nullable InputTypeMarker007 filter, @Nullable Integer limit,
+    Variables(@Nullable CustomSearchPushNotificationFilter filter, @Nullable Integer limit,
         @Nullable String nextToken, @Nullable ElasticSearchSortDirection sort) {
       this.limit = limit;
       this.nextToken = nextToken;
@@ -202,7 +203,7 @@ public final class CustomSearchPushNotificationQuery implements Query<CustomSear
       this.valueMap.put("sort", sort);
     }
 
-    public @Nullable InputTypeMarker007 filter() {
+    public @Nullable CustomSearchPushNotificationFilter filter() {
       return filter;
     }
 
@@ -228,7 +229,7 @@ public final class CustomSearchPushNotificationQuery implements Query<CustomSear
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // filter and sort are never set on this object, so both are written as null
           if (filter != null) {
             throw new NullPointerException();

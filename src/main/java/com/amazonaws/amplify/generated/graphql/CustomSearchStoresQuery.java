@@ -13,9 +13,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import type.CustomSearchStoreFilter;
-import type.CustomType;
-import app.graphql.type.ElasticSearchSortDirection;
+import com.amazonaws.amplify.generated.graphql.type.CustomSearchStoreFilter;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ElasticSearchSortDirection;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -285,6 +285,7 @@ public final class CustomSearchStoresQuery implements Query<CustomSearchStoresQu
      */
     Variables(CustomSearchStoreFilter filter, Integer limit, String nextToken,
         ElasticSearchSortDirection sort) {
+      this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
       this.valueMap.put("filter", filter);
@@ -323,7 +324,7 @@ public final class CustomSearchStoresQuery implements Query<CustomSearchStoresQu
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // filter and sort are never set, so both are written as null
+          // filter is never set, so it is written as null
           if (filter != null) {
             throw new NullPointerException();
           }
@@ -331,10 +332,7 @@ public final class CustomSearchStoresQuery implements Query<CustomSearchStoresQu
           // A null limit or nextToken is handed to the writer as is.
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
-          if (sort != null) {
-            throw new NullPointerException();
-          }
-          writer.writeObject("sort", null);
+          writer.writeObject("sort", sort != null ? sort.marshaller() : null);
         }
       };
     }

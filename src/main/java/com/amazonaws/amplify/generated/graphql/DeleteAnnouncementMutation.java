@@ -13,9 +13,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import type.CustomType;
-import type.DeleteAnnouncementInput;
-import app.graphql.type.ModelAnnouncementConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.DeleteAnnouncementInput;
+import com.amazonaws.amplify.generated.graphql.type.ModelAnnouncementConditionInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;

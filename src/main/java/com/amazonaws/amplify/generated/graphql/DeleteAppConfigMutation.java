@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import shared.util.text.helpers.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -15,9 +15,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import type.CustomType;
-import type.DeleteAppConfigInput;
-import app.graphql.type.ModelAppConfigConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.DeleteAppConfigInput;
+import com.amazonaws.amplify.generated.graphql.type.ModelAppConfigConditionInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;

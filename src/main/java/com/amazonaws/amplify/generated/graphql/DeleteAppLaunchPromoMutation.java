@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import app.common.util.text.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -15,9 +15,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.AwsScalarType;
-import app.graphql.type.DeleteAppLaunchPromoInput;
-import app.graphql.type.ModelAppLaunchPromoConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.DeleteAppLaunchPromoInput;
+import com.amazonaws.amplify.generated.graphql.type.ModelAppLaunchPromoConditionInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -281,7 +281,7 @@ public final class DeleteAppLaunchPromoMutation implements Mutation<DeleteAppLau
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("appLaunchPromoId", "appLaunchPromoId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("appLaunchPromoId", "appLaunchPromoId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("title", "title", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("image", "image", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("startDate", "startDate", null, true, Collections.<ResponseField.Condition>emptyList()),

@@ -1,8 +1,8 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import app.graphql.type.CustomType;
-import app.graphql.type.DeleteCustomerFavouriteAddressInput;
-import app.graphql.type.ModelCustomerFavouriteAddressConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.DeleteCustomerFavouriteAddressInput;
+import com.amazonaws.amplify.generated.graphql.type.ModelCustomerFavouriteAddressConditionInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;

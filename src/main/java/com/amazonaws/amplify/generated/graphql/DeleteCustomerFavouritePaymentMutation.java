@@ -12,9 +12,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import type.CustomType;
-import type.DeleteCustomerFavouritePaymentInput;
-import type.ModelCustomerFavouritePaymentConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.DeleteCustomerFavouritePaymentInput;
+import com.amazonaws.amplify.generated.graphql.type.ModelCustomerFavouritePaymentConditionInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;

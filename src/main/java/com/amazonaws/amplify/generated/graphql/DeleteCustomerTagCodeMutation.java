@@ -1,10 +1,10 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import type.CustomType;
-import type.DeleteCustomerTagCodeInput;
-import type.ModelCustomerTagCodeConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.DeleteCustomerTagCodeInput;
+import com.amazonaws.amplify.generated.graphql.type.ModelCustomerTagCodeConditionInput;
 
-import util.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;

@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import support.common.util.text.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -15,9 +15,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.AwsScalarType;
-import type.DeleteCustomerTagRuleInput;
-import type.ModelCustomerTagRuleConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.DeleteCustomerTagRuleInput;
+import com.amazonaws.amplify.generated.graphql.type.ModelCustomerTagRuleConditionInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -282,7 +282,7 @@ public final class DeleteCustomerTagRuleMutation implements Mutation<DeleteCusto
          // The index order here is a contract: marshaller() writes and Mapper.map reads by
          // position 0..9, so inserting or reordering a field means updating both. Only __typename
          // and ruleId are declared non-null, matching the checks in the constructor.
-         $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", (Map)null, false, Collections.emptyList()), ResponseField.forCustomType("ruleId", "ruleId", (Map)null, false, AwsScalarType.ID, Collections.emptyList()), ResponseField.forString("tagId", "tagId", (Map)null, true, Collections.emptyList()), ResponseField.forString("ruleType", "ruleType", (Map)null, true, Collections.emptyList()), ResponseField.forString("ruleField", "ruleField", (Map)null, true, Collections.emptyList()), ResponseField.forString("ruleOperator", "ruleOperator", (Map)null, true, Collections.emptyList()), ResponseField.forString("ruleValue", "ruleValue", (Map)null, true, Collections.emptyList()), ResponseField.forString("modifiedBy", "modifiedBy", (Map)null, true, Collections.emptyList()), ResponseField.forCustomType("createdAt", "createdAt", (Map)null, true, AwsScalarType.AWSDATETIME, Collections.emptyList()), ResponseField.forCustomType("updatedAt", "updatedAt", (Map)null, true, AwsScalarType.AWSDATETIME, Collections.emptyList())};
+         $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", (Map)null, false, Collections.emptyList()), ResponseField.forCustomType("ruleId", "ruleId", (Map)null, false, CustomType.ID, Collections.emptyList()), ResponseField.forString("tagId", "tagId", (Map)null, true, Collections.emptyList()), ResponseField.forString("ruleType", "ruleType", (Map)null, true, Collections.emptyList()), ResponseField.forString("ruleField", "ruleField", (Map)null, true, Collections.emptyList()), ResponseField.forString("ruleOperator", "ruleOperator", (Map)null, true, Collections.emptyList()), ResponseField.forString("ruleValue", "ruleValue", (Map)null, true, Collections.emptyList()), ResponseField.forString("modifiedBy", "modifiedBy", (Map)null, true, Collections.emptyList()), ResponseField.forCustomType("createdAt", "createdAt", (Map)null, true, CustomType.AWSDATETIME, Collections.emptyList()), ResponseField.forCustomType("updatedAt", "updatedAt", (Map)null, true, CustomType.AWSDATETIME, Collections.emptyList())};
       }
 
       public static final class Mapper implements ResponseFieldMapper<DeleteCustomerTagRuleMutation.DeleteCustomerTagRule> {

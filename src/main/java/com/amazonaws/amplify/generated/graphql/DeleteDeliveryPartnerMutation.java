@@ -1,8 +1,8 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import type.CustomType;
-import type.DeleteDeliveryPartnerInput;
-import app.graphql.type.ModelDeliveryPartnerConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.DeleteDeliveryPartnerInput;
+import com.amazonaws.amplify.generated.graphql.type.ModelDeliveryPartnerConditionInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;

@@ -13,9 +13,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.ConditionInput;
-import app.graphql.type.AwsScalarType;
-import app.graphql.type.DeleteDriveThruAppBannerInput;
+import com.amazonaws.amplify.generated.graphql.type.ModelDriveThruAppBannerConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.DeleteDriveThruAppBannerInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -62,7 +62,7 @@ public final class DeleteDriveThruAppBannerMutation implements Mutation<DeleteDr
    * The input must not be null because the document declares $input as non-null; condition is
    * optional there, so null is accepted and passed through.
    */
-  public DeleteDriveThruAppBannerMutation(DeleteDriveThruAppBannerInput input, ConditionInput condition) {
+  public DeleteDriveThruAppBannerMutation(DeleteDriveThruAppBannerInput input, ModelDriveThruAppBannerConditionInput condition) {
     Utils.checkNotNull(input, "input == null");
     variables = new DeleteDriveThruAppBannerMutation.Variables(input, condition);
   }
@@ -114,9 +114,9 @@ public final class DeleteDriveThruAppBannerMutation implements Mutation<DeleteDr
 
     private DeleteDriveThruAppBannerInput input;
 
-    private ConditionInput condition;
+    private ModelDriveThruAppBannerConditionInput condition;
 
-    Variables(DeleteDriveThruAppBannerInput input, ConditionInput condition) {
+    Variables(DeleteDriveThruAppBannerInput input, ModelDriveThruAppBannerConditionInput condition) {
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
     }
@@ -125,7 +125,7 @@ public final class DeleteDriveThruAppBannerMutation implements Mutation<DeleteDr
       return input;
     }
 
-    public ConditionInput condition() {
+    public ModelDriveThruAppBannerConditionInput condition() {
       return condition;
     }
 
@@ -148,7 +148,7 @@ public final class DeleteDriveThruAppBannerMutation implements Mutation<DeleteDr
 
   public static final class Builder {
     private DeleteDriveThruAppBannerInput input;
-    private ConditionInput condition;
+    private ModelDriveThruAppBannerConditionInput condition;
 
     Builder() {
     }
@@ -157,7 +157,7 @@ public final class DeleteDriveThruAppBannerMutation implements Mutation<DeleteDr
       return this;
     }
 
-    public Builder condition(ConditionInput condition) {
+    public Builder condition(ModelDriveThruAppBannerConditionInput condition) {
       return this;
     }
 
@@ -276,7 +276,7 @@ public final class DeleteDriveThruAppBannerMutation implements Mutation<DeleteDr
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("driveThruAppBannerId", "driveThruAppBannerId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("driveThruAppBannerId", "driveThruAppBannerId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("image", "image", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("sequenceOrder", "sequenceOrder", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("driveThruAppBannerStoreId", "driveThruAppBannerStoreId", null, true, Collections.<ResponseField.Condition>emptyList()),

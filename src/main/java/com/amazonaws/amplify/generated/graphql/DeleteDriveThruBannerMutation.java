@@ -1,8 +1,8 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import type.CustomType;
-import app.graphql.type.DeleteDriveThruBannerInput;
-import app.graphql.type.ModelDriveThruBannerConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.DeleteDriveThruBannerInput;
+import com.amazonaws.amplify.generated.graphql.type.ModelDriveThruBannerConditionInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;

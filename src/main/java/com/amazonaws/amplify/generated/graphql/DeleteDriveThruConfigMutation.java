@@ -13,13 +13,14 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import type.CustomType;
-import app.graphql.type.ModelDriveThruConfigConditionInput;
-import app.graphql.type.DeleteDriveThruConfigInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelDriveThruConfigConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.DeleteDriveThruConfigInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 public final class DeleteDriveThruConfigMutation implements Mutation<DeleteDriveThruConfigMutation.Data, DeleteDriveThruConfigMutation.Data, DeleteDriveThruConfigMutation.Variables> {
   /**
@@ -152,7 +153,7 @@ public final class DeleteDriveThruConfigMutation implements Mutation<DeleteDrive
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("input", input.marshaller());
           // A null condition is written as an explicit null for the "condition" field, not
           // omitted.

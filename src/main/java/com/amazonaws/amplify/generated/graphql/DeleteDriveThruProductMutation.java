@@ -13,9 +13,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.ConditionInput2;
-import type.CustomType;
-import type.DeleteDriveThruProductInput;
+import com.amazonaws.amplify.generated.graphql.type.ModelDriveThruProductConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.DeleteDriveThruProductInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -55,7 +55,7 @@ public final class DeleteDriveThruProductMutation implements Mutation<DeleteDriv
   private final DeleteDriveThruProductMutation.Variables variables;
 
   public DeleteDriveThruProductMutation(DeleteDriveThruProductInput input,
-      ConditionInput2 condition) {
+      ModelDriveThruProductConditionInput condition) {
     // $input is declared non-null (DeleteDriveThruProductInput!) in the operation, so it is
     // rejected at construction. $condition is optional and may be null.
     Utils.checkNotNull(input, "input == null");
@@ -100,7 +100,7 @@ public final class DeleteDriveThruProductMutation implements Mutation<DeleteDriv
   public static final class Builder {
     private DeleteDriveThruProductInput input;
 
-    private ConditionInput2 condition;
+    private ModelDriveThruProductConditionInput condition;
 
     /**
      * Package-private, so callers outside the package go through builder().
@@ -113,7 +113,7 @@ public final class DeleteDriveThruProductMutation implements Mutation<DeleteDriv
       return this;
     }
 
-    public Builder condition(ConditionInput2 condition) {
+    public Builder condition(ModelDriveThruProductConditionInput condition) {
       this.condition = condition;
       return this;
     }
@@ -451,7 +451,7 @@ public final class DeleteDriveThruProductMutation implements Mutation<DeleteDriv
   public static final class Variables extends Operation.Variables {
     private final DeleteDriveThruProductInput input;
 
-    private final ConditionInput2 condition;
+    private final ModelDriveThruProductConditionInput condition;
 
     /**
      * Insertion order keeps input before condition. Both keys are always present, even when
@@ -459,7 +459,7 @@ public final class DeleteDriveThruProductMutation implements Mutation<DeleteDriv
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(DeleteDriveThruProductInput input, ConditionInput2 condition) {
+    Variables(DeleteDriveThruProductInput input, ModelDriveThruProductConditionInput condition) {
       this.input = input;
       this.condition = condition;
       valueMap.put("input", input);
@@ -470,7 +470,7 @@ public final class DeleteDriveThruProductMutation implements Mutation<DeleteDriv
       return input;
     }
 
-    public ConditionInput2 condition() {
+    public ModelDriveThruProductConditionInput condition() {
       return condition;
     }
 

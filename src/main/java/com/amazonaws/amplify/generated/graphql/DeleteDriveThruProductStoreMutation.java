@@ -13,9 +13,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.AwsScalarType;
-import app.graphql.type.DeleteDriveThruProductStoreInput;
-import app.graphql.type.ModelDriveThruProductStoreConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.DeleteDriveThruProductStoreInput;
+import com.amazonaws.amplify.generated.graphql.type.ModelDriveThruProductStoreConditionInput;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -284,7 +284,7 @@ public final class DeleteDriveThruProductStoreMutation implements Mutation<Delet
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("driveThruProductStoreId", "driveThruProductStoreId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("driveThruProductStoreId", "driveThruProductStoreId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("driveThruProductStoreProductUOMId", "driveThruProductStoreProductUOMId", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("driveThruProductStoreStoreId", "driveThruProductStoreStoreId", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forBoolean("isOutOfStock", "isOutOfStock", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -376,7 +376,7 @@ public final class DeleteDriveThruProductStoreMutation implements Mutation<Delet
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          // The ID travels as the AwsScalarType.ID custom type, so it is written with writeCustom
+          // The ID travels as the CustomType.ID custom type, so it is written with writeCustom
           // instead of writeString.
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], driveThruProductStoreId);
           writer.writeString($responseFields[2], driveThruProductStoreProductUOMId);

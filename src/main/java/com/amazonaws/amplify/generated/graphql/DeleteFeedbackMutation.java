@@ -1,10 +1,10 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import app.graphql.type.CustomType;
-import app.graphql.type.DeleteFeedbackInput;
-import app.graphql.type.ModelFeedbackConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.DeleteFeedbackInput;
+import com.amazonaws.amplify.generated.graphql.type.ModelFeedbackConditionInput;
 
-import app.util.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;

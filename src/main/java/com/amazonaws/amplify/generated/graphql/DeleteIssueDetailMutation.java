@@ -13,9 +13,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import type.CustomType;
-import type.DeleteIssueDetailInput;
-import type.ModelIssueDetailConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.DeleteIssueDetailInput;
+import com.amazonaws.amplify.generated.graphql.type.ModelIssueDetailConditionInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;

@@ -1,8 +1,8 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import app.graphql.type.AwsScalarType;
-import types.DeleteIssueInput;
-import types.ModelIssueConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.DeleteIssueInput;
+import com.amazonaws.amplify.generated.graphql.type.ModelIssueConditionInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -304,7 +304,7 @@ public final class DeleteIssueMutation implements Mutation<DeleteIssueMutation.D
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("issueId", "issueId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("issueId", "issueId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("orderNumber", "orderNumber", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("hasNewMessage", "hasNewMessage", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -422,7 +422,7 @@ public final class DeleteIssueMutation implements Mutation<DeleteIssueMutation.D
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          // The cast works only because entry 1 is built with forCustomType and AwsScalarType.ID.
+          // The cast works only because entry 1 is built with forCustomType and CustomType.ID.
           // Changing that entry to a plain string field makes this cast fail at run time.
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], issueId);
           writer.writeString($responseFields[2], orderNumber);
@@ -532,7 +532,7 @@ public final class DeleteIssueMutation implements Mutation<DeleteIssueMutation.D
       @Override
       public DeleteIssue map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        // Uses the same cast as the marshaller, so the ID is read through the AwsScalarType.ID
+        // Uses the same cast as the marshaller, so the ID is read through the CustomType.ID
         // custom type rather than as a plain string.
         final String issueId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String orderNumber = reader.readString($responseFields[2]);

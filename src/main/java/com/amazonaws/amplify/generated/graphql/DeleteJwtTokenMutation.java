@@ -1,10 +1,10 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import app.util.text.helper.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
-import app.graphql.type.AwsScalarType;
-import app.graphql.type.DeleteJwtTokenInput;
-import type.ModelJwtTokenConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.DeleteJwtTokenInput;
+import com.amazonaws.amplify.generated.graphql.type.ModelJwtTokenConditionInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -274,7 +274,7 @@ public final class DeleteJwtTokenMutation implements Mutation<DeleteJwtTokenMuta
          */
         static final ResponseField[] $responseFields = {
                 ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forCustomType("sessionID", "sessionID", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forCustomType("sessionID", "sessionID", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("signedToken", "signedToken", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("token", "token", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("expiryDate", "expiryDate", null, true, Collections.<ResponseField.Condition>emptyList()),

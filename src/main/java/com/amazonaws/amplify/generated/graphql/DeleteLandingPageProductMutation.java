@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import outline.support.text.helper.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -15,9 +15,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.AwsScalarType;
-import type.DeleteLandingPageProductInput;
-import type.ModelLandingPageProductConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.DeleteLandingPageProductInput;
+import com.amazonaws.amplify.generated.graphql.type.ModelLandingPageProductConditionInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -248,7 +248,7 @@ public final class DeleteLandingPageProductMutation implements Mutation<DeleteLa
          */
         static final ResponseField[] $responseFields = {
                 ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forCustomType("landingPageProductId", "landingPageProductId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forCustomType("landingPageProductId", "landingPageProductId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("image", "image", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("effectiveStart", "effectiveStart", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("effectiveEnd", "effectiveEnd", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -260,8 +260,8 @@ public final class DeleteLandingPageProductMutation implements Mutation<DeleteLa
                 ResponseField.forString("description", "description", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("createdBy", "createdBy", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("modifiedBy", "modifiedBy", null, true, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forCustomType("createdAt", "createdAt", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forCustomType("updatedAt", "updatedAt", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList())
+                ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forCustomType("updatedAt", "updatedAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList())
         };
 
         final String __typename;

@@ -13,9 +13,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import type.CustomType;
-import type.DeleteOrderDeliveryOrderInput;
-import type.ModelOrderDeliveryOrderConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.DeleteOrderDeliveryOrderInput;
+import com.amazonaws.amplify.generated.graphql.type.ModelOrderDeliveryOrderConditionInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;

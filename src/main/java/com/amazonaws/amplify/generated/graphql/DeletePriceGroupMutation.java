@@ -1,8 +1,8 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import type.CustomType;
-import type.DeletePriceGroupInput;
-import app.graphql.type.ModelPriceGroupConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.DeletePriceGroupInput;
+import com.amazonaws.amplify.generated.graphql.type.ModelPriceGroupConditionInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;

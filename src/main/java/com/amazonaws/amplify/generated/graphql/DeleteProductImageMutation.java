@@ -1,8 +1,8 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import app.graphql.type.AwsScalarType;
-import type.DeleteProductImageInput;
-import app.graphql.type.ModelProductImageConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.DeleteProductImageInput;
+import com.amazonaws.amplify.generated.graphql.type.ModelProductImageConditionInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -423,7 +423,7 @@ public final class DeleteProductImageMutation implements Mutation<DeleteProductI
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("productImageId", "productImageId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("productImageId", "productImageId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("image", "image", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("sequence", "sequence", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forObject("product", "product", null, true, Collections.<ResponseField.Condition>emptyList())
@@ -587,7 +587,7 @@ public final class DeleteProductImageMutation implements Mutation<DeleteProductI
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("productId", "productId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("productId", "productId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("sku", "sku", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -597,15 +597,15 @@ public final class DeleteProductImageMutation implements Mutation<DeleteProductI
       ResponseField.forDouble("discountPercentage", "discountPercentage", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forDouble("discountedPrice", "discountedPrice", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("promotionDescription", "promotionDescription", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("discountStartDate", "discountStartDate", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("discountEndDate", "discountEndDate", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("discountStartDate", "discountStartDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("discountEndDate", "discountEndDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forDouble("pickupPrice", "pickupPrice", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forDouble("pickupDiscount", "pickupDiscount", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forDouble("pickupDiscountPercentage", "pickupDiscountPercentage", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forDouble("pickupDiscountedPrice", "pickupDiscountedPrice", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("pickupPromotionDescription", "pickupPromotionDescription", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("pickupDiscountStartDate", "pickupDiscountStartDate", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("pickupDiscountEndDate", "pickupDiscountEndDate", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("pickupDiscountStartDate", "pickupDiscountStartDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("pickupDiscountEndDate", "pickupDiscountEndDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("category", "category", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("categories", "categories", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("departments", "departments", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -619,8 +619,8 @@ public final class DeleteProductImageMutation implements Mutation<DeleteProductI
       ResponseField.forString("uom", "uom", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("dimension", "dimension", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("temperature", "temperature", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("itemPublishStartDate", "itemPublishStartDate", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("itemPublishEndDate", "itemPublishEndDate", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("itemPublishStartDate", "itemPublishStartDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("itemPublishEndDate", "itemPublishEndDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("ecommerceMaximumQuantity", "ecommerceMaximumQuantity", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("pickupMaximumQuantity", "pickupMaximumQuantity", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("createdAt", "createdAt", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -1479,7 +1479,7 @@ public final class DeleteProductImageMutation implements Mutation<DeleteProductI
       public Product map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
         // The custom-type read returns Object and is cast straight to String. The adapter in use
-        // for AwsScalarType.ID must therefore yield a String, or this line fails with
+        // for CustomType.ID must therefore yield a String, or this line fails with
         // ClassCastException. The same rule holds for every AWSDATETIME read below.
         final String productId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String sku = reader.readString($responseFields[2]);

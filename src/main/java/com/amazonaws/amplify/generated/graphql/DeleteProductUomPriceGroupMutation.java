@@ -13,9 +13,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import type.CustomType;
-import type.DeleteProductUOMPriceGroupInput;
-import app.graphql.type.ModelProductUOMPriceGroupConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.DeleteProductUOMPriceGroupInput;
+import com.amazonaws.amplify.generated.graphql.type.ModelProductUOMPriceGroupConditionInput;
 
 import java.io.IOException;
 import java.util.Collections;

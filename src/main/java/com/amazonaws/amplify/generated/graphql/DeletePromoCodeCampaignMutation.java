@@ -1,10 +1,10 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import types.CustomType;
-import types.DeletePromoCodeCampaignInput;
-import types.ModelPromoCodeCampaignConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.DeletePromoCodeCampaignInput;
+import com.amazonaws.amplify.generated.graphql.type.ModelPromoCodeCampaignConditionInput;
 
-import app.util.text.format.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;

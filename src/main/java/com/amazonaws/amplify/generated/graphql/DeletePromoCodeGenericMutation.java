@@ -21,9 +21,9 @@ import java.util.Map;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-import type.CustomType;
-import type.DeletePromoCodeGenericInput;
-import type.ModelPromoCodeGenericConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.DeletePromoCodeGenericInput;
+import com.amazonaws.amplify.generated.graphql.type.ModelPromoCodeGenericConditionInput;
 
 /**
  * Apollo operation for the deletePromoCodeGeneric mutation. The response is used unwrapped, so

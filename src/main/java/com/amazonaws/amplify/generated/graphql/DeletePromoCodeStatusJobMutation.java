@@ -13,14 +13,15 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import type.CustomType;
-import type.DeletePromoCodeStatusJobInput;
-import type.ModelPromoCodeStatusJobConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.DeletePromoCodeStatusJobInput;
+import com.amazonaws.amplify.generated.graphql.type.ModelPromoCodeStatusJobConditionInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.io.IOException;
 
 /**
  * This mutation takes a required DeletePromoCodeStatusJobInput and an optional condition. It maps
@@ -182,7 +183,7 @@ public final class DeletePromoCodeStatusJobMutation implements Mutation<DeletePr
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("input", input.marshaller());
         }
       };

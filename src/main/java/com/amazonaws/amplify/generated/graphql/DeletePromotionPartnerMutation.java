@@ -13,9 +13,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import type.CustomType;
-import type.DeletePromotionPartnerInput;
-import type.ModelPromotionPartnerConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.DeletePromotionPartnerInput;
+import com.amazonaws.amplify.generated.graphql.type.ModelPromotionPartnerConditionInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;

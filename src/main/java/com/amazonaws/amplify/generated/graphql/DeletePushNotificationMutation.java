@@ -13,9 +13,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import type.CustomType;
-import type.DeletePushNotificationInput;
-import type.ModelPushNotificationConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.DeletePushNotificationInput;
+import com.amazonaws.amplify.generated.graphql.type.ModelPushNotificationConditionInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;

@@ -1,10 +1,10 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import app.graphql.type.AwsScalarType;
-import types.DeleteRefundProcessInput;
-import types.ModelRefundProcessConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.DeleteRefundProcessInput;
+import com.amazonaws.amplify.generated.graphql.type.ModelRefundProcessConditionInput;
 
-import support.common.util.text.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -114,7 +114,7 @@ public final class DeleteRefundProcessMutation implements Mutation<DeleteRefundP
          * and refundProcessId are marked non-optional (false), which matches the null checks in
          * the constructor.
          */
-        static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", (Map)null, false, Collections.emptyList()), ResponseField.forCustomType("refundProcessId", "refundProcessId", (Map)null, false, AwsScalarType.ID, Collections.emptyList()), ResponseField.forString("paymentMethod", "paymentMethod", (Map)null, true, Collections.emptyList()), ResponseField.forString("paymentChannel", "paymentChannel", (Map)null, true, Collections.emptyList()), ResponseField.forBoolean("isAutomatedRefund", "isAutomatedRefund", (Map)null, true, Collections.emptyList()), ResponseField.forBoolean("isEmailRefund", "isEmailRefund", (Map)null, true, Collections.emptyList()), ResponseField.forBoolean("isManualRefund", "isManualRefund", (Map)null, true, Collections.emptyList()), ResponseField.forBoolean("isReverseRefundAvailable", "isReverseRefundAvailable", (Map)null, true, Collections.emptyList())};
+        static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", (Map)null, false, Collections.emptyList()), ResponseField.forCustomType("refundProcessId", "refundProcessId", (Map)null, false, CustomType.ID, Collections.emptyList()), ResponseField.forString("paymentMethod", "paymentMethod", (Map)null, true, Collections.emptyList()), ResponseField.forString("paymentChannel", "paymentChannel", (Map)null, true, Collections.emptyList()), ResponseField.forBoolean("isAutomatedRefund", "isAutomatedRefund", (Map)null, true, Collections.emptyList()), ResponseField.forBoolean("isEmailRefund", "isEmailRefund", (Map)null, true, Collections.emptyList()), ResponseField.forBoolean("isManualRefund", "isManualRefund", (Map)null, true, Collections.emptyList()), ResponseField.forBoolean("isReverseRefundAvailable", "isReverseRefundAvailable", (Map)null, true, Collections.emptyList())};
         final String __typename;
         final String refundProcessId;
         final String paymentMethod;

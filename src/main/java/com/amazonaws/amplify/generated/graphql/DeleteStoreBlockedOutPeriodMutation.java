@@ -21,9 +21,9 @@ import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.graphql.type.AwsScalarType;
-import type.DeleteStoreBlockedOutPeriodInput;
-import app.graphql.type.ModelStoreBlockedOutPeriodConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.DeleteStoreBlockedOutPeriodInput;
+import com.amazonaws.amplify.generated.graphql.type.ModelStoreBlockedOutPeriodConditionInput;
 
 @SuppressWarnings("ALL")
 public final class DeleteStoreBlockedOutPeriodMutation implements Mutation<DeleteStoreBlockedOutPeriodMutation.Data, DeleteStoreBlockedOutPeriodMutation.Data, DeleteStoreBlockedOutPeriodMutation.Variables> {
@@ -267,7 +267,7 @@ public final class DeleteStoreBlockedOutPeriodMutation implements Mutation<Delet
   public static class DeleteStoreBlockedOutPeriod {
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("storeBlockedOutPeriodId", "storeBlockedOutPeriodId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("storeBlockedOutPeriodId", "storeBlockedOutPeriodId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("startDateTime", "startDateTime", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("endDateTime", "endDateTime", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("storeType", "storeType", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -612,7 +612,7 @@ public final class DeleteStoreBlockedOutPeriodMutation implements Mutation<Delet
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("storeId", "storeId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("storeId", "storeId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forBoolean("visibleToEComm", "visibleToEComm", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("storeName", "storeName", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("address", "address", null, false, Collections.<ResponseField.Condition>emptyList()),
@@ -647,8 +647,8 @@ public final class DeleteStoreBlockedOutPeriodMutation implements Mutation<Delet
       ResponseField.forString("storeManagerContact", "storeManagerContact", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("priceGroupId", "priceGroupId", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("storeGroup", "storeGroup", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("createdAt", "createdAt", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("updatedAt", "updatedAt", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("updatedAt", "updatedAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forDouble("minDistanceCharges", "minDistanceCharges", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forDouble("minDistance", "minDistance", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forDouble("pollingDeliveryTime", "pollingDeliveryTime", null, true, Collections.<ResponseField.Condition>emptyList()),

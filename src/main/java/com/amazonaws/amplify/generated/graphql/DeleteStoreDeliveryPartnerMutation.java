@@ -1,10 +1,10 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import type.CustomType;
-import type.DeleteStoreDeliveryPartnerInput;
-import app.graphql.type.ModelStoreDeliveryPartnerConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.DeleteStoreDeliveryPartnerInput;
+import com.amazonaws.amplify.generated.graphql.type.ModelStoreDeliveryPartnerConditionInput;
 
-import support.util.text.helper.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;

@@ -1,10 +1,10 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import app.graphql.type.AwsScalarType;
-import type.DeleteStoreOperatingHourInput;
-import app.graphql.type.ModelStoreOperatingHourConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.DeleteStoreOperatingHourInput;
+import com.amazonaws.amplify.generated.graphql.type.ModelStoreOperatingHourConditionInput;
 
-import common.support.util.helper.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -314,7 +314,7 @@ public final class DeleteStoreOperatingHourMutation implements Mutation<DeleteSt
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("storeOperatingHourId", "storeOperatingHourId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("storeOperatingHourId", "storeOperatingHourId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("onlineStoreOpenHour", "onlineStoreOpenHour", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("onlineStoreCloseHour", "onlineStoreCloseHour", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("offlineStoreOpenHour", "offlineStoreOpenHour", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -576,7 +576,7 @@ public final class DeleteStoreOperatingHourMutation implements Mutation<DeleteSt
         // Reads follow the $responseFields indexes. Each local is then passed to the constructor,
         // which enforces the required fields.
         final String __typename = reader.readString($responseFields[0]);
-        // The cast holds only because index 1 was built with forCustomType and AwsScalarType.ID.
+        // The cast holds only because index 1 was built with forCustomType and CustomType.ID.
         // Replacing that entry with a plain field would make this line throw ClassCastException.
         final String storeOperatingHourId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String onlineStoreOpenHour = reader.readString($responseFields[2]);
@@ -618,7 +618,7 @@ public final class DeleteStoreOperatingHourMutation implements Mutation<DeleteSt
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("storeId", "storeId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("storeId", "storeId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forBoolean("visibleToEComm", "visibleToEComm", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("storeName", "storeName", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("address", "address", null, false, Collections.<ResponseField.Condition>emptyList()),
@@ -653,8 +653,8 @@ public final class DeleteStoreOperatingHourMutation implements Mutation<DeleteSt
       ResponseField.forString("storeManagerContact", "storeManagerContact", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("priceGroupId", "priceGroupId", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("storeGroup", "storeGroup", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("createdAt", "createdAt", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("updatedAt", "updatedAt", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("updatedAt", "updatedAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forDouble("minDistanceCharges", "minDistanceCharges", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forDouble("minDistance", "minDistance", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forDouble("pollingDeliveryTime", "pollingDeliveryTime", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -1567,7 +1567,7 @@ public final class DeleteStoreOperatingHourMutation implements Mutation<DeleteSt
         final String storeManagerContact = reader.readString($responseFields[33]);
         final String priceGroupId = reader.readString($responseFields[34]);
         final String storeGroup = reader.readString($responseFields[35]);
-        // createdAt and updatedAt are declared with AwsScalarType.AWSDATETIME but kept as String
+        // createdAt and updatedAt are declared with CustomType.AWSDATETIME but kept as String
         // here. The casts depend on indexes 36 and 37 staying forCustomType entries.
         final String createdAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[36]);
         final String updatedAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[37]);

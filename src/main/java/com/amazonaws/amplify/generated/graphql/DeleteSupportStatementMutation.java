@@ -13,9 +13,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.AwsScalarType;
-import type.DeleteSupportStatementInput;
-import app.graphql.type.SupportStatementCondition;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.DeleteSupportStatementInput;
+import com.amazonaws.amplify.generated.graphql.type.ModelSupportStatementConditionInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -60,7 +60,7 @@ public final class DeleteSupportStatementMutation implements Mutation<DeleteSupp
    * input is required and throws NullPointerException when null. condition may be null and is
    * passed on as such.
    */
-  public DeleteSupportStatementMutation(DeleteSupportStatementInput input, SupportStatementCondition condition) {
+  public DeleteSupportStatementMutation(DeleteSupportStatementInput input, ModelSupportStatementConditionInput condition) {
     com.apollographql.apollo.api.internal.Utils.checkNotNull(input, "input == null");
     variables = new DeleteSupportStatementMutation.Variables(input, condition);
   }
@@ -104,7 +104,7 @@ public final class DeleteSupportStatementMutation implements Mutation<DeleteSupp
     // The setters do not keep their values, so these stay null.
     private DeleteSupportStatementInput input;
 
-    private SupportStatementCondition condition;
+    private ModelSupportStatementConditionInput condition;
 
     Builder() {
     }
@@ -113,7 +113,7 @@ public final class DeleteSupportStatementMutation implements Mutation<DeleteSupp
       return this;
     }
 
-    public Builder condition(SupportStatementCondition condition) {
+    public Builder condition(ModelSupportStatementConditionInput condition) {
       return this;
     }
 
@@ -133,9 +133,9 @@ public final class DeleteSupportStatementMutation implements Mutation<DeleteSupp
     // Never assigned; the values are only kept in valueMap.
     private DeleteSupportStatementInput input;
 
-    private SupportStatementCondition condition;
+    private ModelSupportStatementConditionInput condition;
 
-    Variables(DeleteSupportStatementInput input, SupportStatementCondition condition) {
+    Variables(DeleteSupportStatementInput input, ModelSupportStatementConditionInput condition) {
       // condition is stored even when null, so valueMap always has both keys, in insertion order
       // input then condition.
       this.valueMap.put("input", input);
@@ -146,7 +146,7 @@ public final class DeleteSupportStatementMutation implements Mutation<DeleteSupp
       return input;
     }
 
-    public SupportStatementCondition condition() {
+    public ModelSupportStatementConditionInput condition() {
       return condition;
     }
 
@@ -277,7 +277,7 @@ public final class DeleteSupportStatementMutation implements Mutation<DeleteSupp
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("statementId", "statementId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("statementId", "statementId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("parentId", "parentId", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("statement", "statement", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("messageToCustomer", "messageToCustomer", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -362,7 +362,7 @@ public final class DeleteSupportStatementMutation implements Mutation<DeleteSupp
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          // statementId is written as the AwsScalarType.ID custom scalar, not a plain string,
+          // statementId is written as the CustomType.ID custom scalar, not a plain string,
           // matching how the Mapper reads it.
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], statementId);
           writer.writeString($responseFields[2], parentId);

@@ -1,8 +1,8 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import type.CustomType;
-import type.DeleteTrendingTextInput;
-import app.graphql.type.ModelTrendingTextConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.DeleteTrendingTextInput;
+import com.amazonaws.amplify.generated.graphql.type.ModelTrendingTextConditionInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;

@@ -1,8 +1,8 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import app.graphql.type.InputTypeMarker003;
-import app.graphql.type.AwsScalarType;
-import app.graphql.type.InputTypeMarker119;
+import com.amazonaws.amplify.generated.graphql.type.ModelUserMatrixConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.DeleteUserMatrixInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -83,7 +83,7 @@ public final class DeleteUserMatrixMutation implements Mutation<DeleteUserMatrix
   /**
    * input is mandatory. condition may be null and is still passed on as a variable.
    */
-  public DeleteUserMatrixMutation(InputTypeMarker119 input, InputTypeMarker003 condition) {
+  public DeleteUserMatrixMutation(DeleteUserMatrixInput input, ModelUserMatrixConditionInput condition) {
     Utils.checkNotNull(input, "input == null");
     variables = new DeleteUserMatrixMutation.Variables(input, condition);
   }
@@ -129,19 +129,19 @@ public final class DeleteUserMatrixMutation implements Mutation<DeleteUserMatrix
    * null.
    */
   public static final class Builder {
-    private InputTypeMarker119 input;
+    private DeleteUserMatrixInput input;
 
-    private InputTypeMarker003 condition;
+    private ModelUserMatrixConditionInput condition;
 
     Builder() {
     }
 
-    public Builder input(InputTypeMarker119 input) {
+    public Builder input(DeleteUserMatrixInput input) {
       this.input = input;
       return this;
     }
 
-    public Builder condition(InputTypeMarker003 condition) {
+    public Builder condition(ModelUserMatrixConditionInput condition) {
       this.condition = condition;
       return this;
     }
@@ -161,9 +161,9 @@ public final class DeleteUserMatrixMutation implements Mutation<DeleteUserMatrix
    * if either changes.
    */
   public static final class Variables extends Operation.Variables {
-    private InputTypeMarker119 input;
+    private DeleteUserMatrixInput input;
 
-    private InputTypeMarker003 condition;
+    private ModelUserMatrixConditionInput condition;
 
     /**
      * LinkedHashMap keeps the order "input", then "condition". A null condition is still stored
@@ -172,16 +172,16 @@ public final class DeleteUserMatrixMutation implements Mutation<DeleteUserMatrix
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(InputTypeMarker119 input, InputTypeMarker003 condition) {
+    Variables(DeleteUserMatrixInput input, ModelUserMatrixConditionInput condition) {
       this.input = input;
       this.condition = condition;
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
     }
 
-    public InputTypeMarker119 input() { return input; }
+    public DeleteUserMatrixInput input() { return input; }
 
-    public InputTypeMarker003 condition() { return condition; }
+    public ModelUserMatrixConditionInput condition() { return condition; }
 
     @Override
     public Map<String, Object> valueMap() {
@@ -194,7 +194,7 @@ public final class DeleteUserMatrixMutation implements Mutation<DeleteUserMatrix
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          InputTypeMarker119 input = Variables.this.input;
+          DeleteUserMatrixInput input = Variables.this.input;
           // Writing the variables is not supported; marshalling always fails.
           throw null;
         }
@@ -314,7 +314,7 @@ public final class DeleteUserMatrixMutation implements Mutation<DeleteUserMatrix
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("userMatrixId", "userMatrixId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("userMatrixId", "userMatrixId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("userGroup", "userGroup", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forBoolean("canEdit", "canEdit", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forBoolean("canList", "canList", null, true, Collections.<ResponseField.Condition>emptyList()),

@@ -13,9 +13,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import type.CustomType;
-import app.graphql.type.DeleteUserSecurityInput;
-import type.ModelUserSecurityConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.DeleteUserSecurityInput;
+import com.amazonaws.amplify.generated.graphql.type.ModelUserSecurityConditionInput;
 
 import java.io.IOException;
 import java.util.Collections;

@@ -13,9 +13,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import type.CustomType;
-import app.graphql.type.DeleteUserSignInAttemptInput;
-import type.ModelUserSignInAttemptConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.DeleteUserSignInAttemptInput;
+import com.amazonaws.amplify.generated.graphql.type.ModelUserSignInAttemptConditionInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;

@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import shared.support.text.util.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -17,6 +17,7 @@ import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 public final class DisableUserAccountMutation implements Mutation<DisableUserAccountMutation.Data, DisableUserAccountMutation.Data, DisableUserAccountMutation.Variables> {
   public static final String OPERATION_DEFINITION = "mutation DisableUserAccount($username: String) {\n"
@@ -119,7 +120,7 @@ public final class DisableUserAccountMutation implements Mutation<DisableUserAcc
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("username", username);
         }
       };

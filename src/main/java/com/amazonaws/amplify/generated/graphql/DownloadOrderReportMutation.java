@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import shared.support.text.util.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -17,6 +17,7 @@ import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 public final class DownloadOrderReportMutation implements Mutation<DownloadOrderReportMutation.Data, DownloadOrderReportMutation.Data, DownloadOrderReportMutation.Variables> {
   public static final String OPERATION_DEFINITION = "mutation DownloadOrderReport($DateFrom: String, $DateTo: String, $Keyword: String"
@@ -171,7 +172,7 @@ public final class DownloadOrderReportMutation implements Mutation<DownloadOrder
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Every variable is written, nulls included, under the same names used as valueMap keys.
           writer.writeString("DateFrom", dateFrom);
           writer.writeString("DateTo", dateTo);

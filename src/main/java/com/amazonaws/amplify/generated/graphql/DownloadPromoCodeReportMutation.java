@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import shared.support.text.util.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -17,6 +17,7 @@ import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 public final class DownloadPromoCodeReportMutation implements Mutation<DownloadPromoCodeReportMutation.Data, DownloadPromoCodeReportMutation.Data, DownloadPromoCodeReportMutation.Variables> {
   public static final String OPERATION_DEFINITION = "mutation DownloadPromoCodeReport($promoCodeId: String) {\n"
@@ -117,7 +118,7 @@ public final class DownloadPromoCodeReportMutation implements Mutation<DownloadP
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("promoCodeId", promoCodeId);
         }
       };

@@ -1,10 +1,10 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import type.CustomType;
-import app.graphql.type.DriveThruProductFilterInput;
-import app.graphql.type.ModelSortDirection;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelDriveThruProductFilterInput;
+import com.amazonaws.amplify.generated.graphql.type.ModelSortDirection;
 
-import support.util.text.helper.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -23,6 +23,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.io.IOException;
 
 /**
  * Query for one page of drive-thru products under a config id. The raw and wrapped result types
@@ -70,7 +71,7 @@ public final class DriveThruProductByConfigIdQuery implements Query<DriveThruPro
   private final DriveThruProductByConfigIdQuery.Variables variables;
 
   public DriveThruProductByConfigIdQuery(String driveThruProductConfigId,
-      ModelSortDirection sortDirection, DriveThruProductFilterInput filter,
+      ModelSortDirection sortDirection, ModelDriveThruProductFilterInput filter,
       Integer limit, String nextToken) {
     variables = new DriveThruProductByConfigIdQuery.Variables(driveThruProductConfigId, sortDirection, filter, limit, nextToken);
   }
@@ -118,7 +119,7 @@ public final class DriveThruProductByConfigIdQuery implements Query<DriveThruPro
 
     private ModelSortDirection sortDirection;
 
-    private DriveThruProductFilterInput filter;
+    private ModelDriveThruProductFilterInput filter;
 
     private Integer limit;
 
@@ -138,7 +139,7 @@ public final class DriveThruProductByConfigIdQuery implements Query<DriveThruPro
     }
 
     // The filter is not kept; the query is always built without one.
-    public Builder filter(DriveThruProductFilterInput filter) {
+    public Builder filter(ModelDriveThruProductFilterInput filter) {
       return this;
     }
 
@@ -165,7 +166,7 @@ public final class DriveThruProductByConfigIdQuery implements Query<DriveThruPro
 
     private final ModelSortDirection sortDirection;
 
-    private DriveThruProductFilterInput filter;
+    private ModelDriveThruProductFilterInput filter;
 
     private final Integer limit;
 
@@ -174,7 +175,7 @@ public final class DriveThruProductByConfigIdQuery implements Query<DriveThruPro
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     Variables(String driveThruProductConfigId, ModelSortDirection sortDirection,
-        DriveThruProductFilterInput filter, Integer limit,
+        ModelDriveThruProductFilterInput filter, Integer limit,
         String nextToken) {
       this.driveThruProductConfigId = driveThruProductConfigId;
       this.sortDirection = sortDirection;
@@ -197,7 +198,7 @@ public final class DriveThruProductByConfigIdQuery implements Query<DriveThruPro
       return this.sortDirection;
     }
 
-    public DriveThruProductFilterInput filter() {
+    public ModelDriveThruProductFilterInput filter() {
       return this.filter;
     }
 
@@ -219,7 +220,7 @@ public final class DriveThruProductByConfigIdQuery implements Query<DriveThruPro
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("driveThruProductConfigId", DriveThruProductByConfigIdQuery.Variables.this.driveThruProductConfigId);
           // The enum is sent by its constant name. A null direction is written as null.
           writer.writeString("sortDirection", DriveThruProductByConfigIdQuery.Variables.this.sortDirection != null ? DriveThruProductByConfigIdQuery.Variables.this.sortDirection.name() : null);

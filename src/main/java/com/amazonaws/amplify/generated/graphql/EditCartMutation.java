@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import support.outlined.string.helpers.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -18,6 +18,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 /**
  * Once built, instances never change: the variables are fixed at construction and every response
@@ -156,7 +157,7 @@ public final class EditCartMutation implements Mutation<EditCartMutation.Data, E
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The write order matches valueMap. The names are GraphQL variable names and must stay
           // in step with OPERATION_DEFINITION.
           writer.writeString("token", token);

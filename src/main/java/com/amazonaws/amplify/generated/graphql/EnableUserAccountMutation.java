@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import support.outlined.string.helpers.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -18,6 +18,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 /**
  * Once built, instances never change. Data serves as both the raw and the wrapped result type, so
@@ -127,7 +128,7 @@ public final class EnableUserAccountMutation implements Mutation<EnableUserAccou
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // These names are the GraphQL variable names and must stay aligned with
           // OPERATION_DEFINITION.
           writer.writeString("email", email);

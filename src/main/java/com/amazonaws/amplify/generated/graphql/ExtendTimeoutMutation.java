@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import common.util.outline.helper.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -17,6 +17,7 @@ import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 /**
  * Sends one optional username variable and reads back one nullable string field. The data and
@@ -108,7 +109,7 @@ public final class ExtendTimeoutMutation implements Mutation<ExtendTimeoutMutati
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("username", username);
         }
       };

@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import common.util.outline.helper.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -15,12 +15,13 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.CodePrefixInput;
+import com.amazonaws.amplify.generated.graphql.type.GeneratePromoCodeDetail;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.io.IOException;
 
 /**
  * Sends three optional variables and reads back a nullable generatePromoCode object that holds a
@@ -51,7 +52,7 @@ public final class GeneratePromoCodeMutation implements Mutation<GeneratePromoCo
 
   private final GeneratePromoCodeMutation.Variables variables;
 
-  public GeneratePromoCodeMutation(List<CodePrefixInput> generateDetail, String promoCodeId,
+  public GeneratePromoCodeMutation(List<GeneratePromoCodeDetail> generateDetail, String promoCodeId,
       String promoType) {
     variables = new GeneratePromoCodeMutation.Variables(generateDetail, promoCodeId, promoType);
   }
@@ -93,7 +94,7 @@ public final class GeneratePromoCodeMutation implements Mutation<GeneratePromoCo
   }
 
   public static final class Variables extends Operation.Variables {
-    private final List<CodePrefixInput> generateDetail;
+    private final List<GeneratePromoCodeDetail> generateDetail;
 
     private final String promoCodeId;
 
@@ -105,7 +106,7 @@ public final class GeneratePromoCodeMutation implements Mutation<GeneratePromoCo
      * The list is stored by reference, not copied. Later changes to the caller's list therefore
      * show in both generateDetail() and valueMap.
      */
-    Variables(List<CodePrefixInput> generateDetail, String promoCodeId, String promoType) {
+    Variables(List<GeneratePromoCodeDetail> generateDetail, String promoCodeId, String promoType) {
       this.generateDetail = generateDetail;
       this.promoCodeId = promoCodeId;
       this.promoType = promoType;
@@ -114,7 +115,7 @@ public final class GeneratePromoCodeMutation implements Mutation<GeneratePromoCo
       this.valueMap.put("promoType", promoType);
     }
 
-    public List<CodePrefixInput> generateDetail() {
+    public List<GeneratePromoCodeDetail> generateDetail() {
       return generateDetail;
     }
 
@@ -135,13 +136,13 @@ public final class GeneratePromoCodeMutation implements Mutation<GeneratePromoCo
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // A null list is written as null, not as an empty list. An empty list writes no items.
           // Each item is written through its own marshaller.
           writer.writeList("generateDetail", generateDetail != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
-              for (CodePrefixInput $item : generateDetail) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (GeneratePromoCodeDetail $item : generateDetail) {
                 listItemWriter.writeObject($item.marshaller());
               }
             }
@@ -358,7 +359,7 @@ public final class GeneratePromoCodeMutation implements Mutation<GeneratePromoCo
   }
 
   public static final class Builder {
-    private List<CodePrefixInput> generateDetail;
+    private List<GeneratePromoCodeDetail> generateDetail;
 
     private String promoCodeId;
 
@@ -367,7 +368,7 @@ public final class GeneratePromoCodeMutation implements Mutation<GeneratePromoCo
     Builder() {
     }
 
-    public Builder generateDetail(List<CodePrefixInput> generateDetail) {
+    public Builder generateDetail(List<GeneratePromoCodeDetail> generateDetail) {
       this.generateDetail = generateDetail;
       return this;
     }

@@ -13,11 +13,12 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 /**
  * Query for the GenerateReportRequest operation. Data is both the raw and the wrapped result type,
@@ -428,7 +429,7 @@ public final class GenerateReportRequestQuery implements Query<GenerateReportReq
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The document declares the dates as AWSDateTime, but they are written here as plain
           // strings.
           writer.writeString("startDate", startDate);

@@ -15,6 +15,7 @@ import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 /**
  * Mutation whose result is a single nullable String scalar. Data therefore holds the string
@@ -261,7 +262,7 @@ public final class GenerateS3UploadLinkMutation implements Mutation<GenerateS3Up
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Every variable is written on each marshal call, whatever its value.
           writer.writeString("token", token);
           writer.writeString("folderName", folderName);

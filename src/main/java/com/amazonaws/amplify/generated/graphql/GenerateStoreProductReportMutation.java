@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import support.util.text.format.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;

@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import support.util.text.format.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -15,7 +15,7 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.CodePrefixFilterInput;
+import com.amazonaws.amplify.generated.graphql.type.GenerateUniquePromoCodeDetail;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -47,7 +47,7 @@ public final class GenerateUniquePromoCodeMutation implements Mutation<GenerateU
      * Either argument may be null. The list is kept as passed, so later changes to it by the
      * caller show up in valueMap() and in what marshal() writes.
      */
-    public GenerateUniquePromoCodeMutation(List<CodePrefixFilterInput> generateDetail, String promoCodeId) {
+    public GenerateUniquePromoCodeMutation(List<GenerateUniquePromoCodeDetail> generateDetail, String promoCodeId) {
         this.variables = new GenerateUniquePromoCodeMutation.Variables(generateDetail, promoCodeId);
     }
 
@@ -80,13 +80,13 @@ public final class GenerateUniquePromoCodeMutation implements Mutation<GenerateU
     }
 
     public static final class Builder {
-        private List<CodePrefixFilterInput> generateDetail;
+        private List<GenerateUniquePromoCodeDetail> generateDetail;
         private String promoCodeId;
 
         Builder() {
         }
 
-        public Builder generateDetail(List<CodePrefixFilterInput> generateDetail) {
+        public Builder generateDetail(List<GenerateUniquePromoCodeDetail> generateDetail) {
             this.generateDetail = generateDetail;
             return this;
         }
@@ -105,7 +105,7 @@ public final class GenerateUniquePromoCodeMutation implements Mutation<GenerateU
     }
 
     public static final class Variables extends Operation.Variables {
-        private final List<CodePrefixFilterInput> generateDetail;
+        private final List<GenerateUniquePromoCodeDetail> generateDetail;
         private final String promoCodeId;
         /**
          * Insertion order is generateDetail, then promoCodeId. The map is transient, so Java
@@ -113,14 +113,14 @@ public final class GenerateUniquePromoCodeMutation implements Mutation<GenerateU
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap();
 
-        Variables(List<CodePrefixFilterInput> generateDetail, String promoCodeId) {
+        Variables(List<GenerateUniquePromoCodeDetail> generateDetail, String promoCodeId) {
             this.generateDetail = generateDetail;
             this.promoCodeId = promoCodeId;
             this.valueMap.put("generateDetail", generateDetail);
             this.valueMap.put("promoCodeId", promoCodeId);
         }
 
-        public List<CodePrefixFilterInput> generateDetail() {
+        public List<GenerateUniquePromoCodeDetail> generateDetail() {
             return this.generateDetail;
         }
 
@@ -146,7 +146,7 @@ public final class GenerateUniquePromoCodeMutation implements Mutation<GenerateU
                             Iterator iterator = Variables.this.generateDetail.iterator();
 
                             while(iterator.hasNext()) {
-                                CodePrefixFilterInput $item = (CodePrefixFilterInput)iterator.next();
+                                GenerateUniquePromoCodeDetail $item = (GenerateUniquePromoCodeDetail)iterator.next();
                                 listItemWriter.writeObject($item.marshaller());
                             }
 

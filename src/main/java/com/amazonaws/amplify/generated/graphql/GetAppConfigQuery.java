@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import app.util.text.helpers.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -15,11 +15,12 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.AwsScalarType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 /**
  * Data serves as both the raw and the wrapped result type, so wrapData hands the parsed object
@@ -218,7 +219,7 @@ public final class GetAppConfigQuery implements Query<GetAppConfigQuery.Data, Ge
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("appConfigId", "appConfigId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("appConfigId", "appConfigId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("configKey", "configKey", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("configValue", "configValue", null, true, Collections.<ResponseField.Condition>emptyList())
     };
@@ -369,7 +370,7 @@ public final class GetAppConfigQuery implements Query<GetAppConfigQuery.Data, Ge
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("appConfigId", appConfigId);
         }
       };

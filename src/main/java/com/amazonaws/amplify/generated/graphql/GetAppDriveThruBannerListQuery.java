@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import app.util.text.helpers.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -19,6 +19,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.io.IOException;
 
 public final class GetAppDriveThruBannerListQuery implements Query<GetAppDriveThruBannerListQuery.Data, GetAppDriveThruBannerListQuery.Data, GetAppDriveThruBannerListQuery.Variables> {
   /**
@@ -354,7 +355,7 @@ public final class GetAppDriveThruBannerListQuery implements Query<GetAppDriveTh
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Writes storeId even when it is null, leaving the writer to handle the null value.
           writer.writeString("storeId", storeId);
         }

@@ -13,11 +13,12 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 /**
  * A query that fetches one promo by its ID. The response type is used unchanged as the wrapped
@@ -560,7 +561,7 @@ public final class GetAppLaunchPromoQuery implements Query<GetAppLaunchPromoQuer
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The ID is written as a plain string value under the variable name used in
           // OPERATION_DEFINITION.
           writer.writeString("appLaunchPromoId", appLaunchPromoId);

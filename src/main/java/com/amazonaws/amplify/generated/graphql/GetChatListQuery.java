@@ -13,12 +13,13 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.io.IOException;
 
 /**
  * The query takes one optional String variable and returns a nullable list of getChatList items.
@@ -155,7 +156,7 @@ public final class GetChatListQuery implements Query<GetChatListQuery.Data, GetC
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Written under the same "token" name that valueMap uses and the query declares.
           writer.writeString("token", token);
         }

@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import common.util.text.helpers.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -15,12 +15,13 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.AwsScalarType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.io.IOException;
 
 /**
  * Query operation that fetches one favourite address, and its customer, by
@@ -180,7 +181,7 @@ public final class GetCustomerFavouriteAddressQuery implements Query<GetCustomer
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // The ID value is written as a plain string under the same variable name used
                     // in `valueMap`.
                     writer.writeString("customerFavouriteAddressId", customerFavouriteAddressId);
@@ -334,7 +335,7 @@ public final class GetCustomerFavouriteAddressQuery implements Query<GetCustomer
         static final ResponseField[] $responseFields = { ResponseField.forString("__typename", "__typename", null,
                 false, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forCustomType("customerFavouriteAddressId", "customerFavouriteAddressId", null, false,
-                        AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+                        CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("country", "country", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("address", "address", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -682,7 +683,7 @@ public final class GetCustomerFavouriteAddressQuery implements Query<GetCustomer
          */
         static final ResponseField[] $responseFields = { ResponseField.forString("__typename", "__typename", null,
                 false, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forCustomType("customerId", "customerId", null, false, AwsScalarType.ID,
+                ResponseField.forCustomType("customerId", "customerId", null, false, CustomType.ID,
                         Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("accountNo", "accountNo", null, false,
                         Collections.<ResponseField.Condition>emptyList()),
@@ -727,9 +728,9 @@ public final class GetCustomerFavouriteAddressQuery implements Query<GetCustomer
                         Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forList("areaOfInterest", "areaOfInterest", null, true,
                         Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forCustomType("createdAt", "createdAt", null, true, AwsScalarType.AWSDATETIME,
+                ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.AWSDATETIME,
                         Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forCustomType("updatedAt", "updatedAt", null, true, AwsScalarType.AWSDATETIME,
+                ResponseField.forCustomType("updatedAt", "updatedAt", null, true, CustomType.AWSDATETIME,
                         Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forObject("userPointTransaction", "userPointTransaction", null, true,
                         Collections.<ResponseField.Condition>emptyList()),
@@ -1990,7 +1991,7 @@ public final class GetCustomerFavouriteAddressQuery implements Query<GetCustomer
          */
         static final ResponseField[] $responseFields = { ResponseField.forString("__typename", "__typename", null,
                 false, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forCustomType("voucherId", "voucherId", null, false, AwsScalarType.ID,
+                ResponseField.forCustomType("voucherId", "voucherId", null, false, CustomType.ID,
                         Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("rewardId", "rewardId", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("status", "status", null, true, Collections.<ResponseField.Condition>emptyList()) };

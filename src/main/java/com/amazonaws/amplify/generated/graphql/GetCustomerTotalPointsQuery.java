@@ -15,6 +15,7 @@ import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 /**
  * Fetches a customer's point total. The variable is optional, and the result is a single nullable
@@ -103,7 +104,7 @@ public final class GetCustomerTotalPointsQuery implements Query<GetCustomerTotal
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("customerId", customerId);
         }
       };

@@ -13,11 +13,12 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.AwsScalarType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 /**
  * This class fetches one delivery partner by ID. Data holds the nullable result object, and
@@ -149,7 +150,7 @@ public final class GetDeliveryPartnerQuery implements Query<GetDeliveryPartnerQu
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The key written here must match the "$deliveryPartnerId" variable in
           // OPERATION_DEFINITION.
           writer.writeString("deliveryPartnerId", deliveryPartnerId);
@@ -310,7 +311,7 @@ public final class GetDeliveryPartnerQuery implements Query<GetDeliveryPartnerQu
      * 8 must stay custom-type fields, because both sides cast them to
      * ResponseField.CustomTypeField.
      */
-    static final ResponseField[] $responseFields = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("deliveryPartnerId", "deliveryPartnerId", null, false, AwsScalarType.ID, Collections.emptyList()), ResponseField.forString("deliveryPartnerName", "deliveryPartnerName", null, true, Collections.emptyList()), ResponseField.forString("apiEndpoint", "apiEndpoint", null, true, Collections.emptyList()), ResponseField.forBoolean("isCancelAfterAcceptAllowed", "isCancelAfterAcceptAllowed", null, true, Collections.emptyList()), ResponseField.forString("createdBy", "createdBy", null, true, Collections.emptyList()), ResponseField.forString("modifiedBy", "modifiedBy", null, true, Collections.emptyList()), ResponseField.forCustomType("createdAt", "createdAt", null, true, AwsScalarType.AWSDATETIME, Collections.emptyList()), ResponseField.forCustomType("updatedAt", "updatedAt", null, true, AwsScalarType.AWSDATETIME, Collections.emptyList())};
+    static final ResponseField[] $responseFields = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("deliveryPartnerId", "deliveryPartnerId", null, false, CustomType.ID, Collections.emptyList()), ResponseField.forString("deliveryPartnerName", "deliveryPartnerName", null, true, Collections.emptyList()), ResponseField.forString("apiEndpoint", "apiEndpoint", null, true, Collections.emptyList()), ResponseField.forBoolean("isCancelAfterAcceptAllowed", "isCancelAfterAcceptAllowed", null, true, Collections.emptyList()), ResponseField.forString("createdBy", "createdBy", null, true, Collections.emptyList()), ResponseField.forString("modifiedBy", "modifiedBy", null, true, Collections.emptyList()), ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()), ResponseField.forCustomType("updatedAt", "updatedAt", null, true, CustomType.AWSDATETIME, Collections.emptyList())};
 
     public GetDeliveryPartner(String __typename, String deliveryPartnerId,
         String deliveryPartnerName, String apiEndpoint,

@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import app.graphql.type.AwsScalarType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -222,7 +222,7 @@ public final class GetDriveThruAppBannerQuery implements Query<GetDriveThruAppBa
         static final ResponseField[] $responseFields = {ResponseField
                 .forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
                 ,ResponseField
-                .forCustomType("driveThruAppBannerId", "driveThruAppBannerId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList())
+                .forCustomType("driveThruAppBannerId", "driveThruAppBannerId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList())
                 ,ResponseField
                 .forString("image", "image", null, true, Collections.<ResponseField.Condition>emptyList())
                 ,ResponseField
@@ -415,7 +415,7 @@ public final class GetDriveThruAppBannerQuery implements Query<GetDriveThruAppBa
                 // added to the array must be read, written and passed to the constructor at the
                 // same position.
                 final String __typename = reader.readString($responseFields[0]);
-                // The ID is read through the custom AwsScalarType.ID field, not as a plain string,
+                // The ID is read through the custom CustomType.ID field, not as a plain string,
                 // so the reader applies whatever adapter is registered for that scalar.
                 final String driveThruAppBannerId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
                 final String image = reader.readString($responseFields[2]);

@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import app.outlined.support.helpers.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -19,7 +19,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import java.io.IOException;
 
 /**
  * Generated Apollo query that fetches one drive-thru config by id. The query text, the response
@@ -152,7 +153,7 @@ public final class GetDriveThruConfigQuery implements Query<GetDriveThruConfigQu
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("driveThruConfigId", driveThruConfigId);
         }
       };

@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import app.support.outline.helper.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -15,11 +15,12 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.AwsScalarType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 public final class GetDriveThruProductQuery implements Query<GetDriveThruProductQuery.Data, GetDriveThruProductQuery.Data, GetDriveThruProductQuery.Variables> {
   /**
@@ -120,7 +121,7 @@ public final class GetDriveThruProductQuery implements Query<GetDriveThruProduct
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The id is written as a plain string even though its schema type is ID.
           writer.writeString("driveThruProductId", driveThruProductId);
         }
@@ -233,7 +234,7 @@ public final class GetDriveThruProductQuery implements Query<GetDriveThruProduct
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("driveThruProductId", "driveThruProductId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("driveThruProductId", "driveThruProductId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("driveThruProductProductUOMId", "driveThruProductProductUOMId", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("driveThruProductConfigId", "driveThruProductConfigId", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("sequenceOrder", "sequenceOrder", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -415,7 +416,7 @@ public final class GetDriveThruProductQuery implements Query<GetDriveThruProduct
       @Override
       public GetDriveThruProduct map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        // The id arrives as the custom scalar AwsScalarType.ID, so it is read through the
+        // The id arrives as the custom scalar CustomType.ID, so it is read through the
         // custom-type path rather than readString.
         final String driveThruProductId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String driveThruProductProductUOMId = reader.readString($responseFields[2]);

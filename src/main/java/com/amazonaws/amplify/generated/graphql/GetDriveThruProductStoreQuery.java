@@ -17,7 +17,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import java.io.IOException;
 
 public final class GetDriveThruProductStoreQuery implements Query<GetDriveThruProductStoreQuery.Data, GetDriveThruProductStoreQuery.Data, GetDriveThruProductStoreQuery.Variables> {
     /**
@@ -460,7 +461,7 @@ public final class GetDriveThruProductStoreQuery implements Query<GetDriveThruPr
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // Written as a plain string, although the schema type is ID. The key must
                     // match $driveThruProductStoreId in the document.
                     writer.writeString("driveThruProductStoreId", driveThruProductStoreId);

@@ -13,11 +13,12 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.AwsScalarType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 /**
  * Fetches one FAQ entry by its faqId. The response is parsed into Data, which holds a nullable
@@ -218,7 +219,7 @@ public final class GetFaqQuery implements Query<GetFaqQuery.Data, GetFaqQuery.Da
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("faqId", "faqId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("faqId", "faqId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("faqCategory", "faqCategory", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("question", "question", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("parentId", "parentId", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -431,7 +432,7 @@ public final class GetFaqQuery implements Query<GetFaqQuery.Data, GetFaqQuery.Da
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The name "faqId" must match the $faqId variable in OPERATION_DEFINITION.
           writer.writeString("faqId", faqId);
         }

@@ -13,12 +13,13 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.io.IOException;
 
 /**
  * One query that fetches a single feedback record by id, together with its customer and that
@@ -2589,7 +2590,7 @@ public final class GetFeedbackQuery implements Query<GetFeedbackQuery.Data, GetF
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The declared type is ID!, but the value goes out as a string. The name written here
           // must match the variable name in the operation text.
           writer.writeString("feedbackId", feedbackId);

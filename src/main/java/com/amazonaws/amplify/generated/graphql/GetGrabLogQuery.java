@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -19,6 +19,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.io.IOException;
 
 /**
  * Data is used as both the raw and the wrapped result type, so wrapData passes the parsed result
@@ -210,7 +211,7 @@ public final class GetGrabLogQuery implements Query<GetGrabLogQuery.Data, GetGra
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // All three variables are written, including nulls. An unset variable goes out as an
           // explicit null, not as an omitted one.
           writer.writeString("merchantOrderID", merchantOrderID);

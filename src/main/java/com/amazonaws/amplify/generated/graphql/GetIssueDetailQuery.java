@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import app.support.util.helper.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -15,7 +15,7 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.AwsScalarType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -257,7 +257,7 @@ public final class GetIssueDetailQuery implements Query<GetIssueDetailQuery.Data
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("issueDetailId", "issueDetailId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("issueDetailId", "issueDetailId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("message", "message", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("image1", "image1", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("image2", "image2", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -455,7 +455,7 @@ public final class GetIssueDetailQuery implements Query<GetIssueDetailQuery.Data
       @Override
       public GetIssueDetail map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        // issueDetailId goes through the custom-scalar path for AwsScalarType.ID, not readString,
+        // issueDetailId goes through the custom-scalar path for CustomType.ID, not readString,
         // so it must keep the same cast as the marshaller.
         final String issueDetailId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String message = reader.readString($responseFields[2]);

@@ -13,11 +13,12 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.AwsScalarType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 public final class GetJwtTokenQuery implements Query<GetJwtTokenQuery.Data, GetJwtTokenQuery.Data, GetJwtTokenQuery.Variables> {
   public static final String OPERATION_DEFINITION = "query GetJwtToken($sessionID: ID!) {\n"
@@ -208,7 +209,7 @@ public final class GetJwtTokenQuery implements Query<GetJwtTokenQuery.Data, GetJ
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("sessionID", "sessionID", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("sessionID", "sessionID", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("signedToken", "signedToken", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("token", "token", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("expiryDate", "expiryDate", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -390,7 +391,7 @@ public final class GetJwtTokenQuery implements Query<GetJwtTokenQuery.Data, GetJ
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The ID! value is sent through writeString.
           writer.writeString("sessionID", sessionID);
         }

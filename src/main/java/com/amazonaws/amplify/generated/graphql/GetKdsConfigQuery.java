@@ -13,11 +13,12 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.AwsScalarType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 public final class GetKdsConfigQuery implements Query<GetKdsConfigQuery.Data, GetKdsConfigQuery.Data, GetKdsConfigQuery.Variables> {
     /**
@@ -135,7 +136,7 @@ public final class GetKdsConfigQuery implements Query<GetKdsConfigQuery.Data, Ge
 
         @Override public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
-                @Override public void marshal(InputFieldWriter writer) {
+                @Override public void marshal(InputFieldWriter writer) throws IOException {
                     // Writes null as-is when id is null; the query declares $id as a nullable
                     // String.
                     writer.writeString("id", id);
@@ -249,7 +250,7 @@ public final class GetKdsConfigQuery implements Query<GetKdsConfigQuery.Data, Ge
          */
         static final ResponseField[] $responseFields = {
                 ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forCustomType("id", "id", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forInt("overallSLA", "overallSLA", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forInt("newOrderSLA", "newOrderSLA", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forInt("newOrderBeepSLA", "newOrderBeepSLA", null, true, Collections.<ResponseField.Condition>emptyList()),

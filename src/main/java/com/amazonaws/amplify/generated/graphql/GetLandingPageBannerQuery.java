@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import app.util.text.helper.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -15,11 +15,12 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 public final class GetLandingPageBannerQuery implements Query<GetLandingPageBannerQuery.Data, GetLandingPageBannerQuery.Data, GetLandingPageBannerQuery.Variables> {
   public static final String OPERATION_DEFINITION = "query GetLandingPageBanner($landingPageBannerId: ID!) {\n"
@@ -151,7 +152,7 @@ public final class GetLandingPageBannerQuery implements Query<GetLandingPageBann
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The ID variable is written as a string. The same name must be used in valueMap and in
           // the $landingPageBannerId variable of the query text.
           writer.writeString("landingPageBannerId", landingPageBannerId);

@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import shared.support.text.util.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -15,12 +15,13 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.AwsScalarType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.io.IOException;
 
 /**
  * Typed wrapper around one GraphQL operation: four optional variables go in, and a list of
@@ -232,7 +233,7 @@ public final class GetLandingProductListQuery implements Query<GetLandingProduct
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("orderType", orderType);
           writer.writeString("storeId", storeId);
           // pageSize is an Integer and may be null. It is passed on as given, without unboxing
@@ -607,7 +608,7 @@ public final class GetLandingProductListQuery implements Query<GetLandingProduct
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("productId", "productId", null, true, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("productId", "productId", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("sku", "sku", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -617,8 +618,8 @@ public final class GetLandingProductListQuery implements Query<GetLandingProduct
       ResponseField.forDouble("discountPercentage", "discountPercentage", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forDouble("discountedPrice", "discountedPrice", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("promotionDescription", "promotionDescription", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("discountStartDate", "discountStartDate", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("discountEndDate", "discountEndDate", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("discountStartDate", "discountStartDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("discountEndDate", "discountEndDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("category", "category", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("categories", "categories", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("departments", "departments", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -1137,7 +1138,7 @@ public final class GetLandingProductListQuery implements Query<GetLandingProduct
       @Override
       public GetLandingProductListQuery.Product map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        // Read as a custom type through the AwsScalarType.ID field, but stored as a String.
+        // Read as a custom type through the CustomType.ID field, but stored as a String.
         final String productId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String sku = reader.readString($responseFields[2]);
         final String name = reader.readString($responseFields[3]);

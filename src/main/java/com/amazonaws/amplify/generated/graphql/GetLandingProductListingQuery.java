@@ -13,12 +13,13 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.AwsScalarType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.io.IOException;
 
 public final class GetLandingProductListingQuery implements Query<GetLandingProductListingQuery.Data, GetLandingProductListingQuery.Data, GetLandingProductListingQuery.Variables> {
   /**
@@ -237,7 +238,7 @@ public final class GetLandingProductListingQuery implements Query<GetLandingProd
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Null values are handed to the writer as they are; no variable is skipped when unset.
           writer.writeString("orderType", orderType);
 
@@ -603,7 +604,7 @@ public final class GetLandingProductListingQuery implements Query<GetLandingProd
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("productId", "productId", null, true, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("productId", "productId", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("sku", "sku", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -613,8 +614,8 @@ public final class GetLandingProductListingQuery implements Query<GetLandingProd
       ResponseField.forDouble("discountPercentage", "discountPercentage", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forDouble("discountedPrice", "discountedPrice", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("promotionDescription", "promotionDescription", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("discountStartDate", "discountStartDate", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("discountEndDate", "discountEndDate", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("discountStartDate", "discountStartDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("discountEndDate", "discountEndDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("category", "category", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("categories", "categories", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("departments", "departments", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -1120,7 +1121,7 @@ public final class GetLandingProductListingQuery implements Query<GetLandingProd
       public Product map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
         // The ID custom scalar is read into a String. This relies on the scalar adapter registered
-        // for AwsScalarType.ID yielding a String; any other type would fail at this assignment.
+        // for CustomType.ID yielding a String; any other type would fail at this assignment.
         final String productId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String sku = reader.readString($responseFields[2]);
         final String name = reader.readString($responseFields[3]);

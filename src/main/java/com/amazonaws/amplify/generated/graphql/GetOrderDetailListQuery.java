@@ -2,7 +2,7 @@ package com.amazonaws.amplify.generated.graphql;
 
 import static com.apollographql.apollo.api.internal.Utils.checkNotNull;
 
-import type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -23,6 +23,7 @@ import java.util.Map;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * This query fetches one order by orderId and token. Data holds getOrderDetailList, which holds
@@ -183,7 +184,7 @@ public final class GetOrderDetailListQuery implements Query<GetOrderDetailListQu
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("orderId", orderId);
 
           writer.writeString("token", token);

@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -19,6 +19,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.io.IOException;
 
 /**
  * Query for one page of payment log entries for an order. The three variables are fixed at
@@ -215,7 +216,7 @@ public final class GetOrderPaymentLogQuery implements Query<GetOrderPaymentLogQu
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The names written here must match the variable names declared in OPERATION_DEFINITION
           // ($orderId, $limit, $nextToken).
           writer.writeString("orderId", orderId);

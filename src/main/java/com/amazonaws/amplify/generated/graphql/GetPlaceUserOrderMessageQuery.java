@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import app.common.util.text.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -18,6 +18,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 /**
  * Query whose response is a single nullable object, so Data serves as both the raw and the wrapped
@@ -134,7 +135,7 @@ public final class GetPlaceUserOrderMessageQuery implements Query<GetPlaceUserOr
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Names must match the $msgId and $token variables declared in OPERATION_DEFINITION.
           writer.writeString("msgId", msgId);
           writer.writeString("token", token);

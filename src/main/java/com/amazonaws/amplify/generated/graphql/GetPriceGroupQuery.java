@@ -13,12 +13,13 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.io.IOException;
 
 public final class GetPriceGroupQuery implements Query<GetPriceGroupQuery.Data, GetPriceGroupQuery.Data, GetPriceGroupQuery.Variables> {
   /**
@@ -178,7 +179,7 @@ public final class GetPriceGroupQuery implements Query<GetPriceGroupQuery.Data, 
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Writes the variable under the same name the document declares and valueMap uses.
           writer.writeString("priceGroupId", Variables.this.priceGroupId);
         }

@@ -13,11 +13,12 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 public final class GetProductImageQuery implements Query<GetProductImageQuery.Data, GetProductImageQuery.Data, GetProductImageQuery.Variables> {
   /**
@@ -252,7 +253,7 @@ public final class GetProductImageQuery implements Query<GetProductImageQuery.Da
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // This writes under the same key that valueMap uses, so the marshalled form and the map
           // agree.
           writer.writeString("productImageId", productImageId);

@@ -13,12 +13,13 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.io.IOException;
 
 /**
  * Query that fetches one promo code campaign by its promoCodeId. The single required variable is
@@ -209,7 +210,7 @@ public final class GetPromoCodeCampaignQuery implements Query<GetPromoCodeCampai
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The ID! variable is written as a plain string. The key must match $promoCodeId in the
           // document and the valueMap key.
           writer.writeString("promoCodeId", promoCodeId);

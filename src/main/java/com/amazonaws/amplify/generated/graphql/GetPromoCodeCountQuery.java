@@ -16,6 +16,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 public final class GetPromoCodeCountQuery implements Query<GetPromoCodeCountQuery.Data, GetPromoCodeCountQuery.Data, GetPromoCodeCountQuery.Variables> {
 
@@ -114,7 +115,7 @@ public final class GetPromoCodeCountQuery implements Query<GetPromoCodeCountQuer
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // Writes the same value that valueMap() holds, so the two outputs stay
                     // consistent.
                     writer.writeString("promoCodeId", promoCodeId);

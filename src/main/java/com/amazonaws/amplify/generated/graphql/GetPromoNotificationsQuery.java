@@ -13,12 +13,13 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.io.IOException;
 
 public final class GetPromoNotificationsQuery implements Query<GetPromoNotificationsQuery.Data, GetPromoNotificationsQuery.Data, GetPromoNotificationsQuery.Variables> {
     public static final String OPERATION_DEFINITION = "query GetPromoNotifications($notificationId: String) {\n  getPromoNotifications(notificationId: $notificationId) {\n    __typename\n    pushNotificationId\n    scheduleDateTime\n    pushedDateTime\n    messageSent\n    newUserEndDate\n    newUserStartDate\n    body\n    title\n    bannerImage\n    thumbnailImage\n    createdBy\n    modifiedBy\n    createdAt\n    updatedAt\n    status\n    actionType\n    actionId\n  }\n}";
@@ -589,7 +590,7 @@ public final class GetPromoNotificationsQuery implements Query<GetPromoNotificat
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // Written under the same name as in the document's $notificationId declaration
                     // and the valueMap key; all three must stay in step.
                     writer.writeString("notificationId", notificationId);

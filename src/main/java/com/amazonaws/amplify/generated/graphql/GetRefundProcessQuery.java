@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 public final class GetRefundProcessQuery implements Query<GetRefundProcessQuery.Data, GetRefundProcessQuery.Data, GetRefundProcessQuery.Variables> {
   public static final String OPERATION_DEFINITION = "query GetRefundProcess($refundProcessId: ID!) {\n"

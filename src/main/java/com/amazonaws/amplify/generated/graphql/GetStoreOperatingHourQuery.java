@@ -13,11 +13,12 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 /**
  * A read-only GraphQL query that fetches one store operating-hour record by id, together with its
@@ -177,7 +178,7 @@ public final class GetStoreOperatingHourQuery implements Query<GetStoreOperating
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // This writes the variable under the same name valueMap uses, so both paths
                     // send one argument called storeOperatingHourId.
                     writer.writeString("storeOperatingHourId", storeOperatingHourId);

@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import generated.support.text.helpers.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -19,6 +19,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.io.IOException;
 
 public final class GetStoreProductListQuery implements Query<GetStoreProductListQuery.Data, GetStoreProductListQuery.Data, GetStoreProductListQuery.Variables> {
     /**
@@ -369,7 +370,7 @@ public final class GetStoreProductListQuery implements Query<GetStoreProductList
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // Both variables are written even when null, in the same order as valueMap.
                     writer.writeString("storeId", storeId);
                     writer.writeString("orderType", orderType);

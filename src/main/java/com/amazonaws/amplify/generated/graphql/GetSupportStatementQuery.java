@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import app.util.text.helper.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -19,7 +19,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import java.io.IOException;
 
 public final class GetSupportStatementQuery implements Query<GetSupportStatementQuery.Data, GetSupportStatementQuery.Data, GetSupportStatementQuery.Variables> {
     /**
@@ -361,7 +362,7 @@ public final class GetSupportStatementQuery implements Query<GetSupportStatement
 
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     writer.writeString("statementId", Variables.this.statementId);
                 }
             };

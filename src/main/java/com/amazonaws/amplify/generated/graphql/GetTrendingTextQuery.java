@@ -13,11 +13,12 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.AwsScalarType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 /**
  * Data serves as both the raw and the wrapped result type, which is why wrapData returns its
@@ -223,7 +224,7 @@ public final class GetTrendingTextQuery implements Query<GetTrendingTextQuery.Da
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("trendingTextId", "trendingTextId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("trendingTextId", "trendingTextId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("title", "title", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("sequenceOrder", "sequenceOrder", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("createdBy", "createdBy", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -392,7 +393,7 @@ public final class GetTrendingTextQuery implements Query<GetTrendingTextQuery.Da
         // in.
         final String __typename = reader.readString($responseFields[0]);
         // This cast is valid only because entry 1 is built with forCustomType, using
-        // AwsScalarType.ID.
+        // CustomType.ID.
         final String trendingTextId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String title = reader.readString($responseFields[2]);
         final Integer sequenceOrder = reader.readInt($responseFields[3]);
@@ -434,7 +435,7 @@ public final class GetTrendingTextQuery implements Query<GetTrendingTextQuery.Da
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("trendingTextId", trendingTextId);
         }
       };

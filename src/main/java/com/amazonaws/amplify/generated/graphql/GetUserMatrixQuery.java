@@ -13,11 +13,12 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 public final class GetUserMatrixQuery implements Query<GetUserMatrixQuery.Data, GetUserMatrixQuery.Data, GetUserMatrixQuery.Variables> {
   /**
@@ -124,7 +125,7 @@ public final class GetUserMatrixQuery implements Query<GetUserMatrixQuery.Data, 
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The variable is declared as ID! in the query but is written here as a plain string.
           writer.writeString("userMatrixId", userMatrixId);
         }

@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import outline.shared.helper.util.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -15,12 +15,13 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.io.IOException;
 
 /**
  * Query whose raw and wrapped result types are both Data. Variables carry the four inputs named in
@@ -1561,7 +1562,7 @@ public final class GetUserOrderListQuery implements Query<GetUserOrderListQuery.
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // Writes follow the same order as valueMap. nextToken is written as an Int to
                     // match $nextToken: Int in the document.
                     writer.writeString("accountNo", accountNo);

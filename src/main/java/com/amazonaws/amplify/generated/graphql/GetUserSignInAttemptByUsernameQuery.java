@@ -13,11 +13,12 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 public final class GetUserSignInAttemptByUsernameQuery implements Query<GetUserSignInAttemptByUsernameQuery.Data, GetUserSignInAttemptByUsernameQuery.Data, GetUserSignInAttemptByUsernameQuery.Variables> {
   /**
@@ -474,7 +475,7 @@ public final class GetUserSignInAttemptByUsernameQuery implements Query<GetUserS
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // username is written even when it is null, so the request always carries the variable.
           writer.writeString("username", username);
         }

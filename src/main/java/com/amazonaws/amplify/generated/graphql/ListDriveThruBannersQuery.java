@@ -1,8 +1,8 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import app.graphql.type.AwsScalarType;
-import app.graphql.type.DriveThruBannerFilterInput;
-import app.graphql.type.ModelSortDirection;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelDriveThruBannerFilterInput;
+import com.amazonaws.amplify.generated.graphql.type.ModelSortDirection;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -49,7 +49,7 @@ public final class ListDriveThruBannersQuery implements
      * None of the arguments are checked. Any of them may be null, and a null one is still sent as
      * an explicit null variable.
      */
-    public ListDriveThruBannersQuery(String driveThruBannerId, DriveThruBannerFilterInput filter,
+    public ListDriveThruBannersQuery(String driveThruBannerId, ModelDriveThruBannerFilterInput filter,
             Integer limit, String nextToken, ModelSortDirection sortDirection) {
         this.variables = new ListDriveThruBannersQuery.Variables(driveThruBannerId, filter, limit,
                 nextToken, sortDirection);
@@ -102,7 +102,7 @@ public final class ListDriveThruBannersQuery implements
         private final String driveThruBannerId;
 
         // Never assigned; the filter only reaches the value map.
-        private DriveThruBannerFilterInput filter;
+        private ModelDriveThruBannerFilterInput filter;
 
         private final Integer limit;
 
@@ -114,7 +114,7 @@ public final class ListDriveThruBannersQuery implements
          * This constructor is package-private, so outside code gets a Variables only through the
          * query constructor or the builder.
          */
-        Variables(String driveThruBannerId, DriveThruBannerFilterInput filter, Integer limit,
+        Variables(String driveThruBannerId, ModelDriveThruBannerFilterInput filter, Integer limit,
                 String nextToken, ModelSortDirection sortDirection) {
             this.driveThruBannerId = driveThruBannerId;
             this.limit = limit;
@@ -133,7 +133,7 @@ public final class ListDriveThruBannersQuery implements
             return this.driveThruBannerId;
         }
 
-        public DriveThruBannerFilterInput filter() {
+        public ModelDriveThruBannerFilterInput filter() {
             return filter;
         }
 
@@ -189,7 +189,7 @@ public final class ListDriveThruBannersQuery implements
     public static final class Builder {
         private String driveThruBannerId;
 
-        private DriveThruBannerFilterInput filter;
+        private ModelDriveThruBannerFilterInput filter;
 
         private Integer limit;
 
@@ -206,7 +206,7 @@ public final class ListDriveThruBannersQuery implements
         }
 
         // The filter is ignored; build() always passes null.
-        public Builder filter(DriveThruBannerFilterInput filter) {
+        public Builder filter(ModelDriveThruBannerFilterInput filter) {
             return this;
         }
 
@@ -498,13 +498,13 @@ public final class ListDriveThruBannersQuery implements
 
     public static class Item {
         /**
-         * Index 1 is a custom scalar of type AwsScalarType.ID, which is carried in Java as a
+         * Index 1 is a custom scalar of type CustomType.ID, which is carried in Java as a
          * String. Only __typename and driveThruBannerId are declared non-null; every other field
          * may be missing from the response.
          */
         static final ResponseField[] $responseFields = {
                 ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forCustomType("driveThruBannerId", "driveThruBannerId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forCustomType("driveThruBannerId", "driveThruBannerId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("driveThruBannerConfigId", "driveThruBannerConfigId", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("image", "image", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forInt("sequenceOrder", "sequenceOrder", null, true, Collections.<ResponseField.Condition>emptyList()),

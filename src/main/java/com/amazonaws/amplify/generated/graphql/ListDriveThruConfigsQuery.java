@@ -13,14 +13,15 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import type.CustomType;
-import app.graphql.type.ModelDriveThruConfigFilterInput;
-import app.graphql.type.ModelSortDirection;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelDriveThruConfigFilterInput;
+import com.amazonaws.amplify.generated.graphql.type.ModelSortDirection;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.io.IOException;
 
 /**
  * A single GraphQL query operation. It carries the variables, the query text sent to the server,
@@ -247,7 +248,7 @@ public final class ListDriveThruConfigsQuery implements Query<ListDriveThruConfi
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("driveThruConfigId", driveThruConfigId);
           if (filter != null) {
             throw new NullPointerException();

@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import base.app.util.helpers.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -15,14 +15,15 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import types.CustomType;
-import types.ModelFaqFilterInput;
-import app.graphql.type.ModelSortDirection;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelFaqFilterInput;
+import com.amazonaws.amplify.generated.graphql.type.ModelSortDirection;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.io.IOException;
 
 /**
  * Apollo query for listFaqs. The response type and the wrapped type are both Data, so wrapData
@@ -208,7 +209,7 @@ public final class ListFaqsQuery implements Query<ListFaqsQuery.Data, ListFaqsQu
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Fields are written in the order the operation declares its variables.
           writer.writeString("faqId", faqId);
           // filter is never assigned, so it is always written as null

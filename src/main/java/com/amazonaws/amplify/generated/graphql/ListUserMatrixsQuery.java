@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import shared.util.text.format.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -15,12 +15,13 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.io.IOException;
 
 public final class ListUserMatrixsQuery implements Query<ListUserMatrixsQuery.Data, ListUserMatrixsQuery.Data, ListUserMatrixsQuery.Variables> {
   public static final String OPERATION_DEFINITION = "query ListUserMatrixs($userGroup: String, $module: String) {\n"
@@ -166,7 +167,7 @@ public final class ListUserMatrixsQuery implements Query<ListUserMatrixsQuery.Da
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The marshaller writes from the fields, not from valueMap. Both must be kept in step if
           // a variable is added.
           writer.writeString("userGroup", userGroup);

@@ -12,7 +12,7 @@ import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 
-import type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 public final class OnCreateAppConfigSubscription implements Subscription<OnCreateAppConfigSubscription.Data, OnCreateAppConfigSubscription.Data, Operation.Variables> {
   public static final String OPERATION_DEFINITION = "subscription OnCreateAppConfig {\n"

@@ -13,7 +13,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
 
-import type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 /**
  * This is the subscription for onCreateCustomerTagCode. Data serves as both the raw and the

@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.Subscription;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.AwsScalarType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 import java.util.Collections;
 
@@ -204,7 +204,7 @@ public final class OnCreateDriveThruProductStoreSubscription implements Subscrip
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("driveThruProductStoreId", "driveThruProductStoreId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("driveThruProductStoreId", "driveThruProductStoreId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("driveThruProductStoreProductUOMId", "driveThruProductStoreProductUOMId", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("driveThruProductStoreStoreId", "driveThruProductStoreStoreId", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forBoolean("isOutOfStock", "isOutOfStock", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -390,7 +390,7 @@ public final class OnCreateDriveThruProductStoreSubscription implements Subscrip
       public OnCreateDriveThruProductStore map(ResponseReader reader) {
         // Reads follow the same indices that marshal() uses for writing.
         final String __typename = reader.readString($responseFields[0]);
-        // Read as a custom scalar so the ID goes through the AwsScalarType.ID adapter instead of
+        // Read as a custom scalar so the ID goes through the CustomType.ID adapter instead of
         // readString.
         final String driveThruProductStoreId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String driveThruProductStoreProductUOMId = reader.readString($responseFields[2]);

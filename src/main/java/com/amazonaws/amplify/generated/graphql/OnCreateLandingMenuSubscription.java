@@ -12,7 +12,7 @@ import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 
-import type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 public final class OnCreateLandingMenuSubscription implements Subscription<OnCreateLandingMenuSubscription.Data, OnCreateLandingMenuSubscription.Data, Operation.Variables> {
   /**

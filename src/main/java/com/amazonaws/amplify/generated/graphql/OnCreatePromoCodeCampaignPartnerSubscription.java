@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.Subscription;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.AwsScalarType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 import java.util.Collections;
 
@@ -105,12 +105,12 @@ public final class OnCreatePromoCodeCampaignPartnerSubscription implements Subsc
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("promoCodeCampaignPartnerId", "promoCodeCampaignPartnerId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("promoCodeCampaignPartnerId", "promoCodeCampaignPartnerId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("promoCodeId", "promoCodeId", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("partnerName", "partnerName", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("modifiedBy", "modifiedBy", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("createdAt", "createdAt", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("updatedAt", "updatedAt", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("updatedAt", "updatedAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -262,7 +262,7 @@ public final class OnCreatePromoCodeCampaignPartnerSubscription implements Subsc
       public OnCreatePromoCodeCampaignPartner map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
         // readCustomType returns an Object. This cast holds only while the adapter registered for
-        // AwsScalarType.ID yields a String; the same applies to the two AWSDATETIME fields.
+        // CustomType.ID yields a String; the same applies to the two AWSDATETIME fields.
         final String promoCodeCampaignPartnerId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String promoCodeId = reader.readString($responseFields[2]);
         final String partnerName = reader.readString($responseFields[3]);

@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.Subscription;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.AwsScalarType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 import java.util.Collections;
 
@@ -186,7 +186,7 @@ public final class OnCreateRefundProcessSubscription implements Subscription<OnC
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("refundProcessId", "refundProcessId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("refundProcessId", "refundProcessId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("paymentMethod", "paymentMethod", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("paymentChannel", "paymentChannel", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forBoolean("isAutomatedRefund", "isAutomatedRefund", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -358,7 +358,7 @@ public final class OnCreateRefundProcessSubscription implements Subscription<OnC
       @Override
       public OnCreateRefundProcess map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        // The ID custom scalar is read through AwsScalarType.ID and kept as a String. It must stay
+        // The ID custom scalar is read through CustomType.ID and kept as a String. It must stay
         // a CustomTypeField cast, or the read and write of index 1 diverge.
         final String refundProcessId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String paymentMethod = reader.readString($responseFields[2]);

@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import app.graphql.type.AwsScalarType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -211,7 +211,7 @@ public final class OnDeleteAnnouncementSubscription implements Subscription<OnDe
          * reordering an entry means updating both index lists. Only __typename and announcementId
          * are declared non-nullable, matching the two checks in the constructor.
          */
-        static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("announcementId", "announcementId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("startDate", "startDate", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("endDate", "endDate", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("scheduleDatetime", "scheduleDatetime", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("body", "body", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("actionType", "actionType", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("actionId", "actionId", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("bannerImage", "bannerImage", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("modifiedBy", "modifiedBy", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("createdAt", "createdAt", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("updatedAt", "updatedAt", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList())};
+        static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("announcementId", "announcementId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("startDate", "startDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("endDate", "endDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("scheduleDatetime", "scheduleDatetime", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("body", "body", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("actionType", "actionType", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("actionId", "actionId", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("bannerImage", "bannerImage", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("modifiedBy", "modifiedBy", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("updatedAt", "updatedAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList())};
 
         final String __typename;
 
@@ -433,7 +433,7 @@ public final class OnDeleteAnnouncementSubscription implements Subscription<OnDe
                     ResponseReader reader) {
                 final String __typename = reader.readString($responseFields[0]);
                 // The custom scalar values are assigned to String fields, so whatever the reader
-                // returns for these AwsScalarType fields has to be a String here.
+                // returns for these CustomType fields has to be a String here.
                 final String announcementId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
                 final String title = reader.readString($responseFields[2]);
                 final String startDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);

@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.Subscription;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.AwsScalarType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 import java.util.Collections;
 
@@ -205,7 +205,7 @@ public final class OnDeleteAppLaunchPromoSubscription implements Subscription<On
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("appLaunchPromoId", "appLaunchPromoId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("appLaunchPromoId", "appLaunchPromoId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("title", "title", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("image", "image", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("startDate", "startDate", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -355,7 +355,7 @@ public final class OnDeleteAppLaunchPromoSubscription implements Subscription<On
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          // appLaunchPromoId is a custom scalar (AwsScalarType.ID) held as a String, so it is
+          // appLaunchPromoId is a custom scalar (CustomType.ID) held as a String, so it is
           // written through the custom-type path instead of writeString.
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], appLaunchPromoId);
           writer.writeString($responseFields[2], title);

@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.Subscription;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.AwsScalarType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 import java.util.Collections;
 
@@ -201,7 +201,7 @@ public final class OnDeleteDriveThruProductStoreSubscription implements Subscrip
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("driveThruProductStoreId", "driveThruProductStoreId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("driveThruProductStoreId", "driveThruProductStoreId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("driveThruProductStoreProductUOMId", "driveThruProductStoreProductUOMId", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("driveThruProductStoreStoreId", "driveThruProductStoreStoreId", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forBoolean("isOutOfStock", "isOutOfStock", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -297,7 +297,7 @@ public final class OnDeleteDriveThruProductStoreSubscription implements Subscrip
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          // Written through the custom-type path, so the adapter registered for AwsScalarType.ID
+          // Written through the custom-type path, so the adapter registered for CustomType.ID
           // applies on output as it does on input.
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], driveThruProductStoreId);
           writer.writeString($responseFields[2], driveThruProductStoreProductUOMId);
@@ -386,7 +386,7 @@ public final class OnDeleteDriveThruProductStoreSubscription implements Subscrip
       @Override
       public OnDeleteDriveThruProductStore map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        // Read through the custom-type path for AwsScalarType.ID. The result is typed as a String
+        // Read through the custom-type path for CustomType.ID. The result is typed as a String
         // by the assignment.
         final String driveThruProductStoreId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String driveThruProductStoreProductUOMId = reader.readString($responseFields[2]);

@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.Subscription;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.AwsScalarType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 import java.util.Collections;
 
@@ -203,7 +203,7 @@ public final class OnDeleteDriveThruProductSubscription implements Subscription<
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.forCustomType("driveThruProductId", "driveThruProductId", null, false, AwsScalarType.ID, Collections.emptyList()),
+      ResponseField.forCustomType("driveThruProductId", "driveThruProductId", null, false, CustomType.ID, Collections.emptyList()),
       ResponseField.forString("driveThruProductProductUOMId", "driveThruProductProductUOMId", null, true, Collections.emptyList()),
       ResponseField.forString("driveThruProductConfigId", "driveThruProductConfigId", null, true, Collections.emptyList()),
       ResponseField.forInt("sequenceOrder", "sequenceOrder", null, true, Collections.emptyList()),
@@ -389,7 +389,7 @@ public final class OnDeleteDriveThruProductSubscription implements Subscription<
         // Reads in the same index order as $responseFields; a null for either required field is
         // rejected by the constructor.
         final String __typename = reader.readString($responseFields[0]);
-        // Same index-1 cast as in the marshaller; the AwsScalarType.ID value is read as a String.
+        // Same index-1 cast as in the marshaller; the CustomType.ID value is read as a String.
         final String driveThruProductId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String driveThruProductProductUOMId = reader.readString($responseFields[2]);
         final String driveThruProductConfigId = reader.readString($responseFields[3]);

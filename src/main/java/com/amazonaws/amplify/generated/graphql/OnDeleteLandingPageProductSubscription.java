@@ -12,7 +12,7 @@ import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 
-import type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 /**
  * Subscription whose payload is a deleted landing page product. Data is returned as is, and there

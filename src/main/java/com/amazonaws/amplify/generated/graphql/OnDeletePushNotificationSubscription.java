@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.Subscription;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.AwsScalarType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 import java.util.Collections;
 
@@ -216,7 +216,7 @@ public final class OnDeletePushNotificationSubscription implements Subscription<
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("pushNotificationId", "pushNotificationId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("pushNotificationId", "pushNotificationId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("scheduleDateTime", "scheduleDateTime", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("pushedDateTime", "pushedDateTime", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("messageSent", "messageSent", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -531,7 +531,7 @@ public final class OnDeletePushNotificationSubscription implements Subscription<
         // The required fields are read like the others. Their null check happens in the
         // constructor call below, not at read time.
         final String __typename = reader.readString($responseFields[0]);
-        // Same cast as in the marshaller; it depends on index 1 staying the AwsScalarType.ID
+        // Same cast as in the marshaller; it depends on index 1 staying the CustomType.ID
         // field.
         final String pushNotificationId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String scheduleDateTime = reader.readString($responseFields[2]);

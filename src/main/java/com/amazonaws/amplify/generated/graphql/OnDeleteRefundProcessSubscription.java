@@ -12,7 +12,7 @@ import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 
-import app.graphql.type.AwsScalarType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 public final class OnDeleteRefundProcessSubscription implements Subscription<OnDeleteRefundProcessSubscription.Data, OnDeleteRefundProcessSubscription.Data, Operation.Variables> {
   /**
@@ -210,7 +210,7 @@ public final class OnDeleteRefundProcessSubscription implements Subscription<OnD
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("refundProcessId", "refundProcessId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("refundProcessId", "refundProcessId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("paymentMethod", "paymentMethod", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("paymentChannel", "paymentChannel", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forBoolean("isAutomatedRefund", "isAutomatedRefund", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -384,7 +384,7 @@ public final class OnDeleteRefundProcessSubscription implements Subscription<OnD
       @Override
       public OnDeleteRefundProcess map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        // Read as the AwsScalarType.ID custom scalar, not a plain string, to match how entry 1 is
+        // Read as the CustomType.ID custom scalar, not a plain string, to match how entry 1 is
         // declared.
         final String refundProcessId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String paymentMethod = reader.readString($responseFields[2]);

@@ -12,7 +12,7 @@ import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 
-import type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 public final class OnDeleteUserSecuritySubscription implements Subscription<OnDeleteUserSecuritySubscription.Data, OnDeleteUserSecuritySubscription.Data, Operation.Variables> {
   /**

@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.Subscription;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.AwsScalarType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 import java.util.Collections;
 
@@ -209,7 +209,7 @@ public final class OnUpdateAppLaunchPromoSubscription implements Subscription<On
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("appLaunchPromoId", "appLaunchPromoId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("appLaunchPromoId", "appLaunchPromoId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("title", "title", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("image", "image", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("startDate", "startDate", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -359,7 +359,7 @@ public final class OnUpdateAppLaunchPromoSubscription implements Subscription<On
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
           // appLaunchPromoId is declared with forCustomType, so its entry is a CustomTypeField and
-          // must go through writeCustom. A plain writeString would skip the AwsScalarType.ID
+          // must go through writeCustom. A plain writeString would skip the CustomType.ID
           // mapping.
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], appLaunchPromoId);
           writer.writeString($responseFields[2], title);

@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.Subscription;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.AwsScalarType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 import java.util.Collections;
 
@@ -77,6 +77,11 @@ public final class OnUpdateDriveThruConfigSubscription implements Subscription<O
   @Override
   public ResponseFieldMapper<OnUpdateDriveThruConfigSubscription.Data> responseFieldMapper() {
     return new OnUpdateDriveThruConfigSubscription.Data.Mapper();
+  }
+
+  @Override
+  public OnUpdateDriveThruConfigSubscription.Data wrapData(OnUpdateDriveThruConfigSubscription.Data data) {
+    return data;
   }
 
   @Override
@@ -209,7 +214,7 @@ public final class OnUpdateDriveThruConfigSubscription implements Subscription<O
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("driveThruConfigId", "driveThruConfigId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("driveThruConfigId", "driveThruConfigId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("driveThruConfigStoreId", "driveThruConfigStoreId", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("screenNumber", "screenNumber", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("sectionNumber", "sectionNumber", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -341,7 +346,7 @@ public final class OnUpdateDriveThruConfigSubscription implements Subscription<O
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
           // The cast is valid only because index 1 was built with forCustomType. The ID value goes
-          // through the AwsScalarType.ID adapter instead of a plain string write.
+          // through the CustomType.ID adapter instead of a plain string write.
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], driveThruConfigId);
           writer.writeString($responseFields[2], driveThruConfigStoreId);
           writer.writeInt($responseFields[3], screenNumber);

@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.Subscription;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.AwsScalarType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 import java.util.Collections;
 
@@ -187,7 +187,7 @@ public final class OnUpdateDriveThruProductStoreSubscription implements Subscrip
      */
     static final ResponseField[] $responseFields = {
         ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.forCustomType("driveThruProductStoreId", "driveThruProductStoreId", null, false, AwsScalarType.ID, Collections.emptyList()),
+        ResponseField.forCustomType("driveThruProductStoreId", "driveThruProductStoreId", null, false, CustomType.ID, Collections.emptyList()),
         ResponseField.forString("driveThruProductStoreProductUOMId", "driveThruProductStoreProductUOMId", null, true, Collections.emptyList()),
         ResponseField.forString("driveThruProductStoreStoreId", "driveThruProductStoreStoreId", null, true, Collections.emptyList()),
         ResponseField.forBoolean("isOutOfStock", "isOutOfStock", null, true, Collections.emptyList()),

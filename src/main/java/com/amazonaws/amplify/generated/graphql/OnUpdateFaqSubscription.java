@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.ResponseReader;
 import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.AwsScalarType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 import java.util.Collections;
 
@@ -194,7 +194,7 @@ public final class OnUpdateFaqSubscription implements com.apollographql.apollo.a
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("faqId", "faqId", null, false, AwsScalarType.ID, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("faqId", "faqId", null, false, CustomType.ID, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList()),
       ResponseField.forString("faqCategory", "faqCategory", null, true, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList()),
       ResponseField.forString("question", "question", null, true, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList()),
       ResponseField.forString("parentId", "parentId", null, true, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList()),
@@ -361,7 +361,7 @@ public final class OnUpdateFaqSubscription implements com.apollographql.apollo.a
       @Override
       public OnUpdateFaq map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        // Index 1 must stay a forCustomType entry, or this cast fails at runtime. AwsScalarType.ID
+        // Index 1 must stay a forCustomType entry, or this cast fails at runtime. CustomType.ID
         // is what makes faqId read as a String here.
         final String faqId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String faqCategory = reader.readString($responseFields[2]);

@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.Subscription;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.AwsScalarType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 import java.util.Collections;
 
@@ -205,13 +205,13 @@ public final class OnUpdatePromotionPartnerSubscription implements Subscription<
      */
     static final ResponseField[] $responseFields = {
         ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.forCustomType("promotionPartnerId", "promotionPartnerId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forCustomType("promotionPartnerId", "promotionPartnerId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forString("image", "image", null, true, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forString("defaultPrefix", "defaultPrefix", null, true, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forString("modifiedBy", "modifiedBy", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.forCustomType("createdAt", "createdAt", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.forCustomType("updatedAt", "updatedAt", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forCustomType("updatedAt", "updatedAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -373,7 +373,7 @@ public final class OnUpdatePromotionPartnerSubscription implements Subscription<
       public OnUpdatePromotionPartner map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
         // readCustomType is generic, so the value is cast to String on assignment. The adapter for
-        // AwsScalarType.ID, and for AWSDATETIME below, must yield a String.
+        // CustomType.ID, and for AWSDATETIME below, must yield a String.
         final String promotionPartnerId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String image = reader.readString($responseFields[2]);
         final String name = reader.readString($responseFields[3]);

@@ -12,7 +12,7 @@ import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 
-import types.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 public final class OnUpdateStoreDeliveryPartnerSubscription implements Subscription<OnUpdateStoreDeliveryPartnerSubscription.Data, OnUpdateStoreDeliveryPartnerSubscription.Data, Operation.Variables> {
   public static final String OPERATION_DEFINITION = "subscription OnUpdateStoreDeliveryPartner {\n"

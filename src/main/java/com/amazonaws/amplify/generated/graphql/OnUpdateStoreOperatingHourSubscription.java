@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import app.graphql.type.AwsScalarType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -1152,7 +1152,7 @@ public final class OnUpdateStoreOperatingHourSubscription implements Subscriptio
          */
         static final ResponseField[] $responseFields = {
             ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.forCustomType("storeId", "storeId", null, false, AwsScalarType.ID, Collections.emptyList()),
+            ResponseField.forCustomType("storeId", "storeId", null, false, CustomType.ID, Collections.emptyList()),
             ResponseField.forBoolean("visibleToEComm", "visibleToEComm", null, true, Collections.emptyList()),
             ResponseField.forString("storeName", "storeName", null, false, Collections.emptyList()),
             ResponseField.forString("address", "address", null, false, Collections.emptyList()),
@@ -1187,8 +1187,8 @@ public final class OnUpdateStoreOperatingHourSubscription implements Subscriptio
             ResponseField.forString("storeManagerContact", "storeManagerContact", null, true, Collections.emptyList()),
             ResponseField.forString("priceGroupId", "priceGroupId", null, true, Collections.emptyList()),
             ResponseField.forString("storeGroup", "storeGroup", null, true, Collections.emptyList()),
-            ResponseField.forCustomType("createdAt", "createdAt", null, true, AwsScalarType.AWSDATETIME, Collections.emptyList()),
-            ResponseField.forCustomType("updatedAt", "updatedAt", null, true, AwsScalarType.AWSDATETIME, Collections.emptyList()),
+            ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
+            ResponseField.forCustomType("updatedAt", "updatedAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
             ResponseField.forDouble("minDistanceCharges", "minDistanceCharges", null, true, Collections.emptyList()),
             ResponseField.forDouble("minDistance", "minDistance", null, true, Collections.emptyList()),
             ResponseField.forDouble("pollingDeliveryTime", "pollingDeliveryTime", null, true, Collections.emptyList()),
@@ -2022,7 +2022,7 @@ public final class OnUpdateStoreOperatingHourSubscription implements Subscriptio
          */
         static final ResponseField[] $responseFields = {
             ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.forCustomType("storeOperatingHourId", "storeOperatingHourId", null, false, AwsScalarType.ID, Collections.emptyList()),
+            ResponseField.forCustomType("storeOperatingHourId", "storeOperatingHourId", null, false, CustomType.ID, Collections.emptyList()),
             ResponseField.forString("onlineStoreOpenHour", "onlineStoreOpenHour", null, true, Collections.emptyList()),
             ResponseField.forString("onlineStoreCloseHour", "onlineStoreCloseHour", null, true, Collections.emptyList()),
             ResponseField.forString("offlineStoreOpenHour", "offlineStoreOpenHour", null, true, Collections.emptyList()),

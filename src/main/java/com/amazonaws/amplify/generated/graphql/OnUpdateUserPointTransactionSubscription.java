@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.Subscription;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.AwsScalarType;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
 
 import java.util.Collections;
 import java.util.List;
@@ -246,7 +246,7 @@ public final class OnUpdateUserPointTransactionSubscription implements Subscript
   public static class OnUpdateUserPointTransaction {
     static final ResponseField[] $responseFields = {
         ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.forCustomType("transactionId", "transactionId", null, false, AwsScalarType.ID, Collections.emptyList()),
+        ResponseField.forCustomType("transactionId", "transactionId", null, false, CustomType.ID, Collections.emptyList()),
         ResponseField.forInt("pointValue", "pointValue", null, true, Collections.emptyList()),
         ResponseField.forString("note", "note", null, true, Collections.emptyList()),
         ResponseField.forObject("customer", "customer", null, true, Collections.emptyList())
@@ -382,7 +382,7 @@ public final class OnUpdateUserPointTransactionSubscription implements Subscript
   public static class Customer {
     static final ResponseField[] $responseFields = {
         ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.forCustomType("customerId", "customerId", null, false, AwsScalarType.ID, Collections.emptyList()),
+        ResponseField.forCustomType("customerId", "customerId", null, false, CustomType.ID, Collections.emptyList()),
         ResponseField.forString("accountNo", "accountNo", null, false, Collections.emptyList()),
         ResponseField.forString("clubCode", "clubCode", null, true, Collections.emptyList()),
         ResponseField.forString("firstName", "firstName", null, true, Collections.emptyList()),
@@ -419,8 +419,8 @@ public final class OnUpdateUserPointTransactionSubscription implements Subscript
         ResponseField.forString("customerDeviceToken", "customerDeviceToken", null, true, Collections.emptyList()),
         ResponseField.forString("customerDeviceEndpoint", "customerDeviceEndpoint", null, true, Collections.emptyList()),
         ResponseField.forList("areaOfInterest", "areaOfInterest", null, true, Collections.emptyList()),
-        ResponseField.forCustomType("createdAt", "createdAt", null, true, AwsScalarType.AWSDATETIME, Collections.emptyList()),
-        ResponseField.forCustomType("updatedAt", "updatedAt", null, true, AwsScalarType.AWSDATETIME, Collections.emptyList()),
+        ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
+        ResponseField.forCustomType("updatedAt", "updatedAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
         ResponseField.forObject("userPointTransaction", "userPointTransaction", null, true, Collections.emptyList()),
         ResponseField.forObject("customerTagCode", "customerTagCode", null, true, Collections.emptyList()),
         ResponseField.forObject("order", "order", null, true, Collections.emptyList()),
@@ -1490,7 +1490,7 @@ public final class OnUpdateUserPointTransactionSubscription implements Subscript
   public static class CustomerVouchers {
     static final ResponseField[] $responseFields = {
         ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.forCustomType("voucherId", "voucherId", null, false, AwsScalarType.ID, Collections.emptyList()),
+        ResponseField.forCustomType("voucherId", "voucherId", null, false, CustomType.ID, Collections.emptyList()),
         ResponseField.forString("rewardId", "rewardId", null, true, Collections.emptyList()),
         ResponseField.forString("status", "status", null, true, Collections.emptyList())
     };

@@ -16,6 +16,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 public final class PlaceUserOrderSqsMutation implements Mutation<PlaceUserOrderSqsMutation.Data, PlaceUserOrderSqsMutation.Data, PlaceUserOrderSqsMutation.Variables> {
   /**
@@ -489,7 +490,7 @@ public final class PlaceUserOrderSqsMutation implements Mutation<PlaceUserOrderS
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("token", token);
           writer.writeString("voucherId", voucherId);
           writer.writeString("storeId", storeId);

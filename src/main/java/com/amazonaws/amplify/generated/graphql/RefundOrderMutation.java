@@ -16,6 +16,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 /**
  * Refund mutation with five nullable inputs. The response is one optional object holding a status
@@ -141,7 +142,7 @@ public final class RefundOrderMutation implements Mutation<RefundOrderMutation.D
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // These names must match the variables declared in QUERY_DOCUMENT and the keys put into
           // valueMap.
           writer.writeString("orderId", orderId);

@@ -15,6 +15,7 @@ import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 /**
  * Device registration mutation with three nullable string inputs. The result is a single nullable
@@ -126,7 +127,7 @@ public final class RegisterDeviceMutation implements Mutation<RegisterDeviceMuta
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // These names must match the variables declared in QUERY_DOCUMENT.
           writer.writeString("customerDeviceToken", customerDeviceToken);
           writer.writeString("customerDeviceType", customerDeviceType);

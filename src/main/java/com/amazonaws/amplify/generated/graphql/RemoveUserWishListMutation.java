@@ -16,6 +16,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 /**
  * Apollo operation that sends the removeUserWishList mutation. Data is both the raw and the
@@ -127,7 +128,7 @@ public final class RemoveUserWishListMutation implements Mutation<RemoveUserWish
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     writer.writeString("customerWishListId",  customerWishListId);
                     writer.writeString("productId",  productId);
                     writer.writeString("token",  token);

@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import support.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -19,6 +19,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.io.IOException;
 
 public final class ReorderProductMutation implements Mutation<ReorderProductMutation.Data, ReorderProductMutation.Data, ReorderProductMutation.Variables> {
   /**
@@ -247,7 +248,7 @@ public final class ReorderProductMutation implements Mutation<ReorderProductMuta
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The names written here must match the valueMap keys. All four are written on every
           // call, including those that are null.
           writer.writeString("token", token);

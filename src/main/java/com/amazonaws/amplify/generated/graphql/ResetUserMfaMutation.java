@@ -16,6 +16,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 /**
  * Same shape as the wish-list mutation: Data serves as both the raw and the wrapped type. The
@@ -114,7 +115,7 @@ public final class ResetUserMfaMutation implements Mutation<ResetUserMfaMutation
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("email", email);
           writer.writeString("platform", platform);
         }

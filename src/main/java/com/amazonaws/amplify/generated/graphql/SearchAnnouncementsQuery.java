@@ -1,10 +1,10 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import app.graphql.type.AwsScalarType;
-import types.SearchableAnnouncementFilterInput;
-import types.SearchableAnnouncementSortInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.SearchableAnnouncementFilterInput;
+import com.amazonaws.amplify.generated.graphql.type.SearchableAnnouncementSortInput;
 
-import common.util.text.helper.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -23,6 +23,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.io.IOException;
 
 /**
  * The raw and wrapped data types are the same class, and wrapData returns its argument unchanged.
@@ -155,7 +156,7 @@ public final class SearchAnnouncementsQuery implements Query<SearchAnnouncements
   }
 
   public static final class Variables extends Operation.Variables {
-    // Never assigned: filter and sort only reach the value map.
+    // Never assigned: filter only reaches the value map.
     private SearchableAnnouncementFilterInput filter;
 
     private SearchableAnnouncementSortInput sort;
@@ -173,6 +174,7 @@ public final class SearchAnnouncementsQuery implements Query<SearchAnnouncements
 
     Variables(SearchableAnnouncementFilterInput filter, SearchableAnnouncementSortInput sort,
         Integer limit, String nextToken) {
+      this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
       this.valueMap.put("filter", filter);
@@ -210,13 +212,11 @@ public final class SearchAnnouncementsQuery implements Query<SearchAnnouncements
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           if (filter != null) { throw new NullPointerException(); } else {
             writer.writeObject("filter", null);
           }
-          if (sort != null) { throw new NullPointerException(); } else {
-            writer.writeObject("sort", null);
-          }
+          writer.writeObject("sort", sort != null ? sort.marshaller() : null);
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
         }
@@ -489,18 +489,18 @@ public final class SearchAnnouncementsQuery implements Query<SearchAnnouncements
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("announcementId", "announcementId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("announcementId", "announcementId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("startDate", "startDate", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("endDate", "endDate", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("scheduleDatetime", "scheduleDatetime", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("startDate", "startDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("endDate", "endDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("scheduleDatetime", "scheduleDatetime", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("body", "body", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("actionType", "actionType", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("actionId", "actionId", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("bannerImage", "bannerImage", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("modifiedBy", "modifiedBy", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("createdAt", "createdAt", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("updatedAt", "updatedAt", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("updatedAt", "updatedAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;

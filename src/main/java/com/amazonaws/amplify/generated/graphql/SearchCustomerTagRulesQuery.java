@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import app.util.text.helper.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -20,9 +20,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import type.CustomType;
-import type.SearchableCustomerTagRuleFilterInput;
-import type.SearchableCustomerTagRuleSortInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.SearchableCustomerTagRuleFilterInput;
+import com.amazonaws.amplify.generated.graphql.type.SearchableCustomerTagRuleSortInput;
+import java.io.IOException;
 
 public final class SearchCustomerTagRulesQuery implements Query<SearchCustomerTagRulesQuery.Data, SearchCustomerTagRulesQuery.Data, SearchCustomerTagRulesQuery.Variables> {
   /**
@@ -170,6 +171,7 @@ public final class SearchCustomerTagRulesQuery implements Query<SearchCustomerTa
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     Variables(SearchableCustomerTagRuleFilterInput filter, SearchableCustomerTagRuleSortInput sort, Integer limit, String nextToken) {
+      this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
       valueMap.put("filter", filter);
@@ -203,16 +205,13 @@ public final class SearchCustomerTagRulesQuery implements Query<SearchCustomerTa
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
-          // filter and sort are never assigned, so both are always written as null
+        public void marshal(InputFieldWriter writer) throws IOException {
+          // filter is never assigned, so it is always written as null
           if (filter != null) {
             throw new NullPointerException();
           }
           writer.writeObject("filter", null);
-          if (sort != null) {
-            throw new NullPointerException();
-          }
-          writer.writeObject("sort", null);
+          writer.writeObject("sort", sort != null ? sort.marshaller() : null);
           // limit and nextToken are written as held, null included.
           writer.writeInt("limit", limit);
 

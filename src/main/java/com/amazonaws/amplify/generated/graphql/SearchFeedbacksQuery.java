@@ -13,9 +13,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import type.CustomType;
-import app.graphql.type.SearchableFeedbackFilterInput;
-import app.graphql.type.SearchableFeedbackSortInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.SearchableFeedbackFilterInput;
+import com.amazonaws.amplify.generated.graphql.type.SearchableFeedbackSortInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -24,6 +24,7 @@ import java.util.Map;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Query over the searchFeedbacks field. Data serves as both the raw and the wrapped result type,
@@ -276,7 +277,7 @@ public final class SearchFeedbacksQuery implements Query<SearchFeedbacksQuery.Da
       // created.
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // When filter or sort is null, null is passed to the writer and marshaller() is not
           // called on it.
           writer.writeObject("filter", filter != null ? filter.marshaller() : null);

@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import app.common.util.helpers.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -15,9 +15,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.AwsScalarType;
-import types.SearchableLandingPageBannerFilterInput;
-import types.SearchableLandingPageBannerSortInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.SearchableLandingPageBannerFilterInput;
+import com.amazonaws.amplify.generated.graphql.type.SearchableLandingPageBannerSortInput;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -151,10 +151,11 @@ public final class SearchLandingPageBannersQuery implements Query<SearchLandingP
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
         Variables(SearchableLandingPageBannerFilterInput filter, SearchableLandingPageBannerSortInput sort, Integer limit, String nextToken) {
+            this.sort = sort;
             this.limit = limit;
             this.nextToken = nextToken;
-            // valueMap receives the filter and sort given to the constructor, even though the
-            // filter and sort fields are not assigned here.
+            // valueMap receives the filter given to the constructor, even though the
+            // filter field is not assigned here.
             this.valueMap.put("filter", filter);
             this.valueMap.put("sort", sort);
             this.valueMap.put("limit", limit);
@@ -193,10 +194,7 @@ public final class SearchLandingPageBannersQuery implements Query<SearchLandingP
                     }
                     writer.writeObject("filter", null);
 
-                    if (Variables.this.sort != null) {
-                        throw new NullPointerException();
-                    }
-                    writer.writeObject("sort", null);
+                    writer.writeObject("sort", sort != null ? sort.marshaller() : null);
 
                     // limit and nextToken are written as held, null included. Null is the value
                     // when the caller did not set them.
@@ -710,7 +708,7 @@ public final class SearchLandingPageBannersQuery implements Query<SearchLandingP
             // Seventeen entries whose positions 0–16 are shared by the marshaller, the Mapper and
             // the constructor argument order. Only __typename (0) and landingPageBannerId (1) are
             // non-optional; 1 and 11 are custom types.
-            $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", (Map)null, false, Collections.emptyList()), ResponseField.forCustomType("landingPageBannerId", "landingPageBannerId", (Map)null, false, AwsScalarType.ID, Collections.emptyList()), ResponseField.forString("image", "image", (Map)null, true, Collections.emptyList()), ResponseField.forString("effectiveStart", "effectiveStart", (Map)null, true, Collections.emptyList()), ResponseField.forString("effectiveEnd", "effectiveEnd", (Map)null, true, Collections.emptyList()), ResponseField.forBoolean("isDisabled", "isDisabled", (Map)null, true, Collections.emptyList()), ResponseField.forInt("sequenceOrder", "sequenceOrder", (Map)null, true, Collections.emptyList()), ResponseField.forString("title", "title", (Map)null, true, Collections.emptyList()), ResponseField.forString("description", "description", (Map)null, true, Collections.emptyList()), ResponseField.forString("createdBy", "createdBy", (Map)null, true, Collections.emptyList()), ResponseField.forString("modifiedBy", "modifiedBy", (Map)null, true, Collections.emptyList()), ResponseField.forCustomType("createdAt", "createdAt", (Map)null, true, AwsScalarType.AWSDATETIME, Collections.emptyList()), ResponseField.forString("updatedAt", "updatedAt", (Map)null, true, Collections.emptyList()), ResponseField.forString("promoEntityId", "promoEntityId", (Map)null, true, Collections.emptyList()), ResponseField.forString("promoType", "promoType", (Map)null, true, Collections.emptyList()), ResponseField.forString("buttonLabel", "buttonLabel", (Map)null, true, Collections.emptyList()), ResponseField.forString("promoTitle", "promoTitle", (Map)null, true, Collections.emptyList())};
+            $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", (Map)null, false, Collections.emptyList()), ResponseField.forCustomType("landingPageBannerId", "landingPageBannerId", (Map)null, false, CustomType.ID, Collections.emptyList()), ResponseField.forString("image", "image", (Map)null, true, Collections.emptyList()), ResponseField.forString("effectiveStart", "effectiveStart", (Map)null, true, Collections.emptyList()), ResponseField.forString("effectiveEnd", "effectiveEnd", (Map)null, true, Collections.emptyList()), ResponseField.forBoolean("isDisabled", "isDisabled", (Map)null, true, Collections.emptyList()), ResponseField.forInt("sequenceOrder", "sequenceOrder", (Map)null, true, Collections.emptyList()), ResponseField.forString("title", "title", (Map)null, true, Collections.emptyList()), ResponseField.forString("description", "description", (Map)null, true, Collections.emptyList()), ResponseField.forString("createdBy", "createdBy", (Map)null, true, Collections.emptyList()), ResponseField.forString("modifiedBy", "modifiedBy", (Map)null, true, Collections.emptyList()), ResponseField.forCustomType("createdAt", "createdAt", (Map)null, true, CustomType.AWSDATETIME, Collections.emptyList()), ResponseField.forString("updatedAt", "updatedAt", (Map)null, true, Collections.emptyList()), ResponseField.forString("promoEntityId", "promoEntityId", (Map)null, true, Collections.emptyList()), ResponseField.forString("promoType", "promoType", (Map)null, true, Collections.emptyList()), ResponseField.forString("buttonLabel", "buttonLabel", (Map)null, true, Collections.emptyList()), ResponseField.forString("promoTitle", "promoTitle", (Map)null, true, Collections.emptyList())};
         }
 
         public static final class Mapper implements ResponseFieldMapper<SearchLandingPageBannersQuery.Item> {

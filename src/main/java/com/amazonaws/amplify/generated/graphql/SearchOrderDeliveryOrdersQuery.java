@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import app.common.util.text.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -15,14 +15,15 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.AwsScalarType;
-import app.graphql.type.SearchableOrderDeliveryOrderFilterInput;
-import app.graphql.type.SearchableOrderDeliveryOrderSortInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.SearchableOrderDeliveryOrderFilterInput;
+import com.amazonaws.amplify.generated.graphql.type.SearchableOrderDeliveryOrderSortInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.io.IOException;
 
 /**
  * Search query for order delivery orders. It returns one page of items along with nextToken and
@@ -172,6 +173,7 @@ public final class SearchOrderDeliveryOrdersQuery implements Query<SearchOrderDe
 
         Variables(SearchableOrderDeliveryOrderFilterInput filter, SearchableOrderDeliveryOrderSortInput sort,
                   Integer limit, String nextToken) {
+            this.sort = sort;
             // limit and nextToken are kept in fields as well as in valueMap, so the accessors and
             // the marshaller read the same values that the map holds.
             this.limit = limit;
@@ -187,7 +189,7 @@ public final class SearchOrderDeliveryOrdersQuery implements Query<SearchOrderDe
         }
 
         public SearchableOrderDeliveryOrderSortInput sort() {
-            return null;
+            return sort;
         }
 
         public Integer limit() {
@@ -209,15 +211,12 @@ public final class SearchOrderDeliveryOrdersQuery implements Query<SearchOrderDe
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     if (filter != null) {
                         throw null;
                     }
                     writer.writeObject("filter", null);
-                    if (sort != null) {
-                        throw null;
-                    }
-                    writer.writeObject("sort", null);
+                    writer.writeObject("sort", sort != null ? sort.marshaller() : null);
                     writer.writeInt("limit", limit);
                     writer.writeString("nextToken", nextToken);
                 }
@@ -501,7 +500,7 @@ public final class SearchOrderDeliveryOrdersQuery implements Query<SearchOrderDe
          */
         static final ResponseField[] $responseFields = {
                 ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forCustomType("orderDeliveryOrderId", "orderDeliveryOrderId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forCustomType("orderDeliveryOrderId", "orderDeliveryOrderId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("deliveryPartner", "deliveryPartner", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("deliveryNumber", "deliveryNumber", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("orderNumber", "orderNumber", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -509,9 +508,9 @@ public final class SearchOrderDeliveryOrdersQuery implements Query<SearchOrderDe
                 ResponseField.forDouble("totalFee", "totalFee", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("createdBy", "createdBy", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("modifiedBy", "modifiedBy", null, true, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forCustomType("createdAt", "createdAt", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forCustomType("updatedAt", "updatedAt", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forCustomType("deliveryOrderDateTime", "deliveryOrderDateTime", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList())
+                ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forCustomType("updatedAt", "updatedAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forCustomType("deliveryOrderDateTime", "deliveryOrderDateTime", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList())
         };
 
         final String __typename;

@@ -21,9 +21,10 @@ import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import type.CustomType;
-import app.graphql.type.SearchableProductStoreTaggingFilterInput;
-import app.graphql.type.SearchableProductStoreTaggingSortInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.SearchableProductStoreTaggingFilterInput;
+import com.amazonaws.amplify.generated.graphql.type.SearchableProductStoreTaggingSortInput;
+import java.io.IOException;
 
 public final class SearchProductStoreTaggingsQuery implements Query<SearchProductStoreTaggingsQuery.Data, SearchProductStoreTaggingsQuery.Data, SearchProductStoreTaggingsQuery.Variables> {
   /**
@@ -446,6 +447,7 @@ public final class SearchProductStoreTaggingsQuery implements Query<SearchProduc
      */
     Variables(@Nullable SearchableProductStoreTaggingFilterInput filter, @Nullable SearchableProductStoreTaggingSortInput sort,
         @Nullable Integer limit, @Nullable String nextToken) {
+      this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
       // The order of these puts fixes the iteration order seen through valueMap(). All four keys
@@ -489,16 +491,13 @@ public final class SearchProductStoreTaggingsQuery implements Query<SearchProduc
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
-          // the filter and sort fields are never set, so both are written as null
+        public void marshal(InputFieldWriter writer) throws IOException {
+          // the filter field is never set, so it is written as null
           if (filter != null) {
             throw new NullPointerException();
           }
           writer.writeObject("filter", null);
-          if (sort != null) {
-            throw new NullPointerException();
-          }
-          writer.writeObject("sort", null);
+          writer.writeObject("sort", sort != null ? sort.marshaller() : null);
           // limit and nextToken go out exactly as passed to the constructor, null included.
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);

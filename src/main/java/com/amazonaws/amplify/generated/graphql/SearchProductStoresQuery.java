@@ -13,14 +13,15 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import type.CustomType;
-import type.SearchableProductStoreFilterInput;
-import type.SearchableProductStoreSortInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.SearchableProductStoreFilterInput;
+import com.amazonaws.amplify.generated.graphql.type.SearchableProductStoreSortInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.io.IOException;
 
 /**
  * Apollo query for the searchProductStores field: it holds the request variables and maps a
@@ -318,7 +319,7 @@ public final class SearchProductStoresQuery implements Query<SearchProductStores
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // Never assigned: filter and sort only reach the value map and are marshalled as null.
+    // Never assigned: filter only reaches the value map and is marshalled as null.
     private SearchableProductStoreFilterInput filter;
 
     private SearchableProductStoreSortInput sort;
@@ -333,12 +334,13 @@ public final class SearchProductStoresQuery implements Query<SearchProductStores
      */
     Variables(SearchableProductStoreFilterInput filter, SearchableProductStoreSortInput sort,
         Integer limit, String nextToken) {
+      this.sort = sort;
       // limit and nextToken are held in fields and also in the map, so the accessors and
       // valueMap() agree on them.
       this.limit = limit;
       this.nextToken = nextToken;
-      // The map takes filter and sort as passed, so valueMap() can show non-null values for them
-      // even though the marshaller writes null.
+      // The map takes filter as passed, so valueMap() can show a non-null value for it even
+      // though the marshaller writes null.
       this.valueMap.put("filter", filter);
       this.valueMap.put("sort", sort);
       this.valueMap.put("limit", limit);
@@ -378,15 +380,12 @@ public final class SearchProductStoresQuery implements Query<SearchProductStores
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(final InputFieldWriter writer) {
+        public void marshal(final InputFieldWriter writer) throws IOException {
           if (filter != null) {
             throw null;
           }
           writer.writeObject("filter", null);
-          if (sort != null) {
-            throw null;
-          }
-          writer.writeObject("sort", null);
+          writer.writeObject("sort", sort != null ? sort.marshaller() : null);
           // limit and nextToken are written as held, null included. The names must match the
           // $limit and $nextToken variables in OPERATION_DEFINITION.
           writer.writeInt("limit", limit);

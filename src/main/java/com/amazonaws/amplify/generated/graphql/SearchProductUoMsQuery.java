@@ -1,10 +1,10 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import app.graphql.type.AwsScalarType;
-import app.graphql.type.SearchableProductUOMFilterInput;
-import app.graphql.type.SearchableProductUOMSortInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.SearchableProductUOMFilterInput;
+import com.amazonaws.amplify.generated.graphql.type.SearchableProductUOMSortInput;
 
-import shared.util.text.helper.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -23,6 +23,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.io.IOException;
 
 /**
  * A query that searches product UoMs with optional filter, sort, limit and nextToken. Data is both
@@ -200,7 +201,7 @@ public final class SearchProductUoMsQuery implements Query<SearchProductUoMsQuer
     }
 
     public static final class Variables extends Operation.Variables {
-        // Never assigned, so the marshaller always writes null for filter and sort.
+        // Never assigned, so the marshaller always writes null for filter.
         private SearchableProductUOMFilterInput filter;
 
         private SearchableProductUOMSortInput sort;
@@ -218,6 +219,7 @@ public final class SearchProductUoMsQuery implements Query<SearchProductUoMsQuer
         Variables(SearchableProductUOMFilterInput filter,
                 SearchableProductUOMSortInput sort, Integer limit,
                 String nextToken) {
+            this.sort = sort;
             this.limit = limit;
             this.nextToken = nextToken;
             // Keys are added even when the value is null, so valueMap always has exactly four
@@ -255,15 +257,12 @@ public final class SearchProductUoMsQuery implements Query<SearchProductUoMsQuer
             // The variables are written in a fixed order: filter, sort, limit, nextToken.
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     if (filter != null) {
                         throw null;
                     }
                     writer.writeObject("filter", null);
-                    if (sort != null) {
-                        throw null;
-                    }
-                    writer.writeObject("sort", null);
+                    writer.writeObject("sort", sort != null ? sort.marshaller() : null);
                     // limit is a boxed Integer and may be null here.
                     writer.writeInt("limit", limit);
                     writer.writeString("nextToken", nextToken);
@@ -763,7 +762,7 @@ public final class SearchProductUoMsQuery implements Query<SearchProductUoMsQuer
          */
         static final ResponseField[] $responseFields = {
                 ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forCustomType("productUOMId", "productUOMId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forCustomType("productUOMId", "productUOMId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("productId", "productId", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("image", "image", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forBoolean("isDisabled", "isDisabled", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -781,11 +780,11 @@ public final class SearchProductUoMsQuery implements Query<SearchProductUoMsQuer
                 ResponseField.forString("uom", "uom", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forInt("minDeliveryDuration", "minDeliveryDuration", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("taggings", "taggings", null, true, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forCustomType("itemPublishStartDate", "itemPublishStartDate", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forCustomType("itemPublishEndDate", "itemPublishEndDate", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forCustomType("itemPublishStartDate", "itemPublishStartDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forCustomType("itemPublishEndDate", "itemPublishEndDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("modifiedBy", "modifiedBy", null, true, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forCustomType("createdAt", "createdAt", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forCustomType("updatedAt", "updatedAt", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forCustomType("updatedAt", "updatedAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forObject("orderDetail", "orderDetail", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forObject("productTaggingMapping", "productTaggingMapping", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forObject("productUOMPriceGroup", "productUOMPriceGroup", null, true, Collections.<ResponseField.Condition>emptyList()),

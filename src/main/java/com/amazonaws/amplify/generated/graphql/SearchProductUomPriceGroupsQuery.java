@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import app.common.util.strings.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -20,9 +20,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import type.CustomType;
-import app.graphql.type.SearchableProductUOMPriceGroupFilterInput;
-import app.graphql.type.SearchableProductUOMPriceGroupSortInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.SearchableProductUOMPriceGroupFilterInput;
+import com.amazonaws.amplify.generated.graphql.type.SearchableProductUOMPriceGroupSortInput;
+import java.io.IOException;
 
 /**
  * Apollo operation for the searchProductUOMPriceGroups search. It pairs the query text with the
@@ -1616,6 +1617,7 @@ public final class SearchProductUomPriceGroupsQuery implements Query<SearchProdu
     Variables(SearchableProductUOMPriceGroupFilterInput filter,
         SearchableProductUOMPriceGroupSortInput sort, Integer limit,
         String nextToken) {
+      this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
       // The arguments go into valueMap as given, null included.
@@ -1653,16 +1655,13 @@ public final class SearchProductUomPriceGroupsQuery implements Query<SearchProdu
       // Writes the variables in the order filter, sort, limit, nextToken.
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
-          // filter and sort cannot be marshalled here; only null is ever written
+        public void marshal(InputFieldWriter writer) throws IOException {
+          // filter cannot be marshalled here; only null is ever written
           if (filter != null) {
             throw null;
           }
           writer.writeObject("filter", null);
-          if (sort != null) {
-            throw null;
-          }
-          writer.writeObject("sort", null);
+          writer.writeObject("sort", sort != null ? sort.marshaller() : null);
           // limit and nextToken are written even when null, so the request carries explicit nulls
           // for them.
           writer.writeInt("limit", limit);

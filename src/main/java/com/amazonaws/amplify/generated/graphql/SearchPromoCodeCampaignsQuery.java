@@ -1,10 +1,10 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import shared.util.text.helpers.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
-import type.CustomType;
-import type.SearchablePromoCodeCampaignFilterInput;
-import type.SearchablePromoCodeCampaignSortInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.SearchablePromoCodeCampaignFilterInput;
+import com.amazonaws.amplify.generated.graphql.type.SearchablePromoCodeCampaignSortInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -23,6 +23,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.io.IOException;
 
 public final class SearchPromoCodeCampaignsQuery implements Query<SearchPromoCodeCampaignsQuery.Data, SearchPromoCodeCampaignsQuery.Data, SearchPromoCodeCampaignsQuery.Variables> {
     /**
@@ -152,7 +153,7 @@ public final class SearchPromoCodeCampaignsQuery implements Query<SearchPromoCod
     }
 
     public static final class Variables extends Operation.Variables {
-        // Never assigned: filter and sort only reach the value map.
+        // Never assigned: filter only reaches the value map.
         private SearchablePromoCodeCampaignFilterInput filter;
 
         private SearchablePromoCodeCampaignSortInput sort;
@@ -168,6 +169,7 @@ public final class SearchPromoCodeCampaignsQuery implements Query<SearchPromoCod
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
         Variables(SearchablePromoCodeCampaignFilterInput filter, SearchablePromoCodeCampaignSortInput sort, Integer limit, String nextToken) {
+            this.sort = sort;
             this.limit = limit;
             this.nextToken = nextToken;
             // Each key is put even when its value is null, so valueMap() always contains all four
@@ -206,15 +208,12 @@ public final class SearchPromoCodeCampaignsQuery implements Query<SearchPromoCod
             // The variables are written in the same order as in the query's variable list.
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     if (filter != null) {
                         throw new NullPointerException();
                     }
                     writer.writeObject("filter", null);
-                    if (sort != null) {
-                        throw new NullPointerException();
-                    }
-                    writer.writeObject("sort", null);
+                    writer.writeObject("sort", sort != null ? sort.marshaller() : null);
                     writer.writeInt("limit", limit);
                     writer.writeString("nextToken", nextToken);
                 }

@@ -1,8 +1,8 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import type.CustomType;
-import type.SearchableRefundTransactionFilterInput;
-import type.SearchableRefundTransactionSortInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.SearchableRefundTransactionFilterInput;
+import com.amazonaws.amplify.generated.graphql.type.SearchableRefundTransactionSortInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -265,7 +265,7 @@ public final class SearchRefundTransactionsQuery implements Query<SearchRefundTr
    * OPERATION_DEFINITION and the variableName entries in Data.$responseFields.
    */
   public static final class Variables extends Operation.Variables {
-    // never assigned: the filter and sort inputs are only kept in the value map
+    // never assigned: the filter input is only kept in the value map
     private SearchableRefundTransactionFilterInput filter;
 
     private SearchableRefundTransactionSortInput sort;
@@ -285,6 +285,7 @@ public final class SearchRefundTransactionsQuery implements Query<SearchRefundTr
      */
     Variables(SearchableRefundTransactionFilterInput filter, SearchableRefundTransactionSortInput sort,
         Integer limit, String nextToken) {
+      this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
       // Every key is put even when its value is null. valueMap() therefore always has exactly
@@ -326,10 +327,7 @@ public final class SearchRefundTransactionsQuery implements Query<SearchRefundTr
             throw new NullPointerException();
           }
           writer.writeObject("filter", null);
-          if (sort != null) {
-            throw new NullPointerException();
-          }
-          writer.writeObject("sort", null);
+          writer.writeObject("sort", sort != null ? sort.marshaller() : null);
           // Written straight from the final fields, so these always agree with what limit(),
           // nextToken() and valueMap() report.
           writer.writeInt("limit", limit);

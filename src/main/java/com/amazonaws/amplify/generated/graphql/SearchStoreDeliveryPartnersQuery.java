@@ -13,14 +13,15 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import type.CustomType;
-import type.SearchableStoreDeliveryPartnerFilterInput;
-import type.SearchableStoreDeliveryPartnerSortInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.SearchableStoreDeliveryPartnerFilterInput;
+import com.amazonaws.amplify.generated.graphql.type.SearchableStoreDeliveryPartnerSortInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.io.IOException;
 
 /**
  * Apollo query for searchStoreDeliveryPartners. Data serves as both the raw and the wrapped result
@@ -240,7 +241,7 @@ public final class SearchStoreDeliveryPartnersQuery implements Query<SearchStore
    * and as entries of the value map.
    */
   public static final class Variables extends Operation.Variables {
-    // never assigned; only the value map receives the passed filter and sort
+    // never assigned; only the value map receives the passed filter
     private SearchableStoreDeliveryPartnerFilterInput filter;
 
     private SearchableStoreDeliveryPartnerSortInput sort;
@@ -263,6 +264,7 @@ public final class SearchStoreDeliveryPartnersQuery implements Query<SearchStore
     Variables(SearchableStoreDeliveryPartnerFilterInput filter,
         SearchableStoreDeliveryPartnerSortInput sort, Integer limit,
         String nextToken) {
+      this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
       this.valueMap.put("filter", filter);
@@ -300,9 +302,9 @@ public final class SearchStoreDeliveryPartnersQuery implements Query<SearchStore
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("filter", null);
-          writer.writeObject("sort", null);
+          writer.writeObject("sort", sort != null ? sort.marshaller() : null);
           // The limit and nextToken written here come from the final fields set in the
           // constructor, so they match the value map entries for the same keys.
           writer.writeInt("limit", limit);

@@ -16,6 +16,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 /**
  * Mutation whose response type and wrapped type are both Data. The variables are fixed when the
@@ -366,7 +367,7 @@ public final class SendFeedbackMutation implements Mutation<SendFeedbackMutation
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("feedbackId", feedbackId);
           writer.writeString("token", token);
         }

@@ -16,6 +16,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 /**
  * Mutation whose response type and wrapped type are both Data. The orderId and token variables are
@@ -364,7 +365,7 @@ public final class SendOrderReceiptMutation implements Mutation<SendOrderReceipt
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("orderId", orderId);
           writer.writeString("token", token);
         }

@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import util.support.text.helper.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -19,6 +19,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.io.IOException;
 
 /**
  * Sends nine optional review inputs and reads back one object with statusCode and message. Each
@@ -274,7 +275,7 @@ public final class SubmitOrderReviewMutation implements Mutation<SubmitOrderRevi
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeInt("overallRating", overallRating);
           writer.writeInt("foodRating", foodRating);
           writer.writeInt("waitingTimeRating", waitingTimeRating);
@@ -285,7 +286,7 @@ public final class SubmitOrderReviewMutation implements Mutation<SubmitOrderRevi
           // empty array because the loop runs zero times.
           writer.writeList("attactment", attactment != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               // Iterates the same list instance the caller supplied, so the items written are its
               // contents at marshal time.
               for (String $item : attactment) {

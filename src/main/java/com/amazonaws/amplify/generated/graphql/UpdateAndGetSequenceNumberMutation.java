@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import util.support.text.helper.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -17,6 +17,7 @@ import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 /**
  * Sends one optional sequence key and receives a bare Int. There is no selection set, so there is
@@ -120,7 +121,7 @@ public final class UpdateAndGetSequenceNumberMutation implements Mutation<Update
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("sequenceKey", sequenceKey);
         }
       };

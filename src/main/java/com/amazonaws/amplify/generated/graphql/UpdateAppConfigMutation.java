@@ -13,9 +13,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.AwsScalarType;
-import app.graphql.type.UpdateAppConfigInput;
-import app.graphql.type.ModelAppConfigConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.UpdateAppConfigInput;
+import com.amazonaws.amplify.generated.graphql.type.ModelAppConfigConditionInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -292,7 +292,7 @@ public final class UpdateAppConfigMutation
      * must stay the custom-type field, or the cast to ResponseField.CustomTypeField fails.
      * __typename and appConfigId are non-optional; configKey and configValue may be null.
      */
-    static final ResponseField[] $responseFields = { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("appConfigId", "appConfigId", null, false, AwsScalarType.ID, Collections.emptyList()), ResponseField.forString("configKey", "configKey", null, true, Collections.emptyList()), ResponseField.forString("configValue", "configValue", null, true, Collections.emptyList()) };
+    static final ResponseField[] $responseFields = { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("appConfigId", "appConfigId", null, false, CustomType.ID, Collections.emptyList()), ResponseField.forString("configKey", "configKey", null, true, Collections.emptyList()), ResponseField.forString("configValue", "configValue", null, true, Collections.emptyList()) };
     
     public UpdateAppConfig(String __typename, String appConfigId, String configKey, String configValue)
     {

@@ -13,9 +13,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import type.CustomType;
-import app.graphql.type.UpdateAppLaunchPromoInput;
-import app.graphql.type.ModelAppLaunchPromoConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.UpdateAppLaunchPromoInput;
+import com.amazonaws.amplify.generated.graphql.type.ModelAppLaunchPromoConditionInput;
 
 import java.io.IOException;
 import java.util.Collections;

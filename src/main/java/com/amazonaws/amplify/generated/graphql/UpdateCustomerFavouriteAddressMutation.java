@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import common.util.text.helper.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -18,9 +18,9 @@ import com.apollographql.apollo.api.internal.Utils;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import type.CustomType;
-import type.ModelCustomerFavouriteAddressConditionInput;
-import type.UpdateCustomerFavouriteAddressInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelCustomerFavouriteAddressConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.UpdateCustomerFavouriteAddressInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;

@@ -18,9 +18,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import type.CustomType;
-import type.ModelCustomerFavouritePaymentConditionInput;
-import type.UpdateCustomerFavouritePaymentInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelCustomerFavouritePaymentConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.UpdateCustomerFavouritePaymentInput;
 
 public final class UpdateCustomerFavouritePaymentMutation implements Mutation<UpdateCustomerFavouritePaymentMutation.Data, UpdateCustomerFavouritePaymentMutation.Data, UpdateCustomerFavouritePaymentMutation.Variables> {
   /**

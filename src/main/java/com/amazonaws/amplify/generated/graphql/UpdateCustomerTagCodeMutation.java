@@ -18,9 +18,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import type.CustomType;
-import type.ModelCustomerTagCodeConditionInput;
-import type.UpdateCustomerTagCodeInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelCustomerTagCodeConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.UpdateCustomerTagCodeInput;
 
 /**
  * Request and response model for the UpdateCustomerTagCode mutation. The nested classes mirror the

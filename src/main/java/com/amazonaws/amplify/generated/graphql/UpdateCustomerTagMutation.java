@@ -13,9 +13,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import type.CustomType;
-import type.ModelCustomerTagConditionInput;
-import type.UpdateCustomerTagInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelCustomerTagConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.UpdateCustomerTagInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;

@@ -13,9 +13,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.AwsScalarType;
-import app.graphql.type.ConditionInput;
-import type.UpdateDriveThruAppBannerInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelDriveThruAppBannerConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.UpdateDriveThruAppBannerInput;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -59,7 +59,7 @@ public final class UpdateDriveThruAppBannerMutation implements Mutation<UpdateDr
 
     private final UpdateDriveThruAppBannerMutation.Variables variables;
 
-    public UpdateDriveThruAppBannerMutation(UpdateDriveThruAppBannerInput input, ConditionInput condition) {
+    public UpdateDriveThruAppBannerMutation(UpdateDriveThruAppBannerInput input, ModelDriveThruAppBannerConditionInput condition) {
         // Only input is required, matching the "!" on $input. A null condition is passed through.
         Utils.checkNotNull(input, "input == null");
         variables = new UpdateDriveThruAppBannerMutation.Variables(input, condition);
@@ -105,7 +105,7 @@ public final class UpdateDriveThruAppBannerMutation implements Mutation<UpdateDr
         // Never assigned: the setters do not store their values, so build() fails the input check.
         private UpdateDriveThruAppBannerInput input;
 
-        private ConditionInput condition;
+        private ModelDriveThruAppBannerConditionInput condition;
 
         Builder() {
         }
@@ -114,7 +114,7 @@ public final class UpdateDriveThruAppBannerMutation implements Mutation<UpdateDr
             return this;
         }
 
-        public Builder condition(ConditionInput condition) {
+        public Builder condition(ModelDriveThruAppBannerConditionInput condition) {
             return this;
         }
 
@@ -128,7 +128,7 @@ public final class UpdateDriveThruAppBannerMutation implements Mutation<UpdateDr
         // Never assigned: the values are kept only in valueMap.
         private UpdateDriveThruAppBannerInput input;
 
-        private ConditionInput condition;
+        private ModelDriveThruAppBannerConditionInput condition;
 
         /**
          * The LinkedHashMap keeps insertion order, so input comes before condition. It is
@@ -136,7 +136,7 @@ public final class UpdateDriveThruAppBannerMutation implements Mutation<UpdateDr
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        Variables(UpdateDriveThruAppBannerInput input, ConditionInput condition) {
+        Variables(UpdateDriveThruAppBannerInput input, ModelDriveThruAppBannerConditionInput condition) {
             this.valueMap.put("input", input);
             // The condition key is stored even when its value is null, so valueMap always has both
             // keys.
@@ -147,7 +147,7 @@ public final class UpdateDriveThruAppBannerMutation implements Mutation<UpdateDr
             return input;
         }
 
-        public ConditionInput condition() {
+        public ModelDriveThruAppBannerConditionInput condition() {
             return condition;
         }
 
@@ -289,7 +289,7 @@ public final class UpdateDriveThruAppBannerMutation implements Mutation<UpdateDr
          */
         static final ResponseField[] $responseFields = {
                 ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forCustomType("driveThruAppBannerId", "driveThruAppBannerId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forCustomType("driveThruAppBannerId", "driveThruAppBannerId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("image", "image", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forInt("sequenceOrder", "sequenceOrder", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("driveThruAppBannerStoreId", "driveThruAppBannerStoreId", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -475,7 +475,7 @@ public final class UpdateDriveThruAppBannerMutation implements Mutation<UpdateDr
             @Override
             public UpdateDriveThruAppBannerMutation.UpdateDriveThruAppBanner map(ResponseReader reader) {
                 final String __typename = reader.readString($responseFields[0]);
-                // The ID scalar is read through the custom-type path using the AwsScalarType.ID
+                // The ID scalar is read through the custom-type path using the CustomType.ID
                 // mapping declared at index 1.
                 final String driveThruAppBannerId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
                 final String image = reader.readString($responseFields[2]);

@@ -17,9 +17,9 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import type.CustomType;
-import app.graphql.type.ModelDriveThruConfigConditionInput;
-import type.UpdateDriveThruConfigInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelDriveThruConfigConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.UpdateDriveThruConfigInput;
 
 public final class UpdateDriveThruConfigMutation implements Mutation<UpdateDriveThruConfigMutation.Data, UpdateDriveThruConfigMutation.Data, UpdateDriveThruConfigMutation.Variables> {
   /**

@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import app.support.text.util.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -17,6 +17,7 @@ import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 public final class UpdateDriveThruProductOutOfStockMutation implements Mutation<UpdateDriveThruProductOutOfStockMutation.Data, UpdateDriveThruProductOutOfStockMutation.Data, UpdateDriveThruProductOutOfStockMutation.Variables> {
     /**
@@ -125,7 +126,7 @@ public final class UpdateDriveThruProductOutOfStockMutation implements Mutation<
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     writer.writeString("storeId", storeId);
                     writer.writeString("productId", productId);
                     writer.writeBoolean("isOutOfStock", isOutOfStock);

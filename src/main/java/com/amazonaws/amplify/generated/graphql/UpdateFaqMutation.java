@@ -13,9 +13,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import type.ModelFaqConditionInput;
-import app.graphql.type.AwsScalarType;
-import type.UpdateFaqInput;
+import com.amazonaws.amplify.generated.graphql.type.ModelFaqConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.UpdateFaqInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -244,9 +244,9 @@ public final class UpdateFaqMutation implements Mutation<UpdateFaqMutation.Data,
      * Field order is load-bearing: the marshaller and the Mapper address these entries by index 0
      * to 7, so reordering, inserting or removing one requires updating both. Only __typename and
      * faqId are flagged non-nullable (the false argument). faqId is read through the
-     * AwsScalarType.ID custom type and surfaces as a String.
+     * CustomType.ID custom type and surfaces as a String.
      */
-    static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("faqId", "faqId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("faqCategory", "faqCategory", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("question", "question", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("parentId", "parentId", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("answer", "answer", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("faqType", "faqType", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forInt("sequence", "sequence", null, true, Collections.<ResponseField.Condition>emptyList())};
+    static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("faqId", "faqId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("faqCategory", "faqCategory", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("question", "question", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("parentId", "parentId", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("answer", "answer", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("faqType", "faqType", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forInt("sequence", "sequence", null, true, Collections.<ResponseField.Condition>emptyList())};
 
     final String __typename;
 

@@ -13,9 +13,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import type.CustomType;
-import type.ModelFeedbackConditionInput;
-import type.UpdateFeedbackInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelFeedbackConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.UpdateFeedbackInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;

@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import common.util.string.helper.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -15,9 +15,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.AwsScalarType;
-import type.ModelIssueDetailConditionInput;
-import type.UpdateIssueDetailInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelIssueDetailConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.UpdateIssueDetailInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -235,7 +235,7 @@ public final class UpdateIssueDetailMutation implements Mutation<UpdateIssueDeta
          */
         static final ResponseField[] $responseFields = {
                 ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forCustomType("issueDetailId", "issueDetailId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forCustomType("issueDetailId", "issueDetailId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("message", "message", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("image1", "image1", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("image2", "image2", null, true, Collections.<ResponseField.Condition>emptyList()),

@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import common.util.text.format.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -15,13 +15,14 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.AwsScalarType;
-import type.ModelJwtTokenConditionInput;
-import app.graphql.type.UpdateJwtTokenInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelJwtTokenConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.UpdateJwtTokenInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 public final class UpdateJwtTokenMutation
         implements Mutation<UpdateJwtTokenMutation.Data, UpdateJwtTokenMutation.Data, UpdateJwtTokenMutation.Variables> {
@@ -104,7 +105,7 @@ public final class UpdateJwtTokenMutation
          */
         static final ResponseField[] $responseFields = {
                 ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forCustomType("sessionID", "sessionID", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forCustomType("sessionID", "sessionID", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("signedToken", "signedToken", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("token", "token", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("expiryDate", "expiryDate", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("accountNo", "accountNo", null, true, Collections.<ResponseField.Condition>emptyList())
@@ -224,7 +225,7 @@ public final class UpdateJwtTokenMutation
         public static final class Mapper implements ResponseFieldMapper<UpdateJwtToken> {
             public UpdateJwtTokenMutation.UpdateJwtToken map(ResponseReader reader) {
                 String typename = reader.readString(UpdateJwtTokenMutation.UpdateJwtToken.$responseFields[0]);
-                // sessionID is declared as the AwsScalarType.ID custom type, so it is read through
+                // sessionID is declared as the CustomType.ID custom type, so it is read through
                 // readCustomType rather than readString, and the entry must be cast to
                 // CustomTypeField.
                 String sessionID = (String)reader.<String>readCustomType((ResponseField.CustomTypeField)UpdateJwtTokenMutation.UpdateJwtToken.$responseFields[1]);
@@ -355,7 +356,7 @@ public final class UpdateJwtTokenMutation
 
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // input is never assigned, so this always fails with a NullPointerException
                     writer.writeObject("input", UpdateJwtTokenMutation.Variables.this.input.marshaller());
                 }

@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import support.text.helper.util.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -17,6 +17,7 @@ import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 /**
  * Apollo wrapper for a mutation whose result is one nullable Boolean scalar. All three variables
@@ -203,7 +204,7 @@ public final class UpdateKdsOutOfStockMutation
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // These names must match the $-variables in the document. Null values reach
                     // the writer unchanged.
                     writer.writeBoolean("isOutOfStock", UpdateKdsOutOfStockMutation.Variables.this.isOutOfStock);

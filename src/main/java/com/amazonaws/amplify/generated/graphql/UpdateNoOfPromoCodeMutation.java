@@ -15,6 +15,8 @@ import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
+import java.io.IOException;
 
 public final class UpdateNoOfPromoCodeMutation implements Mutation<UpdateNoOfPromoCodeMutation.Data, UpdateNoOfPromoCodeMutation.Data, UpdateNoOfPromoCodeMutation.Variables> {
   public static final String OPERATION_DEFINITION = "mutation UpdateNoOfPromoCode($promoCodeId: String, $numOfCodes: Int) {\n"
@@ -137,7 +139,7 @@ public final class UpdateNoOfPromoCodeMutation implements Mutation<UpdateNoOfPro
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("promoCodeId", promoCodeId);
           writer.writeInt("numOfCodes", numOfCodes);
         }
@@ -153,8 +155,8 @@ public final class UpdateNoOfPromoCodeMutation implements Mutation<UpdateNoOfPro
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forString("updateNoOfPromoCode", "updateNoOfPromoCode", new UnmodifiableMapBuilder<String, Object>(2)
-        .put("promoCodeId", generated.outline.support.util.ToStringHelper.buildMap(2, "kind", "Variable", "variableName", "promoCodeId"))
-        .put("numOfCodes", generated.outline.support.util.ToStringHelper.buildMap(2, "kind", "Variable", "variableName", "numOfCodes"))
+        .put("promoCodeId", ToStringHelper.buildMap(2, "kind", "Variable", "variableName", "promoCodeId"))
+        .put("numOfCodes", ToStringHelper.buildMap(2, "kind", "Variable", "variableName", "numOfCodes"))
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
@@ -191,7 +193,7 @@ public final class UpdateNoOfPromoCodeMutation implements Mutation<UpdateNoOfPro
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = generated.outline.support.util.ToStringHelper.finish(generated.outline.support.util.ToStringHelper.startBuilder("Data{updateNoOfPromoCode="), updateNoOfPromoCode, "}");
+        $toString = ToStringHelper.finish(ToStringHelper.startBuilder("Data{updateNoOfPromoCode="), updateNoOfPromoCode, "}");
       }
       return $toString;
     }

@@ -13,9 +13,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import type.CustomType;
-import type.ModelNotificationConditionInput;
-import app.graphql.type.UpdateNotificationInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelNotificationConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.UpdateNotificationInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;

@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import support.util.text.helper.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -15,9 +15,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.AwsScalarType;
-import type.ModelOrderDeliveryOrderConditionInput;
-import app.graphql.type.UpdateOrderDeliveryOrderInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelOrderDeliveryOrderConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.UpdateOrderDeliveryOrderInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -299,7 +299,7 @@ public final class UpdateOrderDeliveryOrderMutation implements Mutation<UpdateOr
          */
         static final ResponseField[] $responseFields = {
                 ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forCustomType("orderDeliveryOrderId", "orderDeliveryOrderId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forCustomType("orderDeliveryOrderId", "orderDeliveryOrderId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("deliveryPartner", "deliveryPartner", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("deliveryNumber", "deliveryNumber", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("orderNumber", "orderNumber", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -307,9 +307,9 @@ public final class UpdateOrderDeliveryOrderMutation implements Mutation<UpdateOr
                 ResponseField.forDouble("totalFee", "totalFee", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("createdBy", "createdBy", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("modifiedBy", "modifiedBy", null, true, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forCustomType("createdAt", "createdAt", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forCustomType("updatedAt", "updatedAt", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forCustomType("deliveryOrderDateTime", "deliveryOrderDateTime", null, true, AwsScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList())
+                ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forCustomType("updatedAt", "updatedAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forCustomType("deliveryOrderDateTime", "deliveryOrderDateTime", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList())
         };
 
         final String __typename;
@@ -525,7 +525,7 @@ public final class UpdateOrderDeliveryOrderMutation implements Mutation<UpdateOr
             public UpdateOrderDeliveryOrderMutation.UpdateOrderDeliveryOrder map(ResponseReader reader) {
                 final String __typename = reader.readString(UpdateOrderDeliveryOrderMutation.UpdateOrderDeliveryOrder.$responseFields[0]);
                 // The ID scalar is read through the custom-type path and cast to String. The cast
-                // holds only while the value produced for AwsScalarType.ID is a String. A
+                // holds only while the value produced for CustomType.ID is a String. A
                 // different type fails here with ClassCastException.
                 final String orderDeliveryOrderId = (String) reader.readCustomType((ResponseField.CustomTypeField) UpdateOrderDeliveryOrderMutation.UpdateOrderDeliveryOrder.$responseFields[1]);
                 final String deliveryPartner = reader.readString(UpdateOrderDeliveryOrderMutation.UpdateOrderDeliveryOrder.$responseFields[2]);

@@ -1,8 +1,8 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import app.graphql.type.CustomType;
-import app.graphql.type.ModelProductImageConditionInput;
-import app.graphql.type.UpdateProductImageInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelProductImageConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.UpdateProductImageInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;

@@ -15,6 +15,7 @@ import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 /**
  * Sends the UpdateProductImages mutation with one nullable String variable and reads back one
@@ -121,7 +122,7 @@ public final class UpdateProductImagesMutation implements Mutation<UpdateProduct
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("images", images);
         }
       };

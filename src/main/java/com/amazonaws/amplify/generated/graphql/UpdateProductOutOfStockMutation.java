@@ -15,6 +15,7 @@ import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 /**
  * Sends the UpdateProductOutOfStock mutation with three nullable variables and reads back one
@@ -152,7 +153,7 @@ public final class UpdateProductOutOfStockMutation implements Mutation<UpdatePro
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Writes the same three names used in valueMap; isOutOfStock goes out through
           // writeBoolean, not as a String.
           writer.writeString("storeId", storeId);

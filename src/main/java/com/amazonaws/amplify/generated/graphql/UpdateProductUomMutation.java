@@ -12,9 +12,9 @@ import com.apollographql.apollo.api.ResponseReader;
 import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
-import type.CustomType;
-import app.graphql.type.ModelProductUOMConditionInput;
-import type.UpdateProductUOMInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelProductUOMConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.UpdateProductUOMInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;

@@ -16,9 +16,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.AwsScalarType;
-import app.graphql.type.ModelProductUOMPriceGroupConditionInput;
-import type.UpdateProductUOMPriceGroupInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelProductUOMPriceGroupConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.UpdateProductUOMPriceGroupInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -444,7 +444,7 @@ public final class UpdateProductUomPriceGroupMutation implements Mutation<Update
          */
         static final ResponseField[] $responseFields = {
                 ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
-                , ResponseField.forCustomType("productUOMPriceGroupId", "productUOMPriceGroupId", null, false, AwsScalarType.ID, Collections.emptyList())
+                , ResponseField.forCustomType("productUOMPriceGroupId", "productUOMPriceGroupId", null, false, CustomType.ID, Collections.emptyList())
                 , ResponseField.forString("productUOMId", "productUOMId", null, true, Collections.emptyList())
                 , ResponseField.forString("priceGroupId", "priceGroupId", null, true, Collections.emptyList())
                 , ResponseField.forString("promotionDescription", "promotionDescription", null, true, Collections.emptyList())
@@ -457,18 +457,18 @@ public final class UpdateProductUomPriceGroupMutation implements Mutation<Update
                 , ResponseField.forDouble("pickupDiscountPercentage", "pickupDiscountPercentage", null, true, Collections.emptyList())
                 , ResponseField.forDouble("pickupDiscount", "pickupDiscount", null, true, Collections.emptyList())
                 , ResponseField.forString("pickupPrice", "pickupPrice", null, true, Collections.emptyList())
-                , ResponseField.forCustomType("pickupEffectiveStartDate", "pickupEffectiveStartDate", null, true, AwsScalarType.AWSDATETIME, Collections.emptyList())
-                , ResponseField.forCustomType("pickupEffectiveEndDate", "pickupEffectiveEndDate", null, true, AwsScalarType.AWSDATETIME, Collections.emptyList())
+                , ResponseField.forCustomType("pickupEffectiveStartDate", "pickupEffectiveStartDate", null, true, CustomType.AWSDATETIME, Collections.emptyList())
+                , ResponseField.forCustomType("pickupEffectiveEndDate", "pickupEffectiveEndDate", null, true, CustomType.AWSDATETIME, Collections.emptyList())
                 , ResponseField.forDouble("price", "price", null, true, Collections.emptyList())
-                , ResponseField.forCustomType("discountStartDate", "discountStartDate", null, true, AwsScalarType.AWSDATETIME, Collections.emptyList())
-                , ResponseField.forCustomType("discountEndDate", "discountEndDate", null, true, AwsScalarType.AWSDATETIME, Collections.emptyList())
-                , ResponseField.forCustomType("effectiveStartDate", "effectiveStartDate", null, true, AwsScalarType.AWSDATETIME, Collections.emptyList())
-                , ResponseField.forCustomType("effectiveEndDate", "effectiveEndDate", null, true, AwsScalarType.AWSDATETIME, Collections.emptyList())
-                , ResponseField.forCustomType("pickupDiscountStartDate", "pickupDiscountStartDate", null, true, AwsScalarType.AWSDATETIME, Collections.emptyList())
-                , ResponseField.forCustomType("pickupDiscountEndDate", "pickupDiscountEndDate", null, true, AwsScalarType.AWSDATETIME, Collections.emptyList())
+                , ResponseField.forCustomType("discountStartDate", "discountStartDate", null, true, CustomType.AWSDATETIME, Collections.emptyList())
+                , ResponseField.forCustomType("discountEndDate", "discountEndDate", null, true, CustomType.AWSDATETIME, Collections.emptyList())
+                , ResponseField.forCustomType("effectiveStartDate", "effectiveStartDate", null, true, CustomType.AWSDATETIME, Collections.emptyList())
+                , ResponseField.forCustomType("effectiveEndDate", "effectiveEndDate", null, true, CustomType.AWSDATETIME, Collections.emptyList())
+                , ResponseField.forCustomType("pickupDiscountStartDate", "pickupDiscountStartDate", null, true, CustomType.AWSDATETIME, Collections.emptyList())
+                , ResponseField.forCustomType("pickupDiscountEndDate", "pickupDiscountEndDate", null, true, CustomType.AWSDATETIME, Collections.emptyList())
                 , ResponseField.forString("modifiedBy", "modifiedBy", null, true, Collections.emptyList())
-                , ResponseField.forCustomType("createdAt", "createdAt", null, true, AwsScalarType.AWSDATETIME, Collections.emptyList())
-                , ResponseField.forCustomType("updatedAt", "updatedAt", null, true, AwsScalarType.AWSDATETIME, Collections.emptyList())
+                , ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.AWSDATETIME, Collections.emptyList())
+                , ResponseField.forCustomType("updatedAt", "updatedAt", null, true, CustomType.AWSDATETIME, Collections.emptyList())
                 , ResponseField.forObject("productUOM", "productUOM", null, true, Collections.emptyList())
                 , ResponseField.forObject("priceGroup", "priceGroup", null, true, Collections.emptyList())
         };
@@ -960,7 +960,7 @@ public final class UpdateProductUomPriceGroupMutation implements Mutation<Update
          */
         static final ResponseField[] $responseFields = {
                 ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
-                , ResponseField.forCustomType("productUOMId", "productUOMId", null, false, AwsScalarType.ID, Collections.emptyList())
+                , ResponseField.forCustomType("productUOMId", "productUOMId", null, false, CustomType.ID, Collections.emptyList())
                 , ResponseField.forString("productId", "productId", null, true, Collections.emptyList())
                 , ResponseField.forString("image", "image", null, true, Collections.emptyList())
                 , ResponseField.forBoolean("isDisabled", "isDisabled", null, true, Collections.emptyList())
@@ -978,11 +978,11 @@ public final class UpdateProductUomPriceGroupMutation implements Mutation<Update
                 , ResponseField.forString("uom", "uom", null, true, Collections.emptyList())
                 , ResponseField.forInt("minDeliveryDuration", "minDeliveryDuration", null, true, Collections.emptyList())
                 , ResponseField.forString("taggings", "taggings", null, true, Collections.emptyList())
-                , ResponseField.forCustomType("itemPublishStartDate", "itemPublishStartDate", null, true, AwsScalarType.AWSDATETIME, Collections.emptyList())
-                , ResponseField.forCustomType("itemPublishEndDate", "itemPublishEndDate", null, true, AwsScalarType.AWSDATETIME, Collections.emptyList())
+                , ResponseField.forCustomType("itemPublishStartDate", "itemPublishStartDate", null, true, CustomType.AWSDATETIME, Collections.emptyList())
+                , ResponseField.forCustomType("itemPublishEndDate", "itemPublishEndDate", null, true, CustomType.AWSDATETIME, Collections.emptyList())
                 , ResponseField.forString("modifiedBy", "modifiedBy", null, true, Collections.emptyList())
-                , ResponseField.forCustomType("createdAt", "createdAt", null, true, AwsScalarType.AWSDATETIME, Collections.emptyList())
-                , ResponseField.forCustomType("updatedAt", "updatedAt", null, true, AwsScalarType.AWSDATETIME, Collections.emptyList())
+                , ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.AWSDATETIME, Collections.emptyList())
+                , ResponseField.forCustomType("updatedAt", "updatedAt", null, true, CustomType.AWSDATETIME, Collections.emptyList())
                 , ResponseField.forObject("orderDetail", "orderDetail", null, true, Collections.emptyList())
                 , ResponseField.forObject("productTaggingMapping", "productTaggingMapping", null, true, Collections.emptyList())
                 , ResponseField.forObject("productUOMPriceGroup", "productUOMPriceGroup", null, true, Collections.emptyList())
@@ -1941,11 +1941,11 @@ public final class UpdateProductUomPriceGroupMutation implements Mutation<Update
          */
         static final ResponseField[] $responseFields = {
                 ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
-                , ResponseField.forCustomType("priceGroupId", "priceGroupId", null, false, AwsScalarType.ID, Collections.emptyList())
+                , ResponseField.forCustomType("priceGroupId", "priceGroupId", null, false, CustomType.ID, Collections.emptyList())
                 , ResponseField.forString("title", "title", null, true, Collections.emptyList())
                 , ResponseField.forString("modifiedBy", "modifiedBy", null, true, Collections.emptyList())
-                , ResponseField.forCustomType("createdAt", "createdAt", null, true, AwsScalarType.AWSDATETIME, Collections.emptyList())
-                , ResponseField.forCustomType("updatedAt", "updatedAt", null, true, AwsScalarType.AWSDATETIME, Collections.emptyList())
+                , ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.AWSDATETIME, Collections.emptyList())
+                , ResponseField.forCustomType("updatedAt", "updatedAt", null, true, CustomType.AWSDATETIME, Collections.emptyList())
                 , ResponseField.forObject("productUOMPriceGroup", "productUOMPriceGroup", null, true, Collections.emptyList())
         };
 

@@ -13,9 +13,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import type.CustomType;
-import type.ModelPromoCodeCampaignPartnerConditionInput;
-import type.UpdatePromoCodeCampaignPartnerInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelPromoCodeCampaignPartnerConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.UpdatePromoCodeCampaignPartnerInput;
 
 import java.io.IOException;
 import java.util.Collections;

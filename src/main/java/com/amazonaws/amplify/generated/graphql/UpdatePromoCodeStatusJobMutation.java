@@ -1,10 +1,10 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import type.CustomType;
-import type.ModelPromoCodeStatusJobConditionInput;
-import type.UpdatePromoCodeStatusJobInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelPromoCodeStatusJobConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.UpdatePromoCodeStatusJobInput;
 
-import common.util.text.helper.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;

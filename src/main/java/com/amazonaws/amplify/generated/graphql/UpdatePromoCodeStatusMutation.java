@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import common.util.text.helper.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -18,6 +18,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 public final class UpdatePromoCodeStatusMutation implements Mutation<UpdatePromoCodeStatusMutation.Data, UpdatePromoCodeStatusMutation.Data, UpdatePromoCodeStatusMutation.Variables> {
   public static final String OPERATION_DEFINITION = "mutation UpdatePromoCodeStatus($promoCodeTypeId: String, $promoCodeId: String, $promoCodeType: String, $lastModifiedBy: String, $status: String) {\n"
@@ -201,7 +202,7 @@ public final class UpdatePromoCodeStatusMutation implements Mutation<UpdatePromo
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Every variable is written, including nulls. The names must match the $-variables
           // declared in OPERATION_DEFINITION.
           writer.writeString("promoCodeTypeId", promoCodeTypeId);

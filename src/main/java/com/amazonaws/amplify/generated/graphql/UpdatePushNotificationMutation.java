@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import support.text.outline.helper.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -15,9 +15,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import app.graphql.type.AwsScalarType;
-import app.graphql.type.UpdatePushNotificationInput;
-import type.ModelPushNotificationConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.UpdatePushNotificationInput;
+import com.amazonaws.amplify.generated.graphql.type.ModelPushNotificationConditionInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -296,11 +296,11 @@ public final class UpdatePushNotificationMutation implements Mutation<UpdatePush
         /**
          * Index order here is a contract shared by marshaller() and Mapper.map(). Only __typename
          * and pushNotificationId are non-optional ("false"), matching the null checks in the
-         * constructor. pushNotificationId is the only custom-typed field, using AwsScalarType.ID.
+         * constructor. pushNotificationId is the only custom-typed field, using CustomType.ID.
          */
         static final ResponseField[] $responseFields = {
                 ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forCustomType("pushNotificationId", "pushNotificationId", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forCustomType("pushNotificationId", "pushNotificationId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("scheduleDateTime", "scheduleDateTime", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("pushedDateTime", "pushedDateTime", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forInt("messageSent", "messageSent", null, true, Collections.<ResponseField.Condition>emptyList()),

@@ -16,6 +16,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 /**
  * Generated Apollo operation whose response data type and wrapped data type are both Data, so
@@ -364,7 +365,7 @@ public final class UpdateSequenceMutation implements Mutation<UpdateSequenceMuta
 
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Null values are still passed to the writer for every variable. Whether they are sent
           // as JSON null depends on the writer.
           writer.writeString("module", module);

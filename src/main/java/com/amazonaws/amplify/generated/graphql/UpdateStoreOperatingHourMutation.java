@@ -1,8 +1,8 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import type.CustomType;
-import app.graphql.type.ModelStoreOperatingHourConditionInput;
-import type.UpdateStoreOperatingHourInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelStoreOperatingHourConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.UpdateStoreOperatingHourInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;

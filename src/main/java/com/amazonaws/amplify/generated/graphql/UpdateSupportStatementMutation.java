@@ -1,8 +1,8 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import type.CustomType;
-import app.graphql.type.SupportStatementCondition;
-import type.UpdateSupportStatementInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelSupportStatementConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.UpdateSupportStatementInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -56,7 +56,7 @@ public final class UpdateSupportStatementMutation implements Mutation<UpdateSupp
   private final UpdateSupportStatementMutation.Variables variables;
 
   public UpdateSupportStatementMutation(UpdateSupportStatementInput input,
-      SupportStatementCondition condition) {
+      ModelSupportStatementConditionInput condition) {
     // This enforces the non-null $input declared in the operation. A null condition is allowed.
     Utils.checkNotNull(input, "input == null");
     variables = new UpdateSupportStatementMutation.Variables(input, condition);
@@ -99,7 +99,7 @@ public final class UpdateSupportStatementMutation implements Mutation<UpdateSupp
   public static final class Builder {
     private UpdateSupportStatementInput input;
 
-    private SupportStatementCondition condition;
+    private ModelSupportStatementConditionInput condition;
 
     Builder() {
     }
@@ -110,7 +110,7 @@ public final class UpdateSupportStatementMutation implements Mutation<UpdateSupp
     }
 
     // the argument is not stored
-    public Builder condition(SupportStatementCondition condition) {
+    public Builder condition(ModelSupportStatementConditionInput condition) {
       return this;
     }
 
@@ -126,7 +126,7 @@ public final class UpdateSupportStatementMutation implements Mutation<UpdateSupp
   public static final class Variables extends Operation.Variables {
     private UpdateSupportStatementInput input;
 
-    private SupportStatementCondition condition;
+    private ModelSupportStatementConditionInput condition;
 
     /**
      * LinkedHashMap keeps the entries in insertion order, input then condition. A null condition
@@ -136,7 +136,7 @@ public final class UpdateSupportStatementMutation implements Mutation<UpdateSupp
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     Variables(UpdateSupportStatementInput input,
-        SupportStatementCondition condition) {
+        ModelSupportStatementConditionInput condition) {
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
     }
@@ -145,7 +145,7 @@ public final class UpdateSupportStatementMutation implements Mutation<UpdateSupp
       return input;
     }
 
-    public SupportStatementCondition condition() {
+    public ModelSupportStatementConditionInput condition() {
       return condition;
     }
 

@@ -1,8 +1,8 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import type.CustomType;
-import app.graphql.type.ModelTrendingTextConditionInput;
-import app.graphql.type.UpdateTrendingTextInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelTrendingTextConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.UpdateTrendingTextInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;

@@ -16,6 +16,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 public final class UpdateUserFavAddressListMutation implements Mutation<UpdateUserFavAddressListMutation.Data, UpdateUserFavAddressListMutation.Data, UpdateUserFavAddressListMutation.Variables> {
     /**
@@ -337,7 +338,7 @@ public final class UpdateUserFavAddressListMutation implements Mutation<UpdateUs
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // Every variable is written, including nulls, and the key names must match the
                     // $-variables in OPERATION_DEFINITION. The order mirrors the declaration
                     // order.

@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import app.support.util.helpers.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -18,6 +18,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 /**
  * Generated Apollo mutation. The data type and the wrapped type are both Data. Only
@@ -255,7 +256,7 @@ public final class UpdateUserFavPaymentListMutation implements Mutation<UpdateUs
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // All eight variables are written on every call, nulls included. The id is
                     // written as a string even though the definition types it as ID.
                     writer.writeString("token", token);
@@ -279,42 +280,42 @@ public final class UpdateUserFavPaymentListMutation implements Mutation<UpdateUs
          */
         static final ResponseField[] $responseFields = {
                 ResponseField.forObject("updateUserFavPaymentList", "updateUserFavPaymentList", new UnmodifiableMapBuilder<String, Object>(8)
-                    .put("paymentToken", app.support.util.helpers.ToStringHelper.mapOf(
+                    .put("paymentToken", ToStringHelper.mapOf(
                             2,
                             "kind", "Variable",
                             "variableName", "paymentToken"
         ))
-                    .put("expiryDate", app.support.util.helpers.ToStringHelper.mapOf(
+                    .put("expiryDate", ToStringHelper.mapOf(
                             2,
                             "kind", "Variable",
                             "variableName", "expiryDate"
         ))
-                    .put("country", app.support.util.helpers.ToStringHelper.mapOf(
+                    .put("country", ToStringHelper.mapOf(
                             2,
                             "kind", "Variable",
                             "variableName", "country"
         ))
-                    .put("creditCardNumber", app.support.util.helpers.ToStringHelper.mapOf(
+                    .put("creditCardNumber", ToStringHelper.mapOf(
                             2,
                             "kind", "Variable",
                             "variableName", "creditCardNumber"
         ))
-                    .put("isPrimary", app.support.util.helpers.ToStringHelper.mapOf(
+                    .put("isPrimary", ToStringHelper.mapOf(
                             2,
                             "kind", "Variable",
                             "variableName", "isPrimary"
         ))
-                    .put("creditCardType", app.support.util.helpers.ToStringHelper.mapOf(
+                    .put("creditCardType", ToStringHelper.mapOf(
                             2,
                             "kind", "Variable",
                             "variableName", "creditCardType"
         ))
-                    .put("customerFavouritePaymentId", app.support.util.helpers.ToStringHelper.mapOf(
+                    .put("customerFavouritePaymentId", ToStringHelper.mapOf(
                             2,
                             "kind", "Variable",
                             "variableName", "customerFavouritePaymentId"
         ))
-                    .put("token", app.support.util.helpers.ToStringHelper.mapOf(
+                    .put("token", ToStringHelper.mapOf(
                             2,
                             "kind", "Variable",
                             "variableName", "token"

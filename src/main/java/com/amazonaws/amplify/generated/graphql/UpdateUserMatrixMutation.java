@@ -13,9 +13,9 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import type.CustomType;
-import type.ModelUserMatrixConditionInput;
-import type.UpdateUserMatrixInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelUserMatrixConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.UpdateUserMatrixInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;

@@ -1,10 +1,10 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import app.graphql.type.AwsScalarType;
-import type.ModelUserSignInAttemptConditionInput;
-import type.UpdateUserSignInAttemptInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelUserSignInAttemptConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.UpdateUserSignInAttemptInput;
 
-import util.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -22,6 +22,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 public final class UpdateUserSignInAttemptMutation implements Mutation<UpdateUserSignInAttemptMutation.Data, UpdateUserSignInAttemptMutation.Data, UpdateUserSignInAttemptMutation.Variables> {
     /**
@@ -141,7 +142,7 @@ public final class UpdateUserSignInAttemptMutation implements Mutation<UpdateUse
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     writer.writeObject("input", input.marshaller());
                 }
             };
@@ -296,7 +297,7 @@ public final class UpdateUserSignInAttemptMutation implements Mutation<UpdateUse
          */
         static final ResponseField[] $responseFields = {
         ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.forCustomType("id", "id", null, false, AwsScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forString("username", "username", null, true, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forString("userId", "userId", null, true, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forInt("attemptCount", "attemptCount", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -512,7 +513,7 @@ public final class UpdateUserSignInAttemptMutation implements Mutation<UpdateUse
              */
             public UpdateUserSignInAttemptMutation.UpdateUserSignInAttempt map(ResponseReader reader) {
                 final String __typename = reader.readString($responseFields[0]);
-                // id is read through the custom-scalar path registered for AwsScalarType.ID rather
+                // id is read through the custom-scalar path registered for CustomType.ID rather
                 // than as a plain string.
                 final String id = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
                 final String username = reader.readString($responseFields[2]);

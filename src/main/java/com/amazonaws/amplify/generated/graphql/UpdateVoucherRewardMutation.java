@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import app.common.util.text.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -20,9 +20,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import type.CustomType;
-import type.ModelVoucherRewardConditionInput;
-import type.UpdateVoucherRewardInput;
+import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import com.amazonaws.amplify.generated.graphql.type.ModelVoucherRewardConditionInput;
+import com.amazonaws.amplify.generated.graphql.type.UpdateVoucherRewardInput;
 
 public final class UpdateVoucherRewardMutation implements Mutation<UpdateVoucherRewardMutation.Data, UpdateVoucherRewardMutation.Data, UpdateVoucherRewardMutation.Variables> {
   /**

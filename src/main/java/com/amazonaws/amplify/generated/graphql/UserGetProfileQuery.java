@@ -19,6 +19,7 @@ import java.util.Map;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 public final class UserGetProfileQuery implements Query<UserGetProfileQuery.Data, UserGetProfileQuery.Data, UserGetProfileQuery.Variables> {
   public static final String OPERATION_DEFINITION = "query UserGetProfile($token: String, $refreshToken: String) {\n"
@@ -162,7 +163,7 @@ public final class UserGetProfileQuery implements Query<UserGetProfileQuery.Data
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("token", token);
 
           writer.writeString("refreshToken", refreshToken);

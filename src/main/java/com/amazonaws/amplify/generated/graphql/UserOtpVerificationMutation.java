@@ -16,6 +16,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 public final class UserOtpVerificationMutation implements Mutation<UserOtpVerificationMutation.Data, UserOtpVerificationMutation.Data, UserOtpVerificationMutation.Variables> {
     /**
@@ -536,7 +537,7 @@ public final class UserOtpVerificationMutation implements Mutation<UserOtpVerifi
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // Both arguments are always written, including nulls. Key names must match the
                     // $variables in the document.
                     writer.writeString("mobileNo", mobileNo);

@@ -16,6 +16,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 /**
  * Typed GraphQL mutation that sends a token and a refresh token and reads back a single
@@ -406,7 +407,7 @@ public final class UserRefreshTokenMutation implements Mutation<UserRefreshToken
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // These key names must match $token and $refreshToken in the operation text.
                     writer.writeString("token", token);
 

@@ -16,6 +16,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 /** This is auto-generated code. */
 public final class UserSignInMutation implements Mutation<UserSignInMutation.Data, UserSignInMutation.Data, UserSignInMutation.Variables> {
@@ -211,7 +212,7 @@ public final class UserSignInMutation implements Mutation<UserSignInMutation.Dat
     @Override public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Every variable is written, including nulls. The names must match the $-variables in
           // OPERATION_DEFINITION.
           writer.writeString("username", username);

@@ -16,6 +16,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 public final class UserSignUpMutation
         implements Mutation<UserSignUpMutation.Data, UserSignUpMutation.Data, UserSignUpMutation.Variables> {
@@ -293,7 +294,7 @@ public final class UserSignUpMutation
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // All twelve fields are written, including those left null. The key strings
                     // must match the $variable names in OPERATION_DEFINITION.
                     writer.writeString("mobileNo", mobileNo);

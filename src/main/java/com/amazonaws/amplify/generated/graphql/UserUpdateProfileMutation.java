@@ -16,6 +16,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
 
 public final class UserUpdateProfileMutation implements Mutation<UserUpdateProfileMutation.Data, UserUpdateProfileMutation.Data, UserUpdateProfileMutation.Variables> {
   /**
@@ -466,7 +467,7 @@ public final class UserUpdateProfileMutation implements Mutation<UserUpdateProfi
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Every variable is passed to the writer, including nulls. Names here must match both
           // the valueMap keys and the document's variable names.
           writer.writeString("mobileNo", mobileNo);

@@ -1,0 +1,33 @@
+package com.amazonaws.amplify.generated.graphql.type;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.InputType;
+import java.io.IOException;
+
+public final class CustomSearchOrderFilter implements InputType {
+  CustomSearchOrderFilter() {
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
+      @Override
+      public void marshal(InputFieldWriter writer) throws IOException {
+      }
+    };
+  }
+
+  public static final class Builder {
+    Builder() {
+    }
+
+    public CustomSearchOrderFilter build() {
+      return new CustomSearchOrderFilter();
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package com.amazonaws.amplify.generated.graphql.type;
+
+public enum ModelSortDirection {
+  ASC,
+
+  DESC
+}
