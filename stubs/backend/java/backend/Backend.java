@@ -63,6 +63,7 @@ public final class Backend {
         try {
             Path seed = Path.of(System.getProperty("backend.seed", "stubs/backend/seed.json"));
             db = Db.load(seed);
+            LOG.clear();
             ops = new Ops(db);
             ops.priceSeedOrders();
             InetAddress loopback = InetAddress.getLoopbackAddress();
@@ -357,9 +358,7 @@ public final class Backend {
             boolean known;
             synchronized (db) {
                 file = db.uploads.get(key);
-                known = GSON.toJson(db.products).contains("\"" + key + "\"") || GSON.toJson(db.landingMenus).contains("\"" + key + "\"")
-                        || GSON.toJson(db.landingBanners).contains("\"" + key + "\"") || GSON.toJson(db.appLaunchPromos).contains("\"" + key + "\"")
-                        || GSON.toJson(db.broadcasts).contains("\"" + key + "\"");
+                known = db.images.contains(key);
             }
             if (file != null) {
                 x.getResponseHeaders().set("Content-Type", key.endsWith(".png") ? "image/png" : "image/jpeg");

@@ -18,10 +18,12 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 final class Db {
     // ---- seeded data (field names are the keys of seed.json) ----
@@ -168,6 +170,7 @@ final class Db {
     transient Map<String, Message> messages = new HashMap<>();
     transient Map<String, byte[]> uploads = new HashMap<>();        // object key
     transient List<Feedback> feedbacks = new ArrayList<>();
+    transient Set<String> images = new HashSet<>();                // image keys the seed names
     transient long sequence = 1000;
 
     static Db load(Path seed) throws Exception {
@@ -182,7 +185,15 @@ final class Db {
     private void init() {
         stock = new HashMap<>(); otps = new HashMap<>(); refreshTokens = new HashMap<>(); revokedTokens = new HashMap<>();
         messages = new HashMap<>(); uploads = new HashMap<>(); feedbacks = new ArrayList<>();
+        images = new HashSet<>();
+        products.forEach(p -> images.add(p.image));
+        departments.forEach(d -> images.add(d.image));
+        landingMenus.forEach(m -> images.add(m.image));
+        landingBanners.forEach(b -> images.add(b.image));
+        appLaunchPromos.forEach(p -> images.add(p.image));
+        broadcasts.forEach(n -> { images.add(n.thumbnailImage); images.add(n.bannerImage); });
         for (Customer c : customers) {
+            c.notifications.forEach(n -> { images.add(n.thumbnailImage); images.add(n.bannerImage); });
             if (c.passwordHash == null && c.plainPassword != null) c.passwordHash = hashPassword(c.plainPassword);
             c.plainPassword = null;
         }
@@ -205,7 +216,7 @@ final class Db {
     static String decrypt(String base64, String password) {
         if (base64 == null || password == null) return null;
         try {
-            byte[] data = Base64.getDecoder().decode(base64.trim());
+            byte[] data = Base64.getMimeDecoder().decode(base64.trim());
             return new String(new AES256JNCryptor().decryptData(data, password.toCharArray()), StandardCharsets.UTF_8);
         } catch (Exception e) {
             return null;
@@ -246,7 +257,7 @@ final class Db {
         Price x = new Price();
         x.price = s != null && s.price != null ? s.price : p.price;
         x.discount = s != null && s.discount != null ? s.discount : p.discount;
-        x.promotionDescription = s != null && s.promotionDescription != null ? s.promotionDescription : p.promotionDescription;
+        x.promotionDescription = x.discount <= 0 ? null : s != null && s.promotionDescription != null ? s.promotionDescription : p.promotionDescription;
         x.maxDelivery = s != null && s.ecommerceMaximumQuantity != null ? s.ecommerceMaximumQuantity : p.ecommerceMaximumQuantity;
         x.maxPickup = s != null && s.pickupMaximumQuantity != null ? s.pickupMaximumQuantity : p.pickupMaximumQuantity;
         x.sold = storeId == null || outlet(storeId) != null && (s == null || s.sold == null || s.sold);

@@ -34,6 +34,7 @@ final class Gql {
             answer.put("errors", List.of(error("Syntax error: " + e.getMessage(), null)));
             return answer;
         }
+        if (operationName != null && operationName.isEmpty()) operationName = null;
         OperationDefinition operation = null;
         Map<String, FragmentDefinition> fragments = new HashMap<>();
         for (Definition<?> d : document.getDefinitions()) {
