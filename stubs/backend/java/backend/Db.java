@@ -30,7 +30,7 @@ final class Db {
     static final class Settings {
         int port = 18080;
         String jwtSecret = "stand-in-secret";
-        int tokenMinutes = 60, refreshTokenDays = 30, otpSeconds = 300, queueDelayMs = 300, lastOrderMinutes = 30;
+        int tokenMinutes = 120, refreshTokenDays = 30, otpSeconds = 120, queueDelayMs = 300, lastOrderMinutes = 30;
         String timeZone = "Asia/Kuala_Lumpur", minVersion = "1.0.0";
         boolean forceInstall, maintenance, showFamiPointIndicator;
         String maintenanceTitle, maintenanceDescription;
@@ -45,7 +45,7 @@ final class Db {
         boolean deliveryServiceAvailable = true, pickupServiceAvailable = true, hasSeatingArea, isDisabled;
     }
 
-    static final class Department { String departmentId, parentId, title, image; int sequenceOrder; }
+    static final class Department { String departmentId, parentId, title, image; int sequenceOrder; boolean landing; }
 
     static final class Tagging { String productTaggingId, title; int sequenceOrder; boolean landing; }
 

@@ -43,6 +43,11 @@ final class Gql {
                 if (operation == null) operation = o;
             }
         }
+        if (operation == null && operationName != null) {
+            // a name that matches no operation: a one-operation document still runs that operation
+            List<OperationDefinition> all = document.getDefinitionsOfType(OperationDefinition.class);
+            if (all.size() == 1) operation = all.get(0);
+        }
         if (operation == null) {
             answer.put("data", null);
             answer.put("errors", List.of(error("Unknown operation " + operationName, null)));

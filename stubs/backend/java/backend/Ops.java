@@ -436,6 +436,9 @@ final class Ops implements Gql.Resolver {
         List<Object> out = new ArrayList<>();
         db.taggings.stream().filter(t -> t.landing).sorted(Comparator.comparingInt(t -> t.sequenceOrder)).forEach(t -> out.add(
                 listing(t.title, null, t.productTaggingId, listed(storeId, p -> p.taggings.contains(t.productTaggingId)), i(a, "page"), i(a, "pageSize"), storeId, orderType)));
+        db.departments.stream().filter(d -> d.landing).sorted(Comparator.comparingInt(d -> d.sequenceOrder)).forEach(d -> out.add(listing(d.title, d.departmentId, null,
+                listed(storeId, p -> d.departmentId.equals(p.departmentId) || db.department(p.departmentId) != null && d.departmentId.equals(db.department(p.departmentId).parentId)),
+                i(a, "page"), i(a, "pageSize"), storeId, orderType)));
         return out;
     }
 
