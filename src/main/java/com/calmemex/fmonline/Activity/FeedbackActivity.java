@@ -500,11 +500,11 @@ public class FeedbackActivity extends AppCompatActivity implements OptionAdapter
                 photoFiles.add(photoFile);
                 // Recorded before the link is requested, so submitFeedback2 sends these paths
                 // whatever the link callbacks return.
-                uploadPhotoPaths.add("feedback/" + AppState.userId + "/" + format + "/image" + (i + 1) + ".jpg");
+                uploadPhotoPaths.add("feedback/" + AppState.accountNo + "/" + format + "/image" + (i + 1) + ".jpg");
                 GenerateS3UploadLinkMutation uploadLinkMutation = GenerateS3UploadLinkMutation.builder()
                         .token(token)
                         .fileName("image" + (i + 1) + ".jpg")
-                        .folderName("feedback/" + AppState.userId + "/" + format)
+                        .folderName("feedback/" + AppState.accountNo + "/" + format)
                         .build();
                 // A null client ends the whole submit here, before submitFeedback2 runs.
                 if (ApolloClientHolder.getClient() == null)
