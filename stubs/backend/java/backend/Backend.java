@@ -38,7 +38,7 @@ import java.util.regex.Pattern;
  * Entry API: {@link #start(int)} (0 = any free port; otherwise the port asked for), {@link #stop()},
  * {@link #getUrl()} (the GraphQL endpoint), {@link #baseUrl()}. The seed file is the system property
  * "backend.seed", else stubs/backend/seed.json under the working directory. Test hooks: {@link #markPaid},
- * {@link #setOrderStatus}, {@link #lastOrderId}, {@link #lastOtp}, {@link #log()}.
+ * {@link #setOrderStatus}, {@link #lastOrderId}, {@link #lastOtp}, {@link #backdateTokens}, {@link #log()}.
  */
 public final class Backend {
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
@@ -156,6 +156,13 @@ public final class Backend {
             if (o == null) return false;
             ops.setStatus(o, status);
             return true;
+        }
+    }
+
+    /** Test hook: tokens issued from now on are dated that many minutes back (0 = now), as if the session had begun earlier. */
+    public static void backdateTokens(int minutes) {
+        synchronized (db) {
+            ops.tokenAgeMinutes = minutes;
         }
     }
 

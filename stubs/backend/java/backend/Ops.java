@@ -30,6 +30,7 @@ final class Ops implements Gql.Resolver {
     private static final DateTimeFormatter DOB = DateTimeFormatter.ofPattern("dd/MMM/yyyy", Locale.ENGLISH);
 
     final Db db;
+    int tokenAgeMinutes;
 
     Ops(Db db) { this.db = db; }
 
@@ -276,7 +277,7 @@ final class Ops implements Gql.Resolver {
     }
 
     private Map<String, Object> issue(String type, Customer c) {
-        Instant now = Instant.now(), exp = now.plus(db.settings.tokenMinutes, ChronoUnit.MINUTES);
+        Instant now = Instant.now().minus(tokenAgeMinutes, ChronoUnit.MINUTES), exp = now.plus(db.settings.tokenMinutes, ChronoUnit.MINUTES);
         String jti = UUID.randomUUID().toString();
         String signed = JWT.create().withSubject(c.accountNo).withClaim("mobileNo", c.mobileNo).withJWTId(jti).withIssuedAt(now).withExpiresAt(exp)
                 .sign(Algorithm.HMAC256(db.settings.jwtSecret));
@@ -341,7 +342,7 @@ final class Ops implements Gql.Resolver {
                 // an unreadable old token does not block the renewal: the refresh token is the proof
             }
         }
-        db.refreshTokens.remove(refreshToken);
+        // the refresh token stays valid until it expires: the app sends two renewals at once when it resumes
         return issue("UserRefreshToken", db.customer(s.accountNo));
     }
 

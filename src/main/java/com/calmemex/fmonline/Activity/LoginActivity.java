@@ -551,11 +551,11 @@ public class LoginActivity extends AppCompatActivity {
             };
 
     /**
-     * Sends AppState.deviceToken with the new signed token; the device type is always "android".
+     * Sends AppState.pushToken with the new signed token; the device type is always "android".
      */
     public void registerDevice2(String signedToken) {
         String token = signedToken;
-        String customerDeviceToken = AppState.deviceToken;
+        String customerDeviceToken = AppState.pushToken;
         String customerDeviceType = "android";
 
         RegisterDeviceMutation registerDeviceMutation = RegisterDeviceMutation.builder()

@@ -512,9 +512,9 @@ public class MyProfileActivity extends AppCompatActivity implements ItemTag {
                             boolean status = response.data().userUpdateProfile().Status();
                             // Stored user JSON is replaced only when the server reports success.
                             // The new JSON is built from the values captured in updateProfile,
-                            // plus userId, photo and address as loaded.
+                            // plus the account number, photo and address as loaded.
                             if (status) {
-                                UserModel userModel = new UserModel(AppState.userId, firstName, lastName,
+                                UserModel userModel = new UserModel(AppState.accountNo, firstName, lastName,
                                         profilePhoto, email, gender, nationality, race, dateOfBirth, address,
                                         mobileNo);
                                 Gson gson = new Gson();

@@ -940,7 +940,7 @@ public class MenuFragment extends Fragment {
             Date expiryDate = new Date((decodedToken.getIssuedAt().getTime() + (3600 * 1000)));
 
             if(todaysDate.after(expiryDate)){
-                new MainActivity().refreshUserToken();
+                ((MainActivity) getActivity()).refreshUserToken();
             }
 
             String expiry = simpleDateFormat.format(expiryDate);
