@@ -159,6 +159,20 @@ public final class Backend {
         }
     }
 
+    /** Stand-in for the back office's settings page: sets one seed setting by name (e.g. "maintenance", "minVersion"); returns the old value. */
+    public static Object setSetting(String name, Object value) {
+        synchronized (db) {
+            try {
+                java.lang.reflect.Field f = Db.Settings.class.getDeclaredField(name);
+                Object old = f.get(db.settings);
+                f.set(db.settings, value);
+                return old;
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException("No setting " + name, e);
+            }
+        }
+    }
+
     static void log(String line) {
         LOG.add(Instant.now() + " " + line);
         System.out.println("[backend] " + line);

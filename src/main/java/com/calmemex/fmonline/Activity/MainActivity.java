@@ -835,6 +835,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 drawerLayout.closeDrawer(Gravity.START);
             }
             else {
+                headerView.setVisibility(View.VISIBLE); // StoreLocatorFragment hides it when created
                 drawerLayout.openDrawer(Gravity.START);
                 AppHelper.logScreenView(this, this, "Menu");
             }
@@ -924,7 +925,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     return;
                 }
 
-                if (AppState.orderType.equals("Delivery") && (AppState.deliveryAddress == null || AppState.deliveryAddress.equals("")) ) {
+                if (AppState.orderType.equals("Delivery") && (AppState.selectedAddressLine == null || AppState.selectedAddressLine.equals("")) ) {
                     PopupDialogs.showCommonPopup(MainActivity.this, getString(R.string.selectAddress));
                     return;
                 }

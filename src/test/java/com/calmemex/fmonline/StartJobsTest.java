@@ -1,0 +1,361 @@
+package com.calmemex.fmonline;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.Gravity;
+import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.firebase.iid.FirebaseInstanceId;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+
+import backend.Backend;
+import com.calmemex.fmonline.Activity.ForceMaintenanceActivity;
+import com.calmemex.fmonline.Activity.ForceUpdateActivity;
+import com.calmemex.fmonline.Activity.HelpCenterActivity;
+import com.calmemex.fmonline.Activity.LoginActivity;
+import com.calmemex.fmonline.Activity.MenuPaymentMethodActivity;
+import com.calmemex.fmonline.Activity.MyCartActivity;
+import com.calmemex.fmonline.Activity.NotificationActivity;
+import com.calmemex.fmonline.Activity.PrivacyPolicyActivity;
+import com.calmemex.fmonline.Activity.SearchProductActivity;
+import com.calmemex.fmonline.Activity.StayConnectedActivity;
+import com.calmemex.fmonline.Activity.TncActivity;
+import com.calmemex.fmonline.Fragment.MenuFragment;
+import com.calmemex.fmonline.SharedFolder.AppState;
+import com.calmemex.fmonline.SharedFolder.StoreSelection;
+import tgio.rncryptor.RNCryptorNative;
+
+/** J1 (the start: app load, force update, maintenance, location, device registration) and J2 (the main shell). */
+public class StartJobsTest extends AppTest {
+
+    @Test
+    public void guestStartPlaysTheLoadingAnimationThenShowsTheLandingPageAndTheStorePrompt() throws Exception {
+        Activity main = launchApp();
+        assertEquals(View.VISIBLE, main.findViewById(R.id.animationView).getVisibility());
+        assertFalse(main.findViewById(R.id.navigation).isShown());
+
+        Activity landing = start(main);
+        List<String> texts = screenTexts(landing);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Select Store", "Hot Food", "Menu", "Wishlist", "Stores", "Orders")));
+        assertFalse(main.findViewById(R.id.animationView).isShown());
+        assertNull("no app-load flag is set, so no screen is started", shadowOf(app()).getNextStartedActivity());
+        // Without a location permission the prompt leads to the store choice, and no location is kept.
+        assertTrue(StoreSelection.storeDialog.isShowing());
+        assertTrue(texts(StoreSelection.storeDialog.getWindow().getDecorView()).contains("Deliver to"));
+        assertNull(AppState.latitude);
+        // A guest's device is not registered for pushes.
+        String device = FirebaseInstanceId.getInstance().getInstanceId().getResult().getToken();
+        assertFalse(Backend.log().stream().anyMatch(line -> line.contains("PUSH endpoint registered") && line.endsWith(device)));
+    }
+
+    @Test
+    public void withLocationPermissionTheStartKeepsTheDeviceLocationAndShowsNoPrompt() throws Exception {
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(3.1579);
+        here.setLongitude(101.7116);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+
+        Activity main = start(launchApp());
+        assertEquals("3.1579", AppState.latitude);
+        assertEquals("101.7116", AppState.longitude);
+        assertTrue(StoreSelection.storeDialog == null || !StoreSelection.storeDialog.isShowing());
+        assertTrue(screenTexts(main).contains("Select Store"));
+    }
+
+    @Test
+    public void signedInStartRegistersTheDeviceForPushes() throws Exception {
+        String accountNo = signIn(signUp())[0];
+        Activity main = start(launchApp());
+        String device = FirebaseInstanceId.getInstance().getInstanceId().getResult().getToken();
+        waitFor("the device registration", () -> Backend.log().stream().anyMatch(line -> line.endsWith("PUSH endpoint registered for " + accountNo + " (android): " + device)));
+        assertTrue(screenTexts(main).contains("Menu"));
+    }
+
+    // ---- which app-load flag opens which screen ----
+
+    @Test
+    public void maintenanceFlagOpensTheMaintenanceScreenWithNoWayOut() throws Exception {
+        Object old = Backend.setSetting("maintenance", true);
+        try {
+            start(launchApp());
+            ForceMaintenanceActivity maintenance = openStarted(ForceMaintenanceActivity.class);
+            assertTrue(screenTexts(maintenance).containsAll(List.of("Scheduled maintenance", "We are upgrading our systems. Please come back in a while.")));
+            maintenance.onBackPressed();
+            assertFalse(maintenance.isFinishing());
+        } finally {
+            Backend.setSetting("maintenance", old);
+        }
+    }
+
+    @Test
+    public void forceInstallFlagOpensTheUpdateScreenWhoseButtonOpensTheStoreListing() throws Exception {
+        Object old = Backend.setSetting("forceInstall", true);
+        try {
+            start(launchApp());
+            ForceUpdateActivity update = openStarted(ForceUpdateActivity.class);
+            assertTrue(screenTexts(update).contains("Your reward points stay with your account after the update."));
+            update.findViewById(R.id.btnDownload).performClick();
+            idle();
+            assertEquals("market://details?id=com.calmemex.fmcrm", shadowOf(app()).getNextStartedActivity().getDataString());
+        } finally {
+            Backend.setSetting("forceInstall", old);
+        }
+    }
+
+    @Test
+    public void anOutdatedVersionGetsTheUpdatePopupInsteadOfThePromo() throws Exception {
+        Object old = Backend.setSetting("minVersion", "1.0.11");
+        try {
+            start(launchApp());
+            Dialog popup = ShadowDialog.getLatestDialog();
+            List<String> texts = texts(popup.getWindow().getDecorView());
+            assertTrue(texts.toString(), texts.containsAll(List.of(app().getString(R.string.updateMessage), "UPDATE")));
+            assertTrue(MenuFragment.promoDialog == null || !MenuFragment.promoDialog.isShowing());
+            assertNull("the update popup starts no screen", shadowOf(app()).getNextStartedActivity());
+            popup.findViewById(R.id.btnClose).performClick();
+            assertTrue(popup.isShowing());
+            assertEquals("market://details?id=com.example.shop", shadowOf(app()).getNextStartedActivity().getDataString());
+        } finally {
+            Backend.setSetting("minVersion", old);
+        }
+    }
+
+    // ---- J2: the main shell ----
+
+    @Test
+    public void guestTabsAndCartButtonAskToLogIn() throws Exception {
+        Activity main = start(launchApp());
+        closeDialogs();
+        BottomNavigationView navigation = main.findViewById(R.id.navigation);
+        for (int tab : new int[] {R.id.navigation_rewards, R.id.navigation_order, R.id.fab}) {
+            main.findViewById(tab).performClick();
+            idle();
+            assertEquals(app().getString(R.string.mainFeatureLogin), texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).get(0));
+            assertEquals(R.id.navigation_food, navigation.getSelectedItemId());
+            closeDialogs();
+        }
+        main.findViewById(R.id.navigation_location).performClick();
+        idle();
+        assertTrue(screenTexts(main).containsAll(List.of("Store Locator", "Store List")));
+        main.findViewById(R.id.navigation_cart).performClick();
+        idle();
+        assertEquals("the middle tab is never selected", R.id.navigation_location, navigation.getSelectedItemId());
+        main.findViewById(R.id.navigation_food).performClick();
+        idle();
+        assertTrue(screenTexts(main).contains("Select Store"));
+    }
+
+    @Test
+    public void signedInTabsOpenWishlistAndOrdersAndTheCartButtonChecksStoreThenAddress() throws Exception {
+        String[] account = signIn(signUp());
+        gql("mutation($t:String){addUserFavAddressList(token:$t,title:\"Home\",address:\"Jalan Kia Peng, 50450 Kuala Lumpur\",latitude:\"3.1530\",longitude:\"101.7130\",city:\"Kuala Lumpur\",country:\"Malaysia\",postal:\"50450\",state:\"Kuala Lumpur\"){statusCode}}",
+                Map.of("t", account[1]));
+        Activity main = start(launchApp());
+        closeDialogs();
+        main.findViewById(R.id.navigation_rewards).performClick();
+        idle();
+        assertTrue(screenTexts(main).toString(), screenTexts(main).get(0).equals("Wishlist"));
+        main.findViewById(R.id.navigation_order).performClick();
+        idle();
+        assertTrue(screenTexts(main).containsAll(List.of("My Orders", "Pending Orders", "History")));
+        main.findViewById(R.id.navigation_food).performClick();
+        idle();
+
+        main.findViewById(R.id.fab).performClick();
+        assertEquals(app().getString(R.string.selectStore), latestPopupMessage());
+        closeDialogs();
+        AppState.selectedStoreId = "ST001"; // what a store row's tap in the store selection sets (StoreAdapter, issue J11)
+        main.findViewById(R.id.fab).performClick();
+        assertEquals(app().getString(R.string.selectAddress), latestPopupMessage());
+        closeDialogs();
+
+        // The user picks the saved address in the store selection; its store list follows.
+        main.findViewById(R.id.btnChangeLocation).performClick();
+        idle();
+        RecyclerView addresses = StoreSelection.storeDialog.findViewById(R.id.recyclerView);
+        waitFor("the saved addresses", () -> addresses.getAdapter().getItemCount() > 0);
+        addresses.measure(0, 0);
+        addresses.layout(0, 0, 1000, 2000);
+        addresses.getChildAt(0).performClick();
+        idle();
+        assertTrue(texts(StoreSelection.addressDialog.getWindow().getDecorView()).contains("Home"));
+        AppState.selectedStoreId = "ST001"; // the store row's tap (issue J11)
+        closeDialogs();
+        main.findViewById(R.id.fab).performClick();
+        assertStarted(MyCartActivity.class.getName());
+    }
+
+    @Test
+    public void topBarAndDrawerEntriesOpenTheirScreens() throws Exception {
+        Activity main = start(launchApp());
+        closeDialogs();
+        main.findViewById(R.id.btnSearch).performClick();
+        assertStarted(SearchProductActivity.class.getName());
+        main.findViewById(R.id.btnNotification).performClick();
+        assertStarted(NotificationActivity.class.getName());
+
+        openDrawer(main);
+        List<String> drawer = texts(main.findViewById(R.id.navigationView));
+        assertTrue(drawer.toString(), drawer.containsAll(List.of("Guest", "View Profile", "Payment Method", "Favourite Address", "Feedback", "Tell a Friend",
+                "Stay Connected", "Help Center", "Terms & Conditions", "Privacy Policy", "Rewards App", "Log In", "ver 1.0.10(44)")));
+        Object[][] entries = {
+                {R.id.lblPaymentMethod, MenuPaymentMethodActivity.class.getName()}, {R.id.lblShare, Intent.ACTION_CHOOSER},
+                {R.id.lblStayConnected, StayConnectedActivity.class.getName()}, {R.id.lblTnC, TncActivity.class.getName()},
+                {R.id.lblPrivacyPolicy, PrivacyPolicyActivity.class.getName()}, {R.id.lblHelpCenter, HelpCenterActivity.class.getName()},
+                {R.id.lblFMApp, "market://details?id=com.calmemex.fmcrm"}, {R.id.lblLogout, LoginActivity.class.getName()},
+                {R.id.lblViewProfile, null}, {R.id.lblFavouriteAddress, null}, {R.id.lblFeedback, null}};
+        for (Object[] entry : entries) {
+            openDrawer(main);
+            main.findViewById((Integer) entry[0]).performClick();
+            idle();
+            if (entry[1] != null) {
+                assertStarted((String) entry[1]);
+            } else {
+                assertEquals("a guest is asked to log in", app().getString(R.string.accessProfile), latestPopupMessage());
+                closeDialogs();
+            }
+        }
+    }
+
+    @Test
+    public void backTwiceWithinTwoSecondsExits() throws Exception {
+        Activity main = start(launchApp());
+        closeDialogs();
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(java.security.Permission permission) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+        });
+        try {
+            main.onBackPressed();
+            assertEquals("Press back again to exit", ShadowToast.getTextOfLatestToast());
+            Thread.sleep(2100);
+            main.onBackPressed();
+            assertFalse("a press after 2 s only warns again", main.isFinishing());
+            main.onBackPressed();
+            fail("the second press within 2 s should exit");
+        } catch (SecurityException exit) {
+            assertEquals("exit 0", exit.getMessage());
+            assertTrue(main.isFinishing());
+        } finally {
+            System.setSecurityManager(before);
+        }
+    }
+
+    // ---- helpers ----
+
+    /** Lets the loading animation run out and waits for the landing page. */
+    private static Activity start(Activity main) {
+        advance(6500);
+        waitFor("the landing page", () -> screenTexts(main).contains("Select Store") && screenTexts(main).contains("Menu"));
+        return main;
+    }
+
+    private static void closeDialogs() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing()) d.dismiss();
+        }
+        idle();
+    }
+
+    private static String latestPopupMessage() {
+        idle();
+        return ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(R.id.lblMessage)).getText().toString();
+    }
+
+    private static void assertStarted(String what) {
+        idle();
+        Intent started = shadowOf(app()).getNextStartedActivity();
+        String got = started == null ? null : started.getComponent() != null ? started.getComponent().getClassName()
+                : started.getDataString() != null ? started.getDataString() : started.getAction();
+        assertEquals(what, got);
+    }
+
+    /** Taps the menu button and draws frames until the drawer has slid open (Robolectric settles it only while drawing). */
+    private static void openDrawer(Activity main) {
+        main.findViewById(R.id.btnOperation).performClick();
+        View root = main.getWindow().getDecorView();
+        Bitmap frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        DrawerLayout drawer = main.findViewById(R.id.drawerLayout);
+        for (int i = 0; i < 50 && !drawer.isDrawerOpen(Gravity.START); i++) {
+            advance(20);
+            root.draw(new Canvas(frame));
+        }
+        assertTrue("the drawer opens", drawer.isDrawerOpen(Gravity.START));
+    }
+
+    private static JsonObject gql(String query, Map<String, Object> variables) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(Backend.getUrl()).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(new Gson().toJson(Map.of("query", query, "variables", variables)).getBytes(StandardCharsets.UTF_8));
+        }
+        return new Gson().fromJson(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8), JsonObject.class).getAsJsonObject("data");
+    }
+
+    private static String password() throws Exception {
+        String key = gql("query{getConfigValue(key:\"pwKey\")}", Map.of()).getAsJsonArray("getConfigValue").get(0).getAsString();
+        return new String(new RNCryptorNative().encrypt(AppState.hashPassword("Secret1!"), key));
+    }
+
+    /** A new customer made through the backend's own sign-up operations; returns the mobile number. */
+    private static String signUp() throws Exception {
+        String mobileNo = "6017" + String.format("%07d", System.nanoTime() % 10_000_000);
+        gql("mutation($m:String){userSendSmsOtp(mobileNo:$m){Status}}", Map.of("m", mobileNo));
+        gql("mutation($m:String,$c:String){userOtpVerification(mobileNo:$m,code:$c){Status}}", Map.of("m", mobileNo, "c", Backend.lastOtp(mobileNo)));
+        JsonObject up = gql("mutation($m:String,$c:String,$p:String){userSignUp(mobileNo:$m,code:$c,firstName:\"Nur\",lastName:\"Test\",primaryEmail:\"u" + mobileNo
+                + "@example.com\",password:$p){Status}}", Map.of("m", mobileNo, "c", Backend.lastOtp(mobileNo), "p", password())).getAsJsonObject("userSignUp");
+        assertTrue(up.get("Status").getAsBoolean());
+        return mobileNo;
+    }
+
+    /** Signs in through the backend and stores the session as the login screen does (kept signed in); returns [accountNo, signedToken]. */
+    private static String[] signIn(String mobileNo) throws Exception {
+        JsonObject in = gql("mutation($m:String,$p:String){userSignIn(username:$m,password:$p){Token SignedToken}}", Map.of("m", mobileNo, "p", password())).getAsJsonObject("userSignIn");
+        String signed = in.get("SignedToken").getAsString();
+        app().getSharedPreferences("SharedPreference", Context.MODE_PRIVATE).edit().putBoolean("keepSignedIn", true)
+                .putString("refreshToken", in.get("Token").getAsString()).putString("signedToken", signed).commit();
+        String accountNo = new Gson().fromJson(new String(java.util.Base64.getUrlDecoder().decode(signed.split("\\.")[1]), StandardCharsets.UTF_8), JsonObject.class).get("sub").getAsString();
+        return new String[] {accountNo, signed};
+    }
+}
