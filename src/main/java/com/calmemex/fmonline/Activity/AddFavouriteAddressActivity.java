@@ -1296,7 +1296,7 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
 
                                     String getString = "checkSearchCount: " + searchHistory;
                                     // Perform the search using txtSearch text
-                                    placesAdapter.getFilter().filter(editable.toString());
+                                    placesAdapter.getFilter().filter(editable.toString(), count -> placesRecyclerView.setVisibility(count != 0 && addressDetailCardView.getVisibility() != View.VISIBLE ? View.VISIBLE : View.GONE));
 
 
                                     if (placesAdapter.getItemCount() != 0) {

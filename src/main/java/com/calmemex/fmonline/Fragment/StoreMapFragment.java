@@ -558,8 +558,8 @@ public class StoreMapFragment extends Fragment implements OnMapReadyCallback, St
                                     StoreMapFragment.this.currentLatLng = new LatLng(currentLastLocation.getLatitude(), currentLastLocation.getLongitude());
                                     StoreMapFragment.this.latitude = currentLastLocation.getLatitude();
                                     StoreMapFragment.this.longitude = currentLastLocation.getLongitude();
-                                    AppState.userLatitude = currentLastLocation.getLatitude();
-                                    AppState.userLongitude = currentLastLocation.getLongitude();
+                                    AppState.currentLatitude = currentLastLocation.getLatitude();
+                                    AppState.currentLongitude = currentLastLocation.getLongitude();
 
                                     // Only the first fix recentres automatically.
                                     if (!StoreMapFragment.this.cameraCentered) {

@@ -791,10 +791,10 @@ public class StoreSelection implements AddressAdapter.AddressSelectionListener, 
     }
 
     final void addAddress() {
-        AppState.addAddressFromSelection = true;
+        AppState.pendingAddressFlow = true;
 
         // An empty signedToken means the user is not signed in, so they get the login popup
-        // instead of the address form. addAddressFromSelection is set in both cases.
+        // instead of the address form. pendingAddressFlow is set in both cases.
         if (AppState.getPreference("signedToken", rootView.getContext()).equals("")) {
             PopupDialogs.showLoginPopup(activity, context, context.getString(R.string.accessProfile));
         } else {

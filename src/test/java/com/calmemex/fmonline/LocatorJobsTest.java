@@ -1,0 +1,311 @@
+package com.calmemex.fmonline;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Filter;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import com.calmemex.fmonline.Activity.AddFavouriteAddressActivity;
+import com.calmemex.fmonline.Activity.EditFavouriteAddressActivity;
+import com.calmemex.fmonline.Activity.FavouriteAddressActivity;
+import com.calmemex.fmonline.Model.UserModel;
+import com.calmemex.fmonline.SharedFolder.AppState;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import backend.Backend;
+import butterknife.internal.DebouncingOnClickListener;
+import tgio.rncryptor.RNCryptorNative;
+
+/** J12 store locator, J22 favourite addresses and J23 payment methods, from the start. */
+@Config(shadows = {LocatorJobsTest.GazetteerGeocoder.class, LocatorJobsTest.WorkerFilter.class})
+public class LocatorJobsTest extends AppTest {
+    private static final String EMOJI = "Level 5 \uD83D\uDE00";
+
+    @Test
+    public void storeLocatorShowsStoresNearMeAndNavigates() throws Exception {
+        Activity main = start(3.1500, 101.7100);
+        main.findViewById(R.id.navigation_location).performClick();
+        waitFor("a marker per store", () -> screenTexts(main).containsAll(List.of("FM KLCC", "FM Bangsar", "FM Subang Jaya", "FM Georgetown")));
+
+        main.findViewById(R.id.btnStoreNearMe).performClick();
+        waitFor("the stores near me", () -> texts(topWindow()).contains("FM Bukit Bintang"));
+        List<String> near = texts(topWindow());
+        assertTrue(near.toString(), near.indexOf("FM Bukit Bintang") < near.indexOf("FM KLCC") && near.contains("0.4 KM"));
+        assertFalse(near.contains("FM Georgetown"));
+        tap(topWindow(), "FM Bukit Bintang");
+        tap(main.getWindow().getDecorView(), "FM Bukit Bintang");   // its info window
+        Dialog navigation = ShadowDialog.getLatestDialog();
+        assertTrue(texts(navigation.getWindow().getDecorView()).containsAll(List.of("FM Bukit Bintang", "Waze", "Google Maps")));
+        navigation.findViewById(R.id.wazeLinearLayout).performClick();
+        assertEquals("https://waze.com/ul?ll=3.1466,101.711&navigate=yes", shadowOf(app()).getNextStartedActivity().getDataString());
+        navigation.findViewById(R.id.googleMapLinearLayout).performClick();
+        Intent maps = shadowOf(app()).getNextStartedActivity();
+        assertEquals("google.navigation:q=3.1466,101.711 com.google.android.apps.maps", maps.getDataString() + " " + maps.getPackage());
+
+        tap(main.getWindow().getDecorView(), "Store List");
+        tap(main.getWindow().getDecorView(), "Selangor");
+        advance(500);
+        tap(main.getWindow().getDecorView(), "FM Subang Jaya");
+        idle();
+        assertTrue(screenTexts(main).toString(), screenTexts(main).containsAll(List.of("FM Subang Jaya", "3 Jalan SS 15/4, 47500 Subang Jaya", "08:00 AM - 10:00 PM")));
+        main.findViewById(R.id.btnTakeMeThere).performClick();
+        assertEquals("google.navigation:q=3.049,101.585", shadowOf(app()).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void favouriteAddressesAreAddedEditedAndRemoved() throws Exception {
+        String token = signIn();
+        Activity main = start(3.1500, 101.7100);
+        main.findViewById(R.id.btnOperation).performClick();
+        idle();
+        main.findViewById(R.id.lblFavouriteAddress).performClick();
+        ActivityController<FavouriteAddressActivity> list = open(FavouriteAddressActivity.class);
+        waitFor("the empty list", () -> list.get().findViewById(R.id.lblEmpty).isShown());
+
+        list.get().findViewById(R.id.btnAddAddress).performClick();
+        list.pause().stop();
+        AddFavouriteAddressActivity add = open(AddFavouriteAddressActivity.class).get();
+        pickPlace(add, "Sunway", "Sunway Pyramid");
+        add.findViewById(R.id.btnWork).performClick();
+        idle();
+        ((EditText) add.findViewById(R.id.txtFloorUnit)).setText("Level 5");
+        ((EditText) add.findViewById(R.id.txtNotes)).setText("Ring the bell");
+        add.findViewById(R.id.btnSaveAddress).performClick();
+        waitFor("the address saved", add::isFinishing);
+        assertEquals("Address saved.", ShadowToast.getTextOfLatestToast());
+
+        list.restart().start().resume();
+        waitFor("the new row", () -> screenTexts(list.get()).containsAll(List.of("Work", "Sunway Pyramid, Jalan PJS 11/15, 47500 Subang Jaya")));
+        tap(list.get().getWindow().getDecorView(), "Work");
+        list.pause().stop();
+        EditFavouriteAddressActivity edit = open(EditFavouriteAddressActivity.class).get();
+        assertEquals("Ring the bell", ((EditText) edit.findViewById(R.id.txtNotes)).getText().toString());
+        ((EditText) edit.findViewById(R.id.txtNotes)).setText("Leave at the lobby");
+        edit.findViewById(R.id.btnSaveAddress).performClick();
+        waitFor("the address updated", edit::isFinishing);
+        JsonObject saved = gql("query { getFavAddressList(token: \"" + token + "\") { title address2 notes latitude } }").getAsJsonArray("getFavAddressList").get(0).getAsJsonObject();
+        assertEquals("{\"title\":\"Work\",\"address2\":\"Level 5\",\"notes\":\"Leave at the lobby\",\"latitude\":\"3.0733\"}", saved.toString());
+
+        list.restart().start().resume();
+        idle();
+        tap(list.get().getWindow().getDecorView(), "Work");
+        list.pause().stop();
+        EditFavouriteAddressActivity remove = open(EditFavouriteAddressActivity.class).get();
+        remove.findViewById(R.id.btnRemoveAddress).performClick();
+        waitFor("the address removed", remove::isFinishing);
+        list.restart().start().resume();
+        waitFor("the empty list again", () -> list.get().findViewById(R.id.lblEmpty).isShown() && !screenTexts(list.get()).contains("Work"));
+    }
+
+    @Test
+    public void newAddressFromStoreSelectionBecomesTheDeliveryAddress() throws Exception {
+        String token = signIn();
+        Activity main = start(3.1500, 101.7100);
+        main.findViewById(R.id.btnChangeLocation).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnAddAddress).performClick();
+        AddFavouriteAddressActivity add = open(AddFavouriteAddressActivity.class).get();
+        pickPlace(add, "Sunway", "Sunway Pyramid");
+        assertEquals("USE THIS ADDRESS", ((TextView) add.findViewById(R.id.btnSaveAddress)).getText().toString());
+        add.findViewById(R.id.btnSaveAddress).performClick();
+        waitFor("the address used", add::isFinishing);
+
+        Dialog stores = ShadowDialog.getLatestDialog();
+        waitFor("the stores that deliver there", () -> texts(stores.getWindow().getDecorView()).contains("FM Subang Jaya"));
+        assertTrue(texts(stores.getWindow().getDecorView()).contains("Sunway Pyramid, Jalan PJS 11/15, 47500 Subang Jaya"));
+        assertTrue(AppState.getSavedAddress(main).contains("Sunway Pyramid"));
+        assertEquals("Delivery", AppState.orderType);
+        assertTrue(gql("query { getFavAddressList(token: \"" + token + "\") { address } }").toString().contains("Sunway Pyramid"));
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    /** Grants location, puts the device at the point, launches the app and lets the splash end. */
+    private static Activity start(double latitude, double longitude) throws Exception {
+        // ButterKnife's click debounce is static; a click at the end of an earlier test may have left it shut.
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        Activity main = launchApp();
+        advance(6500);
+        waitFor("the landing page", () -> screenTexts(main).size() > 3);
+        return main;
+    }
+
+    /** Opens the activity the app started last, keeping its controller to pause and resume it. */
+    private static <T extends Activity> ActivityController<T> open(Class<T> type) {
+        Intent started = shadowOf(app()).getNextStartedActivity();
+        assertEquals(type.getName(), started.getComponent().getClassName());
+        ActivityController<T> controller = Robolectric.buildActivity(type, started).setup();
+        advance(100);
+        return controller;
+    }
+
+    /** Types the query into the Places search, waits for the predictions and taps the named one. */
+    private static void pickPlace(Activity add, String query, String name) {
+        ((EditText) add.findViewById(R.id.txtSearch)).setText(query);
+        waitFor("the predictions for " + query, () -> screenTexts(add).contains(name));
+        tap(add.getWindow().getDecorView(), name);
+        advance(1000);
+    }
+
+    /** Taps the last shown view with the text, as a finger does: the nearest clickable view takes it. */
+    private static void tap(View root, String text) {
+        List<View> found = new ArrayList<>();
+        find(root, text, found);
+        if (found.isEmpty()) throw new AssertionError("no \"" + text + "\" shown in " + texts(root));
+        View v = found.get(found.size() - 1);
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+        idle();
+    }
+
+    private static void find(View v, String text, List<View> out) {
+        if (!v.isShown()) return;
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) out.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) find(((ViewGroup) v).getChildAt(i), text, out);
+        }
+    }
+
+    /** The root view of the window shown last (a popup window included). */
+    @SuppressWarnings("unchecked")
+    private static View topWindow() {
+        Object global = ReflectionHelpers.callStaticMethod(ReflectionHelpers.loadClass(LocatorJobsTest.class.getClassLoader(), "android.view.WindowManagerGlobal"), "getInstance");
+        List<View> views = (List<View>) ReflectionHelpers.getField(global, "mViews");
+        return views.get(views.size() - 1);
+    }
+
+    /** Makes a new customer through the backend's operations and stores the session as LoginActivity does; returns its signed token. */
+    private static String signIn() throws Exception {
+        String phone = "6017" + String.format("%07d", (System.nanoTime() / 1000) % 10_000_000);
+        gql("mutation { userSendSmsOtp(mobileNo: \"" + phone + "\") { Status } }");
+        String code = Backend.lastOtp(phone);
+        gql("mutation { userOtpVerification(mobileNo: \"" + phone + "\", code: \"" + code + "\") { Status } }");
+        String hash = AppState.hashPassword("Secret123!");
+        gql("mutation { userSignUp(mobileNo: \"" + phone + "\", code: \"" + code + "\", firstName: \"Lina\", lastName: \"Tan\", primaryEmail: \"" + phone
+                + "@example.com\", password: \"" + hash + "\") { Status } }");
+        JsonArray key = gql("query { getConfigValue(key: \"pwKey\") }").getAsJsonArray("getConfigValue");
+        String password = new String(new RNCryptorNative().encrypt(hash, key.get(0).getAsString()));
+        JsonObject in = gql("mutation { userSignIn(username: \"" + phone + "\", password: \"" + password + "\", configValue: \"" + key.get(1).getAsString()
+                + "\") { Token SignedToken } }").getAsJsonObject("userSignIn");
+        String token = in.get("SignedToken").getAsString();
+        String accountNo = gql("query { userGetProfile(token: \"" + token + "\") { AccountNo } }").getAsJsonObject("userGetProfile").get("AccountNo").getAsString();
+        AppState.savePreference("signedToken", token, app());
+        AppState.savePreference("refreshToken", in.get("Token").getAsString(), app());
+        AppState.savePreference("user", new Gson().toJson(new UserModel(accountNo, "Lina", "Tan", null, phone + "@example.com", null, null, null, null, null, phone)), app());
+        app().getSharedPreferences("SharedPreference", Context.MODE_PRIVATE).edit().putBoolean("keepSignedIn", true).commit();
+        return token;
+    }
+
+    private static JsonObject gql(String query) throws Exception {
+        HttpRequest request = HttpRequest.newBuilder(URI.create(Backend.getUrl())).header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString(new Gson().toJson(Map.of("query", query)))).build();
+        String body = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
+        return JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data");
+    }
+
+    /** The Geocoder answers from a small gazetteer: by name (a part of the line), and by point (an entry within about 5 km). */
+    @Implements(Geocoder.class)
+    public static class GazetteerGeocoder {
+        static final List<Address> PLACES = List.of(
+                place("Menara KL", "Menara KL, Jalan Puncak, 50250 Kuala Lumpur", 3.1528, 101.7038, "50250", "Kuala Lumpur", "Wilayah Persekutuan Kuala Lumpur"),
+                place("Sunway Pyramid", "Sunway Pyramid, Jalan PJS 11/15, 47500 Subang Jaya", 3.0733, 101.6067, "47500", "Subang Jaya", "Selangor"));
+
+        static Address place(String name, String line, double lat, double lng, String postal, String city, String state) {
+            Address a = new Address(Locale.US);
+            a.setFeatureName(name);
+            a.setAddressLine(0, line);
+            a.setLatitude(lat);
+            a.setLongitude(lng);
+            a.setPostalCode(postal);
+            a.setLocality(city);
+            a.setAdminArea(state);
+            a.setCountryCode("MY");
+            a.setCountryName("Malaysia");
+            return a;
+        }
+
+        @Implementation
+        protected static boolean isPresent() {
+            return true;
+        }
+
+        @Implementation
+        protected List<Address> getFromLocationName(String name, int max) {
+            return PLACES.stream().filter(a -> a.getAddressLine(0).toLowerCase().contains(name.toLowerCase().trim())).limit(max).collect(Collectors.toList());
+        }
+
+        @Implementation
+        protected List<Address> getFromLocation(double lat, double lng, int max) {
+            return PLACES.stream().filter(a -> Math.hypot(a.getLatitude() - lat, a.getLongitude() - lng) < 0.05)
+                    .sorted(Comparator.comparingDouble(a -> Math.hypot(a.getLatitude() - lat, a.getLongitude() - lng))).limit(max).collect(Collectors.toList());
+        }
+    }
+
+    /** As on a device, a Filter works on a worker thread and publishes on the main thread (Robolectric's runs both inline). */
+    @Implements(Filter.class)
+    public static class WorkerFilter {
+        @RealObject Filter filter;
+
+        @Implementation
+        protected void filter(CharSequence constraint, Filter.FilterListener listener) {
+            Handler main = new Handler(Looper.getMainLooper());
+            new Thread(() -> {
+                Object results = ReflectionHelpers.callInstanceMethod(Filter.class, filter, "performFiltering", ClassParameter.from(CharSequence.class, constraint));
+                main.post(() -> {
+                    ReflectionHelpers.callInstanceMethod(Filter.class, filter, "publishResults",
+                            ClassParameter.from(CharSequence.class, constraint), new ClassParameter<>(results.getClass(), results));
+                    if (listener != null) listener.onFilterComplete(ReflectionHelpers.getField(results, "count"));
+                });
+            }).start();
+        }
+    }
+}
