@@ -149,6 +149,22 @@ public final class Backend {
         }
     }
 
+    /** Stand-in for the payment gateway's card tokenisation: saves a card (masked number, "visa"/"mastercard") for the customer. */
+    public static boolean saveCard(String mobileNo, String creditCardNumber, String creditCardType) {
+        synchronized (db) {
+            Db.Customer c = db.customerByMobile(mobileNo);
+            if (c == null) return false;
+            Db.Card card = new Db.Card();
+            card.customerFavouritePaymentId = db.nextId("CARD");
+            card.creditCardNumber = creditCardNumber;
+            card.creditCardType = creditCardType;
+            card.paymentToken = "tok_" + card.customerFavouritePaymentId;
+            card.createdAt = Db.now();
+            c.payments.add(card);
+            return true;
+        }
+    }
+
     /** Stand-in for the store's back office: moves an order on (e.g. "Order Completed"), pushing the change. */
     public static boolean setOrderStatus(String orderId, String status) {
         synchronized (db) {

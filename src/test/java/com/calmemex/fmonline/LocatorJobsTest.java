@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -22,6 +23,8 @@ import android.widget.EditText;
 import android.widget.Filter;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -29,6 +32,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -37,6 +41,10 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import com.calmemex.fmonline.Activity.AddFavouriteAddressActivity;
 import com.calmemex.fmonline.Activity.EditFavouriteAddressActivity;
 import com.calmemex.fmonline.Activity.FavouriteAddressActivity;
+import com.calmemex.fmonline.Activity.ItemDetailActivity;
+import com.calmemex.fmonline.Activity.MenuPaymentMethodActivity;
+import com.calmemex.fmonline.Activity.MyCartActivity;
+import com.calmemex.fmonline.Activity.PaymentMethodActivity;
 import com.calmemex.fmonline.Model.UserModel;
 import com.calmemex.fmonline.SharedFolder.AppState;
 import com.google.gson.Gson;
@@ -63,6 +71,7 @@ import tgio.rncryptor.RNCryptorNative;
 @Config(shadows = {LocatorJobsTest.GazetteerGeocoder.class, LocatorJobsTest.WorkerFilter.class})
 public class LocatorJobsTest extends AppTest {
     private static final String EMOJI = "Level 5 \uD83D\uDE00";
+    private static String phone;
 
     @Test
     public void storeLocatorShowsStoresNearMeAndNavigates() throws Exception {
@@ -161,7 +170,81 @@ public class LocatorJobsTest extends AppTest {
         assertTrue(gql("query { getFavAddressList(token: \"" + token + "\") { address } }").toString().contains("Sunway Pyramid"));
     }
 
+    @Test
+    public void savedCardIsRemovedFromTheDrawersPaymentMethods() throws Exception {
+        String token = signIn();
+        Backend.saveCard(phone, "4111 11XX XXXX 1111", "visa");
+        Backend.saveCard(phone, "5555 55XX XXXX 4444", "mastercard");
+        Activity main = start(3.1500, 101.7100);
+        main.findViewById(R.id.btnOperation).performClick();
+        idle();
+        main.findViewById(R.id.lblPaymentMethod).performClick();
+        Activity cards = open(MenuPaymentMethodActivity.class).get();
+        waitFor("the saved cards", () -> screenTexts(cards).containsAll(List.of("4111 11XX XXXX 1111", "5555 55XX XXXX 4444")));
+
+        row(cards.getWindow().getDecorView(), "5555 55XX XXXX 4444").findViewById(R.id.btnDelete).performClick();
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Remove credit card", shadowOf(confirm).getTitle().toString());
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor("the card removed", () -> !screenTexts(cards).contains("5555 55XX XXXX 4444"));
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(app().getString(R.string.removeFavCardSuccess)));
+        assertTrue(screenTexts(cards).contains("4111 11XX XXXX 1111"));
+        assertEquals(1, gql("query { getUserFavPaymentList(token: \"" + token + "\") { creditCardNumber } }").getAsJsonArray("getUserFavPaymentList").size());
+    }
+
+    @Test
+    public void paymentMethodIsChosenFromTheCart() throws Exception {
+        signIn();
+        Backend.saveCard(phone, "4111 11XX XXXX 1111", "visa");
+        Activity main = start(3.1500, 101.7100);
+        main.findViewById(R.id.btnChangeLocation).performClick();
+        idle();
+        Dialog selection = ShadowDialog.getLatestDialog();
+        selection.findViewById(R.id.pickupCardView).performClick();
+        waitFor("the pick-up stores", () -> texts(selection.getWindow().getDecorView()).contains("FM Bukit Bintang"));
+        tap(selection.getWindow().getDecorView(), "FM Bukit Bintang");
+        row(main.getWindow().getDecorView(), "Chicken Rice Bowl").findViewById(R.id.imgItem).performClick();
+        ActivityController<ItemDetailActivity> item = open(ItemDetailActivity.class);
+        item.get().findViewById(R.id.btnAdd).performClick();
+        idle();
+        item.get().findViewById(R.id.btnAddToCart).performClick();
+        idle();
+        item.pause().stop().destroy();
+        main.findViewById(R.id.fab).performClick();
+        ActivityController<MyCartActivity> cart = open(MyCartActivity.class);
+        waitFor("the cart", () -> screenTexts(cart.get()).contains("Chicken Rice Bowl"));
+
+        choosePayment(cart, "Bank Transfer");
+        assertTrue(screenTexts(cart.get()).contains("Bank Transfer"));
+        choosePayment(cart, "4111 11XX XXXX 1111");
+        assertTrue(screenTexts(cart.get()).containsAll(List.of("Credit/Debit Card", "4111 11XX XXXX 1111")));
+        choosePayment(cart, "E-Wallet");
+        assertTrue(screenTexts(cart.get()).contains("E-Wallet"));
+    }
+
     // ---------------------------------------------------------------- helpers
+
+    /** Opens the payment methods from the cart, taps the method and comes back to the cart. */
+    private static void choosePayment(ActivityController<MyCartActivity> cart, String method) {
+        cart.get().findViewById(R.id.paymentMethodLayout).performClick();
+        idle();
+        cart.pause().stop();
+        PaymentMethodActivity methods = open(PaymentMethodActivity.class).get();
+        waitFor(method + " offered", () -> screenTexts(methods).contains(method));
+        tap(methods.getWindow().getDecorView(), method);
+        assertTrue(methods.isFinishing());
+        cart.restart().start().resume();
+        idle();
+    }
+
+    /** The list row (a RecyclerView's child) that shows the text. */
+    private static View row(View root, String text) {
+        List<View> found = new ArrayList<>();
+        find(root, text, found);
+        View v = found.get(0);
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        return v;
+    }
 
     /** Grants location, puts the device at the point, launches the app and lets the splash end. */
     private static Activity start(double latitude, double longitude) throws Exception {
@@ -225,7 +308,7 @@ public class LocatorJobsTest extends AppTest {
 
     /** Makes a new customer through the backend's operations and stores the session as LoginActivity does; returns its signed token. */
     private static String signIn() throws Exception {
-        String phone = "6017" + String.format("%07d", (System.nanoTime() / 1000) % 10_000_000);
+        phone = "6017" + String.format("%07d", (System.nanoTime() / 1000) % 10_000_000);
         gql("mutation { userSendSmsOtp(mobileNo: \"" + phone + "\") { Status } }");
         String code = Backend.lastOtp(phone);
         gql("mutation { userOtpVerification(mobileNo: \"" + phone + "\", code: \"" + code + "\") { Status } }");

@@ -140,10 +140,10 @@ public class StoreAdapter extends RecyclerView.Adapter {
                     AppState.saveStoreJson(itemView.getContext(), StoreJson);
                     AppHelper helper = new AppHelper();
                     if (googleMap == null) {
-                        // previousType "PickUp" keeps pickup and clears the saved delivery
+                        // currentOrderType "PickUp" keeps pickup and clears the saved delivery
                         // address. Any other value becomes "Delivery".
-                        if (AppState.previousType.equals("PickUp")) {
-                            AppState.selectedType = "PickUp";
+                        if (AppState.currentOrderType.equals("PickUp")) {
+                            AppState.orderType = AppState.selectedType = "PickUp";
                             AppState.saveOrderType(itemView.getContext(), "PickUp");
                             AppState.pickupAddress = null;
                             AppState.locationAddress = null;
@@ -151,7 +151,7 @@ public class StoreAdapter extends RecyclerView.Adapter {
                             AppState.saveAddressText(itemView.getContext(), "");
                             helper.fetchConfigValue("intervalDuration");
                         }else {
-                            AppState.selectedType = "Delivery";
+                            AppState.orderType = AppState.selectedType = "Delivery";
                             AppState.saveOrderType(itemView.getContext(), "Delivery");
                             helper.fetchConfigValue("minAdvanceOrderTime");
                         }
