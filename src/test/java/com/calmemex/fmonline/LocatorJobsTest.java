@@ -57,7 +57,6 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -108,9 +107,7 @@ public class LocatorJobsTest extends AppTest {
     public void favouriteAddressesAreAddedEditedAndRemoved() throws Exception {
         String token = signIn();
         Activity main = start(3.1500, 101.7100);
-        main.findViewById(R.id.btnOperation).performClick();
-        idle();
-        main.findViewById(R.id.lblFavouriteAddress).performClick();
+        drawer(main, R.id.lblFavouriteAddress);
         ActivityController<FavouriteAddressActivity> list = open(FavouriteAddressActivity.class);
         waitFor("the empty list", () -> list.get().findViewById(R.id.lblEmpty).isShown());
 
@@ -118,8 +115,7 @@ public class LocatorJobsTest extends AppTest {
         list.pause().stop();
         AddFavouriteAddressActivity add = open(AddFavouriteAddressActivity.class).get();
         pickPlace(add, "Sunway", "Sunway Pyramid");
-        add.findViewById(R.id.btnWork).performClick();
-        idle();
+        click(add.findViewById(R.id.btnWork));
         ((EditText) add.findViewById(R.id.txtFloorUnit)).setText("Level 5");
         ((EditText) add.findViewById(R.id.txtNotes)).setText("Ring the bell");
         add.findViewById(R.id.btnSaveAddress).performClick();
@@ -153,8 +149,7 @@ public class LocatorJobsTest extends AppTest {
     public void newAddressFromStoreSelectionBecomesTheDeliveryAddress() throws Exception {
         String token = signIn();
         Activity main = start(3.1500, 101.7100);
-        main.findViewById(R.id.btnChangeLocation).performClick();
-        idle();
+        click(main.findViewById(R.id.btnChangeLocation));
         ShadowDialog.getLatestDialog().findViewById(R.id.btnAddAddress).performClick();
         AddFavouriteAddressActivity add = open(AddFavouriteAddressActivity.class).get();
         pickPlace(add, "Sunway", "Sunway Pyramid");
@@ -176,9 +171,7 @@ public class LocatorJobsTest extends AppTest {
         Backend.saveCard(phone, "4111 11XX XXXX 1111", "visa");
         Backend.saveCard(phone, "5555 55XX XXXX 4444", "mastercard");
         Activity main = start(3.1500, 101.7100);
-        main.findViewById(R.id.btnOperation).performClick();
-        idle();
-        main.findViewById(R.id.lblPaymentMethod).performClick();
+        drawer(main, R.id.lblPaymentMethod);
         Activity cards = open(MenuPaymentMethodActivity.class).get();
         waitFor("the saved cards", () -> screenTexts(cards).containsAll(List.of("4111 11XX XXXX 1111", "5555 55XX XXXX 4444")));
 
@@ -187,7 +180,7 @@ public class LocatorJobsTest extends AppTest {
         assertEquals("Remove credit card", shadowOf(confirm).getTitle().toString());
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitFor("the card removed", () -> !screenTexts(cards).contains("5555 55XX XXXX 4444"));
-        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(app().getString(R.string.removeFavCardSuccess)));
+        assertEquals(app().getString(R.string.removeFavCardSuccess), popup());
         assertTrue(screenTexts(cards).contains("4111 11XX XXXX 1111"));
         assertEquals(1, gql("query { getUserFavPaymentList(token: \"" + token + "\") { creditCardNumber } }").getAsJsonArray("getUserFavPaymentList").size());
     }
@@ -197,18 +190,15 @@ public class LocatorJobsTest extends AppTest {
         signIn();
         Backend.saveCard(phone, "4111 11XX XXXX 1111", "visa");
         Activity main = start(3.1500, 101.7100);
-        main.findViewById(R.id.btnChangeLocation).performClick();
-        idle();
+        click(main.findViewById(R.id.btnChangeLocation));
         Dialog selection = ShadowDialog.getLatestDialog();
         selection.findViewById(R.id.pickupCardView).performClick();
         waitFor("the pick-up stores", () -> texts(selection.getWindow().getDecorView()).contains("FM Bukit Bintang"));
         tap(selection.getWindow().getDecorView(), "FM Bukit Bintang");
         row(main.getWindow().getDecorView(), "Chicken Rice Bowl").findViewById(R.id.imgItem).performClick();
         ActivityController<ItemDetailActivity> item = open(ItemDetailActivity.class);
-        item.get().findViewById(R.id.btnAdd).performClick();
-        idle();
-        item.get().findViewById(R.id.btnAddToCart).performClick();
-        idle();
+        click(item.get().findViewById(R.id.btnAdd));
+        click(item.get().findViewById(R.id.btnAddToCart));
         item.pause().stop().destroy();
         main.findViewById(R.id.fab).performClick();
         ActivityController<MyCartActivity> cart = open(MyCartActivity.class);
@@ -222,12 +212,105 @@ public class LocatorJobsTest extends AppTest {
         assertTrue(screenTexts(cart.get()).contains("E-Wallet"));
     }
 
+    // ---------------------------------------------------------------- the rules these jobs rest on
+
+    @Test
+    public void storeLocatorFiltersAndSearchNarrowTheStores() throws Exception {
+        Activity main = start(3.1500, 101.7100);
+        main.findViewById(R.id.navigation_location).performClick();
+        waitFor("the markers", () -> screenTexts(main).contains("FM KLCC"));
+        click(main.findViewById(R.id.btnOption));
+        View mapFilter = topWindow();
+        click(mapFilter.findViewById(R.id.btn24hours));
+        assertShown(main, List.of("FM KLCC", "FM Bukit Bintang", "FM Georgetown"), List.of("FM Bangsar", "FM Subang Jaya"));
+        click(mapFilter.findViewById(R.id.btnSeatingArea));
+        assertShown(main, List.of("FM KLCC", "FM Petaling Jaya SS2"), List.of("FM Bukit Bintang", "FM Bangsar", "FM Subang Jaya"));
+        click(mapFilter.findViewById(R.id.btn24hours));
+        assertShown(main, List.of("FM KLCC", "FM Bangsar"), List.of("FM Bukit Bintang", "FM Subang Jaya"));
+
+        tap(main.getWindow().getDecorView(), "Store List");
+        EditText search = main.findViewById(R.id.txtSearch);
+        search.setText("george");
+        assertShown(main, List.of("Pulau Pinang"), List.of("Selangor", "Wilayah Persekutuan Kuala Lumpur"));
+        search.setText("kuala");
+        ((View) search.getParent()).findViewById(R.id.btnOption).performClick();
+        click(topWindow().findViewById(R.id.btn24hours));
+        tap(main.getWindow().getDecorView(), "Wilayah Persekutuan Kuala Lumpur");
+        advance(500);
+        assertShown(main, List.of("FM KLCC", "FM Bukit Bintang"), List.of("Pulau Pinang", "Selangor"));
+        assertEquals(2, ((RecyclerView) main.findViewById(R.id.storeStateRecyclerView).findViewById(R.id.storeDetailRecyclerView)).getAdapter().getItemCount());
+        search.setText("zzz");
+        assertTrue(main.findViewById(R.id.lblEmptyView).isShown());
+    }
+
+    @Test
+    public void addressFormsRefuseAnEmptyAddressAndEmoji() throws Exception {
+        String token = signIn();
+        gql("mutation { addUserFavAddressList(token: \"" + token + "\", title: \"Home\", address: \"Menara KL, Jalan Puncak\", latitude: \"3.1528\", longitude: \"101.7038\") { statusCode } }");
+        Activity main = start(4.5000, 103.0000);   // no address is known at the device's place
+        drawer(main, R.id.lblFavouriteAddress);
+        ActivityController<FavouriteAddressActivity> list = open(FavouriteAddressActivity.class);
+        waitFor("the saved address", () -> screenTexts(list.get()).contains("Home"));
+        list.get().findViewById(R.id.btnAddAddress).performClick();
+        list.pause().stop();
+        ActivityController<AddFavouriteAddressActivity> addScreen = open(AddFavouriteAddressActivity.class);
+        AddFavouriteAddressActivity add = addScreen.get();
+        click(add.findViewById(R.id.btnSearchPlace));
+        add.findViewById(R.id.btnSaveAddress).performClick();
+        assertEquals("Invalid Address", popup());
+        add.findViewById(R.id.btnEdit).performClick();
+        pickPlace(add, "Sunway", "Sunway Pyramid");
+        ((EditText) add.findViewById(R.id.txtFloorUnit)).setText(EMOJI);
+        add.findViewById(R.id.btnSaveAddress).performClick();
+        assertEquals(app().getString(R.string.containEmoji), popup());
+        ((EditText) add.findViewById(R.id.txtFloorUnit)).setText("Level 5");
+        ((EditText) add.findViewById(R.id.txtNotes)).setText("Ring the bell \uD83D\uDD14");
+        add.findViewById(R.id.btnSaveAddress).performClick();
+        assertEquals(app().getString(R.string.containEmoji), popup());
+        addScreen.pause().stop().destroy();
+
+        list.restart().start().resume();
+        idle();
+        tap(list.get().getWindow().getDecorView(), "Home");
+        EditFavouriteAddressActivity edit = open(EditFavouriteAddressActivity.class).get();
+        ((EditText) edit.findViewById(R.id.txtFloorUnit)).setText(EMOJI);
+        edit.findViewById(R.id.btnSaveAddress).performClick();
+        assertEquals(app().getString(R.string.containEmoji), popup());
+        ((EditText) edit.findViewById(R.id.txtFloorUnit)).setText("");
+        ((EditText) edit.findViewById(R.id.txtNotes)).setText("\u8bf7\u6309\u95e8\u94c3");   // ideographs
+        edit.findViewById(R.id.btnSaveAddress).performClick();
+        assertEquals(app().getString(R.string.containEmoji), popup());
+        assertEquals("[{\"address2\":null,\"notes\":null}]", gql("query { getFavAddressList(token: \"" + token + "\") { address2 notes } }").get("getFavAddressList").toString());
+    }
+
     // ---------------------------------------------------------------- helpers
+
+    private static void click(View view) {
+        view.performClick();
+        idle();
+    }
+
+    /** Opens the drawer and taps its entry. */
+    private static void drawer(Activity main, int entry) {
+        click(main.findViewById(R.id.btnOperation));
+        main.findViewById(entry).performClick();
+    }
+
+    private static void assertShown(Activity activity, List<String> shown, List<String> hidden) {
+        advance(100);
+        List<String> texts = screenTexts(activity);
+        assertTrue(texts.toString(), texts.containsAll(shown) && hidden.stream().noneMatch(texts::contains));
+    }
+
+    /** The message of the popup shown last, after the click that shows it has run. */
+    private static String popup() {
+        idle();
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.lblMessage)).getText().toString();
+    }
 
     /** Opens the payment methods from the cart, taps the method and comes back to the cart. */
     private static void choosePayment(ActivityController<MyCartActivity> cart, String method) {
-        cart.get().findViewById(R.id.paymentMethodLayout).performClick();
-        idle();
+        click(cart.get().findViewById(R.id.paymentMethodLayout));
         cart.pause().stop();
         PaymentMethodActivity methods = open(PaymentMethodActivity.class).get();
         waitFor(method + " offered", () -> screenTexts(methods).contains(method));
@@ -239,9 +322,7 @@ public class LocatorJobsTest extends AppTest {
 
     /** The list row (a RecyclerView's child) that shows the text. */
     private static View row(View root, String text) {
-        List<View> found = new ArrayList<>();
-        find(root, text, found);
-        View v = found.get(0);
+        View v = shown(root, text, new ArrayList<>()).get(0);
         while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
         return v;
     }
@@ -281,21 +362,17 @@ public class LocatorJobsTest extends AppTest {
 
     /** Taps the last shown view with the text, as a finger does: the nearest clickable view takes it. */
     private static void tap(View root, String text) {
-        List<View> found = new ArrayList<>();
-        find(root, text, found);
+        List<View> found = shown(root, text, new ArrayList<>());
         if (found.isEmpty()) throw new AssertionError("no \"" + text + "\" shown in " + texts(root));
         View v = found.get(found.size() - 1);
         while (!v.isClickable()) v = (View) v.getParent();
-        v.performClick();
-        idle();
+        click(v);
     }
 
-    private static void find(View v, String text, List<View> out) {
-        if (!v.isShown()) return;
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) out.add(v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) find(((ViewGroup) v).getChildAt(i), text, out);
-        }
+    private static List<View> shown(View v, String text, List<View> out) {
+        if (v.isShown() && v instanceof TextView && text.equals(((TextView) v).getText().toString())) out.add(v);
+        for (int i = 0; v.isShown() && v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) shown(((ViewGroup) v).getChildAt(i), text, out);
+        return out;
     }
 
     /** The root view of the window shown last (a popup window included). */
@@ -335,30 +412,20 @@ public class LocatorJobsTest extends AppTest {
         return JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data");
     }
 
-    /** The Geocoder answers from a small gazetteer: by name (a part of the line), and by point (an entry within about 5 km). */
+    /** The Geocoder answers from a small gazetteer: by name (a part of the line), and by point (an entry within about 1 km). */
     @Implements(Geocoder.class)
     public static class GazetteerGeocoder {
-        static final List<Address> PLACES = List.of(
-                place("Menara KL", "Menara KL, Jalan Puncak, 50250 Kuala Lumpur", 3.1528, 101.7038, "50250", "Kuala Lumpur", "Wilayah Persekutuan Kuala Lumpur"),
-                place("Sunway Pyramid", "Sunway Pyramid, Jalan PJS 11/15, 47500 Subang Jaya", 3.0733, 101.6067, "47500", "Subang Jaya", "Selangor"));
+        static final List<Address> PLACES = List.of(place("Menara KL", "Menara KL, Jalan Puncak, 50250 Kuala Lumpur", 3.1528, 101.7038),
+                place("Sunway Pyramid", "Sunway Pyramid, Jalan PJS 11/15, 47500 Subang Jaya", 3.0733, 101.6067));
 
-        static Address place(String name, String line, double lat, double lng, String postal, String city, String state) {
+        static Address place(String name, String line, double lat, double lng) {
             Address a = new Address(Locale.US);
             a.setFeatureName(name);
             a.setAddressLine(0, line);
             a.setLatitude(lat);
             a.setLongitude(lng);
-            a.setPostalCode(postal);
-            a.setLocality(city);
-            a.setAdminArea(state);
             a.setCountryCode("MY");
-            a.setCountryName("Malaysia");
             return a;
-        }
-
-        @Implementation
-        protected static boolean isPresent() {
-            return true;
         }
 
         @Implementation
@@ -368,8 +435,7 @@ public class LocatorJobsTest extends AppTest {
 
         @Implementation
         protected List<Address> getFromLocation(double lat, double lng, int max) {
-            return PLACES.stream().filter(a -> Math.hypot(a.getLatitude() - lat, a.getLongitude() - lng) < 0.05)
-                    .sorted(Comparator.comparingDouble(a -> Math.hypot(a.getLatitude() - lat, a.getLongitude() - lng))).limit(max).collect(Collectors.toList());
+            return PLACES.stream().filter(a -> Math.hypot(a.getLatitude() - lat, a.getLongitude() - lng) < 0.01).limit(max).collect(Collectors.toList());
         }
     }
 
