@@ -1,0 +1,460 @@
+package com.calmemex.fmonline;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Filter;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import com.calmemex.fmonline.Activity.AddFavouriteAddressActivity;
+import com.calmemex.fmonline.Activity.EditFavouriteAddressActivity;
+import com.calmemex.fmonline.Activity.FavouriteAddressActivity;
+import com.calmemex.fmonline.Activity.ItemDetailActivity;
+import com.calmemex.fmonline.Activity.MenuPaymentMethodActivity;
+import com.calmemex.fmonline.Activity.MyCartActivity;
+import com.calmemex.fmonline.Activity.PaymentMethodActivity;
+import com.calmemex.fmonline.Model.UserModel;
+import com.calmemex.fmonline.SharedFolder.AppState;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import backend.Backend;
+import butterknife.internal.DebouncingOnClickListener;
+import tgio.rncryptor.RNCryptorNative;
+
+/** J12 store locator, J22 favourite addresses and J23 payment methods, from the start. */
+@Config(shadows = {LocatorJobsTest.GazetteerGeocoder.class, LocatorJobsTest.WorkerFilter.class})
+public class LocatorJobsTest extends AppTest {
+    private static final String EMOJI = "Level 5 \uD83D\uDE00";
+    private static String phone;
+
+    @Test
+    public void storeLocatorShowsStoresNearMeAndNavigates() throws Exception {
+        Activity main = start(3.1500, 101.7100);
+        main.findViewById(R.id.navigation_location).performClick();
+        waitFor("a marker per store", () -> screenTexts(main).containsAll(List.of("FM KLCC", "FM Bangsar", "FM Subang Jaya", "FM Georgetown")));
+
+        main.findViewById(R.id.btnStoreNearMe).performClick();
+        waitFor("the stores near me", () -> texts(topWindow()).contains("FM Bukit Bintang"));
+        List<String> near = texts(topWindow());
+        assertTrue(near.toString(), near.indexOf("FM Bukit Bintang") < near.indexOf("FM KLCC") && near.contains("0.4 KM"));
+        assertFalse(near.contains("FM Georgetown"));
+        tap(topWindow(), "FM Bukit Bintang");
+        tap(main.getWindow().getDecorView(), "FM Bukit Bintang");   // its info window
+        Dialog navigation = ShadowDialog.getLatestDialog();
+        assertTrue(texts(navigation.getWindow().getDecorView()).containsAll(List.of("FM Bukit Bintang", "Waze", "Google Maps")));
+        navigation.findViewById(R.id.wazeLinearLayout).performClick();
+        assertEquals("https://waze.com/ul?ll=3.1466,101.711&navigate=yes", shadowOf(app()).getNextStartedActivity().getDataString());
+        navigation.findViewById(R.id.googleMapLinearLayout).performClick();
+        Intent maps = shadowOf(app()).getNextStartedActivity();
+        assertEquals("google.navigation:q=3.1466,101.711 com.google.android.apps.maps", maps.getDataString() + " " + maps.getPackage());
+
+        tap(main.getWindow().getDecorView(), "Store List");
+        tap(main.getWindow().getDecorView(), "Selangor");
+        advance(500);
+        tap(main.getWindow().getDecorView(), "FM Subang Jaya");
+        idle();
+        assertTrue(screenTexts(main).toString(), screenTexts(main).containsAll(List.of("FM Subang Jaya", "3 Jalan SS 15/4, 47500 Subang Jaya", "08:00 AM - 10:00 PM")));
+        main.findViewById(R.id.btnTakeMeThere).performClick();
+        assertEquals("google.navigation:q=3.049,101.585", shadowOf(app()).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void favouriteAddressesAreAddedEditedAndRemoved() throws Exception {
+        String token = signIn();
+        Activity main = start(3.1500, 101.7100);
+        drawer(main, R.id.lblFavouriteAddress);
+        ActivityController<FavouriteAddressActivity> list = open(FavouriteAddressActivity.class);
+        waitFor("the empty list", () -> list.get().findViewById(R.id.lblEmpty).isShown());
+
+        list.get().findViewById(R.id.btnAddAddress).performClick();
+        list.pause().stop();
+        AddFavouriteAddressActivity add = open(AddFavouriteAddressActivity.class).get();
+        pickPlace(add, "Sunway", "Sunway Pyramid");
+        click(add.findViewById(R.id.btnWork));
+        ((EditText) add.findViewById(R.id.txtFloorUnit)).setText("Level 5");
+        ((EditText) add.findViewById(R.id.txtNotes)).setText("Ring the bell");
+        add.findViewById(R.id.btnSaveAddress).performClick();
+        waitFor("the address saved", add::isFinishing);
+        assertEquals("Address saved.", ShadowToast.getTextOfLatestToast());
+
+        list.restart().start().resume();
+        waitFor("the new row", () -> screenTexts(list.get()).containsAll(List.of("Work", "Sunway Pyramid, Jalan PJS 11/15, 47500 Subang Jaya")));
+        tap(list.get().getWindow().getDecorView(), "Work");
+        list.pause().stop();
+        EditFavouriteAddressActivity edit = open(EditFavouriteAddressActivity.class).get();
+        assertEquals("Ring the bell", ((EditText) edit.findViewById(R.id.txtNotes)).getText().toString());
+        ((EditText) edit.findViewById(R.id.txtNotes)).setText("Leave at the lobby");
+        edit.findViewById(R.id.btnSaveAddress).performClick();
+        waitFor("the address updated", edit::isFinishing);
+        JsonObject saved = gql("query { getFavAddressList(token: \"" + token + "\") { title address2 notes latitude } }").getAsJsonArray("getFavAddressList").get(0).getAsJsonObject();
+        assertEquals("{\"title\":\"Work\",\"address2\":\"Level 5\",\"notes\":\"Leave at the lobby\",\"latitude\":\"3.0733\"}", saved.toString());
+
+        list.restart().start().resume();
+        idle();
+        tap(list.get().getWindow().getDecorView(), "Work");
+        list.pause().stop();
+        EditFavouriteAddressActivity remove = open(EditFavouriteAddressActivity.class).get();
+        remove.findViewById(R.id.btnRemoveAddress).performClick();
+        waitFor("the address removed", remove::isFinishing);
+        list.restart().start().resume();
+        waitFor("the empty list again", () -> list.get().findViewById(R.id.lblEmpty).isShown() && !screenTexts(list.get()).contains("Work"));
+    }
+
+    @Test
+    public void newAddressFromStoreSelectionBecomesTheDeliveryAddress() throws Exception {
+        String token = signIn();
+        Activity main = start(3.1500, 101.7100);
+        click(main.findViewById(R.id.btnChangeLocation));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnAddAddress).performClick();
+        AddFavouriteAddressActivity add = open(AddFavouriteAddressActivity.class).get();
+        pickPlace(add, "Sunway", "Sunway Pyramid");
+        assertEquals("USE THIS ADDRESS", ((TextView) add.findViewById(R.id.btnSaveAddress)).getText().toString());
+        add.findViewById(R.id.btnSaveAddress).performClick();
+        waitFor("the address used", add::isFinishing);
+
+        Dialog stores = ShadowDialog.getLatestDialog();
+        waitFor("the stores that deliver there", () -> texts(stores.getWindow().getDecorView()).contains("FM Subang Jaya"));
+        assertTrue(texts(stores.getWindow().getDecorView()).contains("Sunway Pyramid, Jalan PJS 11/15, 47500 Subang Jaya"));
+        assertTrue(AppState.getSavedAddress(main).contains("Sunway Pyramid"));
+        assertEquals("Delivery", AppState.orderType);
+        assertTrue(gql("query { getFavAddressList(token: \"" + token + "\") { address } }").toString().contains("Sunway Pyramid"));
+    }
+
+    @Test
+    public void savedCardIsRemovedFromTheDrawersPaymentMethods() throws Exception {
+        String token = signIn();
+        Backend.saveCard(phone, "4111 11XX XXXX 1111", "visa");
+        Backend.saveCard(phone, "5555 55XX XXXX 4444", "mastercard");
+        Activity main = start(3.1500, 101.7100);
+        drawer(main, R.id.lblPaymentMethod);
+        Activity cards = open(MenuPaymentMethodActivity.class).get();
+        waitFor("the saved cards", () -> screenTexts(cards).containsAll(List.of("4111 11XX XXXX 1111", "5555 55XX XXXX 4444")));
+
+        row(cards.getWindow().getDecorView(), "5555 55XX XXXX 4444").findViewById(R.id.btnDelete).performClick();
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Remove credit card", shadowOf(confirm).getTitle().toString());
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor("the card removed", () -> !screenTexts(cards).contains("5555 55XX XXXX 4444"));
+        assertEquals(app().getString(R.string.removeFavCardSuccess), popup());
+        assertTrue(screenTexts(cards).contains("4111 11XX XXXX 1111"));
+        assertEquals(1, gql("query { getUserFavPaymentList(token: \"" + token + "\") { creditCardNumber } }").getAsJsonArray("getUserFavPaymentList").size());
+    }
+
+    @Test
+    public void paymentMethodIsChosenFromTheCart() throws Exception {
+        signIn();
+        Backend.saveCard(phone, "4111 11XX XXXX 1111", "visa");
+        Activity main = start(3.1500, 101.7100);
+        click(main.findViewById(R.id.btnChangeLocation));
+        Dialog selection = ShadowDialog.getLatestDialog();
+        selection.findViewById(R.id.pickupCardView).performClick();
+        waitFor("the pick-up stores", () -> texts(selection.getWindow().getDecorView()).contains("FM Bukit Bintang"));
+        tap(selection.getWindow().getDecorView(), "FM Bukit Bintang");
+        row(main.getWindow().getDecorView(), "Chicken Rice Bowl").findViewById(R.id.imgItem).performClick();
+        ActivityController<ItemDetailActivity> item = open(ItemDetailActivity.class);
+        click(item.get().findViewById(R.id.btnAdd));
+        click(item.get().findViewById(R.id.btnAddToCart));
+        item.pause().stop().destroy();
+        main.findViewById(R.id.fab).performClick();
+        ActivityController<MyCartActivity> cart = open(MyCartActivity.class);
+        waitFor("the cart", () -> screenTexts(cart.get()).contains("Chicken Rice Bowl"));
+
+        choosePayment(cart, "Bank Transfer");
+        assertTrue(screenTexts(cart.get()).contains("Bank Transfer"));
+        choosePayment(cart, "4111 11XX XXXX 1111");
+        assertTrue(screenTexts(cart.get()).containsAll(List.of("Credit/Debit Card", "4111 11XX XXXX 1111")));
+        choosePayment(cart, "E-Wallet");
+        assertTrue(screenTexts(cart.get()).contains("E-Wallet"));
+    }
+
+    // ---------------------------------------------------------------- the rules these jobs rest on
+
+    @Test
+    public void storeLocatorFiltersAndSearchNarrowTheStores() throws Exception {
+        Activity main = start(3.1500, 101.7100);
+        main.findViewById(R.id.navigation_location).performClick();
+        waitFor("the markers", () -> screenTexts(main).contains("FM KLCC"));
+        click(main.findViewById(R.id.btnOption));
+        View mapFilter = topWindow();
+        click(mapFilter.findViewById(R.id.btn24hours));
+        assertShown(main, List.of("FM KLCC", "FM Bukit Bintang", "FM Georgetown"), List.of("FM Bangsar", "FM Subang Jaya"));
+        click(mapFilter.findViewById(R.id.btnSeatingArea));
+        assertShown(main, List.of("FM KLCC", "FM Petaling Jaya SS2"), List.of("FM Bukit Bintang", "FM Bangsar", "FM Subang Jaya"));
+        click(mapFilter.findViewById(R.id.btn24hours));
+        assertShown(main, List.of("FM KLCC", "FM Bangsar"), List.of("FM Bukit Bintang", "FM Subang Jaya"));
+
+        tap(main.getWindow().getDecorView(), "Store List");
+        EditText search = main.findViewById(R.id.txtSearch);
+        search.setText("george");
+        assertShown(main, List.of("Pulau Pinang"), List.of("Selangor", "Wilayah Persekutuan Kuala Lumpur"));
+        search.setText("kuala");
+        ((View) search.getParent()).findViewById(R.id.btnOption).performClick();
+        click(topWindow().findViewById(R.id.btn24hours));
+        tap(main.getWindow().getDecorView(), "Wilayah Persekutuan Kuala Lumpur");
+        advance(500);
+        assertShown(main, List.of("FM KLCC", "FM Bukit Bintang"), List.of("Pulau Pinang", "Selangor"));
+        assertEquals(2, ((RecyclerView) main.findViewById(R.id.storeStateRecyclerView).findViewById(R.id.storeDetailRecyclerView)).getAdapter().getItemCount());
+        search.setText("zzz");
+        assertTrue(main.findViewById(R.id.lblEmptyView).isShown());
+    }
+
+    @Test
+    public void addressFormsRefuseAnEmptyAddressAndEmoji() throws Exception {
+        String token = signIn();
+        gql("mutation { addUserFavAddressList(token: \"" + token + "\", title: \"Home\", address: \"Menara KL, Jalan Puncak\", latitude: \"3.1528\", longitude: \"101.7038\") { statusCode } }");
+        Activity main = start(4.5000, 103.0000);   // no address is known at the device's place
+        drawer(main, R.id.lblFavouriteAddress);
+        ActivityController<FavouriteAddressActivity> list = open(FavouriteAddressActivity.class);
+        waitFor("the saved address", () -> screenTexts(list.get()).contains("Home"));
+        list.get().findViewById(R.id.btnAddAddress).performClick();
+        list.pause().stop();
+        ActivityController<AddFavouriteAddressActivity> addScreen = open(AddFavouriteAddressActivity.class);
+        AddFavouriteAddressActivity add = addScreen.get();
+        click(add.findViewById(R.id.btnSearchPlace));
+        add.findViewById(R.id.btnSaveAddress).performClick();
+        assertEquals("Invalid Address", popup());
+        add.findViewById(R.id.btnEdit).performClick();
+        pickPlace(add, "Sunway", "Sunway Pyramid");
+        ((EditText) add.findViewById(R.id.txtFloorUnit)).setText(EMOJI);
+        add.findViewById(R.id.btnSaveAddress).performClick();
+        assertEquals(app().getString(R.string.containEmoji), popup());
+        ((EditText) add.findViewById(R.id.txtFloorUnit)).setText("Level 5");
+        ((EditText) add.findViewById(R.id.txtNotes)).setText("Ring the bell \uD83D\uDD14");
+        add.findViewById(R.id.btnSaveAddress).performClick();
+        assertEquals(app().getString(R.string.containEmoji), popup());
+        addScreen.pause().stop().destroy();
+
+        list.restart().start().resume();
+        idle();
+        tap(list.get().getWindow().getDecorView(), "Home");
+        EditFavouriteAddressActivity edit = open(EditFavouriteAddressActivity.class).get();
+        ((EditText) edit.findViewById(R.id.txtFloorUnit)).setText(EMOJI);
+        edit.findViewById(R.id.btnSaveAddress).performClick();
+        assertEquals(app().getString(R.string.containEmoji), popup());
+        ((EditText) edit.findViewById(R.id.txtFloorUnit)).setText("");
+        ((EditText) edit.findViewById(R.id.txtNotes)).setText("\u8bf7\u6309\u95e8\u94c3");   // ideographs
+        edit.findViewById(R.id.btnSaveAddress).performClick();
+        assertEquals(app().getString(R.string.containEmoji), popup());
+        assertEquals("[{\"address2\":null,\"notes\":null}]", gql("query { getFavAddressList(token: \"" + token + "\") { address2 notes } }").get("getFavAddressList").toString());
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private static void click(View view) {
+        view.performClick();
+        idle();
+    }
+
+    /** Opens the drawer and taps its entry. */
+    private static void drawer(Activity main, int entry) {
+        click(main.findViewById(R.id.btnOperation));
+        main.findViewById(entry).performClick();
+    }
+
+    private static void assertShown(Activity activity, List<String> shown, List<String> hidden) {
+        advance(100);
+        List<String> texts = screenTexts(activity);
+        assertTrue(texts.toString(), texts.containsAll(shown) && hidden.stream().noneMatch(texts::contains));
+    }
+
+    /** The message of the popup shown last, after the click that shows it has run. */
+    private static String popup() {
+        idle();
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.lblMessage)).getText().toString();
+    }
+
+    /** Opens the payment methods from the cart, taps the method and comes back to the cart. */
+    private static void choosePayment(ActivityController<MyCartActivity> cart, String method) {
+        click(cart.get().findViewById(R.id.paymentMethodLayout));
+        cart.pause().stop();
+        PaymentMethodActivity methods = open(PaymentMethodActivity.class).get();
+        waitFor(method + " offered", () -> screenTexts(methods).contains(method));
+        tap(methods.getWindow().getDecorView(), method);
+        assertTrue(methods.isFinishing());
+        cart.restart().start().resume();
+        idle();
+    }
+
+    /** The list row (a RecyclerView's child) that shows the text. */
+    private static View row(View root, String text) {
+        View v = shown(root, text, new ArrayList<>()).get(0);
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        return v;
+    }
+
+    /** Grants location, puts the device at the point, launches the app and lets the splash end. */
+    private static Activity start(double latitude, double longitude) throws Exception {
+        // ButterKnife's click debounce is static; a click at the end of an earlier test may have left it shut.
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        Activity main = launchApp();
+        advance(6500);
+        waitFor("the landing page", () -> screenTexts(main).size() > 3);
+        return main;
+    }
+
+    /** Opens the activity the app started last, keeping its controller to pause and resume it. */
+    private static <T extends Activity> ActivityController<T> open(Class<T> type) {
+        Intent started = shadowOf(app()).getNextStartedActivity();
+        assertEquals(type.getName(), started.getComponent().getClassName());
+        ActivityController<T> controller = Robolectric.buildActivity(type, started).setup();
+        advance(100);
+        return controller;
+    }
+
+    /** Types the query into the Places search, waits for the predictions and taps the named one. */
+    private static void pickPlace(Activity add, String query, String name) {
+        ((EditText) add.findViewById(R.id.txtSearch)).setText(query);
+        waitFor("the predictions for " + query, () -> screenTexts(add).contains(name));
+        tap(add.getWindow().getDecorView(), name);
+        advance(1000);
+    }
+
+    /** Taps the last shown view with the text, as a finger does: the nearest clickable view takes it. */
+    private static void tap(View root, String text) {
+        List<View> found = shown(root, text, new ArrayList<>());
+        if (found.isEmpty()) throw new AssertionError("no \"" + text + "\" shown in " + texts(root));
+        View v = found.get(found.size() - 1);
+        while (!v.isClickable()) v = (View) v.getParent();
+        click(v);
+    }
+
+    private static List<View> shown(View v, String text, List<View> out) {
+        if (v.isShown() && v instanceof TextView && text.equals(((TextView) v).getText().toString())) out.add(v);
+        for (int i = 0; v.isShown() && v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) shown(((ViewGroup) v).getChildAt(i), text, out);
+        return out;
+    }
+
+    /** The root view of the window shown last (a popup window included). */
+    @SuppressWarnings("unchecked")
+    private static View topWindow() {
+        Object global = ReflectionHelpers.callStaticMethod(ReflectionHelpers.loadClass(LocatorJobsTest.class.getClassLoader(), "android.view.WindowManagerGlobal"), "getInstance");
+        List<View> views = (List<View>) ReflectionHelpers.getField(global, "mViews");
+        return views.get(views.size() - 1);
+    }
+
+    /** Makes a new customer through the backend's operations and stores the session as LoginActivity does; returns its signed token. */
+    private static String signIn() throws Exception {
+        phone = "6017" + String.format("%07d", (System.nanoTime() / 1000) % 10_000_000);
+        gql("mutation { userSendSmsOtp(mobileNo: \"" + phone + "\") { Status } }");
+        String code = Backend.lastOtp(phone);
+        gql("mutation { userOtpVerification(mobileNo: \"" + phone + "\", code: \"" + code + "\") { Status } }");
+        String hash = AppState.hashPassword("Secret123!");
+        gql("mutation { userSignUp(mobileNo: \"" + phone + "\", code: \"" + code + "\", firstName: \"Lina\", lastName: \"Tan\", primaryEmail: \"" + phone
+                + "@example.com\", password: \"" + hash + "\") { Status } }");
+        JsonArray key = gql("query { getConfigValue(key: \"pwKey\") }").getAsJsonArray("getConfigValue");
+        String password = new String(new RNCryptorNative().encrypt(hash, key.get(0).getAsString()));
+        JsonObject in = gql("mutation { userSignIn(username: \"" + phone + "\", password: \"" + password + "\", configValue: \"" + key.get(1).getAsString()
+                + "\") { Token SignedToken } }").getAsJsonObject("userSignIn");
+        String token = in.get("SignedToken").getAsString();
+        String accountNo = gql("query { userGetProfile(token: \"" + token + "\") { AccountNo } }").getAsJsonObject("userGetProfile").get("AccountNo").getAsString();
+        AppState.savePreference("signedToken", token, app());
+        AppState.savePreference("refreshToken", in.get("Token").getAsString(), app());
+        AppState.savePreference("user", new Gson().toJson(new UserModel(accountNo, "Lina", "Tan", null, phone + "@example.com", null, null, null, null, null, phone)), app());
+        app().getSharedPreferences("SharedPreference", Context.MODE_PRIVATE).edit().putBoolean("keepSignedIn", true).commit();
+        return token;
+    }
+
+    private static JsonObject gql(String query) throws Exception {
+        HttpRequest request = HttpRequest.newBuilder(URI.create(Backend.getUrl())).header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString(new Gson().toJson(Map.of("query", query)))).build();
+        String body = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
+        return JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data");
+    }
+
+    /** The Geocoder answers from a small gazetteer: by name (a part of the line), and by point (an entry within about 1 km). */
+    @Implements(Geocoder.class)
+    public static class GazetteerGeocoder {
+        static final List<Address> PLACES = List.of(place("Menara KL", "Menara KL, Jalan Puncak, 50250 Kuala Lumpur", 3.1528, 101.7038),
+                place("Sunway Pyramid", "Sunway Pyramid, Jalan PJS 11/15, 47500 Subang Jaya", 3.0733, 101.6067));
+
+        static Address place(String name, String line, double lat, double lng) {
+            Address a = new Address(Locale.US);
+            a.setFeatureName(name);
+            a.setAddressLine(0, line);
+            a.setLatitude(lat);
+            a.setLongitude(lng);
+            a.setCountryCode("MY");
+            return a;
+        }
+
+        @Implementation
+        protected List<Address> getFromLocationName(String name, int max) {
+            return PLACES.stream().filter(a -> a.getAddressLine(0).toLowerCase().contains(name.toLowerCase().trim())).limit(max).collect(Collectors.toList());
+        }
+
+        @Implementation
+        protected List<Address> getFromLocation(double lat, double lng, int max) {
+            return PLACES.stream().filter(a -> Math.hypot(a.getLatitude() - lat, a.getLongitude() - lng) < 0.01).limit(max).collect(Collectors.toList());
+        }
+    }
+
+    /** As on a device, a Filter works on a worker thread and publishes on the main thread (Robolectric's runs both inline). */
+    @Implements(Filter.class)
+    public static class WorkerFilter {
+        @RealObject Filter filter;
+
+        @Implementation
+        protected void filter(CharSequence constraint, Filter.FilterListener listener) {
+            Handler main = new Handler(Looper.getMainLooper());
+            new Thread(() -> {
+                Object results = ReflectionHelpers.callInstanceMethod(Filter.class, filter, "performFiltering", ClassParameter.from(CharSequence.class, constraint));
+                main.post(() -> {
+                    ReflectionHelpers.callInstanceMethod(Filter.class, filter, "publishResults",
+                            ClassParameter.from(CharSequence.class, constraint), new ClassParameter<>(results.getClass(), results));
+                    if (listener != null) listener.onFilterComplete(ReflectionHelpers.getField(results, "count"));
+                });
+            }).start();
+        }
+    }
+}
