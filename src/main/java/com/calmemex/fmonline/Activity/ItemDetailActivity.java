@@ -342,6 +342,7 @@ public class ItemDetailActivity extends AppCompatActivity {
             }
         };
         cartViewModel.getCartItems().observe(ItemDetailActivity.this, cartListObserver);
+        cartViewModel.getCartItems().observe(ItemDetailActivity.this, new CartObserver(this));
     }
 
     /**
@@ -468,7 +469,7 @@ public class ItemDetailActivity extends AppCompatActivity {
                 }
                 break;
             // Two limits are checked in order. First the per-product maximum for the current order
-            // type, then the store-wide maximum against AppState.cartItemCount. Any orderType
+            // type, then the store-wide maximum against AppState.cartCount. Any orderType
             // other than "Delivery" is treated as pickup. A null store maximum means no store
             // limit. Example: deliveryMaxQuantity 5 with quantity 5 gives 6 > 5, so the press is
             // refused.
@@ -499,15 +500,15 @@ public class ItemDetailActivity extends AppCompatActivity {
                     if (AppState.orderType.equals("Delivery")){
                         if (AppState.deliveryMaxOrderQuantity != null) {
                             // The store check counts this press as one more item. Example:
-                            // deliveryMaxOrderQuantity 20 and cartItemCount 20 gives 21 > 20, so
+                            // deliveryMaxOrderQuantity 20 and cartCount 20 gives 21 > 20, so
                             // the popup shows.
-                            checkAvailability = AppState.cartItemCount + 1 > AppState.deliveryMaxOrderQuantity;
+                            checkAvailability = AppState.cartCount + 1 > AppState.deliveryMaxOrderQuantity;
                         }else {
                             checkAvailability = false;
                         }
                     }else{
                         if (AppState.pickupMaxOrderQuantity != null) {
-                            checkAvailability = AppState.cartItemCount + 1 > AppState.pickupMaxOrderQuantity;
+                            checkAvailability = AppState.cartCount + 1 > AppState.pickupMaxOrderQuantity;
                         }else {
                             checkAvailability = false;
                         }
@@ -608,13 +609,13 @@ public class ItemDetailActivity extends AppCompatActivity {
                     try {
                         if (AppState.orderType.equals("Delivery")){
                             if (AppState.deliveryMaxOrderQuantity != null) {
-                                checkAvailability = AppState.cartItemCount + 1 > AppState.deliveryMaxOrderQuantity;
+                                checkAvailability = AppState.cartCount + 1 > AppState.deliveryMaxOrderQuantity;
                             }else {
                                 checkAvailability = false;
                             }
                         }else{
                             if (AppState.pickupMaxOrderQuantity != null) {
-                                checkAvailability = AppState.cartItemCount + 1 > AppState.pickupMaxOrderQuantity;
+                                checkAvailability = AppState.cartCount + 1 > AppState.pickupMaxOrderQuantity;
                             }else {
                                 checkAvailability = false;
                             }

@@ -37,6 +37,7 @@ class SearchEditorActionListener implements TextView.OnEditorActionListener {
             activity.lblTrendingOrSearch.setText("Search Result");
             activity.appBarCardView.setVisibility(View.GONE);
             activity.searchItems.clear();
+            activity.lastEvaluatedKey = null;
             activity.searchKeyword = activity.txtSearch.getText().toString();
             activity.searchAndTrendingRecyclerView.setAdapter(activity.searchItemAdapter);
             activity.searchItemAdapter.setItems(activity.searchItems);

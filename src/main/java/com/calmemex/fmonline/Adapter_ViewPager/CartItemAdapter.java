@@ -481,7 +481,7 @@ public class CartItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         // The store-wide limit uses the total written by the cart observer.
                         // Example: a total of 20 with a limit of 20 is blocked. If the check
                         // throws, the increment still goes ahead.
-                        if ((AppState.totalQuantity + 1) > AppState.storeMaxQuantity) {
+                        if ((AppState.totalQuantity + 1) > AppState.maxOrderQty) {
                             PopupDialogs.showCommonPopup(itemView.getContext(), itemView.getContext().getString(R.string.moreThanStoreMaximumQuantity));
                             return;
                         }

@@ -414,7 +414,7 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
                     // The per-product cap depends on the delivery type. Only "Delivery" uses the
                     // delivery maximum; any other value uses the pickup maximum. For example,
                     // quantity 4 with a maximum of 5 is allowed, but quantity 5 shows the popup.
-                    if(sharedState.deliveryType.equals("Delivery")){
+                    if(sharedState.orderType.equals("Delivery")){
                         if (quantity + 1 > maxDeliveryQuantity){
                             PopupDialogs.showCommonPopup(itemView.getContext(), itemView.getContext().getString(R.string.moreThanProductMaximumQuantity));
                             break;
@@ -429,13 +429,13 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
                     // This is the store-wide cap on the total quantity in the cart. Any exception
                     // from these checks is printed and the add goes ahead.
                     try{
-                        if(sharedState.deliveryType.equals("Delivery")){
-                            if((sharedState.totalCartQuantity + 1) > sharedState.storeMaxDelivery){
+                        if(sharedState.orderType.equals("Delivery")){
+                            if((sharedState.totalCartQuantity + 1) > sharedState.maxOrderQty){
                                 PopupDialogs.showCommonPopup(itemView.getContext(), itemView.getContext().getString(R.string.moreThanStoreMaximumQuantity));
                                 break;
                             }
                         }else{
-                            if((sharedState.totalCartQuantity + 1) > sharedState.storeMaxPickup){
+                            if((sharedState.totalCartQuantity + 1) > sharedState.maxOrderQty){
                                 PopupDialogs.showCommonPopup(itemView.getContext(), itemView.getContext().getString(R.string.moreThanStoreMaximumQuantity));
                                 break;
                             }
@@ -483,13 +483,13 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
                     }
                     ("checkQuantity: " + sharedState.totalCartQuantity + "  :::   " + sharedState.storeMaxDelivery).length();
                     try{
-                        if(sharedState.deliveryType.equals("Delivery")){
-                            if((sharedState.totalCartQuantity + 1) > sharedState.storeMaxDelivery){
+                        if(sharedState.orderType.equals("Delivery")){
+                            if((sharedState.totalCartQuantity + 1) > sharedState.maxOrderQty){
                                 PopupDialogs.showCommonPopup(itemView.getContext(), itemView.getContext().getString(R.string.moreThanStoreMaximumQuantity));
                                 break;
                             }
                         }else{
-                            if((sharedState.totalCartQuantity + 1) > sharedState.storeMaxPickup){
+                            if((sharedState.totalCartQuantity + 1) > sharedState.maxOrderQty){
                                 PopupDialogs.showCommonPopup(itemView.getContext(), itemView.getContext().getString(R.string.moreThanStoreMaximumQuantity));
                                 break;
                             }

@@ -112,7 +112,7 @@ public class SearchStoreAdapter extends RecyclerView.Adapter {
                     AppHelper appHelper = new AppHelper();
                     // Case-sensitive match on "PickUp". Any other value, including "Delivery",
                     // takes the delivery branch.
-                    if (AppState.selectedServiceType.equals("PickUp")) {
+                    if (AppState.currentOrderType.equals("PickUp")) {
                         AppState.orderType = "PickUp";
                         AppState.saveOrderType(v.getContext(), "PickUp");
                         // A pickup has no delivery destination, so the in-memory location is
@@ -139,15 +139,15 @@ public class SearchStoreAdapter extends RecyclerView.Adapter {
                     // notifyDataSetChanged at the end.
                     setSelectedPosition(getAdapterPosition());
 
-                    AppState.selectedStoreId = storeId;
-                    AppState.selectedStoreName = storeName;
+                    AppState.selectedStoreId = AppState.storeId = storeId;
+                    AppState.selectedStoreName = AppState.storeName = storeName;
                     AppState.selectedStoreAddress = address;
                     AppState.storeData = null;
                     AppState.deliveryFee = deliveryFee;
                     AppState.minFoodPreparationDuration = minFoodPreparationDuration;
                     AppState.minDeliveryDuration = minDeliveryDuration;
                     AppState.minPurchaseAmount = minPurchaseAmount;
-                    AppState.maxOrderQty = maxOrderQty;
+                    AppState.deliveryMaxOrderQuantity = AppState.pickupMaxOrderQuantity = AppState.maxOrderQty = maxOrderQty;
                     AppState.lastOrderTime = eCommerceLastOrder;
                     AppState.storeDistance = distance;
 

@@ -140,10 +140,10 @@ public class StoreAdapter extends RecyclerView.Adapter {
                     AppState.saveStoreJson(itemView.getContext(), StoreJson);
                     AppHelper helper = new AppHelper();
                     if (googleMap == null) {
-                        // previousType "PickUp" keeps pickup and clears the saved delivery
+                        // currentOrderType "PickUp" keeps pickup and clears the saved delivery
                         // address. Any other value becomes "Delivery".
-                        if (AppState.previousType.equals("PickUp")) {
-                            AppState.selectedType = "PickUp";
+                        if (AppState.currentOrderType.equals("PickUp")) {
+                            AppState.selectedType = AppState.orderType = "PickUp";
                             AppState.saveOrderType(itemView.getContext(), "PickUp");
                             AppState.pickupAddress = null;
                             AppState.locationAddress = null;
@@ -151,13 +151,13 @@ public class StoreAdapter extends RecyclerView.Adapter {
                             AppState.saveAddressText(itemView.getContext(), "");
                             helper.fetchConfigValue("intervalDuration");
                         }else {
-                            AppState.selectedType = "Delivery";
+                            AppState.selectedType = AppState.orderType = "Delivery";
                             AppState.saveOrderType(itemView.getContext(), "Delivery");
                             helper.fetchConfigValue("minAdvanceOrderTime");
                         }
                         AppState.pendingStoreId = null;
-                        AppState.selectedStoreId = storeId;
-                        AppState.selectedStoreName = storeName;
+                        AppState.selectedStoreId = AppState.storeId = storeId;
+                        AppState.selectedStoreName = AppState.storeName = storeName;
                         AppState.selectedStoreAddress = address;
                         MenuFragment menuFragment = new MenuFragment();
 
@@ -169,7 +169,7 @@ public class StoreAdapter extends RecyclerView.Adapter {
                         }catch (Exception e){
                             e.printStackTrace();
                         }
-                        AppState.maxOrderQty = maxOrderQty;
+                        AppState.deliveryMaxOrderQuantity = AppState.pickupMaxOrderQuantity = AppState.maxOrderQty = maxOrderQty;
                         AppState.eCommerceLastOrder = eCommerceLastOrder;
                         AppState.minDeliveryDuration = minDeliveryDuration;
                         AppState.minFoodPreparationDuration = minFoodPreparationDuration;

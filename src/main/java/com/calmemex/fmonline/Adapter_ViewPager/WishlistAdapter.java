@@ -179,6 +179,7 @@ public class WishlistAdapter extends RecyclerView.Adapter implements LifecycleOw
         void bind(GetUserFavWishListQuery.ProductList product, int pos) {
             try {
                 this.productId = product.productId();
+                this.position = pos;
                 this.title = product.title();
                 this.sku = product.sku();
                 this.promotionDescription = product.promotionDescription();
@@ -215,7 +216,7 @@ public class WishlistAdapter extends RecyclerView.Adapter implements LifecycleOw
                 String itemPrice = "";
                 // For "Delivery" the discounted price is shown, or the full price when no discount
                 // exists. Every other type shows discountedPrice.
-                if(AppState.deliveryType .equals("Delivery")){
+                if(AppState.orderType .equals("Delivery")){
                     if (product.discountedPrice()!=null)
                         itemPrice  = AppHelper.formatCurrency(product.discountedPrice());
                     else

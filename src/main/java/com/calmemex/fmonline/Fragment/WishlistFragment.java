@@ -293,6 +293,11 @@ public class WishlistFragment extends Fragment {
 	@Override
 	public void onResume() {
 		super.onResume();
+		// MainActivity calls this each time the tab opens, so the list is fetched again from the
+		// first page.
+		nextToken = null;
+		productList.clear();
+		loadWishlist();
 	}
 
 	private RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {

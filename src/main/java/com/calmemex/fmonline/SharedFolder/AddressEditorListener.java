@@ -11,7 +11,7 @@ import com.amazonaws.amplify.generated.graphql.util.ToStringHelper;
 
 /**
  * On the keyboard search action, Delivery orders add an address. Other order types search stores
- * around the current location with inAddressDialog false and hide the keyboard. AppState.orderType
+ * around the current location with inAddressDialog false and hide the keyboard. AppState.currentOrderType
  * must be non-null, and both branches consume the action.
  */
 class AddressEditorListener implements TextView.OnEditorActionListener{
@@ -27,7 +27,7 @@ class AddressEditorListener implements TextView.OnEditorActionListener{
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         boolean handled = false;
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-            if(AppState.orderType.equals("Delivery"))
+            if(AppState.currentOrderType.equals("Delivery"))
                 selection.addAddress();
             else {
                 String keyword = "";

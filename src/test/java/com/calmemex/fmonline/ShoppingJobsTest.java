@@ -1,0 +1,504 @@
+package com.calmemex.fmonline;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.auth0.android.jwt.JWT;
+import com.calmemex.fmonline.Activity.ItemDetailActivity;
+import com.calmemex.fmonline.Activity.MainActivity;
+import com.calmemex.fmonline.Activity.MyCartActivity;
+import com.calmemex.fmonline.Activity.NotificationDetailActivity;
+import com.calmemex.fmonline.Activity.ProductCategoryActivity;
+import com.calmemex.fmonline.Activity.SearchProductActivity;
+import com.calmemex.fmonline.Activity.ShowAllProductActivity;
+import com.calmemex.fmonline.Fragment.MenuFragment;
+import com.calmemex.fmonline.LiveDataRoom.Cart;
+import com.calmemex.fmonline.SharedFolder.AppState;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import backend.Backend;
+import tgio.rncryptor.RNCryptorNative;
+
+/** The shopping jobs J3-J7, J10 and J11 from the start, then the rules they rest on. */
+public class ShoppingJobsTest extends AppTest {
+    private static int phoneSeq = (int) (System.nanoTime() % 100000);
+    private String token, phone;
+    private Activity main;
+
+    /** androidx keeps the first test's Application in a static factory, and view models made by it open that test's database. */
+    @Before
+    public void freshViewModelFactory() throws Exception {
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
+    }
+
+    // ---------------------------------------------------------------- jobs
+
+    @Test
+    public void j11_deliveryToSavedAddressThenPickUpAtSearchedStore() throws Exception {
+        start(true);
+        Dialog selection = openStoreSelection();
+        click(row(selection.findViewById(R.id.recyclerView), "Home"));
+        click(row(ShadowDialog.getLatestDialog().findViewById(R.id.storeRecyclerView), "FM KLCC"));
+        waitFor("the delivery header", () -> screenTexts(main).contains("Deliver from FM KLCC"));
+        assertEquals("Delivery", AppState.getOrderType(app()));
+
+        Dialog pickUp = openStoreSelection();
+        click(pickUp.findViewById(R.id.pickupCardView));
+        RecyclerView stores = pickUp.findViewById(R.id.recyclerView);
+        row(stores, "FM Bukit Bintang");
+        EditText search = pickUp.findViewById(R.id.txtAddressOrOutlet);
+        search.setText("SS2");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        click(row(stores, "FM Petaling Jaya SS2"));
+        waitFor("the pick-up header", () -> screenTexts(main).contains("Pick Up from FM Petaling Jaya SS2"));
+        assertEquals("PickUp", AppState.getOrderType(app()));
+        assertFalse(pickUp.isShowing());
+    }
+
+    @Test
+    public void j3_landingPageForTheStore() throws Exception {
+        signIn();
+        gql("mutation($t:String,$p:String){placeUserOrderSqs(token:$t,storeId:\"ST001\",orderType:\"PickUp\",productList:$p,paymentMethod:\"DD\"){statusCode}}",
+                "t", token, "p", "[{\"productId\":\"P002\",\"quantity\":2}]");
+        String accountNo = new JWT(token).getSubject();
+        waitFor("the queued order", () -> Backend.log().stream().anyMatch(l -> l.endsWith("created for " + accountNo + ", total RM 17.00")));
+        launch();
+        waitFor("the app-launch promo", () -> MenuFragment.promoDialog != null);
+        advance(6500);
+        assertTrue(MenuFragment.promoDialog.isShowing());
+        waitFor("the promo page", () -> texts(MenuFragment.promoDialog.getWindow().getDecorView()).contains("Get it"));
+        click(MenuFragment.promoDialog.findViewById(R.id.imgClose));
+        pickUp("FM KLCC");
+        List<String> shown = screenTexts(main);
+        assertFalse(shown.contains("Hot Dog Bun"));
+        for (String s : new String[]{"Pick Up from FM KLCC", "Key highlight", "Hot Food", "Deals", "Best Sellers", "Chicken Rice Bowl", "Weekly Deals"}) {
+            assertTrue(s + " in " + shown, shown.contains(s));
+        }
+        waitFor("the active order", () -> screenTexts(main).contains("Pending Payment (Pick Up)"));
+        click(((RecyclerView) main.findViewById(R.id.bannerRecyclerView)).getChildAt(0));
+        assertEquals(NotificationDetailActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
+
+        main.finish();
+        resetAppStatics(); // the app is started again: the store comes back from the saved preferences
+        start(false);
+        assertTrue(screenTexts(main).contains("Pick Up from FM KLCC"));
+        addOnCard("Chicken Rice Bowl", "P001", 1);
+        ItemDetailActivity detail = openDetail("Nasi Lemak Sambal Ayam");
+        click(detail.findViewById(R.id.btnAdd));
+        assertEquals("1", ((TextView) detail.findViewById(R.id.lblItemQuantity)).getText().toString());
+    }
+
+    @Test
+    public void j4_categoryWithSortingAndViewAll() throws Exception {
+        start(false);
+        pickUp("FM Bukit Bintang");
+        click((View) withText(main.getWindow().getDecorView(), "Hot Food").getParent());
+        ProductCategoryActivity category = openStarted(ProductCategoryActivity.class);
+        waitFor("the category", () -> screenTexts(category).contains("7 Product(s) available"));
+        List<String> shown = screenTexts(category);
+        assertTrue(shown.contains("Pick Up from FM Bukit Bintang"));
+        assertTrue(shown.indexOf("Rice & Noodles") < shown.indexOf("Chicken Rice Bowl"));
+        click(category.findViewById(R.id.btnOption));
+        click(shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(R.id.btnSortHighest));
+        List<String> sorted = screenTexts(category);
+        assertTrue(sorted.toString(), sorted.indexOf("Fried Udon") < sorted.indexOf("Chicken Rice Bowl"));
+
+        click(withText(category.getWindow().getDecorView(), "View All"));
+        ShowAllProductActivity all = openStarted(ShowAllProductActivity.class);
+        RecyclerView grid = all.findViewById(R.id.productRecyclerView);
+        waitFor("the whole list", () -> grid.getAdapter().getItemCount() == 3);
+        assertTrue(screenTexts(all).containsAll(List.of("Rice & Noodles", "Chicken Rice Bowl", "Nasi Lemak Sambal Ayam")));
+    }
+
+    @Test
+    public void j5_trendingAndKeywordSearch() throws Exception {
+        start(false);
+        click(main.findViewById(R.id.btnSearch));
+        SearchProductActivity search = openStarted(SearchProductActivity.class);
+        RecyclerView list = search.findViewById(R.id.searchAndTrendingRecyclerView);
+        click(row(list, "latte"));
+        waitFor("the latte results", () -> texts(list).containsAll(List.of("Matcha Latte", "Hot Latte")));
+        assertFalse(texts(list).contains("Chicken Rice Bowl"));
+        search(search, "croissant");
+        click(row(list, "Chocolate Croissant"));
+        ItemDetailActivity detail = openStarted(ItemDetailActivity.class);
+        waitFor("the product", () -> screenTexts(detail).containsAll(List.of("Chocolate Croissant", "RM 4.95", "10% off")));
+    }
+
+    @Test
+    public void j6_productDetailWithLimitsAndUnavailableOption() throws Exception {
+        start(true);
+        pickUp("FM Bukit Bintang");
+        ItemDetailActivity detail = openDetail("Chicken Rice Bowl");
+        waitFor("the product record", () -> screenTexts(detail).containsAll(List.of("Chicken Rice Bowl", "RM 8.90", "RM 9.90", "Save RM1")));
+        for (int i = 0; i < 8; i++) click(detail.findViewById(R.id.btnAdd));
+        assertEquals("8", ((TextView) detail.findViewById(R.id.lblItemQuantity)).getText().toString());
+        click(detail.findViewById(R.id.btnAdd));
+        assertEquals(app().getString(R.string.moreThanProductMaximumQuantity), popup());
+        click(detail.findViewById(R.id.btnMinus));
+        click(detail.findViewById(R.id.btnAddToCart));
+        waitFor("the cart row", () -> quantities().equals(Map.of("P001", 7)));
+        waitFor("the update button", () -> screenTexts(detail).contains("UPDATE CART QUANTITY"));
+
+        click(detail.findViewById(R.id.btnUnavailableOption));
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((NumberPicker) picker.findViewById(R.id.number_picker)).setValue(1);
+        click(picker.getButton(AlertDialog.BUTTON_POSITIVE));
+        waitFor("the mandatory flag", () -> cart().get(0).isMandatoryItem());
+        assertTrue(screenTexts(detail).contains(app().getString(R.string.cancelEntireOrder)));
+        assertEquals(Map.of("P001", 7), serverCart());
+    }
+
+    @Test
+    public void j7_cartFromCardsDetailAndCartList() throws Exception {
+        start(true);
+        pickUp("FM Bukit Bintang");
+        addOnCard("Chicken Rice Bowl", "P001", 2);
+        waitFor("the server cart", () -> serverCart().equals(Map.of("P001", 2)));
+        addOnCard("Nasi Lemak Sambal Ayam", "P002", 1);
+        click(card("Nasi Lemak Sambal Ayam").findViewById(R.id.btnMinusItem));
+        waitFor("the line removed", () -> quantities().equals(Map.of("P001", 2)));
+        assertEquals("2", ((TextView) main.findViewById(R.id.lblBadgeCounter)).getText().toString());
+
+        ItemDetailActivity detail = openDetail("Chicken Rice Bowl");
+        waitFor("the quantity in the cart", () -> screenTexts(detail).contains("UPDATE CART QUANTITY"));
+        click(detail.findViewById(R.id.btnAdd));
+        click(detail.findViewById(R.id.btnAddToCart));
+        waitFor("three in the cart", () -> quantities().equals(Map.of("P001", 3)));
+        detail.finish();
+
+        click(main.findViewById(R.id.fab));
+        RecyclerView rows = openStarted(MyCartActivity.class).findViewById(R.id.cartRecyclerView);
+        click(row(rows, "Chicken Rice Bowl").findViewById(R.id.btnAddItem));
+        waitFor("four after the cart's plus", () -> quantities().equals(Map.of("P001", 4)) && serverCart().equals(Map.of("P001", 4)));
+        click(row(rows, "Chicken Rice Bowl").findViewById(R.id.btnDelete));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btnOk));
+        waitFor("an empty cart", () -> quantities().isEmpty() && serverCart().isEmpty());
+    }
+
+    @Test
+    public void j10_wishlistFromDetailAndTab() throws Exception {
+        start(true);
+        for (String title : new String[]{"Chicken Rice Bowl", "Nasi Lemak Sambal Ayam"}) {
+            ItemDetailActivity detail = openDetail(title);
+            waitFor("the product record", () -> screenTexts(detail).contains(title));
+            click(detail.findViewById(R.id.imgFavourite));
+            waitFor("the wishlist toast", () -> (title + " is in your wishlist.").equals(ShadowToast.getTextOfLatestToast()));
+            detail.finish();
+        }
+        assertEquals(List.of("P001", "P002"), wishlist());
+
+        click(main.findViewById(R.id.navigation_rewards));
+        RecyclerView tab = main.findViewById(R.id.wishlistRecyclerView);
+        click(row(tab, "Nasi Lemak Sambal Ayam").findViewById(R.id.imgFavourite));
+        waitFor("the removal", () -> !texts(tab).contains("Nasi Lemak Sambal Ayam"));
+        assertTrue(texts(tab).contains("Chicken Rice Bowl"));
+        assertEquals(List.of("P001"), wishlist());
+
+        click(main.findViewById(R.id.navigation_food));
+        ItemDetailActivity detail = openDetail("Chicken Rice Bowl");
+        click(detail.findViewById(R.id.imgFavourite)); // the heart is on, from the local wishlist table
+        waitFor("the removal toast", () -> "Removed from your wishlist.".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(List.of(), wishlist());
+    }
+
+    // ---------------------------------------------------------------- rules
+
+    @Test
+    public void noStoreChosenStopsCartChanges() throws Exception {
+        start(true);
+        click(card("Chicken Rice Bowl").findViewById(R.id.addToCartView));
+        assertEquals(app().getString(R.string.selectStoreBeforeAddCart), popup());
+        click(main.findViewById(R.id.fab));
+        assertEquals(app().getString(R.string.selectStore), popup());
+        ItemDetailActivity detail = openDetail("Chicken Rice Bowl");
+        click(detail.findViewById(R.id.btnAdd));
+        assertEquals(app().getString(R.string.selectStoreBeforeAddCart), popup());
+        click(detail.findViewById(R.id.btnMinus));
+        assertEquals(app().getString(R.string.selectStoreBeforeMinusCart), popup());
+        assertTrue(quantities().isEmpty());
+    }
+
+    @Test
+    public void productAndStoreMaximaOnCardsAndDetail() throws Exception {
+        start(true);
+        pickUp("FM Bukit Bintang");
+        addOnCard("Iced Americano", "P008", 10);
+        click(card("Iced Americano").findViewById(R.id.btnAddItem));
+        assertEquals(app().getString(R.string.moreThanProductMaximumQuantity), popup());
+        addOnCard("Hot Latte", "P009", 5);
+        click(card("Hot Latte").findViewById(R.id.btnAddItem));
+        assertEquals(app().getString(R.string.moreThanStoreMaximumQuantity), popup());
+        assertEquals(Map.of("P008", 10, "P009", 5), quantities());
+
+        ItemDetailActivity detail = openDetail("Chicken Rice Bowl");
+        waitFor("the product record", () -> screenTexts(detail).contains("RM 8.90"));
+        click(detail.findViewById(R.id.btnAdd));
+        assertEquals(app().getString(R.string.moreThanStoreMaximumQuantity), popup());
+    }
+
+    @Test
+    public void guestsAreAskedToLogIn() throws Exception {
+        start(false);
+        pickUp("FM Bukit Bintang");
+        String login = app().getString(R.string.mainFeatureLogin);
+        click(card("Chicken Rice Bowl").findViewById(R.id.addToCartView));
+        assertEquals(login, popup());
+        click(main.findViewById(R.id.fab));
+        assertEquals(login, popup());
+        click(main.findViewById(R.id.navigation_rewards));
+        assertEquals(login, popup());
+        ItemDetailActivity detail = openDetail("Chicken Rice Bowl");
+        click(detail.findViewById(R.id.imgFavourite));
+        assertEquals(login, popup());
+        click(detail.findViewById(R.id.btnAddToCart));
+        assertEquals(login, popup());
+        assertTrue(quantities().isEmpty());
+    }
+
+    @Test
+    public void disabledProductsCannotBeAdded() throws Exception {
+        start(true);
+        pickUp("FM Bukit Bintang");
+        waitFor("Fried Udon unavailable at the store", () -> texts(card("Fried Udon")).contains("Unavailable"));
+        assertFalse(card("Fried Udon").findViewById(R.id.addToCartView).isShown());
+        ItemDetailActivity detail = openDetail("Fried Udon");
+        waitFor("the unavailable mark", () -> screenTexts(detail).contains("Unavailable"));
+        assertFalse(detail.findViewById(R.id.btnAdd).isEnabled());
+        assertFalse(detail.findViewById(R.id.btnAddToCart).isEnabled());
+    }
+
+    @Test
+    public void searchPagingEndsAndRestartsForANewKeyword() throws Exception {
+        start(false);
+        click(main.findViewById(R.id.btnSearch));
+        SearchProductActivity search = openStarted(SearchProductActivity.class);
+        RecyclerView list = search.findViewById(R.id.searchAndTrendingRecyclerView);
+        row(list, "coffee");
+        search(search, "a");
+        waitFor("the first page", () -> list.getAdapter().getItemCount() == 10);
+        search(search, "chicken");
+        waitFor("the new keyword's first page", () -> texts(list).contains("Chicken Rice Bowl"));
+        search(search, "a");
+        waitFor("the first page", () -> list.getAdapter().getItemCount() == 10);
+        scrollToEnd(list);
+        waitFor("the last page", () -> list.getAdapter().getItemCount() == 17);
+        scrollToEnd(list);
+        assertEquals(17, list.getAdapter().getItemCount());
+        assertFalse(search.findViewById(R.id.loadMoreProgressBar).isShown());
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private void start(boolean signedIn) throws Exception {
+        if (signedIn) signIn();
+        launch();
+        advance(6500);
+        waitFor("the landing page", () -> screenTexts(main).contains("Best Sellers"));
+    }
+
+    /** Launches the app on a device that allows location and stands near KLCC. */
+    private void launch() throws Exception {
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(3.1500);
+        here.setLongitude(101.7100);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app().getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        main = launchApp();
+    }
+
+    private Dialog openStoreSelection() {
+        click(main.findViewById(R.id.btnChangeLocation));
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Picks the nearby store for pick-up and waits until the landing rails are those of the store. */
+    private void pickUp(String store) {
+        Object before = field(field(MenuFragment.class, "landingProductAdapter"), "listings");
+        Dialog selection = openStoreSelection();
+        click(selection.findViewById(R.id.pickupCardView));
+        click(row(selection.findViewById(R.id.recyclerView), store));
+        waitFor("the store's rails", () -> screenTexts(main).contains("Pick Up from " + store) && field(field(MenuFragment.class, "landingProductAdapter"), "listings") != before);
+    }
+
+    /** Opens the product's detail through its card's image on the landing page. */
+    private ItemDetailActivity openDetail(String title) {
+        click(card(title).findViewById(R.id.imgItem));
+        return openStarted(ItemDetailActivity.class);
+    }
+
+    /** Adds the product from its landing card until the cart holds n, watching the count as a user does. */
+    private void addOnCard(String title, String productId, int n) {
+        click(card(title).findViewById(R.id.addToCartView));
+        for (int i = 1; i <= n; i++) {
+            String count = String.valueOf(i);
+            if (i > 1) click(card(title).findViewById(R.id.btnAddItem));
+            waitFor(count + " of " + title, () -> count.equals(String.valueOf(quantities().get(productId)))
+                    && count.equals(((TextView) card(title).findViewById(R.id.lblItemQuantity)).getText().toString()));
+        }
+    }
+
+    private static void search(SearchProductActivity search, String keyword) {
+        EditText box = search.findViewById(R.id.txtSearch);
+        box.setText(keyword);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idle();
+    }
+
+    /** Flings the list to its last row and lets it settle, as a user's scroll does, and waits out the load-more delay. */
+    private static void scrollToEnd(RecyclerView list) {
+        list.smoothScrollToPosition(list.getAdapter().getItemCount() - 1);
+        for (int i = 0; i < 100 && (i == 0 || list.getScrollState() != RecyclerView.SCROLL_STATE_IDLE); i++) advance(16);
+        advance(1600);
+    }
+
+    private static void click(View v) {
+        assertTrue("clickable " + v, v != null && v.isEnabled());
+        v.performClick();
+        idle();
+        advance(50);
+    }
+
+    private static String popup() {
+        idle();
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.lblMessage)).getText().toString();
+    }
+
+    /** The row of the list that shows the text, once the list shows it. */
+    private static View row(RecyclerView list, String text) {
+        View[] found = new View[1];
+        waitFor(text + " in the list", () -> {
+            for (int i = 0; i < list.getChildCount(); i++) if (texts(list.getChildAt(i)).contains(text)) found[0] = list.getChildAt(i);
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    private static View withText(View root, String text) {
+        if (root instanceof TextView && root.isShown() && text.equals(((TextView) root).getText().toString())) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = withText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The product card on the landing page that shows the title. */
+    private View card(String title) {
+        waitFor(title + " on the landing page", () -> withText(main.getWindow().getDecorView(), title) != null);
+        View v = withText(main.getWindow().getDecorView(), title);
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        return v;
+    }
+
+    private static List<Cart> cart() {
+        List<Cart> rows = MainActivity.cartViewModel.getCartItems().getValue();
+        return rows == null ? List.of() : rows;
+    }
+
+    /** The local cart table as product id to quantity. */
+    private static Map<String, Integer> quantities() {
+        Map<String, Integer> out = new HashMap<>();
+        for (Cart c : cart()) out.put(c.getProductId(), c.getQuantity());
+        return out;
+    }
+
+    /** The backend's cart of the signed-in customer (no operation reads it back). */
+    @SuppressWarnings("unchecked")
+    private Map<String, Integer> serverCart() {
+        Object db = field(Backend.class, "db");
+        synchronized (db) {
+            for (Object c : (List<Object>) field(db, "customers")) {
+                if (phone.equals(field(c, "mobileNo"))) return new HashMap<>((Map<String, Integer>) field(c, "cart"));
+            }
+        }
+        return null;
+    }
+
+    /** A field of the object, or a static field when the object is a class. */
+    private static Object field(Object o, String name) {
+        try {
+            Field f = (o instanceof Class ? (Class<?>) o : o.getClass()).getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(o instanceof Class ? null : o);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private List<String> wishlist() throws Exception {
+        List<String> ids = new ArrayList<>();
+        gql("query($t:String){getUserFavWishList(token:$t,orderType:\"PickUp\"){productList{productId}}}", "t", token)
+                .getAsJsonObject("getUserFavWishList").getAsJsonArray("productList").forEach(p -> ids.add(p.getAsJsonObject().get("productId").getAsString()));
+        return ids;
+    }
+
+    /** Posts one GraphQL operation to the backend stand-in and returns its data. */
+    private static JsonObject gql(String query, Object... vars) throws Exception {
+        JsonObject variables = new JsonObject();
+        for (int i = 0; i < vars.length; i += 2) variables.add((String) vars[i], new Gson().toJsonTree(vars[i + 1]));
+        JsonObject body = new JsonObject();
+        body.addProperty("query", query);
+        body.add("variables", variables);
+        HttpResponse<String> r = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(Backend.getUrl()))
+                .POST(HttpRequest.BodyPublishers.ofString(body.toString())).header("Content-Type", "application/json").build(), HttpResponse.BodyHandlers.ofString());
+        return JsonParser.parseString(r.body()).getAsJsonObject().getAsJsonObject("data");
+    }
+
+    /** Signs a new customer with a saved address up through the backend and stores the tokens as LoginActivity does. */
+    private void signIn() throws Exception {
+        phone = "6011" + String.format("%07d", ++phoneSeq);
+        String pw = AppState.hashPassword("Passw0rd1");
+        gql("mutation($m:String){userSendSmsOtp(mobileNo:$m){Status}}", "m", phone);
+        String code = Backend.lastOtp(phone);
+        gql("mutation($m:String,$c:String){userOtpVerification(mobileNo:$m,code:$c){Status}}", "m", phone, "c", code);
+        gql("mutation($m:String,$c:String,$p:String,$e:String){userSignUp(mobileNo:$m,code:$c,firstName:\"Ann\",lastName:\"Lee\",primaryEmail:$e,password:$p){Status}}",
+                "m", phone, "c", code, "p", pw, "e", phone + "@example.com");
+        String key = gql("{getConfigValue(key:\"pwKey\")}").getAsJsonArray("getConfigValue").get(0).getAsString();
+        JsonObject in = gql("mutation($u:String,$p:String){userSignIn(username:$u,password:$p){Status Token SignedToken}}",
+                "u", phone, "p", new String(new RNCryptorNative().encrypt(pw, key))).getAsJsonObject("userSignIn");
+        token = in.get("SignedToken").getAsString();
+        app().getSharedPreferences("SharedPreference", Context.MODE_PRIVATE).edit().putString("refreshToken", in.get("Token").getAsString())
+                .putString("signedToken", token).putBoolean("keepSignedIn", true).putInt("loginCount", 0).commit();
+        gql("mutation($t:String){addUserFavAddressList(token:$t,title:\"Home\",address:\"Jalan Kia Peng\",latitude:\"3.1540\",longitude:\"101.7150\"){statusCode}}", "t", token);
+    }
+}
