@@ -156,8 +156,8 @@ public class StoreAdapter extends RecyclerView.Adapter {
                             helper.fetchConfigValue("minAdvanceOrderTime");
                         }
                         AppState.pendingStoreId = null;
-                        AppState.selectedStoreId = storeId;
-                        AppState.selectedStoreName = storeName;
+                        AppState.selectedStoreId = AppState.storeId = storeId;
+                        AppState.selectedStoreName = AppState.storeName = storeName;
                         AppState.selectedStoreAddress = address;
                         MenuFragment menuFragment = new MenuFragment();
 
@@ -169,7 +169,7 @@ public class StoreAdapter extends RecyclerView.Adapter {
                         }catch (Exception e){
                             e.printStackTrace();
                         }
-                        AppState.maxOrderQty = maxOrderQty;
+                        AppState.deliveryMaxOrderQuantity = AppState.pickupMaxOrderQuantity = AppState.maxOrderQty = maxOrderQty;
                         AppState.eCommerceLastOrder = eCommerceLastOrder;
                         AppState.minDeliveryDuration = minDeliveryDuration;
                         AppState.minFoodPreparationDuration = minFoodPreparationDuration;
