@@ -37,6 +37,7 @@ import java.util.Map;
 import com.calmemex.fmonline.Activity.*;
 import com.calmemex.fmonline.LiveDataRoom.Cart;
 import com.calmemex.fmonline.LiveDataRoom.WishList;
+import com.calmemex.fmonline.LiveDataRoom.WishListRepository;
 import com.calmemex.fmonline.Model.UserModel;
 import com.calmemex.fmonline.SharedFolder.AppState;
 
@@ -116,7 +117,7 @@ public class AccountJobsTest extends AppTest {
         assertEquals("Farah", drawerName(again));
         // what this user left on the device: a cart line and a wished product
         MainActivity.cartViewModel.insertCart(new Cart("P001", "Chicken Rice Bowl", 2, "", "", "", "", 8.9, 5, "Available", 9.9, 5, false, null, null, false, 0));
-        MainActivity.accountViewModel.addWishList(new WishList("W1", "P010"));
+        new WishListRepository(app()).insertWishList(new WishList("W1", "P010"));
         List<WishList> wished = new ArrayList<>();
         MainActivity.accountViewModel.getWishLists().observeForever(w -> { wished.clear(); wished.addAll(w); });
         waitFor("the cart badge", () -> MainActivity.cartBadgeView.isShown() && wished.size() == 1);

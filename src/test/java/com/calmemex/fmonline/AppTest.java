@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -20,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -37,6 +40,7 @@ import java.util.stream.Stream;
 import com.squareup.picasso.PicassoProvider;
 
 import backend.Backend;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Base of the job tests: boots the backend stand-in once, points the app's AppSync client at it, puts the
@@ -76,6 +80,10 @@ public abstract class AppTest {
         for (Map.Entry<Field, Object> e : initialStatics.entrySet()) {
             e.getKey().set(null, e.getValue());
         }
+        // Library statics that outlive a test: androidx's view-model factory keeps the first test's Application
+        // (and so its database), and ButterKnife's click debounce may have been left shut by a last click.
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         // Android creates the manifest's content providers when the app starts; Robolectric leaves that to the test.
         Robolectric.setupContentProvider(PicassoProvider.class, app().getPackageName() + ".com.squareup.picasso");
     }

@@ -63,7 +63,6 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import backend.Backend;
-import butterknife.internal.DebouncingOnClickListener;
 import tgio.rncryptor.RNCryptorNative;
 
 /** J12 store locator, J22 favourite addresses and J23 payment methods, from the start. */
@@ -329,8 +328,6 @@ public class LocatorJobsTest extends AppTest {
 
     /** Grants location, puts the device at the point, launches the app and lets the splash end. */
     private static Activity start(double latitude, double longitude) throws Exception {
-        // ButterKnife's click debounce is static; a click at the end of an earlier test may have left it shut.
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(latitude);

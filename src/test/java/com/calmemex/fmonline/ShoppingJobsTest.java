@@ -19,7 +19,6 @@ import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.auth0.android.jwt.JWT;
@@ -37,7 +36,6 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -60,14 +58,6 @@ public class ShoppingJobsTest extends AppTest {
     private static int phoneSeq = (int) (System.nanoTime() % 100000);
     private String token, phone;
     private Activity main;
-
-    /** androidx keeps the first test's Application in a static factory, and view models made by it open that test's database. */
-    @Before
-    public void freshViewModelFactory() throws Exception {
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
-    }
 
     // ---------------------------------------------------------------- jobs
 
