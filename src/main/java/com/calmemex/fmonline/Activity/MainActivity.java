@@ -924,7 +924,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     return;
                 }
 
-                if (AppState.orderType.equals("Delivery") && (AppState.deliveryAddress == null || AppState.deliveryAddress.equals("")) ) {
+                if (AppState.orderType.equals("Delivery") && (AppState.addressLine == null || AppState.addressLine.equals("")) ) {
                     PopupDialogs.showCommonPopup(MainActivity.this, getString(R.string.selectAddress));
                     return;
                 }

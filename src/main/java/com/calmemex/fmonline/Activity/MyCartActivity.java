@@ -290,8 +290,8 @@ public class MyCartActivity extends AppCompatActivity {
         if (AppState.orderType == null || AppState.orderType.equals("")) {
             AppState.orderType = "Delivery";
         }
-        if (AppState.contactNumber != null){
-            txtPhone.setText(AppState.contactNumber);
+        if (AppState.mobileNumber != null){
+            txtPhone.setText(AppState.mobileNumber);
         }
 
         refreshCart(this);
@@ -360,10 +360,10 @@ public class MyCartActivity extends AppCompatActivity {
 
         if (AppState.orderType != null) {
             if (AppState.orderType.equals("Delivery")) {
-                lblLocationName.setText(AppState.addressName);
-                lblLocationAddress.setText(AppState.address);
-                if (AppState.address2 != null && !AppState.address2.trim().equals("")){
-                    lblLocationAddress.setText(AppState.address2 + ", " + AppState.address);
+                lblLocationName.setText(AppState.addressTitle);
+                lblLocationAddress.setText(AppState.addressLine);
+                if (AppState.addressLine2 != null && !AppState.addressLine2.trim().equals("")){
+                    lblLocationAddress.setText(AppState.addressLine2 + ", " + AppState.addressLine);
                 }
                 lblPickupOrDelivery.setText("Delivery");
                 lblPickupOrDeliveryInfo.setText("Delivery Information");
@@ -460,9 +460,9 @@ public class MyCartActivity extends AppCompatActivity {
                 Intent editAddressIntent = new Intent(this, EditFavouriteAddressActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putString("Address ID", AppState.addressId);
-                bundle.putString("Address", AppState.address);
-                bundle.putString("Address2", AppState.address2);
-                bundle.putString("Address Name", AppState.addressName);
+                bundle.putString("Address", AppState.addressLine);
+                bundle.putString("Address2", AppState.addressLine2);
+                bundle.putString("Address Name", AppState.addressTitle);
                 bundle.putString("Notes",AppState.addressNotes);
                 bundle.putDouble("Latitude", AppState.addressLatitude);
                 bundle.putDouble("Longitude", AppState.addressLongitude);
@@ -510,10 +510,10 @@ public class MyCartActivity extends AppCompatActivity {
                         // The first slot is the rounded time plus advanceOrderTime minutes. For
                         // example, 14:30 plus 60 gives 03:30 PM. Every later slot is 30 min after
                         // the one before it, as long as it is before lastOrderTime.
-                        long newTimeInMillisecond = timeInMillisecond1 + AppState.advanceOrderTime * 60000L;
+                        long newTimeInMillisecond = timeInMillisecond1 + AppState.minAdvanceMinutes * 60000L;
                         Date date2 = new Date(newTimeInMillisecond);
 
-                        Date date3 = currentTimeToDateInAMPM.parse(AppState.lastOrderTime);
+                        Date date3 = currentTimeToDateInAMPM.parse(AppState.storeLastOrderTime);
                         Date date4 = currentTimeToDateInAMPM.parse(midNightTime);
 
                         if (now.getTime() > date3.getTime()) {
@@ -696,7 +696,7 @@ public class MyCartActivity extends AppCompatActivity {
 
                 // A payment method is required only when the total is not zero, so a fully
                 // discounted order can go through without one.
-                if (AppState.paymentMethod == null && totalAmount != 0) {
+                if (AppState.selectedPaymentType == null && totalAmount != 0) {
                     placeOrderPending = false;
                     Toast.makeText(MyCartActivity.this, getString(R.string.selectPaymentMethod), Toast.LENGTH_SHORT).show();
                     resetOrderState();
@@ -797,7 +797,7 @@ public class MyCartActivity extends AppCompatActivity {
                 }
                 AppState.saveRemark(MyCartActivity.this,txtRemark.getText().toString().trim());
                 Intent paymentMethodIntent = new Intent(this, PaymentMethodActivity.class);
-                paymentMethodIntent.putStringArrayListExtra("paymentMethod",AppState.paymentMethods);
+                paymentMethodIntent.putStringArrayListExtra("paymentMethod",AppState.configValues);
                 paymentMethodIntent.putStringArrayListExtra("favPaymentMethod",favouritePaymentMethods);
                 startActivity(paymentMethodIntent);
                 overridePendingTransition(R.anim.fade_in, android.R.anim.fade_out);
@@ -1299,8 +1299,8 @@ public class MyCartActivity extends AppCompatActivity {
                                 .contactNumber(phoneNo)
                                 .isAdvancedOrder(isAdvancedOrder)
                                 .scheduledDateTime(scheduledDateTime)
-                                .paymentMethod(AppState.paymentMethod)
-                                .favouritePaymentId(AppState.favouritePaymentId)
+                                .paymentMethod(AppState.selectedPaymentType)
+                                .favouritePaymentId(AppState.selectedPaymentId)
                                 .productList(myCartJson.toString())
                                 .version(ver)
                                 .noteToRider(lblNoteToRider.getText().toString().trim())
@@ -1960,19 +1960,19 @@ public class MyCartActivity extends AppCompatActivity {
         btnEdit.setText("Edit");
         progressBar.setVisibility(View.GONE);
         myCartRelativeLayout.setVisibility(View.GONE);
-        if (AppState.paymentMethod != null) {
+        if (AppState.selectedPaymentType != null) {
 
             paymentLayout.setVisibility(View.VISIBLE);
-            if (AppState.paymentMethod.equals("DD")) {
+            if (AppState.selectedPaymentType.equals("DD")) {
                 lblPaymentType.setText("Bank Transfer");
                 imgCreditCard.setVisibility(View.GONE);
-            } else if (AppState.paymentMethod.equals("CC")) {
+            } else if (AppState.selectedPaymentType.equals("CC")) {
                 lblPaymentType.setText("Credit/Debit Card");
                 imgCreditCard.setVisibility(View.VISIBLE);
-                if (AppState.cardType != null){
-                    if (AppState.cardType.toLowerCase().equals("visa")) {
+                if (AppState.selectedCardType != null){
+                    if (AppState.selectedCardType.toLowerCase().equals("visa")) {
                         imgCreditCard.setImageDrawable(visaDrawable);
-                    }else if (AppState.cardType.toLowerCase().equals("mastercard")) {
+                    }else if (AppState.selectedCardType.toLowerCase().equals("mastercard")) {
                         imgCreditCard.setImageDrawable(mastercardDrawable);
                     }else {
                         imgCreditCard.setImageDrawable(creditDebitDrawable);
@@ -1981,14 +1981,14 @@ public class MyCartActivity extends AppCompatActivity {
                     imgCreditCard.setImageDrawable(creditDebitDrawable);
                 }
 
-            } else if (AppState.paymentMethod.equals("WA")) {
+            } else if (AppState.selectedPaymentType.equals("WA")) {
                 lblPaymentType.setText("E-Wallet");
                 imgCreditCard.setVisibility(View.GONE);
             }
             lblPayment.setText("Change Payment Method");
-            if (AppState.cardNumber != null) {
+            if (AppState.selectedCardNumber != null) {
                 lblCreditCardNo.setVisibility(View.VISIBLE);
-                lblCreditCardNo.setText(AppState.cardNumber);
+                lblCreditCardNo.setText(AppState.selectedCardNumber);
             } else {
                 lblCreditCardNo.setVisibility(View.GONE);
             }
