@@ -20,6 +20,24 @@ import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Test;
+import android.Manifest;
+import android.content.ComponentName;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import com.calmemex.fmonline.Activity.OrderDetailCompleteActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import androidx.fragment.app.Fragment;
+import com.calmemex.fmonline.Fragment.MyOrderFragment;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.util.TimeZone;
@@ -52,6 +70,7 @@ import tgio.rncryptor.RNCryptorNative;
 public class CheckoutJobsTest extends AppTest {
     private static final TimeZone ZONE = TimeZone.getDefault();
     private String token;
+    private int cartRows;
 
     @After
     public void restoreZone() {
@@ -63,7 +82,8 @@ public class CheckoutJobsTest extends AppTest {
     public void j9CheckoutAndPayment() throws Exception {
         // The slots run from now to the store's last order time (11:59 PM): where it is late morning, some are left whenever the test runs.
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(11 - ZonedDateTime.now(ZoneOffset.UTC).getHour())));
-        MainActivity main = startSignedIn("Delivery", line("P001", 2), line("P004", 1));
+        signIn("Delivery", line("P001", 2), line("P004", 1));
+        MainActivity main = launch();
         main.findViewById(R.id.fab).performClick();
         ActivityController<MyCartActivity> cartScreen = open(MyCartActivity.class);
         MyCartActivity cart = cartScreen.get();
@@ -111,6 +131,165 @@ public class CheckoutJobsTest extends AppTest {
         assertTrue(order.get("isAdvancedOrder").getAsBoolean());
     }
 
+    /** J13: the Orders tab lists pending orders and the history, whose second page comes when the list is scrolled to its end. */
+    @Test
+    public void j13OrderLists() throws Exception {
+        signIn("PickUp");
+        String pending = makeOrder("Order Preparation");
+        for (int i = 0; i < 11; i++) makeOrder("Order Completed");
+        MainActivity main = launch();
+        RecyclerView pendingList = ordersTab(main, 0);
+        waitFor("the pending orders", () -> pendingList.getAdapter().getItemCount() == 1);
+        assertTrue(texts(pendingList).containsAll(List.of("Order Preparation", "2 item(s)", "RM 17.00", "Pick up at FM KLCC")));
+        RecyclerView history = ordersTab(main, 1);
+        waitFor("the first history page", () -> history.getAdapter().getItemCount() == 10);
+        assertTrue(texts(history).containsAll(List.of("Order Completed", "Your order is completed. Thank you!", "Review", "Reorder")));
+        history.smoothScrollToPosition(9);
+        waitFor("the second history page", () -> { advance(500); return history.getAdapter().getItemCount() == 11; });
+    }
+
+    /** J14: Reorder on a history row fills the cart with that order's lines and opens the checked cart. */
+    @Test
+    public void j14Reorder() throws Exception {
+        signIn("PickUp");
+        makeOrder("Order Completed");
+        RecyclerView history = ordersTab(launch(), 1);
+        waitFor("the history", () -> history.getAdapter().getItemCount() == 1);
+        history.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnReorder).performClick();
+        MyCartActivity cart = open(MyCartActivity.class).get();
+        waitFor("the reordered cart", () -> screenTexts(cart).contains("Nasi Lemak Sambal Ayam"));
+        assertTrue(screenTexts(cart).containsAll(List.of("2 items", "Pick Up", "FM KLCC", "RM 17.00", "Total\nRM 17.00")));
+    }
+
+    /** J15: a pending pick-up order's detail shows its status text and, being prepared, the QR code of its number. */
+    @Test
+    public void j15PendingOrderDetail() throws Exception {
+        signIn("PickUp");
+        JsonObject order = order(makeOrder("Order Preparation"));
+        RecyclerView pending = ordersTab(launch(), 0);
+        waitFor("the pending order", () -> pending.getAdapter().getItemCount() == 1);
+        pending.findViewHolderForAdapterPosition(0).itemView.performClick();
+        OrderDetailActivity detail = open(OrderDetailActivity.class).get();
+        waitFor("the order detail", () -> screenTexts(detail).contains(app().getString(R.string.showQrCode)));
+        assertTrue(screenTexts(detail).containsAll(List.of("Nasi Lemak Sambal Ayam", "Qty: 2", "2 items", "RM 17.00")));
+        detail.findViewById(R.id.btnShowQr).performClick();
+        AlertDialog qr = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Order #" + order.get("orderNumber").getAsString(), ((TextView) qr.findViewById(R.id.lblOrderNumber)).getText().toString());
+        assertTrue(((BitmapDrawable) ((ImageView) qr.findViewById(R.id.imgQR)).getDrawable()).getBitmap().getWidth() > 0);
+    }
+
+    /** J16: a completed order's detail, and its receipt sent by e-mail. */
+    @Test
+    public void j16CompletedOrderAndReceipt() throws Exception {
+        signIn("PickUp");
+        makeOrder("Order Completed");
+        RecyclerView history = ordersTab(launch(), 1);
+        waitFor("the history", () -> history.getAdapter().getItemCount() == 1);
+        history.findViewHolderForAdapterPosition(0).itemView.performClick();
+        OrderDetailCompleteActivity detail = open(OrderDetailCompleteActivity.class).get();
+        waitFor("the order detail", () -> screenTexts(detail).contains("Pick up at FM KLCC"));
+        assertTrue(screenTexts(detail).containsAll(List.of("Order Completed", "Nasi Lemak Sambal Ayam", "RM 17.00", "Review", "Send Receipt")));
+        detail.findViewById(R.id.btnSendReceipt).performClick();
+        waitFor("the receipt", () -> "The order receipt has sent to your email address".equals(ShadowToast.getTextOfLatestToast()));
+        String mail = Backend.log().get(Backend.log().size() - 1);
+        assertTrue(mail, mail.contains("E-MAIL to u" + AppState.loadString("loginNumber", app()) + "@example.com: Receipt for order #") && mail.contains("2 x Nasi Lemak Sambal Ayam  RM 17.00"));
+    }
+
+    /** J17: a review of a completed order with ratings, a comment and three photos (two from the camera, one from the gallery). */
+    @Test
+    public void j17Review() throws Exception {
+        signIn("PickUp");
+        String orderId = makeOrder("Order Completed");
+        RecyclerView history = ordersTab(launch(), 1);
+        waitFor("the history", () -> history.getAdapter().getItemCount() == 1);
+        history.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ActivityController<OrderDetailCompleteActivity> screen = open(OrderDetailCompleteActivity.class);
+        OrderDetailCompleteActivity detail = screen.get();
+        waitFor("the order detail", () -> screenTexts(detail).contains("Pick up at FM KLCC"));
+        detail.findViewById(R.id.btnReview).performClick();
+        AlertDialog review = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        for (int bar : new int[] {R.id.overallRating, R.id.foodRating, R.id.waitingRating, R.id.staffRating, R.id.foodAvailabilityRating}) ((RatingBar) review.findViewById(bar)).setRating(4);
+        ((EditText) review.findViewById(R.id.txtFeedback)).setText("Quick pick-up, friendly staff.");
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+        ComponentName camera = new ComponentName("com.android.camera", "com.android.camera.Camera");
+        shadowOf(app().getPackageManager()).addActivityIfNotPresent(camera);
+        IntentFilter capture = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        capture.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app().getPackageManager()).addIntentFilterForActivity(camera, capture);
+        photo(screen, review.findViewById(R.id.imgFeedback1), 0);
+        photo(screen, review.findViewById(R.id.imgFeedback2), 0);
+        photo(screen, review.findViewById(R.id.imgFeedback3), 1);
+        review.findViewById(R.id.btnSubmitReview).performClick();
+        waitFor("the review", () -> "Thank you for your review.".equals(ShadowToast.getTextOfLatestToast()));
+        String folder = "review/" + AppState.accountNo + "/" + orderId + "/image";
+        waitFor("the uploads", () -> Backend.log().stream().filter(l -> l.contains("UPLOAD " + folder)).count() == 3);
+        JsonObject saved = gql("query($o:String,$t:String){getOrderReviewList(orderId:$o,token:$t){overallRating comment attachment}}", Map.of("o", orderId, "t", token))
+                .getAsJsonObject("getOrderReviewList");
+        assertEquals(4, saved.get("overallRating").getAsInt());
+        assertEquals("Quick pick-up, friendly staff.", saved.get("comment").getAsString());
+        assertEquals(Backend.baseUrl() + "/public/" + folder + "3.jpg", saved.getAsJsonArray("attachment").get(2).getAsString());
+    }
+
+    /** Taps a photo slot, chooses Take Photo (0) or Select Photo (1), and hands back a small image as the camera or gallery would. */
+    private void photo(ActivityController<? extends Activity> screen, View slot, int action) throws Exception {
+        slot.performClick();
+        AlertDialog menu = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(menu).clickOnItem(action);
+        idle();
+        Intent asked;
+        do asked = shadowOf(screen.get()).getNextStartedActivityForResult().intent; while (asked.getAction() == null);
+        Bitmap picture = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.BLUE);
+        Intent result = null;
+        File file;
+        if (action == 0) {
+            file = new File(screen.get().getDir("images", Context.MODE_PRIVATE), asked.<Uri>getParcelableExtra(MediaStore.EXTRA_OUTPUT).getLastPathSegment());
+        } else {
+            file = new File(screen.get().getFilesDir(), "gallery.jpg");
+            result = new Intent().setData(Uri.fromFile(file));
+        }
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(screen.get()).receiveResult(asked, Activity.RESULT_OK, result);
+        idle();
+    }
+
+    /** Opens the Orders tab from the bottom bar and the tab page at the index; returns its list. */
+    private static RecyclerView ordersTab(MainActivity main, int index) {
+        BottomNavigationView nav = main.findViewById(R.id.navigation);
+        nav.setSelectedItemId(R.id.navigation_order);
+        idle();
+        TabLayout tabs = main.findViewById(R.id.tabs);
+        tabs.getTabAt(index).select();
+        idle();
+        for (Fragment orders : main.getSupportFragmentManager().getFragments()) {
+            if (!(orders instanceof MyOrderFragment)) continue;
+            for (Fragment page : orders.getChildFragmentManager().getFragments()) {
+                if (page.getArguments().getString("Order").equals(index == 0 ? "Pending" : "Completed")) return page.getView().findViewById(R.id.recyclerView);
+            }
+        }
+        throw new AssertionError("no orders page " + index);
+    }
+
+    /** An order made through the backend's operations for the signed-in user, paid and moved to the status. */
+    private String makeOrder(String status) throws Exception {
+        String msgId = gql("mutation($t:String,$p:String){placeUserOrderSqs(token:$t,storeId:\"ST001\",orderType:\"PickUp\",productList:$p,paymentMethod:\"CC\"){msgId}}",
+                Map.of("t", token, "p", "[{\"productId\":\"P002\",\"quantity\":2}]")).getAsJsonObject("placeUserOrderSqs").get("msgId").getAsString();
+        String[] orderId = new String[1];
+        waitFor("the queued order", () -> {
+            try {
+                JsonObject m = gql("query($m:String,$t:String){getPlaceUserOrderMessage(msgId:$m,token:$t){status orderId}}", Map.of("m", msgId, "t", token)).getAsJsonObject("getPlaceUserOrderMessage");
+                return m.get("orderId").isJsonNull() ? false : (orderId[0] = m.get("orderId").getAsString()) != null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        Backend.markPaid(orderId[0]);
+        Backend.setOrderStatus(orderId[0], status);
+        return orderId[0];
+    }
+
     /** Waits for the polled order result to open the payment page. */
     private PaymentActivity payPage() {
         waitFor("the payment page", () -> { advance(500); return shadowOf(app()).peekNextStartedActivity() != null; });
@@ -130,7 +309,7 @@ public class CheckoutJobsTest extends AppTest {
     }
 
     private JsonObject order(String orderId) throws Exception {
-        return gql("query($o:String,$t:String){getOrderDetailList(orderId:$o,token:$t){order{status remarks noteToRider isAdvancedOrder paymentMethod grandTotal}}}",
+        return gql("query($o:String,$t:String){getOrderDetailList(orderId:$o,token:$t){order{orderNumber status remarks noteToRider isAdvancedOrder grandTotal}}}",
                 Map.of("o", orderId, "t", token)).getAsJsonObject("getOrderDetailList").getAsJsonObject("order");
     }
 
@@ -144,7 +323,7 @@ public class CheckoutJobsTest extends AppTest {
     // ---- set-up: a signed-in user with a chosen store and cart lines ----
 
     /** Signs a new user up and in through the backend's operations, stores the session as LoginActivity does, saves the store and address as the selection does, fills the cart and starts the app. */
-    private MainActivity startSignedIn(String orderType, Cart... lines) throws Exception {
+    private void signIn(String orderType, Cart... lines) throws Exception {
         String mobile = "6019" + String.format("%07d", System.nanoTime() % 10_000_000), password = "Secret123";
         String pwKey = gql("query{getConfigValue(key:\"pwKey\")}", Map.of()).get("getConfigValue").getAsJsonArray().get(0).getAsString();
         String sealed = new String(new RNCryptorNative().encrypt(AppState.hashPassword(password), pwKey));
@@ -170,9 +349,14 @@ public class CheckoutJobsTest extends AppTest {
         AppState.selectedStoreId = "ST001";
         CartViewModel carts = new CartViewModel(app());
         for (Cart line : lines) carts.insertCart(line);
+        cartRows = lines.length;
+    }
+
+    /** Starts the app from its launcher and waits out the splash and the cart rows. */
+    private MainActivity launch() throws Exception {
         MainActivity main = (MainActivity) launchApp();
         advance(6500);
-        waitFor("the cart rows", () -> MainActivity.cartItems != null && MainActivity.cartItems.size() == lines.length);
+        waitFor("the cart rows", () -> MainActivity.cartItems != null && MainActivity.cartItems.size() == cartRows);
         return main;
     }
 

@@ -1148,12 +1148,12 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
                 // The key names the slot number, not the count of photos: one photo in the third
                 // slot becomes "review/<userId>/<orderId>/image3.jpg". The same folder and name
                 // are requested for the upload link.
-                attachmentUrls.add("review/" + AppState.userId + "/" + orderId + "/image" + (i + 1) + ".jpg");
+                attachmentUrls.add("review/" + AppState.accountNo + "/" + orderId + "/image" + (i + 1) + ".jpg");
 
                 GenerateS3UploadLinkMutation generateS3UploadLinkMutation = GenerateS3UploadLinkMutation.builder()
                         .token(token)
                         .fileName("image" + (i + 1) + ".jpg")
-                        .folderName("review/" + AppState.userId + "/" + orderId)
+                        .folderName("review/" + AppState.accountNo + "/" + orderId)
                         .build();
 
                 ApolloClientHolder.getClient().mutate(generateS3UploadLinkMutation).enqueue(uploadLinkCallback);

@@ -779,12 +779,12 @@ public class OrderAdapter extends RecyclerView.Adapter implements LifecycleOwner
 
                             File file = new File(feedbackImages[i].getTag().toString());
                             photoFiles.add(file);
-                            reviewImageKeys.add("review/" + AppState.userId + "/" + orderId + "/" + "image" + (i + 1) + ".jpg");
+                            reviewImageKeys.add("review/" + AppState.accountNo + "/" + orderId + "/" + "image" + (i + 1) + ".jpg");
 
                             GenerateS3UploadLinkMutation mutation = GenerateS3UploadLinkMutation.builder()
                                     .token(token)
                                     .fileName("image" + (i + 1) + ".jpg")
-                                    .folderName("review/" + AppState.userId + "/" + orderId)
+                                    .folderName("review/" + AppState.accountNo + "/" + orderId)
                                     .build();
 
                             // Without a client nothing more is sent, including the review itself.
