@@ -4,73 +4,88 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.NumberPicker;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.calmemex.fmonline.Activity.MainActivity;
 import com.calmemex.fmonline.Activity.MyCartActivity;
+import com.calmemex.fmonline.Activity.OrderDetailActivity;
+import com.calmemex.fmonline.Activity.OrderDetailCompleteActivity;
+import com.calmemex.fmonline.Activity.PaymentActivity;
+import com.calmemex.fmonline.Activity.PaymentMethodActivity;
+import com.calmemex.fmonline.Fragment.MyOrderFragment;
 import com.calmemex.fmonline.LiveDataRoom.Cart;
 import com.calmemex.fmonline.LiveDataRoom.CartViewModel;
 import com.calmemex.fmonline.Model.AddressModel;
 import com.calmemex.fmonline.Model.StoreModel;
 import com.calmemex.fmonline.SharedFolder.AppState;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
-import android.Manifest;
-import android.content.ComponentName;
-import android.content.IntentFilter;
-import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
-import android.net.Uri;
-import android.provider.MediaStore;
-import android.view.View;
-import android.widget.ImageView;
-import android.widget.RatingBar;
-import com.calmemex.fmonline.Activity.OrderDetailCompleteActivity;
-import java.io.File;
-import java.io.FileOutputStream;
-import androidx.fragment.app.Fragment;
-import com.calmemex.fmonline.Fragment.MyOrderFragment;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.android.material.tabs.TabLayout;
-import java.time.ZoneOffset;
-import java.time.ZonedDateTime;
-import java.util.TimeZone;
-import android.app.AlertDialog;
-import android.webkit.WebViewClient;
-import android.widget.NumberPicker;
-import android.widget.TextView;
-import com.calmemex.fmonline.Activity.OrderDetailActivity;
-import org.robolectric.shadows.ShadowAlertDialog;
-import android.webkit.WebView;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import android.content.Intent;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
-import android.widget.EditText;
-import androidx.recyclerview.widget.RecyclerView;
-import com.calmemex.fmonline.Activity.PaymentActivity;
-import com.calmemex.fmonline.Activity.PaymentMethodActivity;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 
 import backend.Backend;
+import butterknife.internal.DebouncingOnClickListener;
 import tgio.rncryptor.RNCryptorNative;
 
+/**
+ * Checkout and order jobs (J9, J13-J17) from the start, against the backend stand-in, then the rules they rest on.
+ * Each test signs up its own user through the backend's operations and keeps the session, store and cart as the app would.
+ */
 public class CheckoutJobsTest extends AppTest {
     private static final TimeZone ZONE = TimeZone.getDefault();
     private String token;
     private int cartRows;
+
+    @Before
+    public void clicksEnabled() throws Exception {
+        // ButterKnife drops a click while the one before it is pending on the main looper; a test that ends right after a click leaves that flag set for the next.
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
+    }
 
     @After
     public void restoreZone() {
@@ -84,42 +99,34 @@ public class CheckoutJobsTest extends AppTest {
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(11 - ZonedDateTime.now(ZoneOffset.UTC).getHour())));
         signIn("Delivery", line("P001", 2), line("P004", 1));
         MainActivity main = launch();
-        main.findViewById(R.id.fab).performClick();
+        click(main.findViewById(R.id.fab));
         ActivityController<MyCartActivity> cartScreen = open(MyCartActivity.class);
         MyCartActivity cart = cartScreen.get();
         waitFor("the checked cart", () -> screenTexts(cart).contains("Chicken Rice Bowl"));
         List<String> shown = screenTexts(cart);
-        assertTrue(shown.toString(), shown.containsAll(List.of("Oden Set (5 pcs)", "RM 8.90", "Home", "Unit 5, Jalan Kia Peng, 50450 Kuala Lumpur", "Ring the bell", "RM 23.80", "RM 5.00", "Total\nRM 28.80")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Oden Set (5 pcs)", "RM 8.90", "Home", "Unit 5, Jalan Kia Peng, 50450 Kuala Lumpur", "Ring the bell", AppState.loadString("loginNumber", app()), "RM 23.80", "RM 5.00", "Total\nRM 28.80")));
 
-        cart.findViewById(R.id.btnChangeTime).performClick();
+        click(cart.findViewById(R.id.btnChangeTime));
         AlertDialog slots = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         NumberPicker picker = slots.findViewById(R.id.number_picker);
         picker.setValue(1);
         String slot = picker.getDisplayedValues()[1];
-        slots.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idle();
+        click(slots.getButton(AlertDialog.BUTTON_POSITIVE));
         assertEquals(slot, ((TextView) cart.findViewById(R.id.lblSelectedTime)).getText().toString());
 
-        cart.findViewById(R.id.paymentMethodLayout).performClick();
+        click(cart.findViewById(R.id.paymentMethodLayout));
         PaymentMethodActivity methods = openStarted(PaymentMethodActivity.class);
         RecyclerView rows = methods.findViewById(R.id.paymentRecyclerView);
-        rows.findViewHolderForAdapterPosition(2).itemView.performClick();
+        click(rows.findViewHolderForAdapterPosition(2).itemView);
         cartScreen.pause().resume();
         assertTrue(screenTexts(cart).contains("E-Wallet"));
         ((EditText) cart.findViewById(R.id.txtRemark)).setText("Less spicy please");
-        cart.findViewById(R.id.btnPlaceOrder).performClick();
-        PaymentActivity pay = payPage();
-        String orderId = Backend.lastOrderId();
-        finishPayment(pay, orderId);
+        String orderId = placeAndPay(cart, false);
         assertEquals(app().getString(R.string.orderFail), ShadowToast.getTextOfLatestToast());
         MyCartActivity back = open(MyCartActivity.class).get();
         waitFor("the cart again", () -> screenTexts(back).contains("Chicken Rice Bowl"));
 
-        back.findViewById(R.id.btnPlaceOrder).performClick();
-        pay = payPage();
-        String paidId = Backend.lastOrderId();
-        Backend.markPaid(paidId);
-        finishPayment(pay, paidId);
+        String paidId = placeAndPay(back, true);
         assertEquals(app().getString(R.string.orderSuccess), ShadowToast.getTextOfLatestToast());
         OrderDetailActivity detail = open(OrderDetailActivity.class).get();
         waitFor("the order", () -> screenTexts(detail).contains(app().getString(R.string.placeOrderSuccessDelivery)));
@@ -135,7 +142,7 @@ public class CheckoutJobsTest extends AppTest {
     @Test
     public void j13OrderLists() throws Exception {
         signIn("PickUp");
-        String pending = makeOrder("Order Preparation");
+        makeOrder("Order Preparation");
         for (int i = 0; i < 11; i++) makeOrder("Order Completed");
         MainActivity main = launch();
         RecyclerView pendingList = ordersTab(main, 0);
@@ -151,11 +158,7 @@ public class CheckoutJobsTest extends AppTest {
     /** J14: Reorder on a history row fills the cart with that order's lines and opens the checked cart. */
     @Test
     public void j14Reorder() throws Exception {
-        signIn("PickUp");
-        makeOrder("Order Completed");
-        RecyclerView history = ordersTab(launch(), 1);
-        waitFor("the history", () -> history.getAdapter().getItemCount() == 1);
-        history.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnReorder).performClick();
+        click(onlyOrder("Order Completed").findViewById(R.id.btnReorder));
         MyCartActivity cart = open(MyCartActivity.class).get();
         waitFor("the reordered cart", () -> screenTexts(cart).contains("Nasi Lemak Sambal Ayam"));
         assertTrue(screenTexts(cart).containsAll(List.of("2 items", "Pick Up", "FM KLCC", "RM 17.00", "Total\nRM 17.00")));
@@ -164,32 +167,24 @@ public class CheckoutJobsTest extends AppTest {
     /** J15: a pending pick-up order's detail shows its status text and, being prepared, the QR code of its number. */
     @Test
     public void j15PendingOrderDetail() throws Exception {
-        signIn("PickUp");
-        JsonObject order = order(makeOrder("Order Preparation"));
-        RecyclerView pending = ordersTab(launch(), 0);
-        waitFor("the pending order", () -> pending.getAdapter().getItemCount() == 1);
-        pending.findViewHolderForAdapterPosition(0).itemView.performClick();
+        click(onlyOrder("Order Preparation"));
         OrderDetailActivity detail = open(OrderDetailActivity.class).get();
         waitFor("the order detail", () -> screenTexts(detail).contains(app().getString(R.string.showQrCode)));
-        assertTrue(screenTexts(detail).containsAll(List.of("Nasi Lemak Sambal Ayam", "Qty: 2", "2 items", "RM 17.00")));
-        detail.findViewById(R.id.btnShowQr).performClick();
+        assertTrue(screenTexts(detail).containsAll(List.of("Nasi Lemak Sambal Ayam", "Qty: 2", "2 items", "RM 17.00")) && !screenTexts(detail).contains("Promo title"));
+        click(detail.findViewById(R.id.btnShowQr));
         AlertDialog qr = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Order #" + order.get("orderNumber").getAsString(), ((TextView) qr.findViewById(R.id.lblOrderNumber)).getText().toString());
+        assertEquals("Order #" + order(Backend.lastOrderId()).get("orderNumber").getAsString(), ((TextView) qr.findViewById(R.id.lblOrderNumber)).getText().toString());
         assertTrue(((BitmapDrawable) ((ImageView) qr.findViewById(R.id.imgQR)).getDrawable()).getBitmap().getWidth() > 0);
     }
 
     /** J16: a completed order's detail, and its receipt sent by e-mail. */
     @Test
     public void j16CompletedOrderAndReceipt() throws Exception {
-        signIn("PickUp");
-        makeOrder("Order Completed");
-        RecyclerView history = ordersTab(launch(), 1);
-        waitFor("the history", () -> history.getAdapter().getItemCount() == 1);
-        history.findViewHolderForAdapterPosition(0).itemView.performClick();
+        click(onlyOrder("Order Completed"));
         OrderDetailCompleteActivity detail = open(OrderDetailCompleteActivity.class).get();
         waitFor("the order detail", () -> screenTexts(detail).contains("Pick up at FM KLCC"));
-        assertTrue(screenTexts(detail).containsAll(List.of("Order Completed", "Nasi Lemak Sambal Ayam", "RM 17.00", "Review", "Send Receipt")));
-        detail.findViewById(R.id.btnSendReceipt).performClick();
+        assertTrue(screenTexts(detail).containsAll(List.of("Order Completed", "Nasi Lemak Sambal Ayam", "RM 17.00", "Review", "Send Receipt")) && !screenTexts(detail).contains("Promo title"));
+        click(detail.findViewById(R.id.btnSendReceipt));
         waitFor("the receipt", () -> "The order receipt has sent to your email address".equals(ShadowToast.getTextOfLatestToast()));
         String mail = Backend.log().get(Backend.log().size() - 1);
         assertTrue(mail, mail.contains("E-MAIL to u" + AppState.loadString("loginNumber", app()) + "@example.com: Receipt for order #") && mail.contains("2 x Nasi Lemak Sambal Ayam  RM 17.00"));
@@ -198,15 +193,12 @@ public class CheckoutJobsTest extends AppTest {
     /** J17: a review of a completed order with ratings, a comment and three photos (two from the camera, one from the gallery). */
     @Test
     public void j17Review() throws Exception {
-        signIn("PickUp");
-        String orderId = makeOrder("Order Completed");
-        RecyclerView history = ordersTab(launch(), 1);
-        waitFor("the history", () -> history.getAdapter().getItemCount() == 1);
-        history.findViewHolderForAdapterPosition(0).itemView.performClick();
+        click(onlyOrder("Order Completed"));
+        String orderId = Backend.lastOrderId();
         ActivityController<OrderDetailCompleteActivity> screen = open(OrderDetailCompleteActivity.class);
         OrderDetailCompleteActivity detail = screen.get();
         waitFor("the order detail", () -> screenTexts(detail).contains("Pick up at FM KLCC"));
-        detail.findViewById(R.id.btnReview).performClick();
+        click(detail.findViewById(R.id.btnReview));
         AlertDialog review = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         for (int bar : new int[] {R.id.overallRating, R.id.foodRating, R.id.waitingRating, R.id.staffRating, R.id.foodAvailabilityRating}) ((RatingBar) review.findViewById(bar)).setRating(4);
         ((EditText) review.findViewById(R.id.txtFeedback)).setText("Quick pick-up, friendly staff.");
@@ -219,7 +211,7 @@ public class CheckoutJobsTest extends AppTest {
         photo(screen, review.findViewById(R.id.imgFeedback1), 0);
         photo(screen, review.findViewById(R.id.imgFeedback2), 0);
         photo(screen, review.findViewById(R.id.imgFeedback3), 1);
-        review.findViewById(R.id.btnSubmitReview).performClick();
+        click(review.findViewById(R.id.btnSubmitReview));
         waitFor("the review", () -> "Thank you for your review.".equals(ShadowToast.getTextOfLatestToast()));
         String folder = "review/" + AppState.accountNo + "/" + orderId + "/image";
         waitFor("the uploads", () -> Backend.log().stream().filter(l -> l.contains("UPLOAD " + folder)).count() == 3);
@@ -232,27 +224,170 @@ public class CheckoutJobsTest extends AppTest {
 
     /** Taps a photo slot, chooses Take Photo (0) or Select Photo (1), and hands back a small image as the camera or gallery would. */
     private void photo(ActivityController<? extends Activity> screen, View slot, int action) throws Exception {
-        slot.performClick();
+        click(slot);
         AlertDialog menu = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         shadowOf(menu).clickOnItem(action);
-        idle();
         Intent asked;
         do asked = shadowOf(screen.get()).getNextStartedActivityForResult().intent; while (asked.getAction() == null);
-        Bitmap picture = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-        picture.eraseColor(Color.BLUE);
-        Intent result = null;
-        File file;
-        if (action == 0) {
-            file = new File(screen.get().getDir("images", Context.MODE_PRIVATE), asked.<Uri>getParcelableExtra(MediaStore.EXTRA_OUTPUT).getLastPathSegment());
-        } else {
-            file = new File(screen.get().getFilesDir(), "gallery.jpg");
-            result = new Intent().setData(Uri.fromFile(file));
-        }
+        File file = action == 0 ? new File(screen.get().getDir("images", Context.MODE_PRIVATE), asked.<Uri>getParcelableExtra(MediaStore.EXTRA_OUTPUT).getLastPathSegment())
+                : new File(screen.get().getFilesDir(), "gallery.jpg");
         try (FileOutputStream out = new FileOutputStream(file)) {
-            picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        shadowOf(screen.get()).receiveResult(asked, Activity.RESULT_OK, result);
+        shadowOf(screen.get()).receiveResult(asked, Activity.RESULT_OK, action == 0 ? null : new Intent().setData(Uri.fromFile(file)));
         idle();
+    }
+
+    // ---- the rules the jobs rest on ----
+
+    /** Cart totals: the fee less the store's discount once the basket reaches its minimum spend, a percent promo held to its cap, free delivery, a delivery promo making the fee free. */
+    @Test
+    public void cartTotalsFeeAndDiscountCap() throws Exception {
+        MyCartActivity cart = openCart("Delivery", line("P001", 5), line("P002", 5), line("P004", 6), line("P005", 4)).get();
+        assertTrue(screenTexts(cart).containsAll(List.of("20 items", "RM 150.60", "Delivery (- RM 3.00)", "RM 2.00", "Total\nRM 152.60")));
+        applyPromo(cart, "SAVE10");
+        assertTrue(screenTexts(cart).containsAll(List.of("- RM 15.00", "Total\nRM 137.60")));
+        click(cart.findViewById(R.id.btnRemovePromo));
+        waitFor("the promo removed", () -> screenTexts(cart).contains("Total\nRM 152.60"));
+        applyPromo(cart, "FREEDEL");
+        assertTrue(screenTexts(cart).containsAll(List.of("- RM 2.00", "Total\nRM 150.60")));
+        click(cart.findViewById(R.id.btnRemovePromo));
+        applyPromo(cart, "DEL3");
+        assertTrue(screenTexts(cart).containsAll(List.of("Delivery (- RM 5.00)", "Free", "Total\nRM 150.60")));
+    }
+
+    /** Promo codes the server does not accept are shown and dropped; a free-item promo adds its item until it is removed. */
+    @Test
+    public void promoNotApplicableAndFreeItem() throws Exception {
+        MyCartActivity cart = openCart("PickUp", line("P001", 2)).get();
+        applyPromo(cart, "rm5off");
+        assertEquals("Spend at least RM 30.00 to use the promo code RM5OFF.", popup());
+        applyPromo(cart, "CNY2020");
+        assertEquals("The promo code CNY2020 has expired.", popup());
+        assertTrue(cart.findViewById(R.id.promoCodeLayout).isShown());
+        applyPromo(cart, "FREECOFFEE");
+        waitFor("the free item", () -> screenTexts(cart).containsAll(List.of("Iced Americano", "RM 0.00", "Free Iced Americano (min. spend RM15)", "Total\nRM 17.80")));
+        click(cart.findViewById(R.id.btnRemovePromo));
+        assertEquals(app().getString(R.string.promoCodeRemoved), popup());
+        waitFor("the free item gone", () -> !screenTexts(cart).contains("Iced Americano"));
+    }
+
+    /** Place Order checks the remark and phone for emoji and form, asks for a payment method, and is held back while a line is not sold at the store. */
+    @Test
+    public void placeOrderChecks() throws Exception {
+        MyCartActivity cart = openCart("PickUp", line("P001", 2)).get();
+        String before = Backend.lastOrderId();
+        EditText remark = cart.findViewById(R.id.txtRemark), phone = cart.findViewById(R.id.txtPhone);
+        remark.setText("Extra sambal \uD83D\uDE00");
+        click(cart.findViewById(R.id.btnPlaceOrder));
+        assertEquals(app().getString(R.string.containEmoji), popup());
+        remark.setText("Extra sambal");
+        phone.setText("12345");
+        click(cart.findViewById(R.id.btnPlaceOrder));
+        assertEquals(app().getString(R.string.invalidPhone), popup());
+        phone.setText("60123456789");
+        click(cart.findViewById(R.id.btnPlaceOrder));
+        assertEquals(app().getString(R.string.selectPaymentMethod), ShadowToast.getTextOfLatestToast());
+        advance(3000);
+        assertEquals(before, Backend.lastOrderId());
+
+        MyCartActivity invalid = openCart("PickUp", line("P001", 2), line("P007", 1)).get();
+        waitFor("the unavailable line", () -> !invalid.findViewById(R.id.btnPlaceOrder).isEnabled());
+    }
+
+    /** A review comment with emoji or ideographs, or a rating left empty, is refused before anything is sent. */
+    @Test
+    public void reviewChecks() throws Exception {
+        click(onlyOrder("Order Completed").findViewById(R.id.btnReview));
+        String orderId = Backend.lastOrderId();
+        AlertDialog review = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        EditText comment = review.findViewById(R.id.txtFeedback);
+        for (String text : List.of("Great \uD83D\uDE00", "\u597D\u5403")) {
+            comment.setText(text);
+            click(review.findViewById(R.id.btnSubmitReview));
+            assertEquals(app().getString(R.string.containEmoji), popup());
+        }
+        comment.setText("Good");
+        for (int bar : new int[] {R.id.overallRating, R.id.foodRating, R.id.waitingRating, R.id.staffRating}) ((RatingBar) review.findViewById(bar)).setRating(5);
+        click(review.findViewById(R.id.btnSubmitReview));
+        assertEquals("Please select at least 1 start for each rating", ShadowToast.getTextOfLatestToast());
+        advance(1000);
+        assertTrue(gql("query($o:String,$t:String){getOrderReviewList(orderId:$o,token:$t){overallRating}}", Map.of("o", orderId, "t", token)).get("getOrderReviewList").isJsonNull());
+    }
+
+    /** The payment page routes by the order's status once an end page has loaded; a cancelled page or back on a pending payment cancels the order. */
+    @Test
+    public void paymentStatusRouting() throws Exception {
+        signIn("PickUp");
+        launch();
+        Map<String, Class<?>> routes = Map.of("Order Completed", OrderDetailCompleteActivity.class, "Order Rejected", OrderDetailCompleteActivity.class,
+                "Ready for Pickup", OrderDetailActivity.class, "Out for Delivery", OrderDetailActivity.class, "User Cancelled Payment", MyCartActivity.class);
+        for (Map.Entry<String, Class<?>> route : routes.entrySet()) {
+            String orderId = makeOrder(null);
+            Backend.setOrderStatus(orderId, route.getKey());
+            endPage(payment(orderId), Backend.baseUrl() + "/payment/" + orderId + "/payment-success.html");
+            assertEquals(route.getKey(), route.getValue().getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
+        }
+        String cancelled = makeOrder(null);
+        endPage(payment(cancelled), Backend.baseUrl() + "/payment/" + cancelled + "/payment-cancelled.html");
+        assertEquals(MyCartActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
+        waitFor("the cancellation", () -> { advance(100); return order(cancelled).get("status").getAsString().equals("User Cancelled Payment"); });
+
+        String pending = makeOrder(null);
+        PaymentActivity pay = payment(pending);
+        pay.onBackPressed();
+        waitFor("the confirmation", () -> { advance(500); return ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.lblMessage) != null; });
+        assertEquals(app().getString(R.string.confirmCancelOrder), popup());
+        click(ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btnOk));
+        assertEquals(MyCartActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
+        waitFor("the cancellation", () -> { advance(100); return order(pending).get("status").getAsString().equals("User Cancelled Payment"); });
+    }
+
+    /** Opens the payment page for an order as the cart does when its polled result says "true". */
+    private PaymentActivity payment(String orderId) throws Exception {
+        Bundle bundle = new Bundle();
+        bundle.putString("Payment Url", Backend.baseUrl() + "/payment/" + orderId + "/pay");
+        bundle.putString("Payment Http", "POST");
+        bundle.putString("Payment Body", "orderId=" + orderId);
+        bundle.putString("Order ID", orderId);
+        return Robolectric.buildActivity(PaymentActivity.class, new Intent(app(), PaymentActivity.class).putExtra("Bundle", bundle)).setup().get();
+    }
+
+    /** The WebView finishes loading the gateway's end page; the page's own status poll runs until a screen is started. */
+    private static void endPage(PaymentActivity pay, String url) {
+        WebView web = pay.findViewById(R.id.webView);
+        shadowOf(web).getWebViewClient().onPageStarted(web, url, null);
+        shadowOf(web).getWebViewClient().onPageFinished(web, url);
+        waitFor("the next screen", () -> { advance(500); return shadowOf(app()).peekNextStartedActivity() != null; });
+    }
+
+    /** Signs in with the cart lines, opens the cart from the cart button and waits for its check. */
+    private ActivityController<MyCartActivity> openCart(String orderType, Cart... lines) throws Exception {
+        signIn(orderType, lines);
+        click(launch().findViewById(R.id.fab));
+        ActivityController<MyCartActivity> screen = open(MyCartActivity.class);
+        waitFor("the checked cart", () -> screenTexts(screen.get()).contains("Chicken Rice Bowl"));
+        return screen;
+    }
+
+    private static void applyPromo(MyCartActivity cart, String code) {
+        ((EditText) cart.findViewById(R.id.txtPromoCode)).setText(code);
+        click(cart.findViewById(R.id.btnApply));
+        waitFor("the promo check", () -> !cart.findViewById(R.id.progressBar).isShown());
+    }
+
+    /** The message of the common popup (or option popup) shown last. */
+    private static String popup() {
+        return ((TextView) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.lblMessage)).getText().toString();
+    }
+
+    /** Signs in with one order in the status, starts the app and returns that order's row on its Orders tab. */
+    private View onlyOrder(String status) throws Exception {
+        signIn("PickUp");
+        makeOrder(status);
+        RecyclerView list = ordersTab(launch(), status.equals("Order Completed") ? 1 : 0);
+        waitFor("the order row", () -> list.getAdapter().getItemCount() == 1);
+        return list.findViewHolderForAdapterPosition(0).itemView;
     }
 
     /** Opens the Orders tab from the bottom bar and the tab page at the index; returns its list. */
@@ -272,45 +407,47 @@ public class CheckoutJobsTest extends AppTest {
         throw new AssertionError("no orders page " + index);
     }
 
-    /** An order made through the backend's operations for the signed-in user, paid and moved to the status. */
-    private String makeOrder(String status) throws Exception {
+    /** An order made through the backend's operations for the signed-in user, paid and moved to the status (left awaiting payment when null). */
+    private String makeOrder(String status) {
         String msgId = gql("mutation($t:String,$p:String){placeUserOrderSqs(token:$t,storeId:\"ST001\",orderType:\"PickUp\",productList:$p,paymentMethod:\"CC\"){msgId}}",
                 Map.of("t", token, "p", "[{\"productId\":\"P002\",\"quantity\":2}]")).getAsJsonObject("placeUserOrderSqs").get("msgId").getAsString();
         String[] orderId = new String[1];
         waitFor("the queued order", () -> {
-            try {
-                JsonObject m = gql("query($m:String,$t:String){getPlaceUserOrderMessage(msgId:$m,token:$t){status orderId}}", Map.of("m", msgId, "t", token)).getAsJsonObject("getPlaceUserOrderMessage");
-                return m.get("orderId").isJsonNull() ? false : (orderId[0] = m.get("orderId").getAsString()) != null;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
+            JsonObject m = gql("query($m:String,$t:String){getPlaceUserOrderMessage(msgId:$m,token:$t){orderId}}", Map.of("m", msgId, "t", token)).getAsJsonObject("getPlaceUserOrderMessage");
+            return !m.get("orderId").isJsonNull() && (orderId[0] = m.get("orderId").getAsString()) != null;
         });
+        if (status == null) return orderId[0];
         Backend.markPaid(orderId[0]);
         Backend.setOrderStatus(orderId[0], status);
         return orderId[0];
     }
 
-    /** Waits for the polled order result to open the payment page. */
-    private PaymentActivity payPage() {
+    /**
+     * Place Order, then the payment page the polled result opens; the user pays there: the form posts to /complete, whose redirect to an
+     * end page the WebView finishes loading. paid: the gateway was paid first (the backend's markPaid). Returns the order's id.
+     */
+    private String placeAndPay(MyCartActivity cart, boolean paid) throws Exception {
+        click(cart.findViewById(R.id.btnPlaceOrder));
         waitFor("the payment page", () -> { advance(500); return shadowOf(app()).peekNextStartedActivity() != null; });
-        return open(PaymentActivity.class).get();
-    }
-
-    /** The user pays on the gateway's page: the form posts to /complete, which redirects to an end page that the WebView then finishes loading. */
-    private void finishPayment(PaymentActivity pay, String orderId) throws Exception {
+        PaymentActivity pay = open(PaymentActivity.class).get();
+        String orderId = Backend.lastOrderId();
+        if (paid) Backend.markPaid(orderId);
         HttpResponse<String> done = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(Backend.baseUrl() + "/payment/" + orderId + "/complete"))
                 .POST(HttpRequest.BodyPublishers.noBody()).build(), HttpResponse.BodyHandlers.ofString());
-        String end = done.headers().firstValue("Location").orElseThrow();
-        WebView web = pay.findViewById(R.id.webView);
-        WebViewClient client = shadowOf(web).getWebViewClient();
-        client.onPageStarted(web, end, null);
-        client.onPageFinished(web, end);
-        waitFor("the order status", () -> { advance(500); return shadowOf(app()).peekNextStartedActivity() != null; });
+        endPage(pay, done.headers().firstValue("Location").orElseThrow());
+        return orderId;
     }
 
-    private JsonObject order(String orderId) throws Exception {
+    private JsonObject order(String orderId) {
         return gql("query($o:String,$t:String){getOrderDetailList(orderId:$o,token:$t){order{orderNumber status remarks noteToRider isAdvancedOrder grandTotal}}}",
                 Map.of("o", orderId, "t", token)).getAsJsonObject("getOrderDetailList").getAsJsonObject("order");
+    }
+
+    /** Taps the view, as a finger can only tap a shown and enabled one, and lets the main thread run what the tap posted. */
+    private static void click(View view) {
+        assertTrue("tap on a hidden or disabled " + view, view.isShown() && view.isEnabled());
+        view.performClick();
+        idle();
     }
 
     /** Opens the activity the app started last and keeps its controller, so the test can move it through pause and resume as Android would. */
@@ -322,7 +459,7 @@ public class CheckoutJobsTest extends AppTest {
 
     // ---- set-up: a signed-in user with a chosen store and cart lines ----
 
-    /** Signs a new user up and in through the backend's operations, stores the session as LoginActivity does, saves the store and address as the selection does, fills the cart and starts the app. */
+    /** Signs a new user up and in through the backend's operations, stores the session as LoginActivity does, saves the store and address as the selection does and fills the cart. */
     private void signIn(String orderType, Cart... lines) throws Exception {
         String mobile = "6019" + String.format("%07d", System.nanoTime() % 10_000_000), password = "Secret123";
         String pwKey = gql("query{getConfigValue(key:\"pwKey\")}", Map.of()).get("getConfigValue").getAsJsonArray().get(0).getAsString();
@@ -330,11 +467,10 @@ public class CheckoutJobsTest extends AppTest {
         gql("mutation($m:String){userSendSmsOtp(mobileNo:$m){Status}}", Map.of("m", mobile));
         String otp = Backend.lastOtp(mobile);
         gql("mutation($m:String,$c:String){userOtpVerification(mobileNo:$m,code:$c){Status}}", Map.of("m", mobile, "c", otp));
-        gql("mutation($m:String,$c:String,$p:String,$e:String){userSignUp(mobileNo:$m,code:$c,password:$p,primaryEmail:$e,firstName:\"Test\",lastName:\"User\"){Status}}",
-                Map.of("m", mobile, "c", otp, "p", sealed, "e", "u" + mobile + "@example.com"));
+        String accountNo = gql("mutation($m:String,$c:String,$p:String,$e:String){userSignUp(mobileNo:$m,code:$c,password:$p,primaryEmail:$e,firstName:\"Test\",lastName:\"User\"){AccountNo}}",
+                Map.of("m", mobile, "c", otp, "p", sealed, "e", "u" + mobile + "@example.com")).getAsJsonObject("userSignUp").get("AccountNo").getAsString();
         JsonObject in = gql("mutation($u:String,$p:String){userSignIn(username:$u,password:$p){Token SignedToken}}", Map.of("u", mobile, "p", sealed)).getAsJsonObject("userSignIn");
         token = in.get("SignedToken").getAsString();
-        JsonObject profile = gql("query($t:String){userGetProfile(token:$t){AccountNo FirstName MobileNumber PrimaryEmail}}", Map.of("t", token)).getAsJsonObject("userGetProfile");
         String addressId = gql("mutation($t:String){addUserFavAddressList(token:$t,title:\"Home\",address:\"Jalan Kia Peng, 50450 Kuala Lumpur\",address2:\"Unit 5\",latitude:\"3.1540\",longitude:\"101.7150\",notes:\"Ring the bell\"){customerFavouriteAddressId}}",
                 Map.of("t", token)).getAsJsonObject("addUserFavAddressList").get("customerFavouriteAddressId").getAsString();
         Context c = app();
@@ -342,7 +478,7 @@ public class CheckoutJobsTest extends AppTest {
         AppState.savePreference("refreshToken", in.get("Token").getAsString(), c);
         AppState.saveLoginNumber(c, mobile);
         c.getSharedPreferences("SharedPreference", Context.MODE_PRIVATE).edit().putBoolean("keepSignedIn", true).apply();
-        AppState.savePreference("user", new Gson().toJson(Map.of("AccountNo", profile.get("AccountNo").getAsString(), "FirstName", "Test", "MobileNumber", mobile)), c);
+        AppState.savePreference("user", new Gson().toJson(Map.of("AccountNo", accountNo, "FirstName", "Test", "MobileNumber", mobile)), c);
         AppState.saveStoreJson(c, new Gson().toJson(new StoreModel("ST001", "Lot C-12, Jalan Ampang, 50450 Kuala Lumpur", "FM KLCC", "11:59 PM", 5, 10, 3.1579, 101.7116, 20, 10, 30, 0.4)));
         AppState.saveOrderType(c, orderType);
         AppState.saveAddress(c, new Gson().toJson(new AddressModel(addressId, "Jalan Kia Peng, 50450 Kuala Lumpur", "Unit 5", 3.1540, 101.7150, "Ring the bell", "Home", false)));
@@ -365,10 +501,16 @@ public class CheckoutJobsTest extends AppTest {
         return new Cart(productId, productId, quantity, null, null, image, Backend.baseUrl() + "/public/" + image, 1.0, 10, "Available", 1.0, 10, false, null, null, false, 0.0);
     }
 
-    private static JsonObject gql(String query, Map<String, Object> variables) throws Exception {
+    /** One call of the backend's GraphQL operations, as a test's own client. */
+    private static JsonObject gql(String query, Map<String, Object> variables) {
         String body = new Gson().toJson(Map.of("query", query, "variables", variables));
-        HttpResponse<String> r = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(Backend.getUrl()))
-                .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString());
+        HttpResponse<String> r;
+        try {
+            r = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(Backend.getUrl()))
+                    .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString());
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
         JsonObject answer = JsonParser.parseString(r.body()).getAsJsonObject();
         if (answer.has("errors")) throw new AssertionError(query + ": " + answer.get("errors"));
         return answer.getAsJsonObject("data");

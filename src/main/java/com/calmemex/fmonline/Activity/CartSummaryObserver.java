@@ -82,7 +82,7 @@ class CartSummaryObserver implements Observer {
             checkoutButton.setTextColor(textColor);
 
             // Checkout is blocked when the cart exceeds the allowed quantity
-            if (badge > AppState.maxOrderQuantity) {
+            if (badge > AppState.maxCartQuantity) {
                 // A total equal to maxCartQuantity still allows checkout. Only a total above it
                 // disables the button.
                 MyCartActivity.btnPlaceOrder.setBackgroundTintList(AppState.disabledButtonTint);
