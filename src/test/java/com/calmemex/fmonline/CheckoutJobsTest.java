@@ -27,6 +27,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calmemex.fmonline.Activity.EditFavouriteAddressActivity;
 import com.calmemex.fmonline.Activity.MainActivity;
 import com.calmemex.fmonline.Activity.MyCartActivity;
 import com.calmemex.fmonline.Activity.OrderDetailActivity;
@@ -120,6 +121,13 @@ public class CheckoutJobsTest extends AppTest {
         click(rows.findViewHolderForAdapterPosition(2).itemView);
         cartScreen.pause().resume();
         assertTrue(screenTexts(cart).contains("E-Wallet"));
+        click(cart.findViewById(R.id.btnNoteToRider));
+        EditFavouriteAddressActivity note = open(EditFavouriteAddressActivity.class).get();
+        ((EditText) note.findViewById(R.id.txtNotes)).setText("Call on arrival");
+        click(note.findViewById(R.id.btnSaveAddress));
+        waitFor("the saved note", note::isFinishing);
+        cartScreen.pause().resume();
+        assertTrue(screenTexts(cart).contains("Call on arrival"));
         ((EditText) cart.findViewById(R.id.txtRemark)).setText("Less spicy please");
         String orderId = placeAndPay(cart, false);
         assertEquals(app().getString(R.string.orderFail), ShadowToast.getTextOfLatestToast());
@@ -134,7 +142,7 @@ public class CheckoutJobsTest extends AppTest {
         assertEquals("Payment Failed", order(orderId).get("status").getAsString());
         assertEquals("Order Received", order.get("status").getAsString());
         assertEquals("Less spicy please", order.get("remarks").getAsString());
-        assertEquals("Ring the bell", order.get("noteToRider").getAsString());
+        assertEquals("Call on arrival", order.get("noteToRider").getAsString());
         assertTrue(order.get("isAdvancedOrder").getAsBoolean());
     }
 

@@ -247,7 +247,7 @@ public class EditFavouriteAddressActivity extends AppCompatActivity {
                         Gson gson = new Gson();
                         String json = gson.toJson(addressModel);
                         AppState.saveSelectedAddress(appContext, json);
-                        AppState.selectedAddressNotes = txtNotes.getText().toString();
+                        AppState.addressNotes = txtNotes.getText().toString();
                         AppState.selectedAddressFloorUnit = txtFloorUnit.getText().toString();
 
                         // From the cart, the server message toast is suppressed.
