@@ -104,6 +104,7 @@ public class CheckoutJobsTest extends AppTest {
         ActivityController<MyCartActivity> cartScreen = open(MyCartActivity.class);
         MyCartActivity cart = cartScreen.get();
         waitFor("the checked cart", () -> screenTexts(cart).contains("Chicken Rice Bowl"));
+        settle();
         List<String> shown = screenTexts(cart);
         assertTrue(shown.toString(), shown.containsAll(List.of("Oden Set (5 pcs)", "RM 8.90", "Home", "Unit 5, Jalan Kia Peng, 50450 Kuala Lumpur", "Ring the bell", AppState.loadString("loginNumber", app()), "RM 23.80", "RM 5.00", "Total\nRM 28.80")));
 
@@ -256,10 +257,12 @@ public class CheckoutJobsTest extends AppTest {
         applyPromo(cart, "SAVE10");
         assertTrue(screenTexts(cart).containsAll(List.of("- RM 15.00", "Total\nRM 137.60")));
         click(cart.findViewById(R.id.btnRemovePromo));
-        waitFor("the promo removed", () -> screenTexts(cart).contains("Total\nRM 152.60"));
+        settle();
+        assertTrue(screenTexts(cart).contains("Total\nRM 152.60"));
         applyPromo(cart, "FREEDEL");
         assertTrue(screenTexts(cart).containsAll(List.of("- RM 2.00", "Total\nRM 150.60")));
         click(cart.findViewById(R.id.btnRemovePromo));
+        settle();
         applyPromo(cart, "DEL3");
         assertTrue(screenTexts(cart).containsAll(List.of("Delivery (- RM 5.00)", "Free", "Total\nRM 150.60")));
     }
@@ -375,7 +378,16 @@ public class CheckoutJobsTest extends AppTest {
         click(launch().findViewById(R.id.fab));
         ActivityController<MyCartActivity> screen = open(MyCartActivity.class);
         waitFor("the checked cart", () -> screenTexts(screen.get()).contains("Chicken Rice Bowl"));
+        settle();
         return screen;
+    }
+
+    /** The cart sends several checks as it opens: lets the answers in flight arrive before the next tap. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(50);
+            idle();
+        }
     }
 
     private static void applyPromo(MyCartActivity cart, String code) {
