@@ -211,8 +211,12 @@ public class StartJobsTest extends AppTest {
         addresses.getChildAt(0).performClick();
         idle();
         assertTrue(texts(StoreSelection.addressDialog.getWindow().getDecorView()).contains("Home"));
-        AppState.selectedStoreId = "ST001"; // the store row's tap (issue J11)
-        closeDialogs();
+        RecyclerView stores = StoreSelection.addressDialog.findViewById(R.id.storeRecyclerView);
+        waitFor("the stores that deliver there", () -> stores.getAdapter() != null && stores.getAdapter().getItemCount() > 0);
+        stores.measure(0, 0);
+        stores.layout(0, 0, 1000, 2000);
+        stores.getChildAt(0).performClick();
+        idle();
         main.findViewById(R.id.fab).performClick();
         assertStarted(MyCartActivity.class.getName());
     }

@@ -925,7 +925,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     return;
                 }
 
-                if (AppState.orderType.equals("Delivery") && (AppState.selectedAddressLine == null || AppState.selectedAddressLine.equals("")) ) {
+                if (AppState.orderType.equals("Delivery") && (AppState.addressLine == null || AppState.addressLine.equals("")) ) {
                     PopupDialogs.showCommonPopup(MainActivity.this, getString(R.string.selectAddress));
                     return;
                 }

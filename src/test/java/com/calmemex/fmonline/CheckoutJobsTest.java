@@ -1,0 +1,527 @@
+package com.calmemex.fmonline;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.NumberPicker;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calmemex.fmonline.Activity.EditFavouriteAddressActivity;
+import com.calmemex.fmonline.Activity.MainActivity;
+import com.calmemex.fmonline.Activity.MyCartActivity;
+import com.calmemex.fmonline.Activity.OrderDetailActivity;
+import com.calmemex.fmonline.Activity.OrderDetailCompleteActivity;
+import com.calmemex.fmonline.Activity.PaymentActivity;
+import com.calmemex.fmonline.Activity.PaymentMethodActivity;
+import com.calmemex.fmonline.Fragment.MyOrderFragment;
+import com.calmemex.fmonline.LiveDataRoom.Cart;
+import com.calmemex.fmonline.LiveDataRoom.CartViewModel;
+import com.calmemex.fmonline.Model.AddressModel;
+import com.calmemex.fmonline.Model.StoreModel;
+import com.calmemex.fmonline.SharedFolder.AppState;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.util.List;
+import java.util.Map;
+import java.util.TimeZone;
+
+import backend.Backend;
+import tgio.rncryptor.RNCryptorNative;
+
+/**
+ * Checkout and order jobs (J9, J13-J17) from the start, against the backend stand-in, then the rules they rest on.
+ * Each test signs up its own user through the backend's operations and keeps the session, store and cart as the app would.
+ */
+public class CheckoutJobsTest extends AppTest {
+    private static final TimeZone ZONE = TimeZone.getDefault();
+    private String token;
+    private int cartRows;
+
+    @After
+    public void restoreZone() {
+        TimeZone.setDefault(ZONE);
+    }
+
+    /** J9: the cart button, the checked cart, a time slot, remark, payment method, the queued order, an unpaid payment back to the cart, then a paid one to the order. */
+    @Test
+    public void j9CheckoutAndPayment() throws Exception {
+        // The slots run from now to the store's last order time (11:59 PM): where it is late morning, some are left whenever the test runs.
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(11 - ZonedDateTime.now(ZoneOffset.UTC).getHour())));
+        signIn("Delivery", line("P001", 2), line("P004", 1));
+        MainActivity main = launch();
+        click(main.findViewById(R.id.fab));
+        ActivityController<MyCartActivity> cartScreen = open(MyCartActivity.class);
+        MyCartActivity cart = cartScreen.get();
+        waitFor("the checked cart", () -> screenTexts(cart).contains("Chicken Rice Bowl"));
+        settle();
+        List<String> shown = screenTexts(cart);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Oden Set (5 pcs)", "RM 8.90", "Home", "Unit 5, Jalan Kia Peng, 50450 Kuala Lumpur", "Ring the bell", AppState.loadString("loginNumber", app()), "RM 23.80", "RM 5.00", "Total\nRM 28.80")));
+
+        click(cart.findViewById(R.id.btnChangeTime));
+        AlertDialog slots = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        NumberPicker picker = slots.findViewById(R.id.number_picker);
+        picker.setValue(1);
+        String slot = picker.getDisplayedValues()[1];
+        click(slots.getButton(AlertDialog.BUTTON_POSITIVE));
+        assertEquals(slot, ((TextView) cart.findViewById(R.id.lblSelectedTime)).getText().toString());
+
+        click(cart.findViewById(R.id.paymentMethodLayout));
+        PaymentMethodActivity methods = openStarted(PaymentMethodActivity.class);
+        RecyclerView rows = methods.findViewById(R.id.paymentRecyclerView);
+        click(rows.findViewHolderForAdapterPosition(2).itemView);
+        cartScreen.pause().resume();
+        assertTrue(screenTexts(cart).contains("E-Wallet"));
+        click(cart.findViewById(R.id.btnNoteToRider));
+        EditFavouriteAddressActivity note = open(EditFavouriteAddressActivity.class).get();
+        ((EditText) note.findViewById(R.id.txtNotes)).setText("Call on arrival");
+        click(note.findViewById(R.id.btnSaveAddress));
+        waitFor("the saved note", note::isFinishing);
+        cartScreen.pause().resume();
+        assertTrue(screenTexts(cart).contains("Call on arrival"));
+        ((EditText) cart.findViewById(R.id.txtRemark)).setText("Less spicy please");
+        String orderId = placeAndPay(cart, false);
+        assertEquals(app().getString(R.string.orderFail), ShadowToast.getTextOfLatestToast());
+        MyCartActivity back = open(MyCartActivity.class).get();
+        waitFor("the cart again", () -> screenTexts(back).contains("Chicken Rice Bowl"));
+
+        String paidId = placeAndPay(back, true);
+        assertEquals(app().getString(R.string.orderSuccess), ShadowToast.getTextOfLatestToast());
+        OrderDetailActivity detail = open(OrderDetailActivity.class).get();
+        waitFor("the order", () -> screenTexts(detail).contains(app().getString(R.string.placeOrderSuccessDelivery)));
+        JsonObject order = order(paidId);
+        assertEquals("Payment Failed", order(orderId).get("status").getAsString());
+        assertEquals("Order Received", order.get("status").getAsString());
+        assertEquals("Less spicy please", order.get("remarks").getAsString());
+        assertEquals("Call on arrival", order.get("noteToRider").getAsString());
+        assertTrue(order.get("isAdvancedOrder").getAsBoolean());
+    }
+
+    /** J13: the Orders tab lists pending orders and the history, whose second page comes when the list is scrolled to its end. */
+    @Test
+    public void j13OrderLists() throws Exception {
+        signIn("PickUp");
+        makeOrder("Order Preparation");
+        for (int i = 0; i < 11; i++) makeOrder("Order Completed");
+        MainActivity main = launch();
+        RecyclerView pendingList = ordersTab(main, 0);
+        waitFor("the pending orders", () -> pendingList.getAdapter().getItemCount() == 1);
+        assertTrue(texts(pendingList).containsAll(List.of("Order Preparation", "2 item(s)", "RM 17.00", "Pick up at FM KLCC")));
+        RecyclerView history = ordersTab(main, 1);
+        waitFor("the first history page", () -> history.getAdapter().getItemCount() == 10);
+        assertTrue(texts(history).containsAll(List.of("Order Completed", "Your order is completed. Thank you!", "Review", "Reorder")));
+        history.smoothScrollToPosition(9);
+        waitFor("the second history page", () -> { advance(500); return history.getAdapter().getItemCount() == 11; });
+    }
+
+    /** J14: Reorder on a history row fills the cart with that order's lines and opens the checked cart. */
+    @Test
+    public void j14Reorder() throws Exception {
+        click(onlyOrder("Order Completed").findViewById(R.id.btnReorder));
+        MyCartActivity cart = open(MyCartActivity.class).get();
+        waitFor("the reordered cart", () -> screenTexts(cart).contains("Nasi Lemak Sambal Ayam"));
+        assertTrue(screenTexts(cart).containsAll(List.of("2 items", "Pick Up", "FM KLCC", "RM 17.00", "Total\nRM 17.00")));
+    }
+
+    /** J15: a pending pick-up order's detail shows its status text and, being prepared, the QR code of its number. */
+    @Test
+    public void j15PendingOrderDetail() throws Exception {
+        click(onlyOrder("Order Preparation"));
+        OrderDetailActivity detail = open(OrderDetailActivity.class).get();
+        waitFor("the order detail", () -> screenTexts(detail).contains(app().getString(R.string.showQrCode)));
+        assertTrue(screenTexts(detail).containsAll(List.of("Nasi Lemak Sambal Ayam", "Qty: 2", "2 items", "RM 17.00")) && !screenTexts(detail).contains("Promo title"));
+        click(detail.findViewById(R.id.btnShowQr));
+        AlertDialog qr = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Order #" + order(Backend.lastOrderId()).get("orderNumber").getAsString(), ((TextView) qr.findViewById(R.id.lblOrderNumber)).getText().toString());
+        assertTrue(((BitmapDrawable) ((ImageView) qr.findViewById(R.id.imgQR)).getDrawable()).getBitmap().getWidth() > 0);
+    }
+
+    /** J16: a completed order's detail, and its receipt sent by e-mail. */
+    @Test
+    public void j16CompletedOrderAndReceipt() throws Exception {
+        click(onlyOrder("Order Completed"));
+        OrderDetailCompleteActivity detail = open(OrderDetailCompleteActivity.class).get();
+        waitFor("the order detail", () -> screenTexts(detail).contains("Pick up at FM KLCC"));
+        assertTrue(screenTexts(detail).containsAll(List.of("Order Completed", "Nasi Lemak Sambal Ayam", "RM 17.00", "Review", "Send Receipt")) && !screenTexts(detail).contains("Promo title"));
+        click(detail.findViewById(R.id.btnSendReceipt));
+        waitFor("the receipt", () -> "The order receipt has sent to your email address".equals(ShadowToast.getTextOfLatestToast()));
+        String mail = Backend.log().get(Backend.log().size() - 1);
+        assertTrue(mail, mail.contains("E-MAIL to u" + AppState.loadString("loginNumber", app()) + "@example.com: Receipt for order #") && mail.contains("2 x Nasi Lemak Sambal Ayam  RM 17.00"));
+    }
+
+    /** J17: a review of a completed order with ratings, a comment and three photos (two from the camera, one from the gallery). */
+    @Test
+    public void j17Review() throws Exception {
+        click(onlyOrder("Order Completed"));
+        String orderId = Backend.lastOrderId();
+        ActivityController<OrderDetailCompleteActivity> screen = open(OrderDetailCompleteActivity.class);
+        OrderDetailCompleteActivity detail = screen.get();
+        waitFor("the order detail", () -> screenTexts(detail).contains("Pick up at FM KLCC"));
+        click(detail.findViewById(R.id.btnReview));
+        AlertDialog review = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        for (int bar : new int[] {R.id.overallRating, R.id.foodRating, R.id.waitingRating, R.id.staffRating, R.id.foodAvailabilityRating}) ((RatingBar) review.findViewById(bar)).setRating(4);
+        ((EditText) review.findViewById(R.id.txtFeedback)).setText("Quick pick-up, friendly staff.");
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+        ComponentName camera = new ComponentName("com.android.camera", "com.android.camera.Camera");
+        shadowOf(app().getPackageManager()).addActivityIfNotPresent(camera);
+        IntentFilter capture = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        capture.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app().getPackageManager()).addIntentFilterForActivity(camera, capture);
+        photo(screen, review.findViewById(R.id.imgFeedback1), 0);
+        photo(screen, review.findViewById(R.id.imgFeedback2), 0);
+        photo(screen, review.findViewById(R.id.imgFeedback3), 1);
+        click(review.findViewById(R.id.btnSubmitReview));
+        waitFor("the review", () -> "Thank you for your review.".equals(ShadowToast.getTextOfLatestToast()));
+        String folder = "review/" + AppState.accountNo + "/" + orderId + "/image";
+        waitFor("the uploads", () -> Backend.log().stream().filter(l -> l.contains("UPLOAD " + folder)).count() == 3);
+        JsonObject saved = gql("query($o:String,$t:String){getOrderReviewList(orderId:$o,token:$t){overallRating comment attachment}}", Map.of("o", orderId, "t", token))
+                .getAsJsonObject("getOrderReviewList");
+        assertEquals(4, saved.get("overallRating").getAsInt());
+        assertEquals("Quick pick-up, friendly staff.", saved.get("comment").getAsString());
+        assertEquals(Backend.baseUrl() + "/public/" + folder + "3.jpg", saved.getAsJsonArray("attachment").get(2).getAsString());
+    }
+
+    /** Taps a photo slot, chooses Take Photo (0) or Select Photo (1), and hands back a small image as the camera or gallery would. */
+    private void photo(ActivityController<? extends Activity> screen, View slot, int action) throws Exception {
+        click(slot);
+        AlertDialog menu = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(menu).clickOnItem(action);
+        Intent asked;
+        do asked = shadowOf(screen.get()).getNextStartedActivityForResult().intent; while (asked.getAction() == null);
+        File file = action == 0 ? new File(screen.get().getDir("images", Context.MODE_PRIVATE), asked.<Uri>getParcelableExtra(MediaStore.EXTRA_OUTPUT).getLastPathSegment())
+                : new File(screen.get().getFilesDir(), "gallery.jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(screen.get()).receiveResult(asked, Activity.RESULT_OK, action == 0 ? null : new Intent().setData(Uri.fromFile(file)));
+        idle();
+    }
+
+    // ---- the rules the jobs rest on ----
+
+    /** Cart totals: the fee less the store's discount once the basket reaches its minimum spend, a percent promo held to its cap, free delivery, a delivery promo making the fee free. */
+    @Test
+    public void cartTotalsFeeAndDiscountCap() throws Exception {
+        MyCartActivity cart = openCart("Delivery", line("P001", 5), line("P002", 5), line("P004", 6), line("P005", 4)).get();
+        assertTrue(screenTexts(cart).containsAll(List.of("20 items", "RM 150.60", "Delivery (- RM 3.00)", "RM 2.00", "Total\nRM 152.60")));
+        applyPromo(cart, "SAVE10");
+        assertTrue(screenTexts(cart).containsAll(List.of("- RM 15.00", "Total\nRM 137.60")));
+        click(cart.findViewById(R.id.btnRemovePromo));
+        settle();
+        assertTrue(screenTexts(cart).contains("Total\nRM 152.60"));
+        applyPromo(cart, "FREEDEL");
+        assertTrue(screenTexts(cart).containsAll(List.of("- RM 2.00", "Total\nRM 150.60")));
+        click(cart.findViewById(R.id.btnRemovePromo));
+        settle();
+        applyPromo(cart, "DEL3");
+        assertTrue(screenTexts(cart).containsAll(List.of("Delivery (- RM 5.00)", "Free", "Total\nRM 150.60")));
+    }
+
+    /** Promo codes the server does not accept are shown and dropped; a free-item promo adds its item until it is removed. */
+    @Test
+    public void promoNotApplicableAndFreeItem() throws Exception {
+        MyCartActivity cart = openCart("PickUp", line("P001", 2)).get();
+        applyPromo(cart, "rm5off");
+        assertEquals("Spend at least RM 30.00 to use the promo code RM5OFF.", popup());
+        applyPromo(cart, "CNY2020");
+        assertEquals("The promo code CNY2020 has expired.", popup());
+        assertTrue(cart.findViewById(R.id.promoCodeLayout).isShown());
+        applyPromo(cart, "FREECOFFEE");
+        waitFor("the free item", () -> screenTexts(cart).containsAll(List.of("Iced Americano", "RM 0.00", "Free Iced Americano (min. spend RM15)", "Total\nRM 17.80")));
+        click(cart.findViewById(R.id.btnRemovePromo));
+        assertEquals(app().getString(R.string.promoCodeRemoved), popup());
+        waitFor("the free item gone", () -> !screenTexts(cart).contains("Iced Americano"));
+    }
+
+    /** Place Order checks the remark and phone for emoji and form, asks for a payment method, and is held back while a line is not sold at the store. */
+    @Test
+    public void placeOrderChecks() throws Exception {
+        MyCartActivity cart = openCart("PickUp", line("P001", 2)).get();
+        String before = Backend.lastOrderId();
+        EditText remark = cart.findViewById(R.id.txtRemark), phone = cart.findViewById(R.id.txtPhone);
+        remark.setText("Extra sambal \uD83D\uDE00");
+        click(cart.findViewById(R.id.btnPlaceOrder));
+        assertEquals(app().getString(R.string.containEmoji), popup());
+        remark.setText("Extra sambal");
+        phone.setText("12345");
+        click(cart.findViewById(R.id.btnPlaceOrder));
+        assertEquals(app().getString(R.string.invalidPhone), popup());
+        phone.setText("60123456789");
+        click(cart.findViewById(R.id.btnPlaceOrder));
+        assertEquals(app().getString(R.string.selectPaymentMethod), ShadowToast.getTextOfLatestToast());
+        advance(3000);
+        assertEquals(before, Backend.lastOrderId());
+
+        MyCartActivity invalid = openCart("PickUp", line("P001", 2), line("P007", 1)).get();
+        waitFor("the unavailable line", () -> !invalid.findViewById(R.id.btnPlaceOrder).isEnabled());
+    }
+
+    /** A review comment with emoji or ideographs, or a rating left empty, is refused before anything is sent. */
+    @Test
+    public void reviewChecks() throws Exception {
+        click(onlyOrder("Order Completed").findViewById(R.id.btnReview));
+        String orderId = Backend.lastOrderId();
+        AlertDialog review = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        EditText comment = review.findViewById(R.id.txtFeedback);
+        for (String text : List.of("Great \uD83D\uDE00", "\u597D\u5403")) {
+            comment.setText(text);
+            click(review.findViewById(R.id.btnSubmitReview));
+            assertEquals(app().getString(R.string.containEmoji), popup());
+        }
+        comment.setText("Good");
+        for (int bar : new int[] {R.id.overallRating, R.id.foodRating, R.id.waitingRating, R.id.staffRating}) ((RatingBar) review.findViewById(bar)).setRating(5);
+        click(review.findViewById(R.id.btnSubmitReview));
+        assertEquals("Please select at least 1 start for each rating", ShadowToast.getTextOfLatestToast());
+        advance(1000);
+        assertTrue(gql("query($o:String,$t:String){getOrderReviewList(orderId:$o,token:$t){overallRating}}", Map.of("o", orderId, "t", token)).get("getOrderReviewList").isJsonNull());
+    }
+
+    /** The payment page routes by the order's status once an end page has loaded; a cancelled page or back on a pending payment cancels the order. */
+    @Test
+    public void paymentStatusRouting() throws Exception {
+        signIn("PickUp");
+        launch();
+        Map<String, Class<?>> routes = Map.of("Order Completed", OrderDetailCompleteActivity.class, "Order Rejected", OrderDetailCompleteActivity.class,
+                "Ready for Pickup", OrderDetailActivity.class, "Out for Delivery", OrderDetailActivity.class, "User Cancelled Payment", MyCartActivity.class);
+        for (Map.Entry<String, Class<?>> route : routes.entrySet()) {
+            String orderId = makeOrder(null);
+            Backend.setOrderStatus(orderId, route.getKey());
+            endPage(payment(orderId), Backend.baseUrl() + "/payment/" + orderId + "/payment-success.html");
+            assertEquals(route.getKey(), route.getValue().getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
+        }
+        String cancelled = makeOrder(null);
+        endPage(payment(cancelled), Backend.baseUrl() + "/payment/" + cancelled + "/payment-cancelled.html");
+        assertEquals(MyCartActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
+        waitFor("the cancellation", () -> { advance(100); return order(cancelled).get("status").getAsString().equals("User Cancelled Payment"); });
+
+        String pending = makeOrder(null);
+        PaymentActivity pay = payment(pending);
+        pay.onBackPressed();
+        waitFor("the confirmation", () -> { advance(500); return ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.lblMessage) != null; });
+        assertEquals(app().getString(R.string.confirmCancelOrder), popup());
+        click(ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btnOk));
+        assertEquals(MyCartActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
+        waitFor("the cancellation", () -> { advance(100); return order(pending).get("status").getAsString().equals("User Cancelled Payment"); });
+    }
+
+    /** Opens the payment page for an order as the cart does when its polled result says "true". */
+    private PaymentActivity payment(String orderId) throws Exception {
+        Bundle bundle = new Bundle();
+        bundle.putString("Payment Url", Backend.baseUrl() + "/payment/" + orderId + "/pay");
+        bundle.putString("Payment Http", "POST");
+        bundle.putString("Payment Body", "orderId=" + orderId);
+        bundle.putString("Order ID", orderId);
+        return Robolectric.buildActivity(PaymentActivity.class, new Intent(app(), PaymentActivity.class).putExtra("Bundle", bundle)).setup().get();
+    }
+
+    /** The WebView finishes loading the gateway's end page; the page's own status poll runs until a screen is started. */
+    private static void endPage(PaymentActivity pay, String url) {
+        WebView web = pay.findViewById(R.id.webView);
+        shadowOf(web).getWebViewClient().onPageStarted(web, url, null);
+        shadowOf(web).getWebViewClient().onPageFinished(web, url);
+        waitFor("the next screen", () -> { advance(500); return shadowOf(app()).peekNextStartedActivity() != null; });
+    }
+
+    /** Signs in with the cart lines, opens the cart from the cart button and waits for its check. */
+    private ActivityController<MyCartActivity> openCart(String orderType, Cart... lines) throws Exception {
+        signIn(orderType, lines);
+        click(launch().findViewById(R.id.fab));
+        ActivityController<MyCartActivity> screen = open(MyCartActivity.class);
+        waitFor("the checked cart", () -> screenTexts(screen.get()).contains("Chicken Rice Bowl"));
+        settle();
+        return screen;
+    }
+
+    /** The cart sends several checks as it opens: lets the answers in flight arrive before the next tap. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+    }
+
+    private static void applyPromo(MyCartActivity cart, String code) {
+        ((EditText) cart.findViewById(R.id.txtPromoCode)).setText(code);
+        click(cart.findViewById(R.id.btnApply));
+        waitFor("the promo check", () -> !cart.findViewById(R.id.progressBar).isShown());
+    }
+
+    /** The message of the common popup (or option popup) shown last. */
+    private static String popup() {
+        return ((TextView) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.lblMessage)).getText().toString();
+    }
+
+    /** Signs in with one order in the status, starts the app and returns that order's row on its Orders tab. */
+    private View onlyOrder(String status) throws Exception {
+        signIn("PickUp");
+        makeOrder(status);
+        RecyclerView list = ordersTab(launch(), status.equals("Order Completed") ? 1 : 0);
+        waitFor("the order row", () -> list.getAdapter().getItemCount() == 1);
+        return list.findViewHolderForAdapterPosition(0).itemView;
+    }
+
+    /** Opens the Orders tab from the bottom bar and the tab page at the index; returns its list. */
+    private static RecyclerView ordersTab(MainActivity main, int index) {
+        BottomNavigationView nav = main.findViewById(R.id.navigation);
+        nav.setSelectedItemId(R.id.navigation_order);
+        idle();
+        TabLayout tabs = main.findViewById(R.id.tabs);
+        tabs.getTabAt(index).select();
+        idle();
+        for (Fragment orders : main.getSupportFragmentManager().getFragments()) {
+            if (!(orders instanceof MyOrderFragment)) continue;
+            for (Fragment page : orders.getChildFragmentManager().getFragments()) {
+                if (page.getArguments().getString("Order").equals(index == 0 ? "Pending" : "Completed")) return page.getView().findViewById(R.id.recyclerView);
+            }
+        }
+        throw new AssertionError("no orders page " + index);
+    }
+
+    /** An order made through the backend's operations for the signed-in user, paid and moved to the status (left awaiting payment when null). */
+    private String makeOrder(String status) {
+        String msgId = gql("mutation($t:String,$p:String){placeUserOrderSqs(token:$t,storeId:\"ST001\",orderType:\"PickUp\",productList:$p,paymentMethod:\"CC\"){msgId}}",
+                Map.of("t", token, "p", "[{\"productId\":\"P002\",\"quantity\":2}]")).getAsJsonObject("placeUserOrderSqs").get("msgId").getAsString();
+        String[] orderId = new String[1];
+        waitFor("the queued order", () -> {
+            JsonObject m = gql("query($m:String,$t:String){getPlaceUserOrderMessage(msgId:$m,token:$t){orderId}}", Map.of("m", msgId, "t", token)).getAsJsonObject("getPlaceUserOrderMessage");
+            return !m.get("orderId").isJsonNull() && (orderId[0] = m.get("orderId").getAsString()) != null;
+        });
+        if (status == null) return orderId[0];
+        Backend.markPaid(orderId[0]);
+        Backend.setOrderStatus(orderId[0], status);
+        return orderId[0];
+    }
+
+    /**
+     * Place Order, then the payment page the polled result opens; the user pays there: the form posts to /complete, whose redirect to an
+     * end page the WebView finishes loading. paid: the gateway was paid first (the backend's markPaid). Returns the order's id.
+     */
+    private String placeAndPay(MyCartActivity cart, boolean paid) throws Exception {
+        click(cart.findViewById(R.id.btnPlaceOrder));
+        waitFor("the payment page", () -> { advance(500); return shadowOf(app()).peekNextStartedActivity() != null; });
+        PaymentActivity pay = open(PaymentActivity.class).get();
+        String orderId = Backend.lastOrderId();
+        if (paid) Backend.markPaid(orderId);
+        HttpResponse<String> done = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(Backend.baseUrl() + "/payment/" + orderId + "/complete"))
+                .POST(HttpRequest.BodyPublishers.noBody()).build(), HttpResponse.BodyHandlers.ofString());
+        endPage(pay, done.headers().firstValue("Location").orElseThrow());
+        return orderId;
+    }
+
+    private JsonObject order(String orderId) {
+        return gql("query($o:String,$t:String){getOrderDetailList(orderId:$o,token:$t){order{orderNumber status remarks noteToRider isAdvancedOrder grandTotal}}}",
+                Map.of("o", orderId, "t", token)).getAsJsonObject("getOrderDetailList").getAsJsonObject("order");
+    }
+
+    /** Taps the view, as a finger can only tap a shown and enabled one, and lets the main thread run what the tap posted. */
+    private static void click(View view) {
+        assertTrue("tap on a hidden or disabled " + view, view.isShown() && view.isEnabled());
+        view.performClick();
+        idle();
+    }
+
+    /** Opens the activity the app started last and keeps its controller, so the test can move it through pause and resume as Android would. */
+    private static <T extends Activity> ActivityController<T> open(Class<T> type) {
+        Intent started = shadowOf(app()).getNextStartedActivity();
+        assertEquals(type.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(type, started).setup();
+    }
+
+    // ---- set-up: a signed-in user with a chosen store and cart lines ----
+
+    /** Signs a new user up and in through the backend's operations, stores the session as LoginActivity does, saves the store and address as the selection does and fills the cart. */
+    private void signIn(String orderType, Cart... lines) throws Exception {
+        String mobile = "6019" + String.format("%07d", System.nanoTime() % 10_000_000), password = "Secret123";
+        String pwKey = gql("query{getConfigValue(key:\"pwKey\")}", Map.of()).get("getConfigValue").getAsJsonArray().get(0).getAsString();
+        String sealed = new String(new RNCryptorNative().encrypt(AppState.hashPassword(password), pwKey));
+        gql("mutation($m:String){userSendSmsOtp(mobileNo:$m){Status}}", Map.of("m", mobile));
+        String otp = Backend.lastOtp(mobile);
+        gql("mutation($m:String,$c:String){userOtpVerification(mobileNo:$m,code:$c){Status}}", Map.of("m", mobile, "c", otp));
+        String accountNo = gql("mutation($m:String,$c:String,$p:String,$e:String){userSignUp(mobileNo:$m,code:$c,password:$p,primaryEmail:$e,firstName:\"Test\",lastName:\"User\"){AccountNo}}",
+                Map.of("m", mobile, "c", otp, "p", sealed, "e", "u" + mobile + "@example.com")).getAsJsonObject("userSignUp").get("AccountNo").getAsString();
+        JsonObject in = gql("mutation($u:String,$p:String){userSignIn(username:$u,password:$p){Token SignedToken}}", Map.of("u", mobile, "p", sealed)).getAsJsonObject("userSignIn");
+        token = in.get("SignedToken").getAsString();
+        String addressId = gql("mutation($t:String){addUserFavAddressList(token:$t,title:\"Home\",address:\"Jalan Kia Peng, 50450 Kuala Lumpur\",address2:\"Unit 5\",latitude:\"3.1540\",longitude:\"101.7150\",notes:\"Ring the bell\"){customerFavouriteAddressId}}",
+                Map.of("t", token)).getAsJsonObject("addUserFavAddressList").get("customerFavouriteAddressId").getAsString();
+        Context c = app();
+        AppState.savePreference("signedToken", token, c);
+        AppState.savePreference("refreshToken", in.get("Token").getAsString(), c);
+        AppState.saveLoginNumber(c, mobile);
+        c.getSharedPreferences("SharedPreference", Context.MODE_PRIVATE).edit().putBoolean("keepSignedIn", true).apply();
+        AppState.savePreference("user", new Gson().toJson(Map.of("AccountNo", accountNo, "FirstName", "Test", "MobileNumber", mobile)), c);
+        AppState.saveStoreJson(c, new Gson().toJson(new StoreModel("ST001", "Lot C-12, Jalan Ampang, 50450 Kuala Lumpur", "FM KLCC", "11:59 PM", 5, 10, 3.1579, 101.7116, 20, 10, 30, 0.4)));
+        AppState.saveOrderType(c, orderType);
+        AppState.saveAddress(c, new Gson().toJson(new AddressModel(addressId, "Jalan Kia Peng, 50450 Kuala Lumpur", "Unit 5", 3.1540, 101.7150, "Ring the bell", "Home", false)));
+        AppState.selectedStoreId = "ST001";
+        CartViewModel carts = new CartViewModel(app());
+        for (Cart line : lines) carts.insertCart(line);
+        cartRows = lines.length;
+    }
+
+    /** Starts the app from its launcher and waits out the splash and the cart rows. */
+    private MainActivity launch() throws Exception {
+        MainActivity main = (MainActivity) launchApp();
+        advance(6500);
+        waitFor("the cart rows", () -> MainActivity.cartItems != null && MainActivity.cartItems.size() == cartRows);
+        return main;
+    }
+
+    private static Cart line(String productId, int quantity) {
+        String image = "product/" + productId + ".png";
+        return new Cart(productId, productId, quantity, null, null, image, Backend.baseUrl() + "/public/" + image, 1.0, 10, "Available", 1.0, 10, false, null, null, false, 0.0);
+    }
+
+    /** One call of the backend's GraphQL operations, as a test's own client. */
+    private static JsonObject gql(String query, Map<String, Object> variables) {
+        String body = new Gson().toJson(Map.of("query", query, "variables", variables));
+        HttpResponse<String> r;
+        try {
+            r = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(Backend.getUrl()))
+                    .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString());
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        JsonObject answer = JsonParser.parseString(r.body()).getAsJsonObject();
+        if (answer.has("errors")) throw new AssertionError(query + ": " + answer.get("errors"));
+        return answer.getAsJsonObject("data");
+    }
+}
