@@ -700,7 +700,7 @@ public class ItemDetailActivity extends AppCompatActivity {
             case R.id.cartCardView:
                 try {
                     if (AppState.orderType.equals("Delivery")){
-                        if (AppState.selectedAddress != null && !AppState.selectedAddress.equals("")) {
+                        if (AppState.addressLine != null && !AppState.addressLine.equals("")) {
                             Intent intent1 = new Intent(ItemDetailActivity.this, MyCartActivity.class);
                             startActivity(intent1);
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
