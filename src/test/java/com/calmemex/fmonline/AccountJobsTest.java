@@ -174,6 +174,7 @@ public class AccountJobsTest extends AppTest {
         assertEquals("Sitiah", drawerName(again));
 
         gql("mutation { userSignOut(token: \"" + pref("signedToken") + "\", refreshToken: \"" + pref("refreshToken") + "\") { Status } }");
+        waitFor("the product rails", () -> withText(again.getWindow().getDecorView(), "Chicken Rice Bowl") != null);
         View card = withText(again.getWindow().getDecorView(), "Chicken Rice Bowl");
         while (card.findViewById(R.id.imgItem) == null) card = (View) card.getParent();
         card.findViewById(R.id.imgItem).performClick();

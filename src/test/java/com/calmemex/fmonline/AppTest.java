@@ -39,6 +39,7 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Stream;
 
+import com.bumptech.glide.Glide;
 import com.squareup.picasso.PicassoProvider;
 
 import backend.Backend;
@@ -86,6 +87,8 @@ public abstract class AppTest {
         // (and so its database), and ButterKnife's click debounce may have been left shut by a last click.
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        // Glide keeps the context of the test that loaded an image first.
+        Glide.tearDown();
         // FileProvider keeps the roots it resolved under the previous test's data directory.
         ReflectionHelpers.setStaticField(FileProvider.class, "sCache", new HashMap<>());
         // Android creates the manifest's content providers when the app starts; Robolectric leaves that to the test.

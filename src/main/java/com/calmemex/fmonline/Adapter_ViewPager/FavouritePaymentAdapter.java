@@ -213,10 +213,10 @@ public class FavouritePaymentAdapter extends RecyclerView.Adapter {
             if (editable) {
                 return;
             } else {
-                AppState.paymentMethod = AppState.selectedPaymentType = "CC";
-                AppState.favouritePaymentId = AppState.selectedPaymentId = paymentId;
-                AppState.cardNumber = AppState.selectedCardNumber = cardNumber;
-                AppState.cardType = AppState.selectedCardType = cardType;
+                AppState.selectedPaymentType = "CC";
+                AppState.selectedPaymentId = paymentId;
+                AppState.selectedCardNumber = cardNumber;
+                AppState.selectedCardType = cardType;
 
                 activity.finish();
                 // 0 means no enter animation; only the closing screen fades out.

@@ -51,7 +51,7 @@ public class PaymentAdapter extends RecyclerView.Adapter {
          */
         @Override
         public void onClick(View v) {
-            AppState.paymentMethod = AppState.selectedPaymentType = this.paymentCode;
+            AppState.selectedPaymentType = this.paymentCode;
             AppState.selectedPaymentOption = null;
             AppState.selectedPaymentOptionCode = null;
             AppState.selectedPaymentOptionName = null;

@@ -401,7 +401,7 @@ public class AppHelper {
     }
 
     /**
-     * Loads the "paymentMethod" config list into AppState.configValues and AppState.paymentMethods (the cart's list).
+     * Loads the "paymentMethod" config list into AppState.configValues.
      */
     public void fetchPaymentMethods(){
         GetConfigValueQuery getProfileQuery = GetConfigValueQuery.builder()
@@ -421,7 +421,7 @@ public class AppHelper {
 
                 // Replaced only when data is present; otherwise the exception leaves the previous
                 // values.
-                AppState.paymentMethods = AppState.configValues = new ArrayList<>(response.data().getConfigValue());
+                AppState.configValues = new ArrayList<>(response.data().getConfigValue());
 
             } catch (Exception e){
                 String msg = "error: " + e.getMessage();

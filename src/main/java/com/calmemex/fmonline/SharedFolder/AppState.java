@@ -67,13 +67,13 @@ public class AppState {
     // Device and map locations
     public static String latitude, longitude, currentAddress;
     public static Double currentLatitude, currentLongitude;
-    public static double deviceLatitude, deviceLongitude, userLatitude, userLongitude;
+    public static double deviceLatitude, deviceLongitude;
     public static LatLng defaultLocation = new LatLng(3.139, 101.6869);
     public static Boolean locationPrompt;
 
     // Order type
-    public static String orderType, currentOrderType, selectedOrderType, selectedServiceType;
-    public static String selectedType, previousType, deliveryType, scheduleOption;
+    public static String orderType, currentOrderType, selectedOrderType;
+    public static String selectedType, deliveryType, scheduleOption;
     public static Boolean orderTypeLocked;
 
     // Store in use
@@ -84,8 +84,8 @@ public class AppState {
     public static Double distance, storeDistance, deliveryFee, defaultDeliveryFee;
     public static Integer minDeliveryTime, deliveryMaxOrderQuantity, pickupMaxOrderQuantity;
     public static int minPreparationTime, minDeliveryDuration, minFoodPreparationDuration;
-    public static int maxOrderQty, maxOrderQuantity, maxCartQuantity, storeMaxQuantity;
-    public static int storeMaxDelivery, storeMaxPickup, minAdvanceMinutes;
+    public static int maxOrderQty, maxCartQuantity;
+    public static int storeMaxDelivery, minAdvanceMinutes;
     public static TextView storeNameLabel;
     public static boolean storeChangeFlag;
 
@@ -107,18 +107,17 @@ public class AppState {
     public static double selectedAddressLatitude, selectedAddressLongitude;
     public static Double selectedLatitude, selectedLongitude;
     public static String favouriteAddress, favouriteAddressId;
-    public static boolean addressAdded, addAddressFromSelection, editAddressFromSelection;
+    public static boolean addressAdded, editAddressFromSelection;
     public static boolean editFromAddressSelection;
     public static Boolean pendingAddressFlow, reopenStoreSelection;
 
     // Cart and checkout
-    public static int cartCount, cartItemCount, totalQuantity, totalCartQuantity;
+    public static int cartCount, totalQuantity, totalCartQuantity;
     public static String promoCode, promoTitle, remark, selectedTime, selectedTimeSlot;
     public static Integer advanceOrderTime;
     public static Double basketValue, deliveryDiscountAmount, promoDeliveryDiscount, discountCap;
     public static Boolean deliveryFree;
-    public static String paymentMethod, cardNumber, cardType, favouritePaymentId;
-    public static ArrayList<String> paymentMethods, favouritePaymentList, favPayments;
+    public static ArrayList<String> favouritePaymentList, favPayments;
     public static String selectedPaymentType, selectedPaymentOption, selectedPaymentOptionCode;
     public static String selectedPaymentOptionName, selectedPaymentId, selectedCardNumber, selectedCardType;
     public static String cachedOrderNote, cachedOrderMeta, cachedVoucher, cachedDeliveryDate, cachedPaymentUrl;
