@@ -122,7 +122,7 @@ public class ShoppingJobsTest extends AppTest {
         pickUp("FM Bukit Bintang");
         click((View) withText(main.getWindow().getDecorView(), "Hot Food").getParent());
         ProductCategoryActivity category = openStarted(ProductCategoryActivity.class);
-        waitFor("the category", () -> screenTexts(category).contains("7 Product(s) available"));
+        waitFor("the category", () -> screenTexts(category).contains("15 Product(s) available"));
         List<String> shown = screenTexts(category);
         assertTrue(shown.contains("Pick Up from FM Bukit Bintang"));
         assertTrue(shown.indexOf("Rice & Noodles") < shown.indexOf("Chicken Rice Bowl"));
@@ -133,9 +133,15 @@ public class ShoppingJobsTest extends AppTest {
 
         click(withText(category.getWindow().getDecorView(), "View All"));
         ShowAllProductActivity all = openStarted(ShowAllProductActivity.class);
-        RecyclerView grid = all.findViewById(R.id.productRecyclerView);
-        waitFor("the whole list", () -> grid.getAdapter().getItemCount() == 3);
-        assertTrue(screenTexts(all).containsAll(List.of("Rice & Noodles", "Chicken Rice Bowl", "Nasi Lemak Sambal Ayam")));
+        waitFor("the first products", () -> screenTexts(all).containsAll(List.of("Rice & Noodles", "Chicken Rice Bowl", "Nasi Lemak Sambal Ayam")));
+        scrollThrough(all, 11, "Yong Tau Foo Soup Noodles");
+        all.finish();
+        category.finish();
+
+        click(((View) withText(main.getWindow().getDecorView(), "Best Sellers").getParent()).findViewById(R.id.btnViewAll));
+        ShowAllProductActivity best = openStarted(ShowAllProductActivity.class);
+        waitFor("the first products", () -> screenTexts(best).containsAll(List.of("Best Sellers", "Chicken Rice Bowl")));
+        scrollThrough(best, 11, "Teriyaki Salmon Don");
     }
 
     @Test
@@ -310,9 +316,11 @@ public class ShoppingJobsTest extends AppTest {
         search(search, "a");
         waitFor("the first page", () -> list.getAdapter().getItemCount() == 10);
         scrollToEnd(list);
-        waitFor("the last page", () -> list.getAdapter().getItemCount() == 17);
+        waitFor("the second page", () -> list.getAdapter().getItemCount() == 20);
         scrollToEnd(list);
-        assertEquals(17, list.getAdapter().getItemCount());
+        waitFor("the last page", () -> list.getAdapter().getItemCount() == 25);
+        scrollToEnd(list);
+        assertEquals(25, list.getAdapter().getItemCount());
         assertFalse(search.findViewById(R.id.loadMoreProgressBar).isShown());
     }
 
@@ -379,6 +387,20 @@ public class ShoppingJobsTest extends AppTest {
         list.smoothScrollToPosition(list.getAdapter().getItemCount() - 1);
         for (int i = 0; i < 100 && (i == 0 || list.getScrollState() != RecyclerView.SCROLL_STATE_IDLE); i++) advance(16);
         advance(1600);
+    }
+
+    /** Scrolls the show-all grid to its end, as a user does, until the last page is in: each product once, the last one shown, and no further page asked for. */
+    @SuppressWarnings("unchecked")
+    private static void scrollThrough(ShowAllProductActivity all, int total, String last) {
+        RecyclerView grid = all.findViewById(R.id.productRecyclerView);
+        waitFor("the first page", () -> grid.getAdapter().getItemCount() == 10);
+        scrollToEnd(grid);
+        waitFor("the last page", () -> grid.getAdapter().getItemCount() == total);
+        scrollToEnd(grid);
+        assertTrue(texts(grid).contains(last));
+        assertFalse(all.findViewById(R.id.loadMoreProgressBar).isShown());
+        List<Object> rows = (List<Object>) field(grid.getAdapter(), "productListings");
+        assertEquals(total, rows.stream().map(p -> field(p, "productId")).distinct().count());
     }
 
     private static void click(View v) {
