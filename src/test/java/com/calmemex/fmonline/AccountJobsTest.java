@@ -122,6 +122,7 @@ public class AccountJobsTest extends AppTest {
         MainActivity.accountViewModel.getWishLists().observeForever(w -> { wished.clear(); wished.addAll(w); });
         waitFor("the cart badge", () -> MainActivity.cartBadgeView.isShown() && wished.size() == 1);
         assertEquals("2", MainActivity.cartBadgeView.getText().toString());
+        waitFor("the start's profile loads", () -> !callsRunning());   // each stores the user when it comes
         MainActivity.logoutView.performClick();
         waitFor("the cart and wishlist to empty", () -> !MainActivity.cartBadgeView.isShown() && wished.isEmpty());
         assertEquals(List.of("", "", ""), List.of(pref("signedToken"), pref("refreshToken"), pref("user")));

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelProvider;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -36,14 +37,17 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Stream;
 
 import com.bumptech.glide.Glide;
+import com.calmemex.fmonline.Utils.ApolloClientHolder;
 import com.squareup.picasso.PicassoProvider;
 
 import backend.Backend;
 import butterknife.internal.DebouncingOnClickListener;
+import okhttp3.OkHttpClient;
 
 /**
  * Base of the job tests: boots the backend stand-in once, points the app's AppSync client at it, puts the
@@ -87,12 +91,28 @@ public abstract class AppTest {
         // (and so its database), and ButterKnife's click debounce may have been left shut by a last click.
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
-        // Glide keeps the context of the test that loaded an image first.
-        Glide.tearDown();
+        // Glide keeps the context of the test that loaded an image first. The old instance is dropped, not shut down:
+        // a late answer of the previous test may still load an image into one of its views.
+        ReflectionHelpers.setStaticField(Glide.class, "glide", null);
         // FileProvider keeps the roots it resolved under the previous test's data directory.
         ReflectionHelpers.setStaticField(FileProvider.class, "sCache", new HashMap<>());
         // Android creates the manifest's content providers when the app starts; Robolectric leaves that to the test.
         Robolectric.setupContentProvider(PicassoProvider.class, app().getPackageName() + ".com.squareup.picasso");
+    }
+
+    /** Lets the network calls the test left running end, so their answers don't land in the next test. */
+    @After
+    public void letCallsEnd() throws InterruptedException {
+        long end = System.currentTimeMillis() + Duration.ofSeconds(20).toMillis();
+        while (callsRunning() && System.currentTimeMillis() < end) Thread.sleep(20);
+    }
+
+    /** Whether an AppSync call is running or queued (its callback included). */
+    protected static boolean callsRunning() {
+        if (ApolloClientHolder.getClient() == null) return false;
+        OkHttpClient http = ReflectionHelpers.getField(ApolloClientHolder.getClient(), "httpClient");
+        ThreadPoolExecutor calls = (ThreadPoolExecutor) http.dispatcher().executorService();
+        return calls.getActiveCount() > 0 || !calls.getQueue().isEmpty();
     }
 
     protected static Application app() {

@@ -191,6 +191,7 @@ public class LocatorJobsTest extends AppTest {
         Activity main = start(3.1500, 101.7100);
         click(main.findViewById(R.id.btnChangeLocation));
         Dialog selection = ShadowDialog.getLatestDialog();
+        waitFor("the delivery addresses", () -> texts(selection.getWindow().getDecorView()).contains("Please add delivery address"));
         selection.findViewById(R.id.pickupCardView).performClick();
         waitFor("the pick-up stores", () -> texts(selection.getWindow().getDecorView()).contains("FM Bukit Bintang"));
         tap(selection.getWindow().getDecorView(), "FM Bukit Bintang");
@@ -228,6 +229,7 @@ public class LocatorJobsTest extends AppTest {
         assertShown(main, List.of("FM KLCC", "FM Bangsar"), List.of("FM Bukit Bintang", "FM Subang Jaya"));
 
         tap(main.getWindow().getDecorView(), "Store List");
+        waitFor("the store list", () -> screenTexts(main).containsAll(List.of("Pulau Pinang", "Selangor")));
         EditText search = main.findViewById(R.id.txtSearch);
         search.setText("george");
         assertShown(main, List.of("Pulau Pinang"), List.of("Selangor", "Wilayah Persekutuan Kuala Lumpur"));
