@@ -115,6 +115,7 @@ public class AccountJobsTest extends AppTest {
 
         Activity again = launchApp();
         assertEquals("Farah", drawerName(again));
+        waitFor("the start's calls to end", () -> !callsRunning());   // each profile answer stores the user, and the landing answers redraw the badges
         // what this user left on the device: a cart line and a wished product
         MainActivity.cartViewModel.insertCart(new Cart("P001", "Chicken Rice Bowl", 2, "", "", "", "", 8.9, 5, "Available", 9.9, 5, false, null, null, false, 0));
         new WishListRepository(app()).insertWishList(new WishList("W1", "P010"));
@@ -122,7 +123,6 @@ public class AccountJobsTest extends AppTest {
         MainActivity.accountViewModel.getWishLists().observeForever(w -> { wished.clear(); wished.addAll(w); });
         waitFor("the cart badge", () -> MainActivity.cartBadgeView.isShown() && wished.size() == 1);
         assertEquals("2", MainActivity.cartBadgeView.getText().toString());
-        waitFor("the start's profile loads", () -> !callsRunning());   // each stores the user when it comes
         MainActivity.logoutView.performClick();
         waitFor("the cart and wishlist to empty", () -> !MainActivity.cartBadgeView.isShown() && wished.isEmpty());
         assertEquals(List.of("", "", ""), List.of(pref("signedToken"), pref("refreshToken"), pref("user")));
