@@ -335,12 +335,6 @@ public final class AddUserFavAddressListMutation implements Mutation<AddUserFavA
 
     final AddUserFavAddressList addUserFavAddressList;
 
-    private volatile String $toString;
-
-    private volatile int $hashCode;
-
-    private volatile boolean $hashCodeMemoized;
-
     public Data(AddUserFavAddressList addUserFavAddressList) {
       this.addUserFavAddressList = addUserFavAddressList;
     }
@@ -357,40 +351,6 @@ public final class AddUserFavAddressListMutation implements Mutation<AddUserFavA
           writer.writeObject($responseFields[0], addUserFavAddressList != null ? addUserFavAddressList.marshaller() : null);
         }
       };
-    }
-
-    @Override
-    public String toString() {
-      if ($toString == null) {
-        $toString = "Data{"
-          + "addUserFavAddressList=" + addUserFavAddressList
-          + "}";
-      }
-      return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof Data) {
-        Data that = (Data) o;
-        return ((this.addUserFavAddressList == null) ? (that.addUserFavAddressList == null) : this.addUserFavAddressList.equals(that.addUserFavAddressList));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= (addUserFavAddressList == null) ? 0 : addUserFavAddressList.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
     }
 
     public static final class Mapper implements ResponseFieldMapper<Data> {
@@ -427,12 +387,6 @@ public final class AddUserFavAddressListMutation implements Mutation<AddUserFavA
     final String customerFavouriteAddressId;
 
     final String message;
-
-    private volatile String $toString;
-
-    private volatile int $hashCode;
-
-    private volatile boolean $hashCodeMemoized;
 
     public AddUserFavAddressList(String __typename, String status, Integer statusCode, String customerFavouriteAddressId, String message) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
@@ -473,56 +427,6 @@ public final class AddUserFavAddressListMutation implements Mutation<AddUserFavA
           writer.writeString($responseFields[4], message);
         }
       };
-    }
-
-    @Override
-    public String toString() {
-      if ($toString == null) {
-        $toString = "AddUserFavAddressList{"
-          + "__typename=" + __typename + ", "
-          + "status=" + status + ", "
-          + "statusCode=" + statusCode + ", "
-          + "customerFavouriteAddressId=" + customerFavouriteAddressId + ", "
-          + "message=" + message
-          + "}";
-      }
-      return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof AddUserFavAddressList) {
-        AddUserFavAddressList that = (AddUserFavAddressList) o;
-        return this.__typename.equals(that.__typename)
-         && ((this.status == null) ? (that.status == null) : this.status.equals(that.status))
-         && ((this.statusCode == null) ? (that.statusCode == null) : this.statusCode.equals(that.statusCode))
-         && ((this.customerFavouriteAddressId == null) ? (that.customerFavouriteAddressId == null) : this.customerFavouriteAddressId.equals(that.customerFavouriteAddressId))
-         && ((this.message == null) ? (that.message == null) : this.message.equals(that.message));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= __typename.hashCode();
-        h *= 1000003;
-        h ^= (status == null) ? 0 : status.hashCode();
-        h *= 1000003;
-        h ^= (statusCode == null) ? 0 : statusCode.hashCode();
-        h *= 1000003;
-        h ^= (customerFavouriteAddressId == null) ? 0 : customerFavouriteAddressId.hashCode();
-        h *= 1000003;
-        h ^= (message == null) ? 0 : message.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
     }
 
     public static final class Mapper implements ResponseFieldMapper<AddUserFavAddressList> {

@@ -155,12 +155,6 @@ public final class AddUserWishListMutation implements Mutation<AddUserWishListMu
 
     final AddUserWishList addUserWishList;
 
-    private volatile String $toString;
-
-    private volatile int $hashCode;
-
-    private volatile boolean $hashCodeMemoized;
-
     public Data(AddUserWishList addUserWishList) {
       this.addUserWishList = addUserWishList;
     }
@@ -177,40 +171,6 @@ public final class AddUserWishListMutation implements Mutation<AddUserWishListMu
           writer.writeObject($responseFields[0], addUserWishList != null ? addUserWishList.marshaller() : null);
         }
       };
-    }
-
-    @Override
-    public String toString() {
-      if ($toString == null) {
-        $toString = "Data{"
-          + "addUserWishList=" + addUserWishList
-          + "}";
-      }
-      return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof Data) {
-        Data that = (Data) o;
-        return ((this.addUserWishList == null) ? (that.addUserWishList == null) : this.addUserWishList.equals(that.addUserWishList));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= (addUserWishList == null) ? 0 : addUserWishList.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
     }
 
     public static final class Mapper implements ResponseFieldMapper<Data> {
@@ -247,12 +207,6 @@ public final class AddUserWishListMutation implements Mutation<AddUserWishListMu
     final String customerWishListId;
 
     final String message;
-
-    private volatile String $toString;
-
-    private volatile int $hashCode;
-
-    private volatile boolean $hashCodeMemoized;
 
     public AddUserWishList(String __typename, String status, Integer statusCode, String customerWishListId, String message) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
@@ -293,56 +247,6 @@ public final class AddUserWishListMutation implements Mutation<AddUserWishListMu
           writer.writeString($responseFields[4], message);
         }
       };
-    }
-
-    @Override
-    public String toString() {
-      if ($toString == null) {
-        $toString = "AddUserWishList{"
-          + "__typename=" + __typename + ", "
-          + "status=" + status + ", "
-          + "statusCode=" + statusCode + ", "
-          + "customerWishListId=" + customerWishListId + ", "
-          + "message=" + message
-          + "}";
-      }
-      return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof AddUserWishList) {
-        AddUserWishList that = (AddUserWishList) o;
-        return this.__typename.equals(that.__typename)
-         && ((this.status == null) ? (that.status == null) : this.status.equals(that.status))
-         && ((this.statusCode == null) ? (that.statusCode == null) : this.statusCode.equals(that.statusCode))
-         && ((this.customerWishListId == null) ? (that.customerWishListId == null) : this.customerWishListId.equals(that.customerWishListId))
-         && ((this.message == null) ? (that.message == null) : this.message.equals(that.message));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= __typename.hashCode();
-        h *= 1000003;
-        h ^= (status == null) ? 0 : status.hashCode();
-        h *= 1000003;
-        h ^= (statusCode == null) ? 0 : statusCode.hashCode();
-        h *= 1000003;
-        h ^= (customerWishListId == null) ? 0 : customerWishListId.hashCode();
-        h *= 1000003;
-        h ^= (message == null) ? 0 : message.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
     }
 
     public static final class Mapper implements ResponseFieldMapper<AddUserWishList> {

@@ -159,12 +159,6 @@ public final class GetOrderReviewListQuery implements Query<GetOrderReviewListQu
 
     final GetOrderReviewList getOrderReviewList;
 
-    private volatile String $toString;
-
-    private volatile int $hashCode;
-
-    private volatile boolean $hashCodeMemoized;
-
     public Data(GetOrderReviewList getOrderReviewList) {
       this.getOrderReviewList = getOrderReviewList;
     }
@@ -181,40 +175,6 @@ public final class GetOrderReviewListQuery implements Query<GetOrderReviewListQu
           writer.writeObject($responseFields[0], getOrderReviewList != null ? getOrderReviewList.marshaller() : null);
         }
       };
-    }
-
-    @Override
-    public String toString() {
-      if ($toString == null) {
-        $toString = "Data{"
-          + "getOrderReviewList=" + getOrderReviewList
-          + "}";
-      }
-      return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof Data) {
-        Data that = (Data) o;
-        return ((this.getOrderReviewList == null) ? (that.getOrderReviewList == null) : this.getOrderReviewList.equals(that.getOrderReviewList));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= (getOrderReviewList == null) ? 0 : getOrderReviewList.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
     }
 
     public static final class Mapper implements ResponseFieldMapper<Data> {
@@ -260,12 +220,6 @@ public final class GetOrderReviewListQuery implements Query<GetOrderReviewListQu
     final String comment;
 
     final List<String> attachment;
-
-    private volatile String $toString;
-
-    private volatile int $hashCode;
-
-    private volatile boolean $hashCodeMemoized;
 
     public GetOrderReviewList(String __typename, Integer overallRating, Integer foodRating, Integer waitingTimeRating, Integer staffServiceRating, Integer productAvailabilityRating, String comment, List<String> attachment) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
@@ -329,68 +283,6 @@ public final class GetOrderReviewListQuery implements Query<GetOrderReviewListQu
           });
         }
       };
-    }
-
-    @Override
-    public String toString() {
-      if ($toString == null) {
-        $toString = "GetOrderReviewList{"
-          + "__typename=" + __typename + ", "
-          + "overallRating=" + overallRating + ", "
-          + "foodRating=" + foodRating + ", "
-          + "waitingTimeRating=" + waitingTimeRating + ", "
-          + "staffServiceRating=" + staffServiceRating + ", "
-          + "productAvailabilityRating=" + productAvailabilityRating + ", "
-          + "comment=" + comment + ", "
-          + "attachment=" + attachment
-          + "}";
-      }
-      return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof GetOrderReviewList) {
-        GetOrderReviewList that = (GetOrderReviewList) o;
-        return this.__typename.equals(that.__typename)
-         && ((this.overallRating == null) ? (that.overallRating == null) : this.overallRating.equals(that.overallRating))
-         && ((this.foodRating == null) ? (that.foodRating == null) : this.foodRating.equals(that.foodRating))
-         && ((this.waitingTimeRating == null) ? (that.waitingTimeRating == null) : this.waitingTimeRating.equals(that.waitingTimeRating))
-         && ((this.staffServiceRating == null) ? (that.staffServiceRating == null) : this.staffServiceRating.equals(that.staffServiceRating))
-         && ((this.productAvailabilityRating == null) ? (that.productAvailabilityRating == null) : this.productAvailabilityRating.equals(that.productAvailabilityRating))
-         && ((this.comment == null) ? (that.comment == null) : this.comment.equals(that.comment))
-         && ((this.attachment == null) ? (that.attachment == null) : this.attachment.equals(that.attachment));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= __typename.hashCode();
-        h *= 1000003;
-        h ^= (overallRating == null) ? 0 : overallRating.hashCode();
-        h *= 1000003;
-        h ^= (foodRating == null) ? 0 : foodRating.hashCode();
-        h *= 1000003;
-        h ^= (waitingTimeRating == null) ? 0 : waitingTimeRating.hashCode();
-        h *= 1000003;
-        h ^= (staffServiceRating == null) ? 0 : staffServiceRating.hashCode();
-        h *= 1000003;
-        h ^= (productAvailabilityRating == null) ? 0 : productAvailabilityRating.hashCode();
-        h *= 1000003;
-        h ^= (comment == null) ? 0 : comment.hashCode();
-        h *= 1000003;
-        h ^= (attachment == null) ? 0 : attachment.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
     }
 
     public static final class Mapper implements ResponseFieldMapper<GetOrderReviewList> {

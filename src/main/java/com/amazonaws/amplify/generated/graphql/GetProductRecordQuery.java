@@ -184,12 +184,6 @@ public final class GetProductRecordQuery implements Query<GetProductRecordQuery.
 
     final GetProductRecord getProductRecord;
 
-    private volatile String $toString;
-
-    private volatile int $hashCode;
-
-    private volatile boolean $hashCodeMemoized;
-
     public Data(GetProductRecord getProductRecord) {
       this.getProductRecord = getProductRecord;
     }
@@ -206,40 +200,6 @@ public final class GetProductRecordQuery implements Query<GetProductRecordQuery.
           writer.writeObject($responseFields[0], getProductRecord != null ? getProductRecord.marshaller() : null);
         }
       };
-    }
-
-    @Override
-    public String toString() {
-      if ($toString == null) {
-        $toString = "Data{"
-          + "getProductRecord=" + getProductRecord
-          + "}";
-      }
-      return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof Data) {
-        Data that = (Data) o;
-        return ((this.getProductRecord == null) ? (that.getProductRecord == null) : this.getProductRecord.equals(that.getProductRecord));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= (getProductRecord == null) ? 0 : getProductRecord.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
     }
 
     public static final class Mapper implements ResponseFieldMapper<Data> {
@@ -300,12 +260,6 @@ public final class GetProductRecordQuery implements Query<GetProductRecordQuery.
     final Integer pickupMaximumQuantity;
 
     final Boolean isDisabled;
-
-    private volatile String $toString;
-
-    private volatile int $hashCode;
-
-    private volatile boolean $hashCodeMemoized;
 
     public GetProductRecord(String __typename, String productId, String sku, String name, String title, String image, Double price, Double discountedPrice, String promotionDescription, String description, Integer ecommerceMaximumQuantity, Integer pickupMaximumQuantity, Boolean isDisabled) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
@@ -394,88 +348,6 @@ public final class GetProductRecordQuery implements Query<GetProductRecordQuery.
           writer.writeBoolean($responseFields[12], isDisabled);
         }
       };
-    }
-
-    @Override
-    public String toString() {
-      if ($toString == null) {
-        $toString = "GetProductRecord{"
-          + "__typename=" + __typename + ", "
-          + "productId=" + productId + ", "
-          + "sku=" + sku + ", "
-          + "name=" + name + ", "
-          + "title=" + title + ", "
-          + "image=" + image + ", "
-          + "price=" + price + ", "
-          + "discountedPrice=" + discountedPrice + ", "
-          + "promotionDescription=" + promotionDescription + ", "
-          + "description=" + description + ", "
-          + "ecommerceMaximumQuantity=" + ecommerceMaximumQuantity + ", "
-          + "pickupMaximumQuantity=" + pickupMaximumQuantity + ", "
-          + "isDisabled=" + isDisabled
-          + "}";
-      }
-      return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof GetProductRecord) {
-        GetProductRecord that = (GetProductRecord) o;
-        return this.__typename.equals(that.__typename)
-         && ((this.productId == null) ? (that.productId == null) : this.productId.equals(that.productId))
-         && ((this.sku == null) ? (that.sku == null) : this.sku.equals(that.sku))
-         && ((this.name == null) ? (that.name == null) : this.name.equals(that.name))
-         && ((this.title == null) ? (that.title == null) : this.title.equals(that.title))
-         && ((this.image == null) ? (that.image == null) : this.image.equals(that.image))
-         && ((this.price == null) ? (that.price == null) : this.price.equals(that.price))
-         && ((this.discountedPrice == null) ? (that.discountedPrice == null) : this.discountedPrice.equals(that.discountedPrice))
-         && ((this.promotionDescription == null) ? (that.promotionDescription == null) : this.promotionDescription.equals(that.promotionDescription))
-         && ((this.description == null) ? (that.description == null) : this.description.equals(that.description))
-         && ((this.ecommerceMaximumQuantity == null) ? (that.ecommerceMaximumQuantity == null) : this.ecommerceMaximumQuantity.equals(that.ecommerceMaximumQuantity))
-         && ((this.pickupMaximumQuantity == null) ? (that.pickupMaximumQuantity == null) : this.pickupMaximumQuantity.equals(that.pickupMaximumQuantity))
-         && ((this.isDisabled == null) ? (that.isDisabled == null) : this.isDisabled.equals(that.isDisabled));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= __typename.hashCode();
-        h *= 1000003;
-        h ^= (productId == null) ? 0 : productId.hashCode();
-        h *= 1000003;
-        h ^= (sku == null) ? 0 : sku.hashCode();
-        h *= 1000003;
-        h ^= (name == null) ? 0 : name.hashCode();
-        h *= 1000003;
-        h ^= (title == null) ? 0 : title.hashCode();
-        h *= 1000003;
-        h ^= (image == null) ? 0 : image.hashCode();
-        h *= 1000003;
-        h ^= (price == null) ? 0 : price.hashCode();
-        h *= 1000003;
-        h ^= (discountedPrice == null) ? 0 : discountedPrice.hashCode();
-        h *= 1000003;
-        h ^= (promotionDescription == null) ? 0 : promotionDescription.hashCode();
-        h *= 1000003;
-        h ^= (description == null) ? 0 : description.hashCode();
-        h *= 1000003;
-        h ^= (ecommerceMaximumQuantity == null) ? 0 : ecommerceMaximumQuantity.hashCode();
-        h *= 1000003;
-        h ^= (pickupMaximumQuantity == null) ? 0 : pickupMaximumQuantity.hashCode();
-        h *= 1000003;
-        h ^= (isDisabled == null) ? 0 : isDisabled.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
     }
 
     public static final class Mapper implements ResponseFieldMapper<GetProductRecord> {

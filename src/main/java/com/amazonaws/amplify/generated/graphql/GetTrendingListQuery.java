@@ -84,12 +84,6 @@ public final class GetTrendingListQuery implements Query<GetTrendingListQuery.Da
 
     final List<GetTrendingList> getTrendingList;
 
-    private volatile String $toString;
-
-    private volatile int $hashCode;
-
-    private volatile boolean $hashCodeMemoized;
-
     public Data(List<GetTrendingList> getTrendingList) {
       this.getTrendingList = getTrendingList;
     }
@@ -111,40 +105,6 @@ public final class GetTrendingListQuery implements Query<GetTrendingListQuery.Da
           });
         }
       };
-    }
-
-    @Override
-    public String toString() {
-      if ($toString == null) {
-        $toString = "Data{"
-          + "getTrendingList=" + getTrendingList
-          + "}";
-      }
-      return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof Data) {
-        Data that = (Data) o;
-        return ((this.getTrendingList == null) ? (that.getTrendingList == null) : this.getTrendingList.equals(that.getTrendingList));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= (getTrendingList == null) ? 0 : getTrendingList.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
     }
 
     public static final class Mapper implements ResponseFieldMapper<Data> {

@@ -155,10 +155,6 @@ public final class RemoveCartMutation implements Mutation<RemoveCartMutation.Dat
 
     private volatile String $toString;
 
-    private volatile int $hashCode;
-
-    private volatile boolean $hashCodeMemoized;
-
     public Data(RemoveCart removeCart) {
       this.removeCart = removeCart;
     }
@@ -185,30 +181,6 @@ public final class RemoveCartMutation implements Mutation<RemoveCartMutation.Dat
           + "}";
       }
       return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof Data) {
-        Data that = (Data) o;
-        return ((this.removeCart == null) ? (that.removeCart == null) : this.removeCart.equals(that.removeCart));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= (removeCart == null) ? 0 : removeCart.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
     }
 
     public static final class Mapper implements ResponseFieldMapper<Data> {
@@ -241,10 +213,6 @@ public final class RemoveCartMutation implements Mutation<RemoveCartMutation.Dat
     final String message;
 
     private volatile String $toString;
-
-    private volatile int $hashCode;
-
-    private volatile boolean $hashCodeMemoized;
 
     public RemoveCart(String __typename, String statusCode, String message) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
@@ -285,36 +253,6 @@ public final class RemoveCartMutation implements Mutation<RemoveCartMutation.Dat
           + "}";
       }
       return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof RemoveCart) {
-        RemoveCart that = (RemoveCart) o;
-        return this.__typename.equals(that.__typename)
-         && ((this.statusCode == null) ? (that.statusCode == null) : this.statusCode.equals(that.statusCode))
-         && ((this.message == null) ? (that.message == null) : this.message.equals(that.message));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= __typename.hashCode();
-        h *= 1000003;
-        h ^= (statusCode == null) ? 0 : statusCode.hashCode();
-        h *= 1000003;
-        h ^= (message == null) ? 0 : message.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
     }
 
     public static final class Mapper implements ResponseFieldMapper<RemoveCart> {

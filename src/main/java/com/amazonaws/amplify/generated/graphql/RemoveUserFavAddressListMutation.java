@@ -154,12 +154,6 @@ public final class RemoveUserFavAddressListMutation implements Mutation<RemoveUs
 
     final RemoveUserFavAddressList removeUserFavAddressList;
 
-    private volatile String $toString;
-
-    private volatile int $hashCode;
-
-    private volatile boolean $hashCodeMemoized;
-
     public Data(RemoveUserFavAddressList removeUserFavAddressList) {
       this.removeUserFavAddressList = removeUserFavAddressList;
     }
@@ -176,40 +170,6 @@ public final class RemoveUserFavAddressListMutation implements Mutation<RemoveUs
           writer.writeObject($responseFields[0], removeUserFavAddressList != null ? removeUserFavAddressList.marshaller() : null);
         }
       };
-    }
-
-    @Override
-    public String toString() {
-      if ($toString == null) {
-        $toString = "Data{"
-          + "removeUserFavAddressList=" + removeUserFavAddressList
-          + "}";
-      }
-      return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof Data) {
-        Data that = (Data) o;
-        return ((this.removeUserFavAddressList == null) ? (that.removeUserFavAddressList == null) : this.removeUserFavAddressList.equals(that.removeUserFavAddressList));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= (removeUserFavAddressList == null) ? 0 : removeUserFavAddressList.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
     }
 
     public static final class Mapper implements ResponseFieldMapper<Data> {
@@ -245,10 +205,6 @@ public final class RemoveUserFavAddressListMutation implements Mutation<RemoveUs
     final String message;
 
     private volatile String $toString;
-
-    private volatile int $hashCode;
-
-    private volatile boolean $hashCodeMemoized;
 
     public RemoveUserFavAddressList(String __typename, String status, Integer statusCode, String message) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
@@ -296,39 +252,6 @@ public final class RemoveUserFavAddressListMutation implements Mutation<RemoveUs
           + "}";
       }
       return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof RemoveUserFavAddressList) {
-        RemoveUserFavAddressList that = (RemoveUserFavAddressList) o;
-        return this.__typename.equals(that.__typename)
-         && ((this.status == null) ? (that.status == null) : this.status.equals(that.status))
-         && ((this.statusCode == null) ? (that.statusCode == null) : this.statusCode.equals(that.statusCode))
-         && ((this.message == null) ? (that.message == null) : this.message.equals(that.message));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= __typename.hashCode();
-        h *= 1000003;
-        h ^= (status == null) ? 0 : status.hashCode();
-        h *= 1000003;
-        h ^= (statusCode == null) ? 0 : statusCode.hashCode();
-        h *= 1000003;
-        h ^= (message == null) ? 0 : message.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
     }
 
     public static final class Mapper implements ResponseFieldMapper<RemoveUserFavAddressList> {

@@ -153,12 +153,6 @@ public final class RemoveUserFavPaymentListMutation implements Mutation<RemoveUs
 
     final RemoveUserFavPaymentList removeUserFavPaymentList;
 
-    private volatile String $toString;
-
-    private volatile int $hashCode;
-
-    private volatile boolean $hashCodeMemoized;
-
     public Data(RemoveUserFavPaymentList removeUserFavPaymentList) {
       this.removeUserFavPaymentList = removeUserFavPaymentList;
     }
@@ -175,40 +169,6 @@ public final class RemoveUserFavPaymentListMutation implements Mutation<RemoveUs
           writer.writeObject($responseFields[0], removeUserFavPaymentList != null ? removeUserFavPaymentList.marshaller() : null);
         }
       };
-    }
-
-    @Override
-    public String toString() {
-      if ($toString == null) {
-        $toString = "Data{"
-          + "removeUserFavPaymentList=" + removeUserFavPaymentList
-          + "}";
-      }
-      return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof Data) {
-        Data that = (Data) o;
-        return ((this.removeUserFavPaymentList == null) ? (that.removeUserFavPaymentList == null) : this.removeUserFavPaymentList.equals(that.removeUserFavPaymentList));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= (removeUserFavPaymentList == null) ? 0 : removeUserFavPaymentList.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
     }
 
     public static final class Mapper implements ResponseFieldMapper<Data> {
@@ -240,12 +200,6 @@ public final class RemoveUserFavPaymentListMutation implements Mutation<RemoveUs
 
     final Integer statusCode;
 
-    private volatile String $toString;
-
-    private volatile int $hashCode;
-
-    private volatile boolean $hashCodeMemoized;
-
     public RemoveUserFavPaymentList(String __typename, String status, Integer statusCode) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.status = status;
@@ -273,48 +227,6 @@ public final class RemoveUserFavPaymentListMutation implements Mutation<RemoveUs
           writer.writeInt($responseFields[2], statusCode);
         }
       };
-    }
-
-    @Override
-    public String toString() {
-      if ($toString == null) {
-        $toString = "RemoveUserFavPaymentList{"
-          + "__typename=" + __typename + ", "
-          + "status=" + status + ", "
-          + "statusCode=" + statusCode
-          + "}";
-      }
-      return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof RemoveUserFavPaymentList) {
-        RemoveUserFavPaymentList that = (RemoveUserFavPaymentList) o;
-        return this.__typename.equals(that.__typename)
-         && ((this.status == null) ? (that.status == null) : this.status.equals(that.status))
-         && ((this.statusCode == null) ? (that.statusCode == null) : this.statusCode.equals(that.statusCode));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= __typename.hashCode();
-        h *= 1000003;
-        h ^= (status == null) ? 0 : status.hashCode();
-        h *= 1000003;
-        h ^= (statusCode == null) ? 0 : statusCode.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
     }
 
     public static final class Mapper implements ResponseFieldMapper<RemoveUserFavPaymentList> {

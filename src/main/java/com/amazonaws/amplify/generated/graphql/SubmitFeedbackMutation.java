@@ -261,12 +261,6 @@ public final class SubmitFeedbackMutation implements Mutation<SubmitFeedbackMuta
 
     final SubmitFeedback submitFeedback;
 
-    private volatile String $toString;
-
-    private volatile int $hashCode;
-
-    private volatile boolean $hashCodeMemoized;
-
     public Data(SubmitFeedback submitFeedback) {
       this.submitFeedback = submitFeedback;
     }
@@ -283,40 +277,6 @@ public final class SubmitFeedbackMutation implements Mutation<SubmitFeedbackMuta
           writer.writeObject($responseFields[0], submitFeedback != null ? submitFeedback.marshaller() : null);
         }
       };
-    }
-
-    @Override
-    public String toString() {
-      if ($toString == null) {
-        $toString = "Data{"
-          + "submitFeedback=" + submitFeedback
-          + "}";
-      }
-      return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof Data) {
-        Data that = (Data) o;
-        return ((this.submitFeedback == null) ? (that.submitFeedback == null) : this.submitFeedback.equals(that.submitFeedback));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= (submitFeedback == null) ? 0 : submitFeedback.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
     }
 
     public static final class Mapper implements ResponseFieldMapper<Data> {
@@ -348,12 +308,6 @@ public final class SubmitFeedbackMutation implements Mutation<SubmitFeedbackMuta
 
     final String message;
 
-    private volatile String $toString;
-
-    private volatile int $hashCode;
-
-    private volatile boolean $hashCodeMemoized;
-
     public SubmitFeedback(String __typename, Integer statusCode, String message) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.statusCode = statusCode;
@@ -381,48 +335,6 @@ public final class SubmitFeedbackMutation implements Mutation<SubmitFeedbackMuta
           writer.writeString($responseFields[2], message);
         }
       };
-    }
-
-    @Override
-    public String toString() {
-      if ($toString == null) {
-        $toString = "SubmitFeedback{"
-          + "__typename=" + __typename + ", "
-          + "statusCode=" + statusCode + ", "
-          + "message=" + message
-          + "}";
-      }
-      return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof SubmitFeedback) {
-        SubmitFeedback that = (SubmitFeedback) o;
-        return this.__typename.equals(that.__typename)
-         && ((this.statusCode == null) ? (that.statusCode == null) : this.statusCode.equals(that.statusCode))
-         && ((this.message == null) ? (that.message == null) : this.message.equals(that.message));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= __typename.hashCode();
-        h *= 1000003;
-        h ^= (statusCode == null) ? 0 : statusCode.hashCode();
-        h *= 1000003;
-        h ^= (message == null) ? 0 : message.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
     }
 
     public static final class Mapper implements ResponseFieldMapper<SubmitFeedback> {

@@ -83,10 +83,6 @@ public final class UpdateSystemUserMutation implements Mutation<UpdateSystemUser
 
     private volatile String $toString;
 
-    private volatile int $hashCode;
-
-    private volatile boolean $hashCodeMemoized;
-
     public Data(UpdateSystemUser updateSystemUser) {
       this.updateSystemUser = updateSystemUser;
     }
@@ -113,30 +109,6 @@ public final class UpdateSystemUserMutation implements Mutation<UpdateSystemUser
           + "}";
       }
       return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof Data) {
-        Data that = (Data) o;
-        return ((this.updateSystemUser == null) ? (that.updateSystemUser == null) : this.updateSystemUser.equals(that.updateSystemUser));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= (updateSystemUser == null) ? 0 : updateSystemUser.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
     }
 
     public static final class Mapper implements ResponseFieldMapper<Data> {
@@ -169,10 +141,6 @@ public final class UpdateSystemUserMutation implements Mutation<UpdateSystemUser
     final String id;
 
     private volatile String $toString;
-
-    private volatile int $hashCode;
-
-    private volatile boolean $hashCodeMemoized;
 
     public UpdateSystemUser(String __typename, Integer StatusCode, String id) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
@@ -213,36 +181,6 @@ public final class UpdateSystemUserMutation implements Mutation<UpdateSystemUser
           + "}";
       }
       return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof UpdateSystemUser) {
-        UpdateSystemUser that = (UpdateSystemUser) o;
-        return this.__typename.equals(that.__typename)
-         && ((this.StatusCode == null) ? (that.StatusCode == null) : this.StatusCode.equals(that.StatusCode))
-         && ((this.id == null) ? (that.id == null) : this.id.equals(that.id));
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= __typename.hashCode();
-        h *= 1000003;
-        h ^= (StatusCode == null) ? 0 : StatusCode.hashCode();
-        h *= 1000003;
-        h ^= (id == null) ? 0 : id.hashCode();
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
     }
 
     public static final class Mapper implements ResponseFieldMapper<UpdateSystemUser> {

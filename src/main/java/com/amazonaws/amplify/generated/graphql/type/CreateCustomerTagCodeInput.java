@@ -15,18 +15,6 @@ public final class CreateCustomerTagCodeInput implements InputType {
     this.tagCode = tagCode;
   }
 
-  public String customerTagCodeId() {
-    return this.customerTagCodeId;
-  }
-
-  public String tagCode() {
-    return this.tagCode;
-  }
-
-  public static Builder builder() {
-    return new Builder();
-  }
-
   @Override
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
@@ -40,28 +28,5 @@ public final class CreateCustomerTagCodeInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String customerTagCodeId;
-
-    private String tagCode;
-
-    Builder() {
-    }
-
-    public Builder customerTagCodeId(String customerTagCodeId) {
-      this.customerTagCodeId = customerTagCodeId;
-      return this;
-    }
-
-    public Builder tagCode(String tagCode) {
-      this.tagCode = tagCode;
-      return this;
-    }
-
-    public CreateCustomerTagCodeInput build() {
-      return new CreateCustomerTagCodeInput(customerTagCodeId, tagCode);
-    }
   }
 }

@@ -36,46 +36,6 @@ public final class CreateCustomerTagRuleInput implements InputType {
     this.updatedAt = updatedAt;
   }
 
-  public String ruleId() {
-    return this.ruleId;
-  }
-
-  public String tagId() {
-    return this.tagId;
-  }
-
-  public String ruleType() {
-    return this.ruleType;
-  }
-
-  public String ruleField() {
-    return this.ruleField;
-  }
-
-  public String ruleOperator() {
-    return this.ruleOperator;
-  }
-
-  public String ruleValue() {
-    return this.ruleValue;
-  }
-
-  public String modifiedBy() {
-    return this.modifiedBy;
-  }
-
-  public String createdAt() {
-    return this.createdAt;
-  }
-
-  public String updatedAt() {
-    return this.updatedAt;
-  }
-
-  public static Builder builder() {
-    return new Builder();
-  }
-
   @Override
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
@@ -110,77 +70,5 @@ public final class CreateCustomerTagRuleInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String ruleId;
-
-    private String tagId;
-
-    private String ruleType;
-
-    private String ruleField;
-
-    private String ruleOperator;
-
-    private String ruleValue;
-
-    private String modifiedBy;
-
-    private String createdAt;
-
-    private String updatedAt;
-
-    Builder() {
-    }
-
-    public Builder ruleId(String ruleId) {
-      this.ruleId = ruleId;
-      return this;
-    }
-
-    public Builder tagId(String tagId) {
-      this.tagId = tagId;
-      return this;
-    }
-
-    public Builder ruleType(String ruleType) {
-      this.ruleType = ruleType;
-      return this;
-    }
-
-    public Builder ruleField(String ruleField) {
-      this.ruleField = ruleField;
-      return this;
-    }
-
-    public Builder ruleOperator(String ruleOperator) {
-      this.ruleOperator = ruleOperator;
-      return this;
-    }
-
-    public Builder ruleValue(String ruleValue) {
-      this.ruleValue = ruleValue;
-      return this;
-    }
-
-    public Builder modifiedBy(String modifiedBy) {
-      this.modifiedBy = modifiedBy;
-      return this;
-    }
-
-    public Builder createdAt(String createdAt) {
-      this.createdAt = createdAt;
-      return this;
-    }
-
-    public Builder updatedAt(String updatedAt) {
-      this.updatedAt = updatedAt;
-      return this;
-    }
-
-    public CreateCustomerTagRuleInput build() {
-      return new CreateCustomerTagRuleInput(ruleId, tagId, ruleType, ruleField, ruleOperator, ruleValue, modifiedBy, createdAt, updatedAt);
-    }
   }
 }

@@ -18,22 +18,6 @@ public final class CreateCustomerVoucherInput implements InputType {
     this.status = status;
   }
 
-  public String voucherId() {
-    return this.voucherId;
-  }
-
-  public String rewardId() {
-    return this.rewardId;
-  }
-
-  public String status() {
-    return this.status;
-  }
-
-  public static Builder builder() {
-    return new Builder();
-  }
-
   @Override
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
@@ -50,35 +34,5 @@ public final class CreateCustomerVoucherInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String voucherId;
-
-    private String rewardId;
-
-    private String status;
-
-    Builder() {
-    }
-
-    public Builder voucherId(String voucherId) {
-      this.voucherId = voucherId;
-      return this;
-    }
-
-    public Builder rewardId(String rewardId) {
-      this.rewardId = rewardId;
-      return this;
-    }
-
-    public Builder status(String status) {
-      this.status = status;
-      return this;
-    }
-
-    public CreateCustomerVoucherInput build() {
-      return new CreateCustomerVoucherInput(voucherId, rewardId, status);
-    }
   }
 }

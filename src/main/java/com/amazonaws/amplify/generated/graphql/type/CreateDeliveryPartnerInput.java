@@ -33,42 +33,6 @@ public final class CreateDeliveryPartnerInput implements InputType {
     this.updatedAt = updatedAt;
   }
 
-  public String deliveryPartnerId() {
-    return this.deliveryPartnerId;
-  }
-
-  public String deliveryPartnerName() {
-    return this.deliveryPartnerName;
-  }
-
-  public String apiEndpoint() {
-    return this.apiEndpoint;
-  }
-
-  public Boolean isCancelAfterAcceptAllowed() {
-    return this.isCancelAfterAcceptAllowed;
-  }
-
-  public String createdBy() {
-    return this.createdBy;
-  }
-
-  public String modifiedBy() {
-    return this.modifiedBy;
-  }
-
-  public String createdAt() {
-    return this.createdAt;
-  }
-
-  public String updatedAt() {
-    return this.updatedAt;
-  }
-
-  public static Builder builder() {
-    return new Builder();
-  }
-
   @Override
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
@@ -100,70 +64,5 @@ public final class CreateDeliveryPartnerInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String deliveryPartnerId;
-
-    private String deliveryPartnerName;
-
-    private String apiEndpoint;
-
-    private Boolean isCancelAfterAcceptAllowed;
-
-    private String createdBy;
-
-    private String modifiedBy;
-
-    private String createdAt;
-
-    private String updatedAt;
-
-    Builder() {
-    }
-
-    public Builder deliveryPartnerId(String deliveryPartnerId) {
-      this.deliveryPartnerId = deliveryPartnerId;
-      return this;
-    }
-
-    public Builder deliveryPartnerName(String deliveryPartnerName) {
-      this.deliveryPartnerName = deliveryPartnerName;
-      return this;
-    }
-
-    public Builder apiEndpoint(String apiEndpoint) {
-      this.apiEndpoint = apiEndpoint;
-      return this;
-    }
-
-    public Builder isCancelAfterAcceptAllowed(Boolean isCancelAfterAcceptAllowed) {
-      this.isCancelAfterAcceptAllowed = isCancelAfterAcceptAllowed;
-      return this;
-    }
-
-    public Builder createdBy(String createdBy) {
-      this.createdBy = createdBy;
-      return this;
-    }
-
-    public Builder modifiedBy(String modifiedBy) {
-      this.modifiedBy = modifiedBy;
-      return this;
-    }
-
-    public Builder createdAt(String createdAt) {
-      this.createdAt = createdAt;
-      return this;
-    }
-
-    public Builder updatedAt(String updatedAt) {
-      this.updatedAt = updatedAt;
-      return this;
-    }
-
-    public CreateDeliveryPartnerInput build() {
-      return new CreateDeliveryPartnerInput(deliveryPartnerId, deliveryPartnerName, apiEndpoint, isCancelAfterAcceptAllowed, createdBy, modifiedBy, createdAt, updatedAt);
-    }
   }
 }

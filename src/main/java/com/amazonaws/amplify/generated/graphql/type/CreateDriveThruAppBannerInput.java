@@ -33,42 +33,6 @@ public final class CreateDriveThruAppBannerInput implements InputType {
     this.updatedAt = updatedAt;
   }
 
-  public String driveThruAppBannerId() {
-    return this.driveThruAppBannerId;
-  }
-
-  public String image() {
-    return this.image;
-  }
-
-  public Integer sequenceOrder() {
-    return this.sequenceOrder;
-  }
-
-  public String driveThruAppBannerStoreId() {
-    return this.driveThruAppBannerStoreId;
-  }
-
-  public String createdBy() {
-    return this.createdBy;
-  }
-
-  public String createdAt() {
-    return this.createdAt;
-  }
-
-  public String modifiedBy() {
-    return this.modifiedBy;
-  }
-
-  public String updatedAt() {
-    return this.updatedAt;
-  }
-
-  public static Builder builder() {
-    return new Builder();
-  }
-
   @Override
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
@@ -100,70 +64,5 @@ public final class CreateDriveThruAppBannerInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String driveThruAppBannerId;
-
-    private String image;
-
-    private Integer sequenceOrder;
-
-    private String driveThruAppBannerStoreId;
-
-    private String createdBy;
-
-    private String createdAt;
-
-    private String modifiedBy;
-
-    private String updatedAt;
-
-    Builder() {
-    }
-
-    public Builder driveThruAppBannerId(String driveThruAppBannerId) {
-      this.driveThruAppBannerId = driveThruAppBannerId;
-      return this;
-    }
-
-    public Builder image(String image) {
-      this.image = image;
-      return this;
-    }
-
-    public Builder sequenceOrder(Integer sequenceOrder) {
-      this.sequenceOrder = sequenceOrder;
-      return this;
-    }
-
-    public Builder driveThruAppBannerStoreId(String driveThruAppBannerStoreId) {
-      this.driveThruAppBannerStoreId = driveThruAppBannerStoreId;
-      return this;
-    }
-
-    public Builder createdBy(String createdBy) {
-      this.createdBy = createdBy;
-      return this;
-    }
-
-    public Builder createdAt(String createdAt) {
-      this.createdAt = createdAt;
-      return this;
-    }
-
-    public Builder modifiedBy(String modifiedBy) {
-      this.modifiedBy = modifiedBy;
-      return this;
-    }
-
-    public Builder updatedAt(String updatedAt) {
-      this.updatedAt = updatedAt;
-      return this;
-    }
-
-    public CreateDriveThruAppBannerInput build() {
-      return new CreateDriveThruAppBannerInput(driveThruAppBannerId, image, sequenceOrder, driveThruAppBannerStoreId, createdBy, createdAt, modifiedBy, updatedAt);
-    }
   }
 }

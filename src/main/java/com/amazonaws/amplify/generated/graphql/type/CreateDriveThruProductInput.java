@@ -33,42 +33,6 @@ public final class CreateDriveThruProductInput implements InputType {
     this.updatedAt = updatedAt;
   }
 
-  public String driveThruProductId() {
-    return this.driveThruProductId;
-  }
-
-  public String driveThruProductProductUOMId() {
-    return this.driveThruProductProductUOMId;
-  }
-
-  public String driveThruProductConfigId() {
-    return this.driveThruProductConfigId;
-  }
-
-  public Integer sequenceOrder() {
-    return this.sequenceOrder;
-  }
-
-  public String createdBy() {
-    return this.createdBy;
-  }
-
-  public String modifiedBy() {
-    return this.modifiedBy;
-  }
-
-  public String createdAt() {
-    return this.createdAt;
-  }
-
-  public String updatedAt() {
-    return this.updatedAt;
-  }
-
-  public static Builder builder() {
-    return new Builder();
-  }
-
   @Override
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
@@ -100,70 +64,5 @@ public final class CreateDriveThruProductInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String driveThruProductId;
-
-    private String driveThruProductProductUOMId;
-
-    private String driveThruProductConfigId;
-
-    private Integer sequenceOrder;
-
-    private String createdBy;
-
-    private String modifiedBy;
-
-    private String createdAt;
-
-    private String updatedAt;
-
-    Builder() {
-    }
-
-    public Builder driveThruProductId(String driveThruProductId) {
-      this.driveThruProductId = driveThruProductId;
-      return this;
-    }
-
-    public Builder driveThruProductProductUOMId(String driveThruProductProductUOMId) {
-      this.driveThruProductProductUOMId = driveThruProductProductUOMId;
-      return this;
-    }
-
-    public Builder driveThruProductConfigId(String driveThruProductConfigId) {
-      this.driveThruProductConfigId = driveThruProductConfigId;
-      return this;
-    }
-
-    public Builder sequenceOrder(Integer sequenceOrder) {
-      this.sequenceOrder = sequenceOrder;
-      return this;
-    }
-
-    public Builder createdBy(String createdBy) {
-      this.createdBy = createdBy;
-      return this;
-    }
-
-    public Builder modifiedBy(String modifiedBy) {
-      this.modifiedBy = modifiedBy;
-      return this;
-    }
-
-    public Builder createdAt(String createdAt) {
-      this.createdAt = createdAt;
-      return this;
-    }
-
-    public Builder updatedAt(String updatedAt) {
-      this.updatedAt = updatedAt;
-      return this;
-    }
-
-    public CreateDriveThruProductInput build() {
-      return new CreateDriveThruProductInput(driveThruProductId, driveThruProductProductUOMId, driveThruProductConfigId, sequenceOrder, createdBy, modifiedBy, createdAt, updatedAt);
-    }
   }
 }

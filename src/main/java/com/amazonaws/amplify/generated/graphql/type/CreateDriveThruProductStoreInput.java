@@ -33,42 +33,6 @@ public final class CreateDriveThruProductStoreInput implements InputType {
     this.updatedAt = updatedAt;
   }
 
-  public String driveThruProductStoreId() {
-    return this.driveThruProductStoreId;
-  }
-
-  public String driveThruProductStoreProductUOMId() {
-    return this.driveThruProductStoreProductUOMId;
-  }
-
-  public String driveThruProductStoreStoreId() {
-    return this.driveThruProductStoreStoreId;
-  }
-
-  public Boolean isOutOfStock() {
-    return this.isOutOfStock;
-  }
-
-  public String createdBy() {
-    return this.createdBy;
-  }
-
-  public String modifiedBy() {
-    return this.modifiedBy;
-  }
-
-  public String createdAt() {
-    return this.createdAt;
-  }
-
-  public String updatedAt() {
-    return this.updatedAt;
-  }
-
-  public static Builder builder() {
-    return new Builder();
-  }
-
   @Override
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
@@ -100,70 +64,5 @@ public final class CreateDriveThruProductStoreInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String driveThruProductStoreId;
-
-    private String driveThruProductStoreProductUOMId;
-
-    private String driveThruProductStoreStoreId;
-
-    private Boolean isOutOfStock;
-
-    private String createdBy;
-
-    private String modifiedBy;
-
-    private String createdAt;
-
-    private String updatedAt;
-
-    Builder() {
-    }
-
-    public Builder driveThruProductStoreId(String driveThruProductStoreId) {
-      this.driveThruProductStoreId = driveThruProductStoreId;
-      return this;
-    }
-
-    public Builder driveThruProductStoreProductUOMId(String driveThruProductStoreProductUOMId) {
-      this.driveThruProductStoreProductUOMId = driveThruProductStoreProductUOMId;
-      return this;
-    }
-
-    public Builder driveThruProductStoreStoreId(String driveThruProductStoreStoreId) {
-      this.driveThruProductStoreStoreId = driveThruProductStoreStoreId;
-      return this;
-    }
-
-    public Builder isOutOfStock(Boolean isOutOfStock) {
-      this.isOutOfStock = isOutOfStock;
-      return this;
-    }
-
-    public Builder createdBy(String createdBy) {
-      this.createdBy = createdBy;
-      return this;
-    }
-
-    public Builder modifiedBy(String modifiedBy) {
-      this.modifiedBy = modifiedBy;
-      return this;
-    }
-
-    public Builder createdAt(String createdAt) {
-      this.createdAt = createdAt;
-      return this;
-    }
-
-    public Builder updatedAt(String updatedAt) {
-      this.updatedAt = updatedAt;
-      return this;
-    }
-
-    public CreateDriveThruProductStoreInput build() {
-      return new CreateDriveThruProductStoreInput(driveThruProductStoreId, driveThruProductStoreProductUOMId, driveThruProductStoreStoreId, isOutOfStock, createdBy, modifiedBy, createdAt, updatedAt);
-    }
   }
 }

@@ -30,38 +30,6 @@ public final class CreateFaqInput implements InputType {
     this.sequence = sequence;
   }
 
-  public String faqId() {
-    return this.faqId;
-  }
-
-  public String faqCategory() {
-    return this.faqCategory;
-  }
-
-  public String question() {
-    return this.question;
-  }
-
-  public String parentId() {
-    return this.parentId;
-  }
-
-  public String answer() {
-    return this.answer;
-  }
-
-  public String faqType() {
-    return this.faqType;
-  }
-
-  public Integer sequence() {
-    return this.sequence;
-  }
-
-  public static Builder builder() {
-    return new Builder();
-  }
-
   @Override
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
@@ -90,63 +58,5 @@ public final class CreateFaqInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String faqId;
-
-    private String faqCategory;
-
-    private String question;
-
-    private String parentId;
-
-    private String answer;
-
-    private String faqType;
-
-    private Integer sequence;
-
-    Builder() {
-    }
-
-    public Builder faqId(String faqId) {
-      this.faqId = faqId;
-      return this;
-    }
-
-    public Builder faqCategory(String faqCategory) {
-      this.faqCategory = faqCategory;
-      return this;
-    }
-
-    public Builder question(String question) {
-      this.question = question;
-      return this;
-    }
-
-    public Builder parentId(String parentId) {
-      this.parentId = parentId;
-      return this;
-    }
-
-    public Builder answer(String answer) {
-      this.answer = answer;
-      return this;
-    }
-
-    public Builder faqType(String faqType) {
-      this.faqType = faqType;
-      return this;
-    }
-
-    public Builder sequence(Integer sequence) {
-      this.sequence = sequence;
-      return this;
-    }
-
-    public CreateFaqInput build() {
-      return new CreateFaqInput(faqId, faqCategory, question, parentId, answer, faqType, sequence);
-    }
   }
 }

@@ -24,30 +24,6 @@ public final class CreateJwtTokenInput implements InputType {
     this.accountNo = accountNo;
   }
 
-  public String sessionID() {
-    return this.sessionID;
-  }
-
-  public String signedToken() {
-    return this.signedToken;
-  }
-
-  public String token() {
-    return this.token;
-  }
-
-  public String expiryDate() {
-    return this.expiryDate;
-  }
-
-  public String accountNo() {
-    return this.accountNo;
-  }
-
-  public static Builder builder() {
-    return new Builder();
-  }
-
   @Override
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
@@ -70,49 +46,5 @@ public final class CreateJwtTokenInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String sessionID;
-
-    private String signedToken;
-
-    private String token;
-
-    private String expiryDate;
-
-    private String accountNo;
-
-    Builder() {
-    }
-
-    public Builder sessionID(String sessionID) {
-      this.sessionID = sessionID;
-      return this;
-    }
-
-    public Builder signedToken(String signedToken) {
-      this.signedToken = signedToken;
-      return this;
-    }
-
-    public Builder token(String token) {
-      this.token = token;
-      return this;
-    }
-
-    public Builder expiryDate(String expiryDate) {
-      this.expiryDate = expiryDate;
-      return this;
-    }
-
-    public Builder accountNo(String accountNo) {
-      this.accountNo = accountNo;
-      return this;
-    }
-
-    public CreateJwtTokenInput build() {
-      return new CreateJwtTokenInput(sessionID, signedToken, token, expiryDate, accountNo);
-    }
   }
 }

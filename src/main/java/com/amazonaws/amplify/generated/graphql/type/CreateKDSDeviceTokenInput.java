@@ -21,26 +21,6 @@ public final class CreateKDSDeviceTokenInput implements InputType {
     this.storeCode = storeCode;
   }
 
-  public String id() {
-    return this.id;
-  }
-
-  public String deviceEndpoint() {
-    return this.deviceEndpoint;
-  }
-
-  public String deviceToken() {
-    return this.deviceToken;
-  }
-
-  public String storeCode() {
-    return this.storeCode;
-  }
-
-  public static Builder builder() {
-    return new Builder();
-  }
-
   @Override
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
@@ -60,42 +40,5 @@ public final class CreateKDSDeviceTokenInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String id;
-
-    private String deviceEndpoint;
-
-    private String deviceToken;
-
-    private String storeCode;
-
-    Builder() {
-    }
-
-    public Builder id(String id) {
-      this.id = id;
-      return this;
-    }
-
-    public Builder deviceEndpoint(String deviceEndpoint) {
-      this.deviceEndpoint = deviceEndpoint;
-      return this;
-    }
-
-    public Builder deviceToken(String deviceToken) {
-      this.deviceToken = deviceToken;
-      return this;
-    }
-
-    public Builder storeCode(String storeCode) {
-      this.storeCode = storeCode;
-      return this;
-    }
-
-    public CreateKDSDeviceTokenInput build() {
-      return new CreateKDSDeviceTokenInput(id, deviceEndpoint, deviceToken, storeCode);
-    }
   }
 }

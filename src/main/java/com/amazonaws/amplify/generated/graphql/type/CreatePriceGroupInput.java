@@ -24,30 +24,6 @@ public final class CreatePriceGroupInput implements InputType {
     this.updatedAt = updatedAt;
   }
 
-  public String priceGroupId() {
-    return this.priceGroupId;
-  }
-
-  public String title() {
-    return this.title;
-  }
-
-  public String modifiedBy() {
-    return this.modifiedBy;
-  }
-
-  public String createdAt() {
-    return this.createdAt;
-  }
-
-  public String updatedAt() {
-    return this.updatedAt;
-  }
-
-  public static Builder builder() {
-    return new Builder();
-  }
-
   @Override
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
@@ -70,49 +46,5 @@ public final class CreatePriceGroupInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String priceGroupId;
-
-    private String title;
-
-    private String modifiedBy;
-
-    private String createdAt;
-
-    private String updatedAt;
-
-    Builder() {
-    }
-
-    public Builder priceGroupId(String priceGroupId) {
-      this.priceGroupId = priceGroupId;
-      return this;
-    }
-
-    public Builder title(String title) {
-      this.title = title;
-      return this;
-    }
-
-    public Builder modifiedBy(String modifiedBy) {
-      this.modifiedBy = modifiedBy;
-      return this;
-    }
-
-    public Builder createdAt(String createdAt) {
-      this.createdAt = createdAt;
-      return this;
-    }
-
-    public Builder updatedAt(String updatedAt) {
-      this.updatedAt = updatedAt;
-      return this;
-    }
-
-    public CreatePriceGroupInput build() {
-      return new CreatePriceGroupInput(priceGroupId, title, modifiedBy, createdAt, updatedAt);
-    }
   }
 }

@@ -12,14 +12,6 @@ public final class CreateProductCategoryInput implements InputType {
     this.productCategoryId = productCategoryId;
   }
 
-  public String productCategoryId() {
-    return this.productCategoryId;
-  }
-
-  public static Builder builder() {
-    return new Builder();
-  }
-
   @Override
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
@@ -30,21 +22,5 @@ public final class CreateProductCategoryInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String productCategoryId;
-
-    Builder() {
-    }
-
-    public Builder productCategoryId(String productCategoryId) {
-      this.productCategoryId = productCategoryId;
-      return this;
-    }
-
-    public CreateProductCategoryInput build() {
-      return new CreateProductCategoryInput(productCategoryId);
-    }
   }
 }

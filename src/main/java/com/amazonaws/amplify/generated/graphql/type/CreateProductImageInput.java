@@ -18,22 +18,6 @@ public final class CreateProductImageInput implements InputType {
     this.sequence = sequence;
   }
 
-  public String productImageId() {
-    return this.productImageId;
-  }
-
-  public String image() {
-    return this.image;
-  }
-
-  public Integer sequence() {
-    return this.sequence;
-  }
-
-  public static Builder builder() {
-    return new Builder();
-  }
-
   @Override
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
@@ -50,35 +34,5 @@ public final class CreateProductImageInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String productImageId;
-
-    private String image;
-
-    private Integer sequence;
-
-    Builder() {
-    }
-
-    public Builder productImageId(String productImageId) {
-      this.productImageId = productImageId;
-      return this;
-    }
-
-    public Builder image(String image) {
-      this.image = image;
-      return this;
-    }
-
-    public Builder sequence(Integer sequence) {
-      this.sequence = sequence;
-      return this;
-    }
-
-    public CreateProductImageInput build() {
-      return new CreateProductImageInput(productImageId, image, sequence);
-    }
   }
 }

@@ -27,34 +27,6 @@ public final class CreatePromoCodeCampaignPartnerInput implements InputType {
     this.updatedAt = updatedAt;
   }
 
-  public String promoCodeCampaignPartnerId() {
-    return this.promoCodeCampaignPartnerId;
-  }
-
-  public String promoCodeId() {
-    return this.promoCodeId;
-  }
-
-  public String partnerName() {
-    return this.partnerName;
-  }
-
-  public String modifiedBy() {
-    return this.modifiedBy;
-  }
-
-  public String createdAt() {
-    return this.createdAt;
-  }
-
-  public String updatedAt() {
-    return this.updatedAt;
-  }
-
-  public static Builder builder() {
-    return new Builder();
-  }
-
   @Override
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
@@ -80,56 +52,5 @@ public final class CreatePromoCodeCampaignPartnerInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String promoCodeCampaignPartnerId;
-
-    private String promoCodeId;
-
-    private String partnerName;
-
-    private String modifiedBy;
-
-    private String createdAt;
-
-    private String updatedAt;
-
-    Builder() {
-    }
-
-    public Builder promoCodeCampaignPartnerId(String promoCodeCampaignPartnerId) {
-      this.promoCodeCampaignPartnerId = promoCodeCampaignPartnerId;
-      return this;
-    }
-
-    public Builder promoCodeId(String promoCodeId) {
-      this.promoCodeId = promoCodeId;
-      return this;
-    }
-
-    public Builder partnerName(String partnerName) {
-      this.partnerName = partnerName;
-      return this;
-    }
-
-    public Builder modifiedBy(String modifiedBy) {
-      this.modifiedBy = modifiedBy;
-      return this;
-    }
-
-    public Builder createdAt(String createdAt) {
-      this.createdAt = createdAt;
-      return this;
-    }
-
-    public Builder updatedAt(String updatedAt) {
-      this.updatedAt = updatedAt;
-      return this;
-    }
-
-    public CreatePromoCodeCampaignPartnerInput build() {
-      return new CreatePromoCodeCampaignPartnerInput(promoCodeCampaignPartnerId, promoCodeId, partnerName, modifiedBy, createdAt, updatedAt);
-    }
   }
 }

@@ -36,46 +36,6 @@ public final class CreatePromoCodeGenericInput implements InputType {
     this.updatedAt = updatedAt;
   }
 
-  public String promoCodeGenericId() {
-    return this.promoCodeGenericId;
-  }
-
-  public String promoCode() {
-    return this.promoCode;
-  }
-
-  public String promoCodeCampaignId() {
-    return this.promoCodeCampaignId;
-  }
-
-  public String lastModifiedBy() {
-    return this.lastModifiedBy;
-  }
-
-  public String deactivatedAt() {
-    return this.deactivatedAt;
-  }
-
-  public String status() {
-    return this.status;
-  }
-
-  public Integer redeemedCount() {
-    return this.redeemedCount;
-  }
-
-  public String createdAt() {
-    return this.createdAt;
-  }
-
-  public String updatedAt() {
-    return this.updatedAt;
-  }
-
-  public static Builder builder() {
-    return new Builder();
-  }
-
   @Override
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
@@ -110,77 +70,5 @@ public final class CreatePromoCodeGenericInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String promoCodeGenericId;
-
-    private String promoCode;
-
-    private String promoCodeCampaignId;
-
-    private String lastModifiedBy;
-
-    private String deactivatedAt;
-
-    private String status;
-
-    private Integer redeemedCount;
-
-    private String createdAt;
-
-    private String updatedAt;
-
-    Builder() {
-    }
-
-    public Builder promoCodeGenericId(String promoCodeGenericId) {
-      this.promoCodeGenericId = promoCodeGenericId;
-      return this;
-    }
-
-    public Builder promoCode(String promoCode) {
-      this.promoCode = promoCode;
-      return this;
-    }
-
-    public Builder promoCodeCampaignId(String promoCodeCampaignId) {
-      this.promoCodeCampaignId = promoCodeCampaignId;
-      return this;
-    }
-
-    public Builder lastModifiedBy(String lastModifiedBy) {
-      this.lastModifiedBy = lastModifiedBy;
-      return this;
-    }
-
-    public Builder deactivatedAt(String deactivatedAt) {
-      this.deactivatedAt = deactivatedAt;
-      return this;
-    }
-
-    public Builder status(String status) {
-      this.status = status;
-      return this;
-    }
-
-    public Builder redeemedCount(Integer redeemedCount) {
-      this.redeemedCount = redeemedCount;
-      return this;
-    }
-
-    public Builder createdAt(String createdAt) {
-      this.createdAt = createdAt;
-      return this;
-    }
-
-    public Builder updatedAt(String updatedAt) {
-      this.updatedAt = updatedAt;
-      return this;
-    }
-
-    public CreatePromoCodeGenericInput build() {
-      return new CreatePromoCodeGenericInput(promoCodeGenericId, promoCode, promoCodeCampaignId, lastModifiedBy, deactivatedAt, status, redeemedCount, createdAt, updatedAt);
-    }
   }
 }

@@ -30,38 +30,6 @@ public final class CreatePromotionPartnerInput implements InputType {
     this.updatedAt = updatedAt;
   }
 
-  public String promotionPartnerId() {
-    return this.promotionPartnerId;
-  }
-
-  public String image() {
-    return this.image;
-  }
-
-  public String name() {
-    return this.name;
-  }
-
-  public String defaultPrefix() {
-    return this.defaultPrefix;
-  }
-
-  public String modifiedBy() {
-    return this.modifiedBy;
-  }
-
-  public String createdAt() {
-    return this.createdAt;
-  }
-
-  public String updatedAt() {
-    return this.updatedAt;
-  }
-
-  public static Builder builder() {
-    return new Builder();
-  }
-
   @Override
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
@@ -90,63 +58,5 @@ public final class CreatePromotionPartnerInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String promotionPartnerId;
-
-    private String image;
-
-    private String name;
-
-    private String defaultPrefix;
-
-    private String modifiedBy;
-
-    private String createdAt;
-
-    private String updatedAt;
-
-    Builder() {
-    }
-
-    public Builder promotionPartnerId(String promotionPartnerId) {
-      this.promotionPartnerId = promotionPartnerId;
-      return this;
-    }
-
-    public Builder image(String image) {
-      this.image = image;
-      return this;
-    }
-
-    public Builder name(String name) {
-      this.name = name;
-      return this;
-    }
-
-    public Builder defaultPrefix(String defaultPrefix) {
-      this.defaultPrefix = defaultPrefix;
-      return this;
-    }
-
-    public Builder modifiedBy(String modifiedBy) {
-      this.modifiedBy = modifiedBy;
-      return this;
-    }
-
-    public Builder createdAt(String createdAt) {
-      this.createdAt = createdAt;
-      return this;
-    }
-
-    public Builder updatedAt(String updatedAt) {
-      this.updatedAt = updatedAt;
-      return this;
-    }
-
-    public CreatePromotionPartnerInput build() {
-      return new CreatePromotionPartnerInput(promotionPartnerId, image, name, defaultPrefix, modifiedBy, createdAt, updatedAt);
-    }
   }
 }

@@ -27,34 +27,6 @@ public final class CreateStoreBlockedOutPeriodInput implements InputType {
     this.modifiedBy = modifiedBy;
   }
 
-  public String storeBlockedOutPeriodId() {
-    return this.storeBlockedOutPeriodId;
-  }
-
-  public String startDateTime() {
-    return this.startDateTime;
-  }
-
-  public String endDateTime() {
-    return this.endDateTime;
-  }
-
-  public String storeType() {
-    return this.storeType;
-  }
-
-  public String createdBy() {
-    return this.createdBy;
-  }
-
-  public String modifiedBy() {
-    return this.modifiedBy;
-  }
-
-  public static Builder builder() {
-    return new Builder();
-  }
-
   @Override
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
@@ -80,56 +52,5 @@ public final class CreateStoreBlockedOutPeriodInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String storeBlockedOutPeriodId;
-
-    private String startDateTime;
-
-    private String endDateTime;
-
-    private String storeType;
-
-    private String createdBy;
-
-    private String modifiedBy;
-
-    Builder() {
-    }
-
-    public Builder storeBlockedOutPeriodId(String storeBlockedOutPeriodId) {
-      this.storeBlockedOutPeriodId = storeBlockedOutPeriodId;
-      return this;
-    }
-
-    public Builder startDateTime(String startDateTime) {
-      this.startDateTime = startDateTime;
-      return this;
-    }
-
-    public Builder endDateTime(String endDateTime) {
-      this.endDateTime = endDateTime;
-      return this;
-    }
-
-    public Builder storeType(String storeType) {
-      this.storeType = storeType;
-      return this;
-    }
-
-    public Builder createdBy(String createdBy) {
-      this.createdBy = createdBy;
-      return this;
-    }
-
-    public Builder modifiedBy(String modifiedBy) {
-      this.modifiedBy = modifiedBy;
-      return this;
-    }
-
-    public CreateStoreBlockedOutPeriodInput build() {
-      return new CreateStoreBlockedOutPeriodInput(storeBlockedOutPeriodId, startDateTime, endDateTime, storeType, createdBy, modifiedBy);
-    }
   }
 }

@@ -33,42 +33,6 @@ public final class CreateStoreDeliveryPartnerInput implements InputType {
     this.updatedAt = updatedAt;
   }
 
-  public String partnerId() {
-    return this.partnerId;
-  }
-
-  public String partnerName() {
-    return this.partnerName;
-  }
-
-  public Integer sequence() {
-    return this.sequence;
-  }
-
-  public Boolean isPriority() {
-    return this.isPriority;
-  }
-
-  public String createdBy() {
-    return this.createdBy;
-  }
-
-  public String modifiedBy() {
-    return this.modifiedBy;
-  }
-
-  public String createdAt() {
-    return this.createdAt;
-  }
-
-  public String updatedAt() {
-    return this.updatedAt;
-  }
-
-  public static Builder builder() {
-    return new Builder();
-  }
-
   @Override
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
@@ -100,70 +64,5 @@ public final class CreateStoreDeliveryPartnerInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String partnerId;
-
-    private String partnerName;
-
-    private Integer sequence;
-
-    private Boolean isPriority;
-
-    private String createdBy;
-
-    private String modifiedBy;
-
-    private String createdAt;
-
-    private String updatedAt;
-
-    Builder() {
-    }
-
-    public Builder partnerId(String partnerId) {
-      this.partnerId = partnerId;
-      return this;
-    }
-
-    public Builder partnerName(String partnerName) {
-      this.partnerName = partnerName;
-      return this;
-    }
-
-    public Builder sequence(Integer sequence) {
-      this.sequence = sequence;
-      return this;
-    }
-
-    public Builder isPriority(Boolean isPriority) {
-      this.isPriority = isPriority;
-      return this;
-    }
-
-    public Builder createdBy(String createdBy) {
-      this.createdBy = createdBy;
-      return this;
-    }
-
-    public Builder modifiedBy(String modifiedBy) {
-      this.modifiedBy = modifiedBy;
-      return this;
-    }
-
-    public Builder createdAt(String createdAt) {
-      this.createdAt = createdAt;
-      return this;
-    }
-
-    public Builder updatedAt(String updatedAt) {
-      this.updatedAt = updatedAt;
-      return this;
-    }
-
-    public CreateStoreDeliveryPartnerInput build() {
-      return new CreateStoreDeliveryPartnerInput(partnerId, partnerName, sequence, isPriority, createdBy, modifiedBy, createdAt, updatedAt);
-    }
   }
 }

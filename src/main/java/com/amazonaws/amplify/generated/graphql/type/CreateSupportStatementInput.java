@@ -33,42 +33,6 @@ public final class CreateSupportStatementInput implements InputType {
     this.sequence = sequence;
   }
 
-  public String statementId() {
-    return this.statementId;
-  }
-
-  public String parentId() {
-    return this.parentId;
-  }
-
-  public String statement() {
-    return this.statement;
-  }
-
-  public String messageToCustomer() {
-    return this.messageToCustomer;
-  }
-
-  public String supportType() {
-    return this.supportType;
-  }
-
-  public String statementType() {
-    return this.statementType;
-  }
-
-  public String priority() {
-    return this.priority;
-  }
-
-  public Integer sequence() {
-    return this.sequence;
-  }
-
-  public static Builder builder() {
-    return new Builder();
-  }
-
   @Override
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
@@ -100,70 +64,5 @@ public final class CreateSupportStatementInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String statementId;
-
-    private String parentId;
-
-    private String statement;
-
-    private String messageToCustomer;
-
-    private String supportType;
-
-    private String statementType;
-
-    private String priority;
-
-    private Integer sequence;
-
-    Builder() {
-    }
-
-    public Builder statementId(String statementId) {
-      this.statementId = statementId;
-      return this;
-    }
-
-    public Builder parentId(String parentId) {
-      this.parentId = parentId;
-      return this;
-    }
-
-    public Builder statement(String statement) {
-      this.statement = statement;
-      return this;
-    }
-
-    public Builder messageToCustomer(String messageToCustomer) {
-      this.messageToCustomer = messageToCustomer;
-      return this;
-    }
-
-    public Builder supportType(String supportType) {
-      this.supportType = supportType;
-      return this;
-    }
-
-    public Builder statementType(String statementType) {
-      this.statementType = statementType;
-      return this;
-    }
-
-    public Builder priority(String priority) {
-      this.priority = priority;
-      return this;
-    }
-
-    public Builder sequence(Integer sequence) {
-      this.sequence = sequence;
-      return this;
-    }
-
-    public CreateSupportStatementInput build() {
-      return new CreateSupportStatementInput(statementId, parentId, statement, messageToCustomer, supportType, statementType, priority, sequence);
-    }
   }
 }

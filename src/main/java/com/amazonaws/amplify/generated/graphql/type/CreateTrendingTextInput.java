@@ -30,38 +30,6 @@ public final class CreateTrendingTextInput implements InputType {
     this.updatedAt = updatedAt;
   }
 
-  public String trendingTextId() {
-    return this.trendingTextId;
-  }
-
-  public String title() {
-    return this.title;
-  }
-
-  public Integer sequenceOrder() {
-    return this.sequenceOrder;
-  }
-
-  public String createdBy() {
-    return this.createdBy;
-  }
-
-  public String modifiedBy() {
-    return this.modifiedBy;
-  }
-
-  public String createdAt() {
-    return this.createdAt;
-  }
-
-  public String updatedAt() {
-    return this.updatedAt;
-  }
-
-  public static Builder builder() {
-    return new Builder();
-  }
-
   @Override
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
@@ -90,63 +58,5 @@ public final class CreateTrendingTextInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String trendingTextId;
-
-    private String title;
-
-    private Integer sequenceOrder;
-
-    private String createdBy;
-
-    private String modifiedBy;
-
-    private String createdAt;
-
-    private String updatedAt;
-
-    Builder() {
-    }
-
-    public Builder trendingTextId(String trendingTextId) {
-      this.trendingTextId = trendingTextId;
-      return this;
-    }
-
-    public Builder title(String title) {
-      this.title = title;
-      return this;
-    }
-
-    public Builder sequenceOrder(Integer sequenceOrder) {
-      this.sequenceOrder = sequenceOrder;
-      return this;
-    }
-
-    public Builder createdBy(String createdBy) {
-      this.createdBy = createdBy;
-      return this;
-    }
-
-    public Builder modifiedBy(String modifiedBy) {
-      this.modifiedBy = modifiedBy;
-      return this;
-    }
-
-    public Builder createdAt(String createdAt) {
-      this.createdAt = createdAt;
-      return this;
-    }
-
-    public Builder updatedAt(String updatedAt) {
-      this.updatedAt = updatedAt;
-      return this;
-    }
-
-    public CreateTrendingTextInput build() {
-      return new CreateTrendingTextInput(trendingTextId, title, sequenceOrder, createdBy, modifiedBy, createdAt, updatedAt);
-    }
   }
 }

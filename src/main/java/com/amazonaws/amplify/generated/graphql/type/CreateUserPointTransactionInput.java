@@ -18,22 +18,6 @@ public final class CreateUserPointTransactionInput implements InputType {
     this.note = note;
   }
 
-  public String transactionId() {
-    return this.transactionId;
-  }
-
-  public Integer pointValue() {
-    return this.pointValue;
-  }
-
-  public String note() {
-    return this.note;
-  }
-
-  public static Builder builder() {
-    return new Builder();
-  }
-
   @Override
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
@@ -50,35 +34,5 @@ public final class CreateUserPointTransactionInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String transactionId;
-
-    private Integer pointValue;
-
-    private String note;
-
-    Builder() {
-    }
-
-    public Builder transactionId(String transactionId) {
-      this.transactionId = transactionId;
-      return this;
-    }
-
-    public Builder pointValue(Integer pointValue) {
-      this.pointValue = pointValue;
-      return this;
-    }
-
-    public Builder note(String note) {
-      this.note = note;
-      return this;
-    }
-
-    public CreateUserPointTransactionInput build() {
-      return new CreateUserPointTransactionInput(transactionId, pointValue, note);
-    }
   }
 }

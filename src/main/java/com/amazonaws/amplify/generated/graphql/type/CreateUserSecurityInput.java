@@ -27,34 +27,6 @@ public final class CreateUserSecurityInput implements InputType {
     this.updatedAt = updatedAt;
   }
 
-  public String mobileNumber() {
-    return this.mobileNumber;
-  }
-
-  public String timestamp() {
-    return this.timestamp;
-  }
-
-  public Integer attemptCount() {
-    return this.attemptCount;
-  }
-
-  public String lastRequestTime() {
-    return this.lastRequestTime;
-  }
-
-  public String createdAt() {
-    return this.createdAt;
-  }
-
-  public String updatedAt() {
-    return this.updatedAt;
-  }
-
-  public static Builder builder() {
-    return new Builder();
-  }
-
   @Override
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
@@ -80,56 +52,5 @@ public final class CreateUserSecurityInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String mobileNumber;
-
-    private String timestamp;
-
-    private Integer attemptCount;
-
-    private String lastRequestTime;
-
-    private String createdAt;
-
-    private String updatedAt;
-
-    Builder() {
-    }
-
-    public Builder mobileNumber(String mobileNumber) {
-      this.mobileNumber = mobileNumber;
-      return this;
-    }
-
-    public Builder timestamp(String timestamp) {
-      this.timestamp = timestamp;
-      return this;
-    }
-
-    public Builder attemptCount(Integer attemptCount) {
-      this.attemptCount = attemptCount;
-      return this;
-    }
-
-    public Builder lastRequestTime(String lastRequestTime) {
-      this.lastRequestTime = lastRequestTime;
-      return this;
-    }
-
-    public Builder createdAt(String createdAt) {
-      this.createdAt = createdAt;
-      return this;
-    }
-
-    public Builder updatedAt(String updatedAt) {
-      this.updatedAt = updatedAt;
-      return this;
-    }
-
-    public CreateUserSecurityInput build() {
-      return new CreateUserSecurityInput(mobileNumber, timestamp, attemptCount, lastRequestTime, createdAt, updatedAt);
-    }
   }
 }

@@ -21,26 +21,6 @@ public final class CreateVoucherRewardSKUInput implements InputType {
     this.entityType = entityType;
   }
 
-  public String voucherRewardSKUId() {
-    return this.voucherRewardSKUId;
-  }
-
-  public String rewardId() {
-    return this.rewardId;
-  }
-
-  public String entityId() {
-    return this.entityId;
-  }
-
-  public String entityType() {
-    return this.entityType;
-  }
-
-  public static Builder builder() {
-    return new Builder();
-  }
-
   @Override
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
@@ -60,42 +40,5 @@ public final class CreateVoucherRewardSKUInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String voucherRewardSKUId;
-
-    private String rewardId;
-
-    private String entityId;
-
-    private String entityType;
-
-    Builder() {
-    }
-
-    public Builder voucherRewardSKUId(String voucherRewardSKUId) {
-      this.voucherRewardSKUId = voucherRewardSKUId;
-      return this;
-    }
-
-    public Builder rewardId(String rewardId) {
-      this.rewardId = rewardId;
-      return this;
-    }
-
-    public Builder entityId(String entityId) {
-      this.entityId = entityId;
-      return this;
-    }
-
-    public Builder entityType(String entityType) {
-      this.entityType = entityType;
-      return this;
-    }
-
-    public CreateVoucherRewardSKUInput build() {
-      return new CreateVoucherRewardSKUInput(voucherRewardSKUId, rewardId, entityId, entityType);
-    }
   }
 }

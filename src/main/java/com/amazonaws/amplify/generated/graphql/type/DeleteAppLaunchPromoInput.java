@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class DeleteAppLaunchPromoInput implements InputType {
@@ -11,14 +10,6 @@ public final class DeleteAppLaunchPromoInput implements InputType {
 
   DeleteAppLaunchPromoInput(String appLaunchPromoId) {
     this.appLaunchPromoId = appLaunchPromoId;
-  }
-
-  public String appLaunchPromoId() {
-    return this.appLaunchPromoId;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -31,22 +22,5 @@ public final class DeleteAppLaunchPromoInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String appLaunchPromoId;
-
-    Builder() {
-    }
-
-    public Builder appLaunchPromoId(String appLaunchPromoId) {
-      this.appLaunchPromoId = appLaunchPromoId;
-      return this;
-    }
-
-    public DeleteAppLaunchPromoInput build() {
-      Utils.checkNotNull(appLaunchPromoId, "appLaunchPromoId == null");
-      return new DeleteAppLaunchPromoInput(appLaunchPromoId);
-    }
   }
 }

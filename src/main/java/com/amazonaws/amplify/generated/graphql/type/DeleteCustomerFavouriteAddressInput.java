@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class DeleteCustomerFavouriteAddressInput implements InputType {
@@ -11,14 +10,6 @@ public final class DeleteCustomerFavouriteAddressInput implements InputType {
 
   DeleteCustomerFavouriteAddressInput(String customerFavouriteAddressId) {
     this.customerFavouriteAddressId = customerFavouriteAddressId;
-  }
-
-  public String customerFavouriteAddressId() {
-    return this.customerFavouriteAddressId;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -31,22 +22,5 @@ public final class DeleteCustomerFavouriteAddressInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String customerFavouriteAddressId;
-
-    Builder() {
-    }
-
-    public Builder customerFavouriteAddressId(String customerFavouriteAddressId) {
-      this.customerFavouriteAddressId = customerFavouriteAddressId;
-      return this;
-    }
-
-    public DeleteCustomerFavouriteAddressInput build() {
-      Utils.checkNotNull(customerFavouriteAddressId, "customerFavouriteAddressId == null");
-      return new DeleteCustomerFavouriteAddressInput(customerFavouriteAddressId);
-    }
   }
 }

@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class DeleteCustomerFavouritePaymentInput implements InputType {
@@ -11,14 +10,6 @@ public final class DeleteCustomerFavouritePaymentInput implements InputType {
 
   DeleteCustomerFavouritePaymentInput(String customerFavouritePaymentId) {
     this.customerFavouritePaymentId = customerFavouritePaymentId;
-  }
-
-  public String customerFavouritePaymentId() {
-    return this.customerFavouritePaymentId;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -31,22 +22,5 @@ public final class DeleteCustomerFavouritePaymentInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String customerFavouritePaymentId;
-
-    Builder() {
-    }
-
-    public Builder customerFavouritePaymentId(String customerFavouritePaymentId) {
-      this.customerFavouritePaymentId = customerFavouritePaymentId;
-      return this;
-    }
-
-    public DeleteCustomerFavouritePaymentInput build() {
-      Utils.checkNotNull(customerFavouritePaymentId, "customerFavouritePaymentId == null");
-      return new DeleteCustomerFavouritePaymentInput(customerFavouritePaymentId);
-    }
   }
 }

@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class DeleteCustomerTagCodeInput implements InputType {
@@ -11,14 +10,6 @@ public final class DeleteCustomerTagCodeInput implements InputType {
 
   DeleteCustomerTagCodeInput(String customerTagCodeId) {
     this.customerTagCodeId = customerTagCodeId;
-  }
-
-  public String customerTagCodeId() {
-    return this.customerTagCodeId;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -31,22 +22,5 @@ public final class DeleteCustomerTagCodeInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String customerTagCodeId;
-
-    Builder() {
-    }
-
-    public Builder customerTagCodeId(String customerTagCodeId) {
-      this.customerTagCodeId = customerTagCodeId;
-      return this;
-    }
-
-    public DeleteCustomerTagCodeInput build() {
-      Utils.checkNotNull(customerTagCodeId, "customerTagCodeId == null");
-      return new DeleteCustomerTagCodeInput(customerTagCodeId);
-    }
   }
 }

@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class DeleteCustomerTagRuleInput implements InputType {
@@ -11,14 +10,6 @@ public final class DeleteCustomerTagRuleInput implements InputType {
 
   DeleteCustomerTagRuleInput(String ruleId) {
     this.ruleId = ruleId;
-  }
-
-  public String ruleId() {
-    return this.ruleId;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -31,22 +22,5 @@ public final class DeleteCustomerTagRuleInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String ruleId;
-
-    Builder() {
-    }
-
-    public Builder ruleId(String ruleId) {
-      this.ruleId = ruleId;
-      return this;
-    }
-
-    public DeleteCustomerTagRuleInput build() {
-      Utils.checkNotNull(ruleId, "ruleId == null");
-      return new DeleteCustomerTagRuleInput(ruleId);
-    }
   }
 }

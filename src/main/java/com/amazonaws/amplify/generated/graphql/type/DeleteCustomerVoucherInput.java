@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class DeleteCustomerVoucherInput implements InputType {
@@ -11,14 +10,6 @@ public final class DeleteCustomerVoucherInput implements InputType {
 
   DeleteCustomerVoucherInput(String voucherId) {
     this.voucherId = voucherId;
-  }
-
-  public String voucherId() {
-    return this.voucherId;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -31,22 +22,5 @@ public final class DeleteCustomerVoucherInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String voucherId;
-
-    Builder() {
-    }
-
-    public Builder voucherId(String voucherId) {
-      this.voucherId = voucherId;
-      return this;
-    }
-
-    public DeleteCustomerVoucherInput build() {
-      Utils.checkNotNull(voucherId, "voucherId == null");
-      return new DeleteCustomerVoucherInput(voucherId);
-    }
   }
 }

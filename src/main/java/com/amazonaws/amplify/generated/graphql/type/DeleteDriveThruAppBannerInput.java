@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class DeleteDriveThruAppBannerInput implements InputType {
@@ -11,14 +10,6 @@ public final class DeleteDriveThruAppBannerInput implements InputType {
 
   DeleteDriveThruAppBannerInput(String driveThruAppBannerId) {
     this.driveThruAppBannerId = driveThruAppBannerId;
-  }
-
-  public String driveThruAppBannerId() {
-    return this.driveThruAppBannerId;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -31,22 +22,5 @@ public final class DeleteDriveThruAppBannerInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String driveThruAppBannerId;
-
-    Builder() {
-    }
-
-    public Builder driveThruAppBannerId(String driveThruAppBannerId) {
-      this.driveThruAppBannerId = driveThruAppBannerId;
-      return this;
-    }
-
-    public DeleteDriveThruAppBannerInput build() {
-      Utils.checkNotNull(driveThruAppBannerId, "driveThruAppBannerId == null");
-      return new DeleteDriveThruAppBannerInput(driveThruAppBannerId);
-    }
   }
 }

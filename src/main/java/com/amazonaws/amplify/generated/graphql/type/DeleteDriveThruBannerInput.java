@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class DeleteDriveThruBannerInput implements InputType {
@@ -11,14 +10,6 @@ public final class DeleteDriveThruBannerInput implements InputType {
 
   DeleteDriveThruBannerInput(String driveThruBannerId) {
     this.driveThruBannerId = driveThruBannerId;
-  }
-
-  public String driveThruBannerId() {
-    return this.driveThruBannerId;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -31,22 +22,5 @@ public final class DeleteDriveThruBannerInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String driveThruBannerId;
-
-    Builder() {
-    }
-
-    public Builder driveThruBannerId(String driveThruBannerId) {
-      this.driveThruBannerId = driveThruBannerId;
-      return this;
-    }
-
-    public DeleteDriveThruBannerInput build() {
-      Utils.checkNotNull(driveThruBannerId, "driveThruBannerId == null");
-      return new DeleteDriveThruBannerInput(driveThruBannerId);
-    }
   }
 }

@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class DeleteDriveThruConfigInput implements InputType {
@@ -11,14 +10,6 @@ public final class DeleteDriveThruConfigInput implements InputType {
 
   DeleteDriveThruConfigInput(String driveThruConfigId) {
     this.driveThruConfigId = driveThruConfigId;
-  }
-
-  public String driveThruConfigId() {
-    return this.driveThruConfigId;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -31,22 +22,5 @@ public final class DeleteDriveThruConfigInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String driveThruConfigId;
-
-    Builder() {
-    }
-
-    public Builder driveThruConfigId(String driveThruConfigId) {
-      this.driveThruConfigId = driveThruConfigId;
-      return this;
-    }
-
-    public DeleteDriveThruConfigInput build() {
-      Utils.checkNotNull(driveThruConfigId, "driveThruConfigId == null");
-      return new DeleteDriveThruConfigInput(driveThruConfigId);
-    }
   }
 }

@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class DeleteDriveThruProductInput implements InputType {
@@ -11,14 +10,6 @@ public final class DeleteDriveThruProductInput implements InputType {
 
   DeleteDriveThruProductInput(String driveThruProductId) {
     this.driveThruProductId = driveThruProductId;
-  }
-
-  public String driveThruProductId() {
-    return this.driveThruProductId;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -31,22 +22,5 @@ public final class DeleteDriveThruProductInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String driveThruProductId;
-
-    Builder() {
-    }
-
-    public Builder driveThruProductId(String driveThruProductId) {
-      this.driveThruProductId = driveThruProductId;
-      return this;
-    }
-
-    public DeleteDriveThruProductInput build() {
-      Utils.checkNotNull(driveThruProductId, "driveThruProductId == null");
-      return new DeleteDriveThruProductInput(driveThruProductId);
-    }
   }
 }

@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class DeleteDriveThruProductStoreInput implements InputType {
@@ -11,14 +10,6 @@ public final class DeleteDriveThruProductStoreInput implements InputType {
 
   DeleteDriveThruProductStoreInput(String driveThruProductStoreId) {
     this.driveThruProductStoreId = driveThruProductStoreId;
-  }
-
-  public String driveThruProductStoreId() {
-    return this.driveThruProductStoreId;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -31,22 +22,5 @@ public final class DeleteDriveThruProductStoreInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String driveThruProductStoreId;
-
-    Builder() {
-    }
-
-    public Builder driveThruProductStoreId(String driveThruProductStoreId) {
-      this.driveThruProductStoreId = driveThruProductStoreId;
-      return this;
-    }
-
-    public DeleteDriveThruProductStoreInput build() {
-      Utils.checkNotNull(driveThruProductStoreId, "driveThruProductStoreId == null");
-      return new DeleteDriveThruProductStoreInput(driveThruProductStoreId);
-    }
   }
 }

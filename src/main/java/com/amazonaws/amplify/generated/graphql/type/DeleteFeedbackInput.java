@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class DeleteFeedbackInput implements InputType {
@@ -11,14 +10,6 @@ public final class DeleteFeedbackInput implements InputType {
 
   DeleteFeedbackInput(String feedbackId) {
     this.feedbackId = feedbackId;
-  }
-
-  public String feedbackId() {
-    return this.feedbackId;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -31,22 +22,5 @@ public final class DeleteFeedbackInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String feedbackId;
-
-    Builder() {
-    }
-
-    public Builder feedbackId(String feedbackId) {
-      this.feedbackId = feedbackId;
-      return this;
-    }
-
-    public DeleteFeedbackInput build() {
-      Utils.checkNotNull(feedbackId, "feedbackId == null");
-      return new DeleteFeedbackInput(feedbackId);
-    }
   }
 }

@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class DeleteIssueInput implements InputType {
@@ -11,14 +10,6 @@ public final class DeleteIssueInput implements InputType {
 
   DeleteIssueInput(String issueId) {
     this.issueId = issueId;
-  }
-
-  public String issueId() {
-    return this.issueId;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -31,22 +22,5 @@ public final class DeleteIssueInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String issueId;
-
-    Builder() {
-    }
-
-    public Builder issueId(String issueId) {
-      this.issueId = issueId;
-      return this;
-    }
-
-    public DeleteIssueInput build() {
-      Utils.checkNotNull(issueId, "issueId == null");
-      return new DeleteIssueInput(issueId);
-    }
   }
 }

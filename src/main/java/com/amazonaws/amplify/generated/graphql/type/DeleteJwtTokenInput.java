@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class DeleteJwtTokenInput implements InputType {
@@ -11,14 +10,6 @@ public final class DeleteJwtTokenInput implements InputType {
 
   DeleteJwtTokenInput(String sessionID) {
     this.sessionID = sessionID;
-  }
-
-  public String sessionID() {
-    return this.sessionID;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -31,22 +22,5 @@ public final class DeleteJwtTokenInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String sessionID;
-
-    Builder() {
-    }
-
-    public Builder sessionID(String sessionID) {
-      this.sessionID = sessionID;
-      return this;
-    }
-
-    public DeleteJwtTokenInput build() {
-      Utils.checkNotNull(sessionID, "sessionID == null");
-      return new DeleteJwtTokenInput(sessionID);
-    }
   }
 }

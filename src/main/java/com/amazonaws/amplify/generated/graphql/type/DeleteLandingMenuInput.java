@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class DeleteLandingMenuInput implements InputType {
@@ -11,14 +10,6 @@ public final class DeleteLandingMenuInput implements InputType {
 
   DeleteLandingMenuInput(String landingMenuId) {
     this.landingMenuId = landingMenuId;
-  }
-
-  public String landingMenuId() {
-    return this.landingMenuId;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -31,22 +22,5 @@ public final class DeleteLandingMenuInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String landingMenuId;
-
-    Builder() {
-    }
-
-    public Builder landingMenuId(String landingMenuId) {
-      this.landingMenuId = landingMenuId;
-      return this;
-    }
-
-    public DeleteLandingMenuInput build() {
-      Utils.checkNotNull(landingMenuId, "landingMenuId == null");
-      return new DeleteLandingMenuInput(landingMenuId);
-    }
   }
 }

@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class DeleteLandingPageBannerInput implements InputType {
@@ -11,14 +10,6 @@ public final class DeleteLandingPageBannerInput implements InputType {
 
   DeleteLandingPageBannerInput(String landingPageBannerId) {
     this.landingPageBannerId = landingPageBannerId;
-  }
-
-  public String landingPageBannerId() {
-    return this.landingPageBannerId;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -31,22 +22,5 @@ public final class DeleteLandingPageBannerInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String landingPageBannerId;
-
-    Builder() {
-    }
-
-    public Builder landingPageBannerId(String landingPageBannerId) {
-      this.landingPageBannerId = landingPageBannerId;
-      return this;
-    }
-
-    public DeleteLandingPageBannerInput build() {
-      Utils.checkNotNull(landingPageBannerId, "landingPageBannerId == null");
-      return new DeleteLandingPageBannerInput(landingPageBannerId);
-    }
   }
 }

@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class DeleteNotificationInput implements InputType {
@@ -11,14 +10,6 @@ public final class DeleteNotificationInput implements InputType {
 
   DeleteNotificationInput(String notificationId) {
     this.notificationId = notificationId;
-  }
-
-  public String notificationId() {
-    return this.notificationId;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -31,22 +22,5 @@ public final class DeleteNotificationInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String notificationId;
-
-    Builder() {
-    }
-
-    public Builder notificationId(String notificationId) {
-      this.notificationId = notificationId;
-      return this;
-    }
-
-    public DeleteNotificationInput build() {
-      Utils.checkNotNull(notificationId, "notificationId == null");
-      return new DeleteNotificationInput(notificationId);
-    }
   }
 }

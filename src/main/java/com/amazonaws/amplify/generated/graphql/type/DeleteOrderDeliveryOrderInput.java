@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class DeleteOrderDeliveryOrderInput implements InputType {
@@ -11,14 +10,6 @@ public final class DeleteOrderDeliveryOrderInput implements InputType {
 
   DeleteOrderDeliveryOrderInput(String orderDeliveryOrderId) {
     this.orderDeliveryOrderId = orderDeliveryOrderId;
-  }
-
-  public String orderDeliveryOrderId() {
-    return this.orderDeliveryOrderId;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -31,22 +22,5 @@ public final class DeleteOrderDeliveryOrderInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String orderDeliveryOrderId;
-
-    Builder() {
-    }
-
-    public Builder orderDeliveryOrderId(String orderDeliveryOrderId) {
-      this.orderDeliveryOrderId = orderDeliveryOrderId;
-      return this;
-    }
-
-    public DeleteOrderDeliveryOrderInput build() {
-      Utils.checkNotNull(orderDeliveryOrderId, "orderDeliveryOrderId == null");
-      return new DeleteOrderDeliveryOrderInput(orderDeliveryOrderId);
-    }
   }
 }

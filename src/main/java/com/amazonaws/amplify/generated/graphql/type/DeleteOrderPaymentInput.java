@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class DeleteOrderPaymentInput implements InputType {
@@ -11,14 +10,6 @@ public final class DeleteOrderPaymentInput implements InputType {
 
   DeleteOrderPaymentInput(String orderPaymentId) {
     this.orderPaymentId = orderPaymentId;
-  }
-
-  public String orderPaymentId() {
-    return this.orderPaymentId;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -31,22 +22,5 @@ public final class DeleteOrderPaymentInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String orderPaymentId;
-
-    Builder() {
-    }
-
-    public Builder orderPaymentId(String orderPaymentId) {
-      this.orderPaymentId = orderPaymentId;
-      return this;
-    }
-
-    public DeleteOrderPaymentInput build() {
-      Utils.checkNotNull(orderPaymentId, "orderPaymentId == null");
-      return new DeleteOrderPaymentInput(orderPaymentId);
-    }
   }
 }

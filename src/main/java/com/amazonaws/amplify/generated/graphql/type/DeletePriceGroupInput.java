@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class DeletePriceGroupInput implements InputType {
@@ -11,14 +10,6 @@ public final class DeletePriceGroupInput implements InputType {
 
   DeletePriceGroupInput(String priceGroupId) {
     this.priceGroupId = priceGroupId;
-  }
-
-  public String priceGroupId() {
-    return this.priceGroupId;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -31,22 +22,5 @@ public final class DeletePriceGroupInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String priceGroupId;
-
-    Builder() {
-    }
-
-    public Builder priceGroupId(String priceGroupId) {
-      this.priceGroupId = priceGroupId;
-      return this;
-    }
-
-    public DeletePriceGroupInput build() {
-      Utils.checkNotNull(priceGroupId, "priceGroupId == null");
-      return new DeletePriceGroupInput(priceGroupId);
-    }
   }
 }

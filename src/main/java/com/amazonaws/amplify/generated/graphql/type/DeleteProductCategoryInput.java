@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class DeleteProductCategoryInput implements InputType {
@@ -11,14 +10,6 @@ public final class DeleteProductCategoryInput implements InputType {
 
   DeleteProductCategoryInput(String productCategoryId) {
     this.productCategoryId = productCategoryId;
-  }
-
-  public String productCategoryId() {
-    return this.productCategoryId;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -31,22 +22,5 @@ public final class DeleteProductCategoryInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String productCategoryId;
-
-    Builder() {
-    }
-
-    public Builder productCategoryId(String productCategoryId) {
-      this.productCategoryId = productCategoryId;
-      return this;
-    }
-
-    public DeleteProductCategoryInput build() {
-      Utils.checkNotNull(productCategoryId, "productCategoryId == null");
-      return new DeleteProductCategoryInput(productCategoryId);
-    }
   }
 }

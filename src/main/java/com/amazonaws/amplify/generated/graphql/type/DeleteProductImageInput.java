@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class DeleteProductImageInput implements InputType {
@@ -11,14 +10,6 @@ public final class DeleteProductImageInput implements InputType {
 
   DeleteProductImageInput(String productImageId) {
     this.productImageId = productImageId;
-  }
-
-  public String productImageId() {
-    return this.productImageId;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -31,22 +22,5 @@ public final class DeleteProductImageInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String productImageId;
-
-    Builder() {
-    }
-
-    public Builder productImageId(String productImageId) {
-      this.productImageId = productImageId;
-      return this;
-    }
-
-    public DeleteProductImageInput build() {
-      Utils.checkNotNull(productImageId, "productImageId == null");
-      return new DeleteProductImageInput(productImageId);
-    }
   }
 }

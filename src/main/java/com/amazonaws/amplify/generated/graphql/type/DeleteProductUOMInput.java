@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class DeleteProductUOMInput implements InputType {
@@ -11,14 +10,6 @@ public final class DeleteProductUOMInput implements InputType {
 
   DeleteProductUOMInput(String productUOMId) {
     this.productUOMId = productUOMId;
-  }
-
-  public String productUOMId() {
-    return this.productUOMId;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -31,22 +22,5 @@ public final class DeleteProductUOMInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String productUOMId;
-
-    Builder() {
-    }
-
-    public Builder productUOMId(String productUOMId) {
-      this.productUOMId = productUOMId;
-      return this;
-    }
-
-    public DeleteProductUOMInput build() {
-      Utils.checkNotNull(productUOMId, "productUOMId == null");
-      return new DeleteProductUOMInput(productUOMId);
-    }
   }
 }

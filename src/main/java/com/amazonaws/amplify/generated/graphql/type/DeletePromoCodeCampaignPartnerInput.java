@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class DeletePromoCodeCampaignPartnerInput implements InputType {
@@ -11,14 +10,6 @@ public final class DeletePromoCodeCampaignPartnerInput implements InputType {
 
   DeletePromoCodeCampaignPartnerInput(String promoCodeCampaignPartnerId) {
     this.promoCodeCampaignPartnerId = promoCodeCampaignPartnerId;
-  }
-
-  public String promoCodeCampaignPartnerId() {
-    return this.promoCodeCampaignPartnerId;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -31,22 +22,5 @@ public final class DeletePromoCodeCampaignPartnerInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String promoCodeCampaignPartnerId;
-
-    Builder() {
-    }
-
-    public Builder promoCodeCampaignPartnerId(String promoCodeCampaignPartnerId) {
-      this.promoCodeCampaignPartnerId = promoCodeCampaignPartnerId;
-      return this;
-    }
-
-    public DeletePromoCodeCampaignPartnerInput build() {
-      Utils.checkNotNull(promoCodeCampaignPartnerId, "promoCodeCampaignPartnerId == null");
-      return new DeletePromoCodeCampaignPartnerInput(promoCodeCampaignPartnerId);
-    }
   }
 }

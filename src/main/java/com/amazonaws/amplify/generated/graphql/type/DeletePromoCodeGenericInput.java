@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class DeletePromoCodeGenericInput implements InputType {
@@ -11,14 +10,6 @@ public final class DeletePromoCodeGenericInput implements InputType {
 
   DeletePromoCodeGenericInput(String promoCodeGenericId) {
     this.promoCodeGenericId = promoCodeGenericId;
-  }
-
-  public String promoCodeGenericId() {
-    return this.promoCodeGenericId;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -31,22 +22,5 @@ public final class DeletePromoCodeGenericInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String promoCodeGenericId;
-
-    Builder() {
-    }
-
-    public Builder promoCodeGenericId(String promoCodeGenericId) {
-      this.promoCodeGenericId = promoCodeGenericId;
-      return this;
-    }
-
-    public DeletePromoCodeGenericInput build() {
-      Utils.checkNotNull(promoCodeGenericId, "promoCodeGenericId == null");
-      return new DeletePromoCodeGenericInput(promoCodeGenericId);
-    }
   }
 }

@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class DeletePromoCodeTxnInput implements InputType {
@@ -11,14 +10,6 @@ public final class DeletePromoCodeTxnInput implements InputType {
 
   DeletePromoCodeTxnInput(String promoCodeTxnId) {
     this.promoCodeTxnId = promoCodeTxnId;
-  }
-
-  public String promoCodeTxnId() {
-    return this.promoCodeTxnId;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -31,22 +22,5 @@ public final class DeletePromoCodeTxnInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String promoCodeTxnId;
-
-    Builder() {
-    }
-
-    public Builder promoCodeTxnId(String promoCodeTxnId) {
-      this.promoCodeTxnId = promoCodeTxnId;
-      return this;
-    }
-
-    public DeletePromoCodeTxnInput build() {
-      Utils.checkNotNull(promoCodeTxnId, "promoCodeTxnId == null");
-      return new DeletePromoCodeTxnInput(promoCodeTxnId);
-    }
   }
 }

@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class DeletePromotionPartnerInput implements InputType {
@@ -11,14 +10,6 @@ public final class DeletePromotionPartnerInput implements InputType {
 
   DeletePromotionPartnerInput(String promotionPartnerId) {
     this.promotionPartnerId = promotionPartnerId;
-  }
-
-  public String promotionPartnerId() {
-    return this.promotionPartnerId;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -31,22 +22,5 @@ public final class DeletePromotionPartnerInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String promotionPartnerId;
-
-    Builder() {
-    }
-
-    public Builder promotionPartnerId(String promotionPartnerId) {
-      this.promotionPartnerId = promotionPartnerId;
-      return this;
-    }
-
-    public DeletePromotionPartnerInput build() {
-      Utils.checkNotNull(promotionPartnerId, "promotionPartnerId == null");
-      return new DeletePromotionPartnerInput(promotionPartnerId);
-    }
   }
 }

@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class DeleteRefundTransactionInput implements InputType {
@@ -11,14 +10,6 @@ public final class DeleteRefundTransactionInput implements InputType {
 
   DeleteRefundTransactionInput(String refundTransactionId) {
     this.refundTransactionId = refundTransactionId;
-  }
-
-  public String refundTransactionId() {
-    return this.refundTransactionId;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -31,22 +22,5 @@ public final class DeleteRefundTransactionInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String refundTransactionId;
-
-    Builder() {
-    }
-
-    public Builder refundTransactionId(String refundTransactionId) {
-      this.refundTransactionId = refundTransactionId;
-      return this;
-    }
-
-    public DeleteRefundTransactionInput build() {
-      Utils.checkNotNull(refundTransactionId, "refundTransactionId == null");
-      return new DeleteRefundTransactionInput(refundTransactionId);
-    }
   }
 }

@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class DeleteStoreOperatingHourInput implements InputType {
@@ -11,14 +10,6 @@ public final class DeleteStoreOperatingHourInput implements InputType {
 
   DeleteStoreOperatingHourInput(String storeOperatingHourId) {
     this.storeOperatingHourId = storeOperatingHourId;
-  }
-
-  public String storeOperatingHourId() {
-    return this.storeOperatingHourId;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -31,22 +22,5 @@ public final class DeleteStoreOperatingHourInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String storeOperatingHourId;
-
-    Builder() {
-    }
-
-    public Builder storeOperatingHourId(String storeOperatingHourId) {
-      this.storeOperatingHourId = storeOperatingHourId;
-      return this;
-    }
-
-    public DeleteStoreOperatingHourInput build() {
-      Utils.checkNotNull(storeOperatingHourId, "storeOperatingHourId == null");
-      return new DeleteStoreOperatingHourInput(storeOperatingHourId);
-    }
   }
 }

@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class DeleteUserMatrixInput implements InputType {
@@ -11,14 +10,6 @@ public final class DeleteUserMatrixInput implements InputType {
 
   DeleteUserMatrixInput(String userMatrixId) {
     this.userMatrixId = userMatrixId;
-  }
-
-  public String userMatrixId() {
-    return this.userMatrixId;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -31,22 +22,5 @@ public final class DeleteUserMatrixInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String userMatrixId;
-
-    Builder() {
-    }
-
-    public Builder userMatrixId(String userMatrixId) {
-      this.userMatrixId = userMatrixId;
-      return this;
-    }
-
-    public DeleteUserMatrixInput build() {
-      Utils.checkNotNull(userMatrixId, "userMatrixId == null");
-      return new DeleteUserMatrixInput(userMatrixId);
-    }
   }
 }

@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class DeleteUserPointTransactionInput implements InputType {
@@ -11,14 +10,6 @@ public final class DeleteUserPointTransactionInput implements InputType {
 
   DeleteUserPointTransactionInput(String transactionId) {
     this.transactionId = transactionId;
-  }
-
-  public String transactionId() {
-    return this.transactionId;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -31,22 +22,5 @@ public final class DeleteUserPointTransactionInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String transactionId;
-
-    Builder() {
-    }
-
-    public Builder transactionId(String transactionId) {
-      this.transactionId = transactionId;
-      return this;
-    }
-
-    public DeleteUserPointTransactionInput build() {
-      Utils.checkNotNull(transactionId, "transactionId == null");
-      return new DeleteUserPointTransactionInput(transactionId);
-    }
   }
 }

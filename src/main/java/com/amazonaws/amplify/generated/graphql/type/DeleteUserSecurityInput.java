@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class DeleteUserSecurityInput implements InputType {
@@ -11,14 +10,6 @@ public final class DeleteUserSecurityInput implements InputType {
 
   DeleteUserSecurityInput(String mobileNumber) {
     this.mobileNumber = mobileNumber;
-  }
-
-  public String mobileNumber() {
-    return this.mobileNumber;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -31,22 +22,5 @@ public final class DeleteUserSecurityInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String mobileNumber;
-
-    Builder() {
-    }
-
-    public Builder mobileNumber(String mobileNumber) {
-      this.mobileNumber = mobileNumber;
-      return this;
-    }
-
-    public DeleteUserSecurityInput build() {
-      Utils.checkNotNull(mobileNumber, "mobileNumber == null");
-      return new DeleteUserSecurityInput(mobileNumber);
-    }
   }
 }

@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class DeleteUserSignInAttemptInput implements InputType {
@@ -11,14 +10,6 @@ public final class DeleteUserSignInAttemptInput implements InputType {
 
   DeleteUserSignInAttemptInput(String id) {
     this.id = id;
-  }
-
-  public String id() {
-    return this.id;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -31,22 +22,5 @@ public final class DeleteUserSignInAttemptInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String id;
-
-    Builder() {
-    }
-
-    public Builder id(String id) {
-      this.id = id;
-      return this;
-    }
-
-    public DeleteUserSignInAttemptInput build() {
-      Utils.checkNotNull(id, "id == null");
-      return new DeleteUserSignInAttemptInput(id);
-    }
   }
 }

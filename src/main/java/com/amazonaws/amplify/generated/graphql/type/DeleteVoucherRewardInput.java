@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class DeleteVoucherRewardInput implements InputType {
@@ -11,14 +10,6 @@ public final class DeleteVoucherRewardInput implements InputType {
 
   DeleteVoucherRewardInput(String rewardId) {
     this.rewardId = rewardId;
-  }
-
-  public String rewardId() {
-    return this.rewardId;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -31,22 +22,5 @@ public final class DeleteVoucherRewardInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String rewardId;
-
-    Builder() {
-    }
-
-    public Builder rewardId(String rewardId) {
-      this.rewardId = rewardId;
-      return this;
-    }
-
-    public DeleteVoucherRewardInput build() {
-      Utils.checkNotNull(rewardId, "rewardId == null");
-      return new DeleteVoucherRewardInput(rewardId);
-    }
   }
 }

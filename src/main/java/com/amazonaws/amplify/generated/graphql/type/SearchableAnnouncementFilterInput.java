@@ -9,10 +9,6 @@ public final class SearchableAnnouncementFilterInput implements InputType {
   SearchableAnnouncementFilterInput() {
   }
 
-  public static Builder builder() {
-    return new Builder();
-  }
-
   @Override
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
@@ -20,14 +16,5 @@ public final class SearchableAnnouncementFilterInput implements InputType {
       public void marshal(InputFieldWriter writer) throws IOException {
       }
     };
-  }
-
-  public static final class Builder {
-    Builder() {
-    }
-
-    public SearchableAnnouncementFilterInput build() {
-      return new SearchableAnnouncementFilterInput();
-    }
   }
 }

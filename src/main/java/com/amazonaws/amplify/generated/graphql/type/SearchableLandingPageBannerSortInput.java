@@ -9,10 +9,6 @@ public final class SearchableLandingPageBannerSortInput implements InputType {
   SearchableLandingPageBannerSortInput() {
   }
 
-  public static Builder builder() {
-    return new Builder();
-  }
-
   @Override
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
@@ -20,14 +16,5 @@ public final class SearchableLandingPageBannerSortInput implements InputType {
       public void marshal(InputFieldWriter writer) throws IOException {
       }
     };
-  }
-
-  public static final class Builder {
-    Builder() {
-    }
-
-    public SearchableLandingPageBannerSortInput build() {
-      return new SearchableLandingPageBannerSortInput();
-    }
   }
 }

@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class UpdateAnnouncementInput implements InputType {
@@ -44,58 +43,6 @@ public final class UpdateAnnouncementInput implements InputType {
     this.modifiedBy = modifiedBy;
     this.createdAt = createdAt;
     this.updatedAt = updatedAt;
-  }
-
-  public String announcementId() {
-    return this.announcementId;
-  }
-
-  public String title() {
-    return this.title;
-  }
-
-  public String startDate() {
-    return this.startDate;
-  }
-
-  public String endDate() {
-    return this.endDate;
-  }
-
-  public String scheduleDatetime() {
-    return this.scheduleDatetime;
-  }
-
-  public String body() {
-    return this.body;
-  }
-
-  public String actionType() {
-    return this.actionType;
-  }
-
-  public String actionId() {
-    return this.actionId;
-  }
-
-  public String bannerImage() {
-    return this.bannerImage;
-  }
-
-  public String modifiedBy() {
-    return this.modifiedBy;
-  }
-
-  public String createdAt() {
-    return this.createdAt;
-  }
-
-  public String updatedAt() {
-    return this.updatedAt;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -141,99 +88,5 @@ public final class UpdateAnnouncementInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String announcementId;
-
-    private String title;
-
-    private String startDate;
-
-    private String endDate;
-
-    private String scheduleDatetime;
-
-    private String body;
-
-    private String actionType;
-
-    private String actionId;
-
-    private String bannerImage;
-
-    private String modifiedBy;
-
-    private String createdAt;
-
-    private String updatedAt;
-
-    Builder() {
-    }
-
-    public Builder announcementId(String announcementId) {
-      this.announcementId = announcementId;
-      return this;
-    }
-
-    public Builder title(String title) {
-      this.title = title;
-      return this;
-    }
-
-    public Builder startDate(String startDate) {
-      this.startDate = startDate;
-      return this;
-    }
-
-    public Builder endDate(String endDate) {
-      this.endDate = endDate;
-      return this;
-    }
-
-    public Builder scheduleDatetime(String scheduleDatetime) {
-      this.scheduleDatetime = scheduleDatetime;
-      return this;
-    }
-
-    public Builder body(String body) {
-      this.body = body;
-      return this;
-    }
-
-    public Builder actionType(String actionType) {
-      this.actionType = actionType;
-      return this;
-    }
-
-    public Builder actionId(String actionId) {
-      this.actionId = actionId;
-      return this;
-    }
-
-    public Builder bannerImage(String bannerImage) {
-      this.bannerImage = bannerImage;
-      return this;
-    }
-
-    public Builder modifiedBy(String modifiedBy) {
-      this.modifiedBy = modifiedBy;
-      return this;
-    }
-
-    public Builder createdAt(String createdAt) {
-      this.createdAt = createdAt;
-      return this;
-    }
-
-    public Builder updatedAt(String updatedAt) {
-      this.updatedAt = updatedAt;
-      return this;
-    }
-
-    public UpdateAnnouncementInput build() {
-      Utils.checkNotNull(announcementId, "announcementId == null");
-      return new UpdateAnnouncementInput(announcementId, title, startDate, endDate, scheduleDatetime, body, actionType, actionId, bannerImage, modifiedBy, createdAt, updatedAt);
-    }
   }
 }

@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class UpdateCustomerFavouriteAddressInput implements InputType {
@@ -50,66 +49,6 @@ public final class UpdateCustomerFavouriteAddressInput implements InputType {
     this.notes = notes;
     this.createdAt = createdAt;
     this.updatedAt = updatedAt;
-  }
-
-  public String customerFavouriteAddressId() {
-    return this.customerFavouriteAddressId;
-  }
-
-  public String title() {
-    return this.title;
-  }
-
-  public String country() {
-    return this.country;
-  }
-
-  public String address() {
-    return this.address;
-  }
-
-  public String address2() {
-    return this.address2;
-  }
-
-  public String city() {
-    return this.city;
-  }
-
-  public String state() {
-    return this.state;
-  }
-
-  public String postal() {
-    return this.postal;
-  }
-
-  public Boolean isPrimary() {
-    return this.isPrimary;
-  }
-
-  public String latitude() {
-    return this.latitude;
-  }
-
-  public String longitude() {
-    return this.longitude;
-  }
-
-  public String notes() {
-    return this.notes;
-  }
-
-  public String createdAt() {
-    return this.createdAt;
-  }
-
-  public String updatedAt() {
-    return this.updatedAt;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -161,113 +100,5 @@ public final class UpdateCustomerFavouriteAddressInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String customerFavouriteAddressId;
-
-    private String title;
-
-    private String country;
-
-    private String address;
-
-    private String address2;
-
-    private String city;
-
-    private String state;
-
-    private String postal;
-
-    private Boolean isPrimary;
-
-    private String latitude;
-
-    private String longitude;
-
-    private String notes;
-
-    private String createdAt;
-
-    private String updatedAt;
-
-    Builder() {
-    }
-
-    public Builder customerFavouriteAddressId(String customerFavouriteAddressId) {
-      this.customerFavouriteAddressId = customerFavouriteAddressId;
-      return this;
-    }
-
-    public Builder title(String title) {
-      this.title = title;
-      return this;
-    }
-
-    public Builder country(String country) {
-      this.country = country;
-      return this;
-    }
-
-    public Builder address(String address) {
-      this.address = address;
-      return this;
-    }
-
-    public Builder address2(String address2) {
-      this.address2 = address2;
-      return this;
-    }
-
-    public Builder city(String city) {
-      this.city = city;
-      return this;
-    }
-
-    public Builder state(String state) {
-      this.state = state;
-      return this;
-    }
-
-    public Builder postal(String postal) {
-      this.postal = postal;
-      return this;
-    }
-
-    public Builder isPrimary(Boolean isPrimary) {
-      this.isPrimary = isPrimary;
-      return this;
-    }
-
-    public Builder latitude(String latitude) {
-      this.latitude = latitude;
-      return this;
-    }
-
-    public Builder longitude(String longitude) {
-      this.longitude = longitude;
-      return this;
-    }
-
-    public Builder notes(String notes) {
-      this.notes = notes;
-      return this;
-    }
-
-    public Builder createdAt(String createdAt) {
-      this.createdAt = createdAt;
-      return this;
-    }
-
-    public Builder updatedAt(String updatedAt) {
-      this.updatedAt = updatedAt;
-      return this;
-    }
-
-    public UpdateCustomerFavouriteAddressInput build() {
-      Utils.checkNotNull(customerFavouriteAddressId, "customerFavouriteAddressId == null");
-      return new UpdateCustomerFavouriteAddressInput(customerFavouriteAddressId, title, country, address, address2, city, state, postal, isPrimary, latitude, longitude, notes, createdAt, updatedAt);
-    }
   }
 }

@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class UpdateCustomerFavouritePaymentInput implements InputType {
@@ -38,50 +37,6 @@ public final class UpdateCustomerFavouritePaymentInput implements InputType {
     this.isPrimary = isPrimary;
     this.createdAt = createdAt;
     this.updatedAt = updatedAt;
-  }
-
-  public String customerFavouritePaymentId() {
-    return this.customerFavouritePaymentId;
-  }
-
-  public String creditCardNumber() {
-    return this.creditCardNumber;
-  }
-
-  public String paymentToken() {
-    return this.paymentToken;
-  }
-
-  public String paymentType() {
-    return this.paymentType;
-  }
-
-  public String creditCardType() {
-    return this.creditCardType;
-  }
-
-  public String expiryDate() {
-    return this.expiryDate;
-  }
-
-  public String country() {
-    return this.country;
-  }
-
-  public Boolean isPrimary() {
-    return this.isPrimary;
-  }
-
-  public String createdAt() {
-    return this.createdAt;
-  }
-
-  public String updatedAt() {
-    return this.updatedAt;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -121,85 +76,5 @@ public final class UpdateCustomerFavouritePaymentInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String customerFavouritePaymentId;
-
-    private String creditCardNumber;
-
-    private String paymentToken;
-
-    private String paymentType;
-
-    private String creditCardType;
-
-    private String expiryDate;
-
-    private String country;
-
-    private Boolean isPrimary;
-
-    private String createdAt;
-
-    private String updatedAt;
-
-    Builder() {
-    }
-
-    public Builder customerFavouritePaymentId(String customerFavouritePaymentId) {
-      this.customerFavouritePaymentId = customerFavouritePaymentId;
-      return this;
-    }
-
-    public Builder creditCardNumber(String creditCardNumber) {
-      this.creditCardNumber = creditCardNumber;
-      return this;
-    }
-
-    public Builder paymentToken(String paymentToken) {
-      this.paymentToken = paymentToken;
-      return this;
-    }
-
-    public Builder paymentType(String paymentType) {
-      this.paymentType = paymentType;
-      return this;
-    }
-
-    public Builder creditCardType(String creditCardType) {
-      this.creditCardType = creditCardType;
-      return this;
-    }
-
-    public Builder expiryDate(String expiryDate) {
-      this.expiryDate = expiryDate;
-      return this;
-    }
-
-    public Builder country(String country) {
-      this.country = country;
-      return this;
-    }
-
-    public Builder isPrimary(Boolean isPrimary) {
-      this.isPrimary = isPrimary;
-      return this;
-    }
-
-    public Builder createdAt(String createdAt) {
-      this.createdAt = createdAt;
-      return this;
-    }
-
-    public Builder updatedAt(String updatedAt) {
-      this.updatedAt = updatedAt;
-      return this;
-    }
-
-    public UpdateCustomerFavouritePaymentInput build() {
-      Utils.checkNotNull(customerFavouritePaymentId, "customerFavouritePaymentId == null");
-      return new UpdateCustomerFavouritePaymentInput(customerFavouritePaymentId, creditCardNumber, paymentToken, paymentType, creditCardType, expiryDate, country, isPrimary, createdAt, updatedAt);
-    }
   }
 }

@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class UpdateCustomerTagCodeInput implements InputType {
@@ -14,18 +13,6 @@ public final class UpdateCustomerTagCodeInput implements InputType {
   UpdateCustomerTagCodeInput(String customerTagCodeId, String tagCode) {
     this.customerTagCodeId = customerTagCodeId;
     this.tagCode = tagCode;
-  }
-
-  public String customerTagCodeId() {
-    return this.customerTagCodeId;
-  }
-
-  public String tagCode() {
-    return this.tagCode;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -41,29 +28,5 @@ public final class UpdateCustomerTagCodeInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String customerTagCodeId;
-
-    private String tagCode;
-
-    Builder() {
-    }
-
-    public Builder customerTagCodeId(String customerTagCodeId) {
-      this.customerTagCodeId = customerTagCodeId;
-      return this;
-    }
-
-    public Builder tagCode(String tagCode) {
-      this.tagCode = tagCode;
-      return this;
-    }
-
-    public UpdateCustomerTagCodeInput build() {
-      Utils.checkNotNull(customerTagCodeId, "customerTagCodeId == null");
-      return new UpdateCustomerTagCodeInput(customerTagCodeId, tagCode);
-    }
   }
 }

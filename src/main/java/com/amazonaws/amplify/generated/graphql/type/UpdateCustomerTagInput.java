@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class UpdateCustomerTagInput implements InputType {
@@ -35,46 +34,6 @@ public final class UpdateCustomerTagInput implements InputType {
     this.modifiedBy = modifiedBy;
     this.createdAt = createdAt;
     this.updatedAt = updatedAt;
-  }
-
-  public String tagId() {
-    return this.tagId;
-  }
-
-  public String title() {
-    return this.title;
-  }
-
-  public String tagMode() {
-    return this.tagMode;
-  }
-
-  public String startDate() {
-    return this.startDate;
-  }
-
-  public String endDate() {
-    return this.endDate;
-  }
-
-  public String ruleName() {
-    return this.ruleName;
-  }
-
-  public String modifiedBy() {
-    return this.modifiedBy;
-  }
-
-  public String createdAt() {
-    return this.createdAt;
-  }
-
-  public String updatedAt() {
-    return this.updatedAt;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -111,78 +70,5 @@ public final class UpdateCustomerTagInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String tagId;
-
-    private String title;
-
-    private String tagMode;
-
-    private String startDate;
-
-    private String endDate;
-
-    private String ruleName;
-
-    private String modifiedBy;
-
-    private String createdAt;
-
-    private String updatedAt;
-
-    Builder() {
-    }
-
-    public Builder tagId(String tagId) {
-      this.tagId = tagId;
-      return this;
-    }
-
-    public Builder title(String title) {
-      this.title = title;
-      return this;
-    }
-
-    public Builder tagMode(String tagMode) {
-      this.tagMode = tagMode;
-      return this;
-    }
-
-    public Builder startDate(String startDate) {
-      this.startDate = startDate;
-      return this;
-    }
-
-    public Builder endDate(String endDate) {
-      this.endDate = endDate;
-      return this;
-    }
-
-    public Builder ruleName(String ruleName) {
-      this.ruleName = ruleName;
-      return this;
-    }
-
-    public Builder modifiedBy(String modifiedBy) {
-      this.modifiedBy = modifiedBy;
-      return this;
-    }
-
-    public Builder createdAt(String createdAt) {
-      this.createdAt = createdAt;
-      return this;
-    }
-
-    public Builder updatedAt(String updatedAt) {
-      this.updatedAt = updatedAt;
-      return this;
-    }
-
-    public UpdateCustomerTagInput build() {
-      Utils.checkNotNull(tagId, "tagId == null");
-      return new UpdateCustomerTagInput(tagId, title, tagMode, startDate, endDate, ruleName, modifiedBy, createdAt, updatedAt);
-    }
   }
 }

@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class UpdateCustomerVoucherInput implements InputType {
@@ -17,22 +16,6 @@ public final class UpdateCustomerVoucherInput implements InputType {
     this.voucherId = voucherId;
     this.rewardId = rewardId;
     this.status = status;
-  }
-
-  public String voucherId() {
-    return this.voucherId;
-  }
-
-  public String rewardId() {
-    return this.rewardId;
-  }
-
-  public String status() {
-    return this.status;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -51,36 +34,5 @@ public final class UpdateCustomerVoucherInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String voucherId;
-
-    private String rewardId;
-
-    private String status;
-
-    Builder() {
-    }
-
-    public Builder voucherId(String voucherId) {
-      this.voucherId = voucherId;
-      return this;
-    }
-
-    public Builder rewardId(String rewardId) {
-      this.rewardId = rewardId;
-      return this;
-    }
-
-    public Builder status(String status) {
-      this.status = status;
-      return this;
-    }
-
-    public UpdateCustomerVoucherInput build() {
-      Utils.checkNotNull(voucherId, "voucherId == null");
-      return new UpdateCustomerVoucherInput(voucherId, rewardId, status);
-    }
   }
 }

@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class UpdateDeliveryPartnerInput implements InputType {
@@ -32,42 +31,6 @@ public final class UpdateDeliveryPartnerInput implements InputType {
     this.modifiedBy = modifiedBy;
     this.createdAt = createdAt;
     this.updatedAt = updatedAt;
-  }
-
-  public String deliveryPartnerId() {
-    return this.deliveryPartnerId;
-  }
-
-  public String deliveryPartnerName() {
-    return this.deliveryPartnerName;
-  }
-
-  public String apiEndpoint() {
-    return this.apiEndpoint;
-  }
-
-  public Boolean isCancelAfterAcceptAllowed() {
-    return this.isCancelAfterAcceptAllowed;
-  }
-
-  public String createdBy() {
-    return this.createdBy;
-  }
-
-  public String modifiedBy() {
-    return this.modifiedBy;
-  }
-
-  public String createdAt() {
-    return this.createdAt;
-  }
-
-  public String updatedAt() {
-    return this.updatedAt;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -101,71 +64,5 @@ public final class UpdateDeliveryPartnerInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String deliveryPartnerId;
-
-    private String deliveryPartnerName;
-
-    private String apiEndpoint;
-
-    private Boolean isCancelAfterAcceptAllowed;
-
-    private String createdBy;
-
-    private String modifiedBy;
-
-    private String createdAt;
-
-    private String updatedAt;
-
-    Builder() {
-    }
-
-    public Builder deliveryPartnerId(String deliveryPartnerId) {
-      this.deliveryPartnerId = deliveryPartnerId;
-      return this;
-    }
-
-    public Builder deliveryPartnerName(String deliveryPartnerName) {
-      this.deliveryPartnerName = deliveryPartnerName;
-      return this;
-    }
-
-    public Builder apiEndpoint(String apiEndpoint) {
-      this.apiEndpoint = apiEndpoint;
-      return this;
-    }
-
-    public Builder isCancelAfterAcceptAllowed(Boolean isCancelAfterAcceptAllowed) {
-      this.isCancelAfterAcceptAllowed = isCancelAfterAcceptAllowed;
-      return this;
-    }
-
-    public Builder createdBy(String createdBy) {
-      this.createdBy = createdBy;
-      return this;
-    }
-
-    public Builder modifiedBy(String modifiedBy) {
-      this.modifiedBy = modifiedBy;
-      return this;
-    }
-
-    public Builder createdAt(String createdAt) {
-      this.createdAt = createdAt;
-      return this;
-    }
-
-    public Builder updatedAt(String updatedAt) {
-      this.updatedAt = updatedAt;
-      return this;
-    }
-
-    public UpdateDeliveryPartnerInput build() {
-      Utils.checkNotNull(deliveryPartnerId, "deliveryPartnerId == null");
-      return new UpdateDeliveryPartnerInput(deliveryPartnerId, deliveryPartnerName, apiEndpoint, isCancelAfterAcceptAllowed, createdBy, modifiedBy, createdAt, updatedAt);
-    }
   }
 }

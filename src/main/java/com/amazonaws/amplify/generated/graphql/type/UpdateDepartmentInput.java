@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class UpdateDepartmentInput implements InputType {
@@ -41,54 +40,6 @@ public final class UpdateDepartmentInput implements InputType {
     this.effectiveStartDate = effectiveStartDate;
     this.effectiveEndDate = effectiveEndDate;
     this.parentId = parentId;
-  }
-
-  public String departmentId() {
-    return this.departmentId;
-  }
-
-  public String title() {
-    return this.title;
-  }
-
-  public String image() {
-    return this.image;
-  }
-
-  public String createdBy() {
-    return this.createdBy;
-  }
-
-  public String modifiedBy() {
-    return this.modifiedBy;
-  }
-
-  public String updatedAt() {
-    return this.updatedAt;
-  }
-
-  public String createdAt() {
-    return this.createdAt;
-  }
-
-  public Boolean isDisabled() {
-    return this.isDisabled;
-  }
-
-  public String effectiveStartDate() {
-    return this.effectiveStartDate;
-  }
-
-  public String effectiveEndDate() {
-    return this.effectiveEndDate;
-  }
-
-  public String parentId() {
-    return this.parentId;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -131,92 +82,5 @@ public final class UpdateDepartmentInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String departmentId;
-
-    private String title;
-
-    private String image;
-
-    private String createdBy;
-
-    private String modifiedBy;
-
-    private String updatedAt;
-
-    private String createdAt;
-
-    private Boolean isDisabled;
-
-    private String effectiveStartDate;
-
-    private String effectiveEndDate;
-
-    private String parentId;
-
-    Builder() {
-    }
-
-    public Builder departmentId(String departmentId) {
-      this.departmentId = departmentId;
-      return this;
-    }
-
-    public Builder title(String title) {
-      this.title = title;
-      return this;
-    }
-
-    public Builder image(String image) {
-      this.image = image;
-      return this;
-    }
-
-    public Builder createdBy(String createdBy) {
-      this.createdBy = createdBy;
-      return this;
-    }
-
-    public Builder modifiedBy(String modifiedBy) {
-      this.modifiedBy = modifiedBy;
-      return this;
-    }
-
-    public Builder updatedAt(String updatedAt) {
-      this.updatedAt = updatedAt;
-      return this;
-    }
-
-    public Builder createdAt(String createdAt) {
-      this.createdAt = createdAt;
-      return this;
-    }
-
-    public Builder isDisabled(Boolean isDisabled) {
-      this.isDisabled = isDisabled;
-      return this;
-    }
-
-    public Builder effectiveStartDate(String effectiveStartDate) {
-      this.effectiveStartDate = effectiveStartDate;
-      return this;
-    }
-
-    public Builder effectiveEndDate(String effectiveEndDate) {
-      this.effectiveEndDate = effectiveEndDate;
-      return this;
-    }
-
-    public Builder parentId(String parentId) {
-      this.parentId = parentId;
-      return this;
-    }
-
-    public UpdateDepartmentInput build() {
-      Utils.checkNotNull(departmentId, "departmentId == null");
-      return new UpdateDepartmentInput(departmentId, title, image, createdBy, modifiedBy, updatedAt, createdAt, isDisabled, effectiveStartDate, effectiveEndDate, parentId);
-    }
   }
 }

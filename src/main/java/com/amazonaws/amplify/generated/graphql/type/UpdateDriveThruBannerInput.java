@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class UpdateDriveThruBannerInput implements InputType {
@@ -32,42 +31,6 @@ public final class UpdateDriveThruBannerInput implements InputType {
     this.modifiedBy = modifiedBy;
     this.createdAt = createdAt;
     this.updatedAt = updatedAt;
-  }
-
-  public String driveThruBannerId() {
-    return this.driveThruBannerId;
-  }
-
-  public String driveThruBannerConfigId() {
-    return this.driveThruBannerConfigId;
-  }
-
-  public String image() {
-    return this.image;
-  }
-
-  public Integer sequenceOrder() {
-    return this.sequenceOrder;
-  }
-
-  public String createdBy() {
-    return this.createdBy;
-  }
-
-  public String modifiedBy() {
-    return this.modifiedBy;
-  }
-
-  public String createdAt() {
-    return this.createdAt;
-  }
-
-  public String updatedAt() {
-    return this.updatedAt;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -101,71 +64,5 @@ public final class UpdateDriveThruBannerInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String driveThruBannerId;
-
-    private String driveThruBannerConfigId;
-
-    private String image;
-
-    private Integer sequenceOrder;
-
-    private String createdBy;
-
-    private String modifiedBy;
-
-    private String createdAt;
-
-    private String updatedAt;
-
-    Builder() {
-    }
-
-    public Builder driveThruBannerId(String driveThruBannerId) {
-      this.driveThruBannerId = driveThruBannerId;
-      return this;
-    }
-
-    public Builder driveThruBannerConfigId(String driveThruBannerConfigId) {
-      this.driveThruBannerConfigId = driveThruBannerConfigId;
-      return this;
-    }
-
-    public Builder image(String image) {
-      this.image = image;
-      return this;
-    }
-
-    public Builder sequenceOrder(Integer sequenceOrder) {
-      this.sequenceOrder = sequenceOrder;
-      return this;
-    }
-
-    public Builder createdBy(String createdBy) {
-      this.createdBy = createdBy;
-      return this;
-    }
-
-    public Builder modifiedBy(String modifiedBy) {
-      this.modifiedBy = modifiedBy;
-      return this;
-    }
-
-    public Builder createdAt(String createdAt) {
-      this.createdAt = createdAt;
-      return this;
-    }
-
-    public Builder updatedAt(String updatedAt) {
-      this.updatedAt = updatedAt;
-      return this;
-    }
-
-    public UpdateDriveThruBannerInput build() {
-      Utils.checkNotNull(driveThruBannerId, "driveThruBannerId == null");
-      return new UpdateDriveThruBannerInput(driveThruBannerId, driveThruBannerConfigId, image, sequenceOrder, createdBy, modifiedBy, createdAt, updatedAt);
-    }
   }
 }

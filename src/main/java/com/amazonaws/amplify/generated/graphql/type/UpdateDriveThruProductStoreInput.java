@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class UpdateDriveThruProductStoreInput implements InputType {
@@ -32,42 +31,6 @@ public final class UpdateDriveThruProductStoreInput implements InputType {
     this.modifiedBy = modifiedBy;
     this.createdAt = createdAt;
     this.updatedAt = updatedAt;
-  }
-
-  public String driveThruProductStoreId() {
-    return this.driveThruProductStoreId;
-  }
-
-  public String driveThruProductStoreProductUOMId() {
-    return this.driveThruProductStoreProductUOMId;
-  }
-
-  public String driveThruProductStoreStoreId() {
-    return this.driveThruProductStoreStoreId;
-  }
-
-  public Boolean isOutOfStock() {
-    return this.isOutOfStock;
-  }
-
-  public String createdBy() {
-    return this.createdBy;
-  }
-
-  public String modifiedBy() {
-    return this.modifiedBy;
-  }
-
-  public String createdAt() {
-    return this.createdAt;
-  }
-
-  public String updatedAt() {
-    return this.updatedAt;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -101,71 +64,5 @@ public final class UpdateDriveThruProductStoreInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String driveThruProductStoreId;
-
-    private String driveThruProductStoreProductUOMId;
-
-    private String driveThruProductStoreStoreId;
-
-    private Boolean isOutOfStock;
-
-    private String createdBy;
-
-    private String modifiedBy;
-
-    private String createdAt;
-
-    private String updatedAt;
-
-    Builder() {
-    }
-
-    public Builder driveThruProductStoreId(String driveThruProductStoreId) {
-      this.driveThruProductStoreId = driveThruProductStoreId;
-      return this;
-    }
-
-    public Builder driveThruProductStoreProductUOMId(String driveThruProductStoreProductUOMId) {
-      this.driveThruProductStoreProductUOMId = driveThruProductStoreProductUOMId;
-      return this;
-    }
-
-    public Builder driveThruProductStoreStoreId(String driveThruProductStoreStoreId) {
-      this.driveThruProductStoreStoreId = driveThruProductStoreStoreId;
-      return this;
-    }
-
-    public Builder isOutOfStock(Boolean isOutOfStock) {
-      this.isOutOfStock = isOutOfStock;
-      return this;
-    }
-
-    public Builder createdBy(String createdBy) {
-      this.createdBy = createdBy;
-      return this;
-    }
-
-    public Builder modifiedBy(String modifiedBy) {
-      this.modifiedBy = modifiedBy;
-      return this;
-    }
-
-    public Builder createdAt(String createdAt) {
-      this.createdAt = createdAt;
-      return this;
-    }
-
-    public Builder updatedAt(String updatedAt) {
-      this.updatedAt = updatedAt;
-      return this;
-    }
-
-    public UpdateDriveThruProductStoreInput build() {
-      Utils.checkNotNull(driveThruProductStoreId, "driveThruProductStoreId == null");
-      return new UpdateDriveThruProductStoreInput(driveThruProductStoreId, driveThruProductStoreProductUOMId, driveThruProductStoreStoreId, isOutOfStock, createdBy, modifiedBy, createdAt, updatedAt);
-    }
   }
 }

@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.List;
 
@@ -45,58 +44,6 @@ public final class UpdateFeedbackInput implements InputType {
     this.redmineTicketNumber = redmineTicketNumber;
     this.createdAt = createdAt;
     this.updatedAt = updatedAt;
-  }
-
-  public String feedbackId() {
-    return this.feedbackId;
-  }
-
-  public String searchLocation() {
-    return this.searchLocation;
-  }
-
-  public String dateOfVisit() {
-    return this.dateOfVisit;
-  }
-
-  public String timeOfVisit() {
-    return this.timeOfVisit;
-  }
-
-  public String title() {
-    return this.title;
-  }
-
-  public String description() {
-    return this.description;
-  }
-
-  public List<String> uploadPhoto() {
-    return this.uploadPhoto;
-  }
-
-  public String createdBy() {
-    return this.createdBy;
-  }
-
-  public String modifiedBy() {
-    return this.modifiedBy;
-  }
-
-  public String redmineTicketNumber() {
-    return this.redmineTicketNumber;
-  }
-
-  public String createdAt() {
-    return this.createdAt;
-  }
-
-  public String updatedAt() {
-    return this.updatedAt;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -149,99 +96,5 @@ public final class UpdateFeedbackInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String feedbackId;
-
-    private String searchLocation;
-
-    private String dateOfVisit;
-
-    private String timeOfVisit;
-
-    private String title;
-
-    private String description;
-
-    private List<String> uploadPhoto;
-
-    private String createdBy;
-
-    private String modifiedBy;
-
-    private String redmineTicketNumber;
-
-    private String createdAt;
-
-    private String updatedAt;
-
-    Builder() {
-    }
-
-    public Builder feedbackId(String feedbackId) {
-      this.feedbackId = feedbackId;
-      return this;
-    }
-
-    public Builder searchLocation(String searchLocation) {
-      this.searchLocation = searchLocation;
-      return this;
-    }
-
-    public Builder dateOfVisit(String dateOfVisit) {
-      this.dateOfVisit = dateOfVisit;
-      return this;
-    }
-
-    public Builder timeOfVisit(String timeOfVisit) {
-      this.timeOfVisit = timeOfVisit;
-      return this;
-    }
-
-    public Builder title(String title) {
-      this.title = title;
-      return this;
-    }
-
-    public Builder description(String description) {
-      this.description = description;
-      return this;
-    }
-
-    public Builder uploadPhoto(List<String> uploadPhoto) {
-      this.uploadPhoto = uploadPhoto;
-      return this;
-    }
-
-    public Builder createdBy(String createdBy) {
-      this.createdBy = createdBy;
-      return this;
-    }
-
-    public Builder modifiedBy(String modifiedBy) {
-      this.modifiedBy = modifiedBy;
-      return this;
-    }
-
-    public Builder redmineTicketNumber(String redmineTicketNumber) {
-      this.redmineTicketNumber = redmineTicketNumber;
-      return this;
-    }
-
-    public Builder createdAt(String createdAt) {
-      this.createdAt = createdAt;
-      return this;
-    }
-
-    public Builder updatedAt(String updatedAt) {
-      this.updatedAt = updatedAt;
-      return this;
-    }
-
-    public UpdateFeedbackInput build() {
-      Utils.checkNotNull(feedbackId, "feedbackId == null");
-      return new UpdateFeedbackInput(feedbackId, searchLocation, dateOfVisit, timeOfVisit, title, description, uploadPhoto, createdBy, modifiedBy, redmineTicketNumber, createdAt, updatedAt);
-    }
   }
 }

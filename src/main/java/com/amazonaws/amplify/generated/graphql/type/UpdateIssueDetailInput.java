@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class UpdateIssueDetailInput implements InputType {
@@ -35,46 +34,6 @@ public final class UpdateIssueDetailInput implements InputType {
     this.issueDetailDateTime = issueDetailDateTime;
     this.issueDetailIssueId = issueDetailIssueId;
     this.productImage = productImage;
-  }
-
-  public String issueDetailId() {
-    return this.issueDetailId;
-  }
-
-  public String message() {
-    return this.message;
-  }
-
-  public String image1() {
-    return this.image1;
-  }
-
-  public String image2() {
-    return this.image2;
-  }
-
-  public String image3() {
-    return this.image3;
-  }
-
-  public Integer isCustomerMessage() {
-    return this.isCustomerMessage;
-  }
-
-  public String issueDetailDateTime() {
-    return this.issueDetailDateTime;
-  }
-
-  public String issueDetailIssueId() {
-    return this.issueDetailIssueId;
-  }
-
-  public String productImage() {
-    return this.productImage;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -111,78 +70,5 @@ public final class UpdateIssueDetailInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String issueDetailId;
-
-    private String message;
-
-    private String image1;
-
-    private String image2;
-
-    private String image3;
-
-    private Integer isCustomerMessage;
-
-    private String issueDetailDateTime;
-
-    private String issueDetailIssueId;
-
-    private String productImage;
-
-    Builder() {
-    }
-
-    public Builder issueDetailId(String issueDetailId) {
-      this.issueDetailId = issueDetailId;
-      return this;
-    }
-
-    public Builder message(String message) {
-      this.message = message;
-      return this;
-    }
-
-    public Builder image1(String image1) {
-      this.image1 = image1;
-      return this;
-    }
-
-    public Builder image2(String image2) {
-      this.image2 = image2;
-      return this;
-    }
-
-    public Builder image3(String image3) {
-      this.image3 = image3;
-      return this;
-    }
-
-    public Builder isCustomerMessage(Integer isCustomerMessage) {
-      this.isCustomerMessage = isCustomerMessage;
-      return this;
-    }
-
-    public Builder issueDetailDateTime(String issueDetailDateTime) {
-      this.issueDetailDateTime = issueDetailDateTime;
-      return this;
-    }
-
-    public Builder issueDetailIssueId(String issueDetailIssueId) {
-      this.issueDetailIssueId = issueDetailIssueId;
-      return this;
-    }
-
-    public Builder productImage(String productImage) {
-      this.productImage = productImage;
-      return this;
-    }
-
-    public UpdateIssueDetailInput build() {
-      Utils.checkNotNull(issueDetailId, "issueDetailId == null");
-      return new UpdateIssueDetailInput(issueDetailId, message, image1, image2, image3, isCustomerMessage, issueDetailDateTime, issueDetailIssueId, productImage);
-    }
   }
 }

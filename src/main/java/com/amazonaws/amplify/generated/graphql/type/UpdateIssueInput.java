@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class UpdateIssueInput implements InputType {
@@ -41,54 +40,6 @@ public final class UpdateIssueInput implements InputType {
     this.issueDateTime = issueDateTime;
     this.issueStatus = issueStatus;
     this.redMineTicketNumber = redMineTicketNumber;
-  }
-
-  public String issueId() {
-    return this.issueId;
-  }
-
-  public String orderNumber() {
-    return this.orderNumber;
-  }
-
-  public String title() {
-    return this.title;
-  }
-
-  public Integer hasNewMessage() {
-    return this.hasNewMessage;
-  }
-
-  public Integer totalQuantity() {
-    return this.totalQuantity;
-  }
-
-  public Double totalAmount() {
-    return this.totalAmount;
-  }
-
-  public Integer totalMessage() {
-    return this.totalMessage;
-  }
-
-  public String customerAccountNo() {
-    return this.customerAccountNo;
-  }
-
-  public String issueDateTime() {
-    return this.issueDateTime;
-  }
-
-  public String issueStatus() {
-    return this.issueStatus;
-  }
-
-  public String redMineTicketNumber() {
-    return this.redMineTicketNumber;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -131,92 +82,5 @@ public final class UpdateIssueInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String issueId;
-
-    private String orderNumber;
-
-    private String title;
-
-    private Integer hasNewMessage;
-
-    private Integer totalQuantity;
-
-    private Double totalAmount;
-
-    private Integer totalMessage;
-
-    private String customerAccountNo;
-
-    private String issueDateTime;
-
-    private String issueStatus;
-
-    private String redMineTicketNumber;
-
-    Builder() {
-    }
-
-    public Builder issueId(String issueId) {
-      this.issueId = issueId;
-      return this;
-    }
-
-    public Builder orderNumber(String orderNumber) {
-      this.orderNumber = orderNumber;
-      return this;
-    }
-
-    public Builder title(String title) {
-      this.title = title;
-      return this;
-    }
-
-    public Builder hasNewMessage(Integer hasNewMessage) {
-      this.hasNewMessage = hasNewMessage;
-      return this;
-    }
-
-    public Builder totalQuantity(Integer totalQuantity) {
-      this.totalQuantity = totalQuantity;
-      return this;
-    }
-
-    public Builder totalAmount(Double totalAmount) {
-      this.totalAmount = totalAmount;
-      return this;
-    }
-
-    public Builder totalMessage(Integer totalMessage) {
-      this.totalMessage = totalMessage;
-      return this;
-    }
-
-    public Builder customerAccountNo(String customerAccountNo) {
-      this.customerAccountNo = customerAccountNo;
-      return this;
-    }
-
-    public Builder issueDateTime(String issueDateTime) {
-      this.issueDateTime = issueDateTime;
-      return this;
-    }
-
-    public Builder issueStatus(String issueStatus) {
-      this.issueStatus = issueStatus;
-      return this;
-    }
-
-    public Builder redMineTicketNumber(String redMineTicketNumber) {
-      this.redMineTicketNumber = redMineTicketNumber;
-      return this;
-    }
-
-    public UpdateIssueInput build() {
-      Utils.checkNotNull(issueId, "issueId == null");
-      return new UpdateIssueInput(issueId, orderNumber, title, hasNewMessage, totalQuantity, totalAmount, totalMessage, customerAccountNo, issueDateTime, issueStatus, redMineTicketNumber);
-    }
   }
 }

@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class UpdateJwtTokenInput implements InputType {
@@ -23,30 +22,6 @@ public final class UpdateJwtTokenInput implements InputType {
     this.token = token;
     this.expiryDate = expiryDate;
     this.accountNo = accountNo;
-  }
-
-  public String sessionID() {
-    return this.sessionID;
-  }
-
-  public String signedToken() {
-    return this.signedToken;
-  }
-
-  public String token() {
-    return this.token;
-  }
-
-  public String expiryDate() {
-    return this.expiryDate;
-  }
-
-  public String accountNo() {
-    return this.accountNo;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -71,50 +46,5 @@ public final class UpdateJwtTokenInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String sessionID;
-
-    private String signedToken;
-
-    private String token;
-
-    private String expiryDate;
-
-    private String accountNo;
-
-    Builder() {
-    }
-
-    public Builder sessionID(String sessionID) {
-      this.sessionID = sessionID;
-      return this;
-    }
-
-    public Builder signedToken(String signedToken) {
-      this.signedToken = signedToken;
-      return this;
-    }
-
-    public Builder token(String token) {
-      this.token = token;
-      return this;
-    }
-
-    public Builder expiryDate(String expiryDate) {
-      this.expiryDate = expiryDate;
-      return this;
-    }
-
-    public Builder accountNo(String accountNo) {
-      this.accountNo = accountNo;
-      return this;
-    }
-
-    public UpdateJwtTokenInput build() {
-      Utils.checkNotNull(sessionID, "sessionID == null");
-      return new UpdateJwtTokenInput(sessionID, signedToken, token, expiryDate, accountNo);
-    }
   }
 }

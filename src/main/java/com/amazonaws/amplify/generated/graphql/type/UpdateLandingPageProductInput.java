@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class UpdateLandingPageProductInput implements InputType {
@@ -50,66 +49,6 @@ public final class UpdateLandingPageProductInput implements InputType {
     this.modifiedBy = modifiedBy;
     this.createdAt = createdAt;
     this.updatedAt = updatedAt;
-  }
-
-  public String landingPageProductId() {
-    return this.landingPageProductId;
-  }
-
-  public String image() {
-    return this.image;
-  }
-
-  public String effectiveStart() {
-    return this.effectiveStart;
-  }
-
-  public String effectiveEnd() {
-    return this.effectiveEnd;
-  }
-
-  public Boolean isDisabled() {
-    return this.isDisabled;
-  }
-
-  public Integer sequenceOrder() {
-    return this.sequenceOrder;
-  }
-
-  public String title() {
-    return this.title;
-  }
-
-  public String productType() {
-    return this.productType;
-  }
-
-  public String productTypeId() {
-    return this.productTypeId;
-  }
-
-  public String description() {
-    return this.description;
-  }
-
-  public String createdBy() {
-    return this.createdBy;
-  }
-
-  public String modifiedBy() {
-    return this.modifiedBy;
-  }
-
-  public String createdAt() {
-    return this.createdAt;
-  }
-
-  public String updatedAt() {
-    return this.updatedAt;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -161,113 +100,5 @@ public final class UpdateLandingPageProductInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String landingPageProductId;
-
-    private String image;
-
-    private String effectiveStart;
-
-    private String effectiveEnd;
-
-    private Boolean isDisabled;
-
-    private Integer sequenceOrder;
-
-    private String title;
-
-    private String productType;
-
-    private String productTypeId;
-
-    private String description;
-
-    private String createdBy;
-
-    private String modifiedBy;
-
-    private String createdAt;
-
-    private String updatedAt;
-
-    Builder() {
-    }
-
-    public Builder landingPageProductId(String landingPageProductId) {
-      this.landingPageProductId = landingPageProductId;
-      return this;
-    }
-
-    public Builder image(String image) {
-      this.image = image;
-      return this;
-    }
-
-    public Builder effectiveStart(String effectiveStart) {
-      this.effectiveStart = effectiveStart;
-      return this;
-    }
-
-    public Builder effectiveEnd(String effectiveEnd) {
-      this.effectiveEnd = effectiveEnd;
-      return this;
-    }
-
-    public Builder isDisabled(Boolean isDisabled) {
-      this.isDisabled = isDisabled;
-      return this;
-    }
-
-    public Builder sequenceOrder(Integer sequenceOrder) {
-      this.sequenceOrder = sequenceOrder;
-      return this;
-    }
-
-    public Builder title(String title) {
-      this.title = title;
-      return this;
-    }
-
-    public Builder productType(String productType) {
-      this.productType = productType;
-      return this;
-    }
-
-    public Builder productTypeId(String productTypeId) {
-      this.productTypeId = productTypeId;
-      return this;
-    }
-
-    public Builder description(String description) {
-      this.description = description;
-      return this;
-    }
-
-    public Builder createdBy(String createdBy) {
-      this.createdBy = createdBy;
-      return this;
-    }
-
-    public Builder modifiedBy(String modifiedBy) {
-      this.modifiedBy = modifiedBy;
-      return this;
-    }
-
-    public Builder createdAt(String createdAt) {
-      this.createdAt = createdAt;
-      return this;
-    }
-
-    public Builder updatedAt(String updatedAt) {
-      this.updatedAt = updatedAt;
-      return this;
-    }
-
-    public UpdateLandingPageProductInput build() {
-      Utils.checkNotNull(landingPageProductId, "landingPageProductId == null");
-      return new UpdateLandingPageProductInput(landingPageProductId, image, effectiveStart, effectiveEnd, isDisabled, sequenceOrder, title, productType, productTypeId, description, createdBy, modifiedBy, createdAt, updatedAt);
-    }
   }
 }

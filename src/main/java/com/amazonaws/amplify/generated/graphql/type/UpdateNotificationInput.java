@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class UpdateNotificationInput implements InputType {
@@ -44,58 +43,6 @@ public final class UpdateNotificationInput implements InputType {
     this.modifiedBy = modifiedBy;
     this.createdAt = createdAt;
     this.updatedAt = updatedAt;
-  }
-
-  public String notificationId() {
-    return this.notificationId;
-  }
-
-  public String customerId() {
-    return this.customerId;
-  }
-
-  public String title() {
-    return this.title;
-  }
-
-  public String thumbnailImage() {
-    return this.thumbnailImage;
-  }
-
-  public String summary() {
-    return this.summary;
-  }
-
-  public String bannerImage() {
-    return this.bannerImage;
-  }
-
-  public String description() {
-    return this.description;
-  }
-
-  public String link() {
-    return this.link;
-  }
-
-  public String createdBy() {
-    return this.createdBy;
-  }
-
-  public String modifiedBy() {
-    return this.modifiedBy;
-  }
-
-  public String createdAt() {
-    return this.createdAt;
-  }
-
-  public String updatedAt() {
-    return this.updatedAt;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -141,99 +88,5 @@ public final class UpdateNotificationInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String notificationId;
-
-    private String customerId;
-
-    private String title;
-
-    private String thumbnailImage;
-
-    private String summary;
-
-    private String bannerImage;
-
-    private String description;
-
-    private String link;
-
-    private String createdBy;
-
-    private String modifiedBy;
-
-    private String createdAt;
-
-    private String updatedAt;
-
-    Builder() {
-    }
-
-    public Builder notificationId(String notificationId) {
-      this.notificationId = notificationId;
-      return this;
-    }
-
-    public Builder customerId(String customerId) {
-      this.customerId = customerId;
-      return this;
-    }
-
-    public Builder title(String title) {
-      this.title = title;
-      return this;
-    }
-
-    public Builder thumbnailImage(String thumbnailImage) {
-      this.thumbnailImage = thumbnailImage;
-      return this;
-    }
-
-    public Builder summary(String summary) {
-      this.summary = summary;
-      return this;
-    }
-
-    public Builder bannerImage(String bannerImage) {
-      this.bannerImage = bannerImage;
-      return this;
-    }
-
-    public Builder description(String description) {
-      this.description = description;
-      return this;
-    }
-
-    public Builder link(String link) {
-      this.link = link;
-      return this;
-    }
-
-    public Builder createdBy(String createdBy) {
-      this.createdBy = createdBy;
-      return this;
-    }
-
-    public Builder modifiedBy(String modifiedBy) {
-      this.modifiedBy = modifiedBy;
-      return this;
-    }
-
-    public Builder createdAt(String createdAt) {
-      this.createdAt = createdAt;
-      return this;
-    }
-
-    public Builder updatedAt(String updatedAt) {
-      this.updatedAt = updatedAt;
-      return this;
-    }
-
-    public UpdateNotificationInput build() {
-      Utils.checkNotNull(notificationId, "notificationId == null");
-      return new UpdateNotificationInput(notificationId, customerId, title, thumbnailImage, summary, bannerImage, description, link, createdBy, modifiedBy, createdAt, updatedAt);
-    }
   }
 }

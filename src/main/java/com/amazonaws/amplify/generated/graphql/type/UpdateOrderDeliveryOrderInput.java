@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class UpdateOrderDeliveryOrderInput implements InputType {
@@ -41,54 +40,6 @@ public final class UpdateOrderDeliveryOrderInput implements InputType {
     this.createdAt = createdAt;
     this.updatedAt = updatedAt;
     this.deliveryOrderDateTime = deliveryOrderDateTime;
-  }
-
-  public String orderDeliveryOrderId() {
-    return this.orderDeliveryOrderId;
-  }
-
-  public String deliveryPartner() {
-    return this.deliveryPartner;
-  }
-
-  public String deliveryNumber() {
-    return this.deliveryNumber;
-  }
-
-  public String orderNumber() {
-    return this.orderNumber;
-  }
-
-  public String status() {
-    return this.status;
-  }
-
-  public Double totalFee() {
-    return this.totalFee;
-  }
-
-  public String createdBy() {
-    return this.createdBy;
-  }
-
-  public String modifiedBy() {
-    return this.modifiedBy;
-  }
-
-  public String createdAt() {
-    return this.createdAt;
-  }
-
-  public String updatedAt() {
-    return this.updatedAt;
-  }
-
-  public String deliveryOrderDateTime() {
-    return this.deliveryOrderDateTime;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -131,92 +82,5 @@ public final class UpdateOrderDeliveryOrderInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String orderDeliveryOrderId;
-
-    private String deliveryPartner;
-
-    private String deliveryNumber;
-
-    private String orderNumber;
-
-    private String status;
-
-    private Double totalFee;
-
-    private String createdBy;
-
-    private String modifiedBy;
-
-    private String createdAt;
-
-    private String updatedAt;
-
-    private String deliveryOrderDateTime;
-
-    Builder() {
-    }
-
-    public Builder orderDeliveryOrderId(String orderDeliveryOrderId) {
-      this.orderDeliveryOrderId = orderDeliveryOrderId;
-      return this;
-    }
-
-    public Builder deliveryPartner(String deliveryPartner) {
-      this.deliveryPartner = deliveryPartner;
-      return this;
-    }
-
-    public Builder deliveryNumber(String deliveryNumber) {
-      this.deliveryNumber = deliveryNumber;
-      return this;
-    }
-
-    public Builder orderNumber(String orderNumber) {
-      this.orderNumber = orderNumber;
-      return this;
-    }
-
-    public Builder status(String status) {
-      this.status = status;
-      return this;
-    }
-
-    public Builder totalFee(Double totalFee) {
-      this.totalFee = totalFee;
-      return this;
-    }
-
-    public Builder createdBy(String createdBy) {
-      this.createdBy = createdBy;
-      return this;
-    }
-
-    public Builder modifiedBy(String modifiedBy) {
-      this.modifiedBy = modifiedBy;
-      return this;
-    }
-
-    public Builder createdAt(String createdAt) {
-      this.createdAt = createdAt;
-      return this;
-    }
-
-    public Builder updatedAt(String updatedAt) {
-      this.updatedAt = updatedAt;
-      return this;
-    }
-
-    public Builder deliveryOrderDateTime(String deliveryOrderDateTime) {
-      this.deliveryOrderDateTime = deliveryOrderDateTime;
-      return this;
-    }
-
-    public UpdateOrderDeliveryOrderInput build() {
-      Utils.checkNotNull(orderDeliveryOrderId, "orderDeliveryOrderId == null");
-      return new UpdateOrderDeliveryOrderInput(orderDeliveryOrderId, deliveryPartner, deliveryNumber, orderNumber, status, totalFee, createdBy, modifiedBy, createdAt, updatedAt, deliveryOrderDateTime);
-    }
   }
 }

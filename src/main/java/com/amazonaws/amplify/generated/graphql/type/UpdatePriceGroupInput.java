@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class UpdatePriceGroupInput implements InputType {
@@ -23,30 +22,6 @@ public final class UpdatePriceGroupInput implements InputType {
     this.modifiedBy = modifiedBy;
     this.createdAt = createdAt;
     this.updatedAt = updatedAt;
-  }
-
-  public String priceGroupId() {
-    return this.priceGroupId;
-  }
-
-  public String title() {
-    return this.title;
-  }
-
-  public String modifiedBy() {
-    return this.modifiedBy;
-  }
-
-  public String createdAt() {
-    return this.createdAt;
-  }
-
-  public String updatedAt() {
-    return this.updatedAt;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -71,50 +46,5 @@ public final class UpdatePriceGroupInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String priceGroupId;
-
-    private String title;
-
-    private String modifiedBy;
-
-    private String createdAt;
-
-    private String updatedAt;
-
-    Builder() {
-    }
-
-    public Builder priceGroupId(String priceGroupId) {
-      this.priceGroupId = priceGroupId;
-      return this;
-    }
-
-    public Builder title(String title) {
-      this.title = title;
-      return this;
-    }
-
-    public Builder modifiedBy(String modifiedBy) {
-      this.modifiedBy = modifiedBy;
-      return this;
-    }
-
-    public Builder createdAt(String createdAt) {
-      this.createdAt = createdAt;
-      return this;
-    }
-
-    public Builder updatedAt(String updatedAt) {
-      this.updatedAt = updatedAt;
-      return this;
-    }
-
-    public UpdatePriceGroupInput build() {
-      Utils.checkNotNull(priceGroupId, "priceGroupId == null");
-      return new UpdatePriceGroupInput(priceGroupId, title, modifiedBy, createdAt, updatedAt);
-    }
   }
 }

@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class UpdatePromoCodeCampaignPartnerInput implements InputType {
@@ -26,34 +25,6 @@ public final class UpdatePromoCodeCampaignPartnerInput implements InputType {
     this.modifiedBy = modifiedBy;
     this.createdAt = createdAt;
     this.updatedAt = updatedAt;
-  }
-
-  public String promoCodeCampaignPartnerId() {
-    return this.promoCodeCampaignPartnerId;
-  }
-
-  public String promoCodeId() {
-    return this.promoCodeId;
-  }
-
-  public String partnerName() {
-    return this.partnerName;
-  }
-
-  public String modifiedBy() {
-    return this.modifiedBy;
-  }
-
-  public String createdAt() {
-    return this.createdAt;
-  }
-
-  public String updatedAt() {
-    return this.updatedAt;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -81,57 +52,5 @@ public final class UpdatePromoCodeCampaignPartnerInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String promoCodeCampaignPartnerId;
-
-    private String promoCodeId;
-
-    private String partnerName;
-
-    private String modifiedBy;
-
-    private String createdAt;
-
-    private String updatedAt;
-
-    Builder() {
-    }
-
-    public Builder promoCodeCampaignPartnerId(String promoCodeCampaignPartnerId) {
-      this.promoCodeCampaignPartnerId = promoCodeCampaignPartnerId;
-      return this;
-    }
-
-    public Builder promoCodeId(String promoCodeId) {
-      this.promoCodeId = promoCodeId;
-      return this;
-    }
-
-    public Builder partnerName(String partnerName) {
-      this.partnerName = partnerName;
-      return this;
-    }
-
-    public Builder modifiedBy(String modifiedBy) {
-      this.modifiedBy = modifiedBy;
-      return this;
-    }
-
-    public Builder createdAt(String createdAt) {
-      this.createdAt = createdAt;
-      return this;
-    }
-
-    public Builder updatedAt(String updatedAt) {
-      this.updatedAt = updatedAt;
-      return this;
-    }
-
-    public UpdatePromoCodeCampaignPartnerInput build() {
-      Utils.checkNotNull(promoCodeCampaignPartnerId, "promoCodeCampaignPartnerId == null");
-      return new UpdatePromoCodeCampaignPartnerInput(promoCodeCampaignPartnerId, promoCodeId, partnerName, modifiedBy, createdAt, updatedAt);
-    }
   }
 }

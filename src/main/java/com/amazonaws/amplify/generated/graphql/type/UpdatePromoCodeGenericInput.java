@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class UpdatePromoCodeGenericInput implements InputType {
@@ -35,46 +34,6 @@ public final class UpdatePromoCodeGenericInput implements InputType {
     this.redeemedCount = redeemedCount;
     this.createdAt = createdAt;
     this.updatedAt = updatedAt;
-  }
-
-  public String promoCodeGenericId() {
-    return this.promoCodeGenericId;
-  }
-
-  public String promoCode() {
-    return this.promoCode;
-  }
-
-  public String promoCodeCampaignId() {
-    return this.promoCodeCampaignId;
-  }
-
-  public String lastModifiedBy() {
-    return this.lastModifiedBy;
-  }
-
-  public String deactivatedAt() {
-    return this.deactivatedAt;
-  }
-
-  public String status() {
-    return this.status;
-  }
-
-  public Integer redeemedCount() {
-    return this.redeemedCount;
-  }
-
-  public String createdAt() {
-    return this.createdAt;
-  }
-
-  public String updatedAt() {
-    return this.updatedAt;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -111,78 +70,5 @@ public final class UpdatePromoCodeGenericInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String promoCodeGenericId;
-
-    private String promoCode;
-
-    private String promoCodeCampaignId;
-
-    private String lastModifiedBy;
-
-    private String deactivatedAt;
-
-    private String status;
-
-    private Integer redeemedCount;
-
-    private String createdAt;
-
-    private String updatedAt;
-
-    Builder() {
-    }
-
-    public Builder promoCodeGenericId(String promoCodeGenericId) {
-      this.promoCodeGenericId = promoCodeGenericId;
-      return this;
-    }
-
-    public Builder promoCode(String promoCode) {
-      this.promoCode = promoCode;
-      return this;
-    }
-
-    public Builder promoCodeCampaignId(String promoCodeCampaignId) {
-      this.promoCodeCampaignId = promoCodeCampaignId;
-      return this;
-    }
-
-    public Builder lastModifiedBy(String lastModifiedBy) {
-      this.lastModifiedBy = lastModifiedBy;
-      return this;
-    }
-
-    public Builder deactivatedAt(String deactivatedAt) {
-      this.deactivatedAt = deactivatedAt;
-      return this;
-    }
-
-    public Builder status(String status) {
-      this.status = status;
-      return this;
-    }
-
-    public Builder redeemedCount(Integer redeemedCount) {
-      this.redeemedCount = redeemedCount;
-      return this;
-    }
-
-    public Builder createdAt(String createdAt) {
-      this.createdAt = createdAt;
-      return this;
-    }
-
-    public Builder updatedAt(String updatedAt) {
-      this.updatedAt = updatedAt;
-      return this;
-    }
-
-    public UpdatePromoCodeGenericInput build() {
-      Utils.checkNotNull(promoCodeGenericId, "promoCodeGenericId == null");
-      return new UpdatePromoCodeGenericInput(promoCodeGenericId, promoCode, promoCodeCampaignId, lastModifiedBy, deactivatedAt, status, redeemedCount, createdAt, updatedAt);
-    }
   }
 }

@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class UpdatePromoCodeStatusJobInput implements InputType {
@@ -47,62 +46,6 @@ public final class UpdatePromoCodeStatusJobInput implements InputType {
     this.codeUpdatedAt = codeUpdatedAt;
     this.createdAt = createdAt;
     this.updatedAt = updatedAt;
-  }
-
-  public String promoCodeStatusJobId() {
-    return this.promoCodeStatusJobId;
-  }
-
-  public String messageId() {
-    return this.messageId;
-  }
-
-  public String athenaQueryId() {
-    return this.athenaQueryId;
-  }
-
-  public String promoCodeStatusFile() {
-    return this.promoCodeStatusFile;
-  }
-
-  public String status() {
-    return this.status;
-  }
-
-  public Integer totalCount() {
-    return this.totalCount;
-  }
-
-  public Integer activeCount() {
-    return this.activeCount;
-  }
-
-  public Integer redeemedCount() {
-    return this.redeemedCount;
-  }
-
-  public Integer deactivatedCount() {
-    return this.deactivatedCount;
-  }
-
-  public String statusUpdatedAt() {
-    return this.statusUpdatedAt;
-  }
-
-  public String codeUpdatedAt() {
-    return this.codeUpdatedAt;
-  }
-
-  public String createdAt() {
-    return this.createdAt;
-  }
-
-  public String updatedAt() {
-    return this.updatedAt;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -151,106 +94,5 @@ public final class UpdatePromoCodeStatusJobInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String promoCodeStatusJobId;
-
-    private String messageId;
-
-    private String athenaQueryId;
-
-    private String promoCodeStatusFile;
-
-    private String status;
-
-    private Integer totalCount;
-
-    private Integer activeCount;
-
-    private Integer redeemedCount;
-
-    private Integer deactivatedCount;
-
-    private String statusUpdatedAt;
-
-    private String codeUpdatedAt;
-
-    private String createdAt;
-
-    private String updatedAt;
-
-    Builder() {
-    }
-
-    public Builder promoCodeStatusJobId(String promoCodeStatusJobId) {
-      this.promoCodeStatusJobId = promoCodeStatusJobId;
-      return this;
-    }
-
-    public Builder messageId(String messageId) {
-      this.messageId = messageId;
-      return this;
-    }
-
-    public Builder athenaQueryId(String athenaQueryId) {
-      this.athenaQueryId = athenaQueryId;
-      return this;
-    }
-
-    public Builder promoCodeStatusFile(String promoCodeStatusFile) {
-      this.promoCodeStatusFile = promoCodeStatusFile;
-      return this;
-    }
-
-    public Builder status(String status) {
-      this.status = status;
-      return this;
-    }
-
-    public Builder totalCount(Integer totalCount) {
-      this.totalCount = totalCount;
-      return this;
-    }
-
-    public Builder activeCount(Integer activeCount) {
-      this.activeCount = activeCount;
-      return this;
-    }
-
-    public Builder redeemedCount(Integer redeemedCount) {
-      this.redeemedCount = redeemedCount;
-      return this;
-    }
-
-    public Builder deactivatedCount(Integer deactivatedCount) {
-      this.deactivatedCount = deactivatedCount;
-      return this;
-    }
-
-    public Builder statusUpdatedAt(String statusUpdatedAt) {
-      this.statusUpdatedAt = statusUpdatedAt;
-      return this;
-    }
-
-    public Builder codeUpdatedAt(String codeUpdatedAt) {
-      this.codeUpdatedAt = codeUpdatedAt;
-      return this;
-    }
-
-    public Builder createdAt(String createdAt) {
-      this.createdAt = createdAt;
-      return this;
-    }
-
-    public Builder updatedAt(String updatedAt) {
-      this.updatedAt = updatedAt;
-      return this;
-    }
-
-    public UpdatePromoCodeStatusJobInput build() {
-      Utils.checkNotNull(promoCodeStatusJobId, "promoCodeStatusJobId == null");
-      return new UpdatePromoCodeStatusJobInput(promoCodeStatusJobId, messageId, athenaQueryId, promoCodeStatusFile, status, totalCount, activeCount, redeemedCount, deactivatedCount, statusUpdatedAt, codeUpdatedAt, createdAt, updatedAt);
-    }
   }
 }

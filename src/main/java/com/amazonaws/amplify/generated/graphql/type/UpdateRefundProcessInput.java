@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class UpdateRefundProcessInput implements InputType {
@@ -29,38 +28,6 @@ public final class UpdateRefundProcessInput implements InputType {
     this.isEmailRefund = isEmailRefund;
     this.isManualRefund = isManualRefund;
     this.isReverseRefundAvailable = isReverseRefundAvailable;
-  }
-
-  public String refundProcessId() {
-    return this.refundProcessId;
-  }
-
-  public String paymentMethod() {
-    return this.paymentMethod;
-  }
-
-  public String paymentChannel() {
-    return this.paymentChannel;
-  }
-
-  public Boolean isAutomatedRefund() {
-    return this.isAutomatedRefund;
-  }
-
-  public Boolean isEmailRefund() {
-    return this.isEmailRefund;
-  }
-
-  public Boolean isManualRefund() {
-    return this.isManualRefund;
-  }
-
-  public Boolean isReverseRefundAvailable() {
-    return this.isReverseRefundAvailable;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -91,64 +58,5 @@ public final class UpdateRefundProcessInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String refundProcessId;
-
-    private String paymentMethod;
-
-    private String paymentChannel;
-
-    private Boolean isAutomatedRefund;
-
-    private Boolean isEmailRefund;
-
-    private Boolean isManualRefund;
-
-    private Boolean isReverseRefundAvailable;
-
-    Builder() {
-    }
-
-    public Builder refundProcessId(String refundProcessId) {
-      this.refundProcessId = refundProcessId;
-      return this;
-    }
-
-    public Builder paymentMethod(String paymentMethod) {
-      this.paymentMethod = paymentMethod;
-      return this;
-    }
-
-    public Builder paymentChannel(String paymentChannel) {
-      this.paymentChannel = paymentChannel;
-      return this;
-    }
-
-    public Builder isAutomatedRefund(Boolean isAutomatedRefund) {
-      this.isAutomatedRefund = isAutomatedRefund;
-      return this;
-    }
-
-    public Builder isEmailRefund(Boolean isEmailRefund) {
-      this.isEmailRefund = isEmailRefund;
-      return this;
-    }
-
-    public Builder isManualRefund(Boolean isManualRefund) {
-      this.isManualRefund = isManualRefund;
-      return this;
-    }
-
-    public Builder isReverseRefundAvailable(Boolean isReverseRefundAvailable) {
-      this.isReverseRefundAvailable = isReverseRefundAvailable;
-      return this;
-    }
-
-    public UpdateRefundProcessInput build() {
-      Utils.checkNotNull(refundProcessId, "refundProcessId == null");
-      return new UpdateRefundProcessInput(refundProcessId, paymentMethod, paymentChannel, isAutomatedRefund, isEmailRefund, isManualRefund, isReverseRefundAvailable);
-    }
   }
 }

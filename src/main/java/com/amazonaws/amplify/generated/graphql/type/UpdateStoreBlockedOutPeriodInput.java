@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class UpdateStoreBlockedOutPeriodInput implements InputType {
@@ -26,34 +25,6 @@ public final class UpdateStoreBlockedOutPeriodInput implements InputType {
     this.storeType = storeType;
     this.createdBy = createdBy;
     this.modifiedBy = modifiedBy;
-  }
-
-  public String storeBlockedOutPeriodId() {
-    return this.storeBlockedOutPeriodId;
-  }
-
-  public String startDateTime() {
-    return this.startDateTime;
-  }
-
-  public String endDateTime() {
-    return this.endDateTime;
-  }
-
-  public String storeType() {
-    return this.storeType;
-  }
-
-  public String createdBy() {
-    return this.createdBy;
-  }
-
-  public String modifiedBy() {
-    return this.modifiedBy;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -81,57 +52,5 @@ public final class UpdateStoreBlockedOutPeriodInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String storeBlockedOutPeriodId;
-
-    private String startDateTime;
-
-    private String endDateTime;
-
-    private String storeType;
-
-    private String createdBy;
-
-    private String modifiedBy;
-
-    Builder() {
-    }
-
-    public Builder storeBlockedOutPeriodId(String storeBlockedOutPeriodId) {
-      this.storeBlockedOutPeriodId = storeBlockedOutPeriodId;
-      return this;
-    }
-
-    public Builder startDateTime(String startDateTime) {
-      this.startDateTime = startDateTime;
-      return this;
-    }
-
-    public Builder endDateTime(String endDateTime) {
-      this.endDateTime = endDateTime;
-      return this;
-    }
-
-    public Builder storeType(String storeType) {
-      this.storeType = storeType;
-      return this;
-    }
-
-    public Builder createdBy(String createdBy) {
-      this.createdBy = createdBy;
-      return this;
-    }
-
-    public Builder modifiedBy(String modifiedBy) {
-      this.modifiedBy = modifiedBy;
-      return this;
-    }
-
-    public UpdateStoreBlockedOutPeriodInput build() {
-      Utils.checkNotNull(storeBlockedOutPeriodId, "storeBlockedOutPeriodId == null");
-      return new UpdateStoreBlockedOutPeriodInput(storeBlockedOutPeriodId, startDateTime, endDateTime, storeType, createdBy, modifiedBy);
-    }
   }
 }

@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class UpdateStoreDeliveryPartnerInput implements InputType {
@@ -32,42 +31,6 @@ public final class UpdateStoreDeliveryPartnerInput implements InputType {
     this.modifiedBy = modifiedBy;
     this.createdAt = createdAt;
     this.updatedAt = updatedAt;
-  }
-
-  public String partnerId() {
-    return this.partnerId;
-  }
-
-  public String partnerName() {
-    return this.partnerName;
-  }
-
-  public Integer sequence() {
-    return this.sequence;
-  }
-
-  public Boolean isPriority() {
-    return this.isPriority;
-  }
-
-  public String createdBy() {
-    return this.createdBy;
-  }
-
-  public String modifiedBy() {
-    return this.modifiedBy;
-  }
-
-  public String createdAt() {
-    return this.createdAt;
-  }
-
-  public String updatedAt() {
-    return this.updatedAt;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -101,71 +64,5 @@ public final class UpdateStoreDeliveryPartnerInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String partnerId;
-
-    private String partnerName;
-
-    private Integer sequence;
-
-    private Boolean isPriority;
-
-    private String createdBy;
-
-    private String modifiedBy;
-
-    private String createdAt;
-
-    private String updatedAt;
-
-    Builder() {
-    }
-
-    public Builder partnerId(String partnerId) {
-      this.partnerId = partnerId;
-      return this;
-    }
-
-    public Builder partnerName(String partnerName) {
-      this.partnerName = partnerName;
-      return this;
-    }
-
-    public Builder sequence(Integer sequence) {
-      this.sequence = sequence;
-      return this;
-    }
-
-    public Builder isPriority(Boolean isPriority) {
-      this.isPriority = isPriority;
-      return this;
-    }
-
-    public Builder createdBy(String createdBy) {
-      this.createdBy = createdBy;
-      return this;
-    }
-
-    public Builder modifiedBy(String modifiedBy) {
-      this.modifiedBy = modifiedBy;
-      return this;
-    }
-
-    public Builder createdAt(String createdAt) {
-      this.createdAt = createdAt;
-      return this;
-    }
-
-    public Builder updatedAt(String updatedAt) {
-      this.updatedAt = updatedAt;
-      return this;
-    }
-
-    public UpdateStoreDeliveryPartnerInput build() {
-      Utils.checkNotNull(partnerId, "partnerId == null");
-      return new UpdateStoreDeliveryPartnerInput(partnerId, partnerName, sequence, isPriority, createdBy, modifiedBy, createdAt, updatedAt);
-    }
   }
 }

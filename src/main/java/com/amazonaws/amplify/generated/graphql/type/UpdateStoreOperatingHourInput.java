@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class UpdateStoreOperatingHourInput implements InputType {
@@ -41,54 +40,6 @@ public final class UpdateStoreOperatingHourInput implements InputType {
     this.offlineIsOpen = offlineIsOpen;
     this.day = day;
     this.modifiedBy = modifiedBy;
-  }
-
-  public String storeOperatingHourId() {
-    return this.storeOperatingHourId;
-  }
-
-  public String onlineStoreOpenHour() {
-    return this.onlineStoreOpenHour;
-  }
-
-  public String onlineStoreCloseHour() {
-    return this.onlineStoreCloseHour;
-  }
-
-  public String offlineStoreOpenHour() {
-    return this.offlineStoreOpenHour;
-  }
-
-  public String offlineStoreCloseHour() {
-    return this.offlineStoreCloseHour;
-  }
-
-  public Boolean isOffline24Hour() {
-    return this.isOffline24Hour;
-  }
-
-  public Boolean isOnline24Hour() {
-    return this.isOnline24Hour;
-  }
-
-  public Boolean onlineIsOpen() {
-    return this.onlineIsOpen;
-  }
-
-  public Boolean offlineIsOpen() {
-    return this.offlineIsOpen;
-  }
-
-  public String day() {
-    return this.day;
-  }
-
-  public String modifiedBy() {
-    return this.modifiedBy;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -131,92 +82,5 @@ public final class UpdateStoreOperatingHourInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String storeOperatingHourId;
-
-    private String onlineStoreOpenHour;
-
-    private String onlineStoreCloseHour;
-
-    private String offlineStoreOpenHour;
-
-    private String offlineStoreCloseHour;
-
-    private Boolean isOffline24Hour;
-
-    private Boolean isOnline24Hour;
-
-    private Boolean onlineIsOpen;
-
-    private Boolean offlineIsOpen;
-
-    private String day;
-
-    private String modifiedBy;
-
-    Builder() {
-    }
-
-    public Builder storeOperatingHourId(String storeOperatingHourId) {
-      this.storeOperatingHourId = storeOperatingHourId;
-      return this;
-    }
-
-    public Builder onlineStoreOpenHour(String onlineStoreOpenHour) {
-      this.onlineStoreOpenHour = onlineStoreOpenHour;
-      return this;
-    }
-
-    public Builder onlineStoreCloseHour(String onlineStoreCloseHour) {
-      this.onlineStoreCloseHour = onlineStoreCloseHour;
-      return this;
-    }
-
-    public Builder offlineStoreOpenHour(String offlineStoreOpenHour) {
-      this.offlineStoreOpenHour = offlineStoreOpenHour;
-      return this;
-    }
-
-    public Builder offlineStoreCloseHour(String offlineStoreCloseHour) {
-      this.offlineStoreCloseHour = offlineStoreCloseHour;
-      return this;
-    }
-
-    public Builder isOffline24Hour(Boolean isOffline24Hour) {
-      this.isOffline24Hour = isOffline24Hour;
-      return this;
-    }
-
-    public Builder isOnline24Hour(Boolean isOnline24Hour) {
-      this.isOnline24Hour = isOnline24Hour;
-      return this;
-    }
-
-    public Builder onlineIsOpen(Boolean onlineIsOpen) {
-      this.onlineIsOpen = onlineIsOpen;
-      return this;
-    }
-
-    public Builder offlineIsOpen(Boolean offlineIsOpen) {
-      this.offlineIsOpen = offlineIsOpen;
-      return this;
-    }
-
-    public Builder day(String day) {
-      this.day = day;
-      return this;
-    }
-
-    public Builder modifiedBy(String modifiedBy) {
-      this.modifiedBy = modifiedBy;
-      return this;
-    }
-
-    public UpdateStoreOperatingHourInput build() {
-      Utils.checkNotNull(storeOperatingHourId, "storeOperatingHourId == null");
-      return new UpdateStoreOperatingHourInput(storeOperatingHourId, onlineStoreOpenHour, onlineStoreCloseHour, offlineStoreOpenHour, offlineStoreCloseHour, isOffline24Hour, isOnline24Hour, onlineIsOpen, offlineIsOpen, day, modifiedBy);
-    }
   }
 }

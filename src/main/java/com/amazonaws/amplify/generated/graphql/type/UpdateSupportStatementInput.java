@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class UpdateSupportStatementInput implements InputType {
@@ -32,42 +31,6 @@ public final class UpdateSupportStatementInput implements InputType {
     this.statementType = statementType;
     this.priority = priority;
     this.sequence = sequence;
-  }
-
-  public String statementId() {
-    return this.statementId;
-  }
-
-  public String parentId() {
-    return this.parentId;
-  }
-
-  public String statement() {
-    return this.statement;
-  }
-
-  public String messageToCustomer() {
-    return this.messageToCustomer;
-  }
-
-  public String supportType() {
-    return this.supportType;
-  }
-
-  public String statementType() {
-    return this.statementType;
-  }
-
-  public String priority() {
-    return this.priority;
-  }
-
-  public Integer sequence() {
-    return this.sequence;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -101,71 +64,5 @@ public final class UpdateSupportStatementInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String statementId;
-
-    private String parentId;
-
-    private String statement;
-
-    private String messageToCustomer;
-
-    private String supportType;
-
-    private String statementType;
-
-    private String priority;
-
-    private Integer sequence;
-
-    Builder() {
-    }
-
-    public Builder statementId(String statementId) {
-      this.statementId = statementId;
-      return this;
-    }
-
-    public Builder parentId(String parentId) {
-      this.parentId = parentId;
-      return this;
-    }
-
-    public Builder statement(String statement) {
-      this.statement = statement;
-      return this;
-    }
-
-    public Builder messageToCustomer(String messageToCustomer) {
-      this.messageToCustomer = messageToCustomer;
-      return this;
-    }
-
-    public Builder supportType(String supportType) {
-      this.supportType = supportType;
-      return this;
-    }
-
-    public Builder statementType(String statementType) {
-      this.statementType = statementType;
-      return this;
-    }
-
-    public Builder priority(String priority) {
-      this.priority = priority;
-      return this;
-    }
-
-    public Builder sequence(Integer sequence) {
-      this.sequence = sequence;
-      return this;
-    }
-
-    public UpdateSupportStatementInput build() {
-      Utils.checkNotNull(statementId, "statementId == null");
-      return new UpdateSupportStatementInput(statementId, parentId, statement, messageToCustomer, supportType, statementType, priority, sequence);
-    }
   }
 }

@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class UpdateUserSecurityInput implements InputType {
@@ -26,34 +25,6 @@ public final class UpdateUserSecurityInput implements InputType {
     this.lastRequestTime = lastRequestTime;
     this.createdAt = createdAt;
     this.updatedAt = updatedAt;
-  }
-
-  public String mobileNumber() {
-    return this.mobileNumber;
-  }
-
-  public String timestamp() {
-    return this.timestamp;
-  }
-
-  public Integer attemptCount() {
-    return this.attemptCount;
-  }
-
-  public String lastRequestTime() {
-    return this.lastRequestTime;
-  }
-
-  public String createdAt() {
-    return this.createdAt;
-  }
-
-  public String updatedAt() {
-    return this.updatedAt;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -81,57 +52,5 @@ public final class UpdateUserSecurityInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String mobileNumber;
-
-    private String timestamp;
-
-    private Integer attemptCount;
-
-    private String lastRequestTime;
-
-    private String createdAt;
-
-    private String updatedAt;
-
-    Builder() {
-    }
-
-    public Builder mobileNumber(String mobileNumber) {
-      this.mobileNumber = mobileNumber;
-      return this;
-    }
-
-    public Builder timestamp(String timestamp) {
-      this.timestamp = timestamp;
-      return this;
-    }
-
-    public Builder attemptCount(Integer attemptCount) {
-      this.attemptCount = attemptCount;
-      return this;
-    }
-
-    public Builder lastRequestTime(String lastRequestTime) {
-      this.lastRequestTime = lastRequestTime;
-      return this;
-    }
-
-    public Builder createdAt(String createdAt) {
-      this.createdAt = createdAt;
-      return this;
-    }
-
-    public Builder updatedAt(String updatedAt) {
-      this.updatedAt = updatedAt;
-      return this;
-    }
-
-    public UpdateUserSecurityInput build() {
-      Utils.checkNotNull(mobileNumber, "mobileNumber == null");
-      return new UpdateUserSecurityInput(mobileNumber, timestamp, attemptCount, lastRequestTime, createdAt, updatedAt);
-    }
   }
 }

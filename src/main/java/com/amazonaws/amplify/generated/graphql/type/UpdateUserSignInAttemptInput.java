@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class UpdateUserSignInAttemptInput implements InputType {
@@ -44,58 +43,6 @@ public final class UpdateUserSignInAttemptInput implements InputType {
     this.deviceKey = deviceKey;
     this.createdAt = createdAt;
     this.updatedAt = updatedAt;
-  }
-
-  public String id() {
-    return this.id;
-  }
-
-  public String username() {
-    return this.username;
-  }
-
-  public String userId() {
-    return this.userId;
-  }
-
-  public Integer attemptCount() {
-    return this.attemptCount;
-  }
-
-  public String loginStatus() {
-    return this.loginStatus;
-  }
-
-  public String loginTimeout() {
-    return this.loginTimeout;
-  }
-
-  public String lastLoginTime() {
-    return this.lastLoginTime;
-  }
-
-  public String accessToken() {
-    return this.accessToken;
-  }
-
-  public String ipAddress() {
-    return this.ipAddress;
-  }
-
-  public String deviceKey() {
-    return this.deviceKey;
-  }
-
-  public String createdAt() {
-    return this.createdAt;
-  }
-
-  public String updatedAt() {
-    return this.updatedAt;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -141,99 +88,5 @@ public final class UpdateUserSignInAttemptInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String id;
-
-    private String username;
-
-    private String userId;
-
-    private Integer attemptCount;
-
-    private String loginStatus;
-
-    private String loginTimeout;
-
-    private String lastLoginTime;
-
-    private String accessToken;
-
-    private String ipAddress;
-
-    private String deviceKey;
-
-    private String createdAt;
-
-    private String updatedAt;
-
-    Builder() {
-    }
-
-    public Builder id(String id) {
-      this.id = id;
-      return this;
-    }
-
-    public Builder username(String username) {
-      this.username = username;
-      return this;
-    }
-
-    public Builder userId(String userId) {
-      this.userId = userId;
-      return this;
-    }
-
-    public Builder attemptCount(Integer attemptCount) {
-      this.attemptCount = attemptCount;
-      return this;
-    }
-
-    public Builder loginStatus(String loginStatus) {
-      this.loginStatus = loginStatus;
-      return this;
-    }
-
-    public Builder loginTimeout(String loginTimeout) {
-      this.loginTimeout = loginTimeout;
-      return this;
-    }
-
-    public Builder lastLoginTime(String lastLoginTime) {
-      this.lastLoginTime = lastLoginTime;
-      return this;
-    }
-
-    public Builder accessToken(String accessToken) {
-      this.accessToken = accessToken;
-      return this;
-    }
-
-    public Builder ipAddress(String ipAddress) {
-      this.ipAddress = ipAddress;
-      return this;
-    }
-
-    public Builder deviceKey(String deviceKey) {
-      this.deviceKey = deviceKey;
-      return this;
-    }
-
-    public Builder createdAt(String createdAt) {
-      this.createdAt = createdAt;
-      return this;
-    }
-
-    public Builder updatedAt(String updatedAt) {
-      this.updatedAt = updatedAt;
-      return this;
-    }
-
-    public UpdateUserSignInAttemptInput build() {
-      Utils.checkNotNull(id, "id == null");
-      return new UpdateUserSignInAttemptInput(id, username, userId, attemptCount, loginStatus, loginTimeout, lastLoginTime, accessToken, ipAddress, deviceKey, createdAt, updatedAt);
-    }
   }
 }

@@ -3,7 +3,6 @@ package com.amazonaws.amplify.generated.graphql.type;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
-import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class UpdateVoucherRewardInput implements InputType {
@@ -41,54 +40,6 @@ public final class UpdateVoucherRewardInput implements InputType {
     this.cashValueAmount = cashValueAmount;
     this.skuCashDiscount = skuCashDiscount;
     this.voucherType = voucherType;
-  }
-
-  public String rewardId() {
-    return this.rewardId;
-  }
-
-  public String image() {
-    return this.image;
-  }
-
-  public String startDate() {
-    return this.startDate;
-  }
-
-  public String endDate() {
-    return this.endDate;
-  }
-
-  public Integer point() {
-    return this.point;
-  }
-
-  public String description() {
-    return this.description;
-  }
-
-  public String title() {
-    return this.title;
-  }
-
-  public String tnc() {
-    return this.tnc;
-  }
-
-  public Double cashValueAmount() {
-    return this.cashValueAmount;
-  }
-
-  public Double skuCashDiscount() {
-    return this.skuCashDiscount;
-  }
-
-  public String voucherType() {
-    return this.voucherType;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   @Override
@@ -131,92 +82,5 @@ public final class UpdateVoucherRewardInput implements InputType {
         }
       }
     };
-  }
-
-  public static final class Builder {
-    private String rewardId;
-
-    private String image;
-
-    private String startDate;
-
-    private String endDate;
-
-    private Integer point;
-
-    private String description;
-
-    private String title;
-
-    private String tnc;
-
-    private Double cashValueAmount;
-
-    private Double skuCashDiscount;
-
-    private String voucherType;
-
-    Builder() {
-    }
-
-    public Builder rewardId(String rewardId) {
-      this.rewardId = rewardId;
-      return this;
-    }
-
-    public Builder image(String image) {
-      this.image = image;
-      return this;
-    }
-
-    public Builder startDate(String startDate) {
-      this.startDate = startDate;
-      return this;
-    }
-
-    public Builder endDate(String endDate) {
-      this.endDate = endDate;
-      return this;
-    }
-
-    public Builder point(Integer point) {
-      this.point = point;
-      return this;
-    }
-
-    public Builder description(String description) {
-      this.description = description;
-      return this;
-    }
-
-    public Builder title(String title) {
-      this.title = title;
-      return this;
-    }
-
-    public Builder tnc(String tnc) {
-      this.tnc = tnc;
-      return this;
-    }
-
-    public Builder cashValueAmount(Double cashValueAmount) {
-      this.cashValueAmount = cashValueAmount;
-      return this;
-    }
-
-    public Builder skuCashDiscount(Double skuCashDiscount) {
-      this.skuCashDiscount = skuCashDiscount;
-      return this;
-    }
-
-    public Builder voucherType(String voucherType) {
-      this.voucherType = voucherType;
-      return this;
-    }
-
-    public UpdateVoucherRewardInput build() {
-      Utils.checkNotNull(rewardId, "rewardId == null");
-      return new UpdateVoucherRewardInput(rewardId, image, startDate, endDate, point, description, title, tnc, cashValueAmount, skuCashDiscount, voucherType);
-    }
   }
 }
