@@ -4,12 +4,10 @@ import android.webkit.WebViewClient;
 
 /**
  * Keeps the help centre's link navigation inside the activity's WebView instead of handing it to
- * a browser.
+ * a browser. The activity passed in is not needed.
  */
 class HelpCenterWebViewClient extends WebViewClient {
-    final HelpCenterActivity activity;
 
     HelpCenterWebViewClient(HelpCenterActivity activity) {
-        this.activity = activity;
     }
 }

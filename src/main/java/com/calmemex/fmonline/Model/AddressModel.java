@@ -2,14 +2,13 @@ package com.calmemex.fmonline.Model;
 
 /**
  * The selected delivery address, saved as JSON in the preferences and read back with Gson.
- * notSaved is true for an address that is not in the favourite list (id "not saved").
+ * notSaved is not kept: an address that is not in the favourite list has the id "not saved".
  */
 public class AddressModel {
 
     private String addressId, address, address2;
     private double latitude, longitude;
     private String notes, title;
-    private boolean notSaved;
 
     public AddressModel(String addressId, String address, String address2, double latitude, double longitude,
                         String notes, String title, boolean notSaved) {
@@ -20,7 +19,6 @@ public class AddressModel {
         this.longitude = longitude;
         this.notes = notes;
         this.title = title;
-        this.notSaved = notSaved;
     }
 
     public String getAddressId() {
