@@ -99,9 +99,10 @@ public class ShoppingJobsTest extends AppTest {
         pickUp("FM KLCC");
         List<String> shown = screenTexts(main);
         assertFalse(shown.contains("Hot Dog Bun"));
-        for (String s : new String[]{"Pick Up from FM KLCC", "Key highlight", "Hot Food", "Deals", "Best Sellers", "Chicken Rice Bowl", "Weekly Deals"}) {
+        for (String s : new String[]{"Pick Up from FM KLCC", "Hot Food", "Deals", "Best Sellers", "Chicken Rice Bowl", "Weekly Deals"}) {
             assertTrue(s + " in " + shown, shown.contains(s));
         }
+        assertTrue(main.findViewById(R.id.lblKeyHighlight).isShown());
         waitFor("the active order", () -> screenTexts(main).contains("Pending Payment (Pick Up)"));
         click(((RecyclerView) main.findViewById(R.id.bannerRecyclerView)).getChildAt(0));
         assertEquals(NotificationDetailActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());

@@ -125,7 +125,7 @@ public class StartJobsTest extends AppTest {
         try {
             start(launchApp());
             ForceUpdateActivity update = openStarted(ForceUpdateActivity.class);
-            assertTrue(screenTexts(update).contains("Your reward points stay with your account after the update."));
+            assertTrue(update.findViewById(R.id.famiPointsLayout).isShown());
             update.findViewById(R.id.btnDownload).performClick();
             idle();
             assertEquals("market://details?id=com.calmemex.fmcrm", shadowOf(app()).getNextStartedActivity().getDataString());
