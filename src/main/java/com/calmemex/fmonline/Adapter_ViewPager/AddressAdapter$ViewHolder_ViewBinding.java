@@ -27,7 +27,7 @@ public class AddressAdapter$ViewHolder_ViewBinding implements Unbinder {
         target.addressCardView = Utils.findRequiredViewAsType(source, R.id.addressCardView, "field 'addressCardView'", CardView.class);
     }
 
-  @Override
-  public void unbind() {
-  }
+    @Override
+    public void unbind() {
+    }
 }

@@ -24,7 +24,7 @@ public class BannerAdapter$BannerItemHolder_ViewBinding implements Unbinder {
         target.shareLayout = Utils.findRequiredViewAsType(source, R.id.shareLayout, "field 'shareLayout'", CardView.class);
     }
 
-  @Override
-  public void unbind() {
-  }
+    @Override
+    public void unbind() {
+    }
 }

@@ -37,7 +37,7 @@ public class CartItemAdapter$CartItemHolder_ViewBinding implements Unbinder {
         cartItemHolder.lblOutOfStock = Utils.findRequiredViewAsType(view, R.id.lblOutOfStock, "field 'lblOutOfStock'", TextView.class);
     }
 
-  @Override
-  public void unbind() {
-  }
+    @Override
+    public void unbind() {
+    }
 }

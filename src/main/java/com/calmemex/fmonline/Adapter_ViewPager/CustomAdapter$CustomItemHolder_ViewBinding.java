@@ -21,7 +21,7 @@ public class CustomAdapter$CustomItemHolder_ViewBinding implements Unbinder {
         throw null;
     }
 
-  @Override
-  public void unbind() {
-  }
+    @Override
+    public void unbind() {
+    }
 }

@@ -23,7 +23,7 @@ public class FavouriteAddressAdapter$ViewHolder_ViewBinding implements Unbinder 
         target.lblAddress = Utils.findRequiredViewAsType(source, R.id.lblAddress, "field 'lblAddress'", TextView.class);
     }
 
-  @Override
-  public void unbind() {
-  }
+    @Override
+    public void unbind() {
+    }
 }

@@ -24,7 +24,7 @@ public class FavouritePaymentAdapter$ViewHolder_ViewBinding implements Unbinder 
         target.btnDelete = Utils.findRequiredViewAsType(source, R.id.btnDelete, "field 'btnDelete'", ImageButton.class);
     }
 
-  @Override
-  public void unbind() {
-  }
+    @Override
+    public void unbind() {
+    }
 }

@@ -21,7 +21,7 @@ public class InterestAdapter$InterestItemHolder_ViewBinding implements Unbinder 
         throw null;
     }
 
-  @Override
-  public void unbind() {
-  }
+    @Override
+    public void unbind() {
+    }
 }

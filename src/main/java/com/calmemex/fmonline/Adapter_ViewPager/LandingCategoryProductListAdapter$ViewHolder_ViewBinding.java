@@ -27,7 +27,7 @@ public class LandingCategoryProductListAdapter$ViewHolder_ViewBinding implements
         target.progress_bar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'progress_bar'", ProgressBar.class);
     }
 
-  @Override
-  public void unbind() {
-  }
+    @Override
+    public void unbind() {
+    }
 }

@@ -20,7 +20,7 @@ public class MapDescriptionAdapter_ViewBinding implements Unbinder {
         target.lblTitle = Utils.findRequiredViewAsType(source, R.id.lblTitle, "field 'lblTitle'", TextView.class);
     }
 
-  @Override
-  public void unbind() {
-  }
+    @Override
+    public void unbind() {
+    }
 }

@@ -499,17 +499,17 @@ public class MenuFragment extends Fragment {
     }
 
     /**
-     * A 401 from checkCart logs the user out. The second branch copies the server cart into the
-     * local store only when the local cart holds no items, so local items are never overwritten by
-     * it.
-     */
-    /**
      * The check-cart callback. CheckCartErrorRunnable reaches this fragment through fragment.
      */
     abstract class CheckCartCallback extends GraphQLCall.Callback<CheckCartQuery.Data> {
         final MenuFragment fragment = MenuFragment.this;
     }
 
+    /**
+     * A 401 from checkCart logs the user out. The second branch copies the server cart into the
+     * local store only when the local cart holds no items, so local items are never overwritten by
+     * it.
+     */
     private GraphQLCall.Callback<CheckCartQuery.Data> cartCheckCallback = new CheckCartCallback() {
         @Override
         public void onResponse(Response<CheckCartQuery.Data> response) {
