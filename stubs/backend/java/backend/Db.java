@@ -104,7 +104,7 @@ final class Db {
     }
 
     static final class Customer {
-        String accountNo, mobileNo, plainPassword, passwordHash, firstName, lastName, email, gender, dateOfBirth, race, nationality, address, profilePhoto, signUpDate;
+        String accountNo, mobileNo, plainPassword, passwordHash, firstName, lastName, email, gender, dateOfBirth, race, nationality, address, profilePhoto, signUpDate, promoCode;
         boolean otpRequired;
         List<Address> addresses = new ArrayList<>();
         List<Card> payments = new ArrayList<>();

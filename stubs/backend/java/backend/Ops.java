@@ -250,6 +250,7 @@ final class Ops implements Gql.Resolver {
         c.dateOfBirth = dob(s(a, "dateOfBirth"));
         c.race = s(a, "race");
         c.nationality = s(a, "nationality");
+        c.promoCode = s(a, "promoCode");
         c.signUpDate = Db.now();
         db.customers.add(c);
         db.otps.remove(mobileNo);
@@ -315,7 +316,7 @@ final class Ops implements Gql.Resolver {
                 "Address", c.address, "MobileNumber", c.mobileNo, "Gender", c.gender, "Race", c.race, "Nationality", c.nationality, "Activated", 1, "IsFacebook", 0,
                 "DateOfBirth", c.dateOfBirth == null ? null : LocalDate.parse(c.dateOfBirth).format(DOB), "ProfilePhoto", c.profilePhoto,
                 "SignUpDate", c.signUpDate == null ? null : c.signUpDate.substring(0, 10), "SignUpTime", c.signUpDate == null ? null : c.signUpDate.substring(11, 19),
-                "QRCode", c.accountNo, "HasRewarded", 0);
+                "QRCode", c.accountNo, "HasRewarded", 0, "PromoCode", c.promoCode);
     }
 
     /** A date of birth sent as yyyy-MM-dd (sign-up) or dd/MMM/yyyy (profile), kept as yyyy-MM-dd. */

@@ -86,6 +86,7 @@ public class AccountJobsTest extends AppTest {
         type(security, R.id.txtEmail, email);
         type(security, R.id.txtPassword, "Secret123");
         type(security, R.id.txtConfirmPassword, "Secret123");
+        type(security, R.id.txtPromoCode, "WELCOME10");
         click(security, R.id.btnNext);
         SignUpTncActivity tnc = openStarted(SignUpTncActivity.class);
         click(tnc, R.id.btnSubmit);
@@ -98,16 +99,22 @@ public class AccountJobsTest extends AppTest {
         UserModel u = new Gson().fromJson(pref("user"), UserModel.class);
         assertEquals(List.of("Huda", email, "Female", "09/Jul/1995", "Malaysian", "Malay", "60" + phone),
                 List.of(u.getLastName(), u.getPrimaryEmail(), u.getGender(), u.getDateOfBirth(), u.getNationality(), u.getRace(), u.getMobileNumber()));
+        assertTrue(gql("query { userGetProfile(token: \"" + pref("signedToken") + "\") { PromoCode } }").contains("\"PromoCode\":\"WELCOME10\""));
     }
 
     @Test
-    public void j18FirstLoginOnThisDeviceKeepSignedInAndLogOut() throws Exception {
+    public void j18FirstLoginOnThisDeviceFromTheLoginPromptKeepSignedInAndLogOut() throws Exception {
         String phone = newPhone();
         String accountNo = registerElsewhere("60" + phone, "Farah", "Passw0rd1");
-        Activity main = start();
-        LoginActivity login = verifyDevice(openLogin(main), phone, "Passw0rd1");
+        Activity guest = start();
+        click(guest, R.id.navigation_order);
+        assertTrue(dialog().contains(app().getString(R.string.mainFeatureLogin)));
+        clickInDialog(R.id.btnClose);
+        assertTrue(guest.isFinishing());
+        LoginActivity login = verifyDevice(openStarted(LoginActivity.class), phone, "Passw0rd1");
         assertEquals(List.of(phone, "Passw0rd1"), List.of(text(login, R.id.txtPhone), text(login, R.id.txtPassword)));
         logIn(login, phone, "Passw0rd1", true);
+        Activity main = openStarted(MainActivity.class);
         assertEquals("60" + phone, AppState.getLoginNumber(app()));
         waitFor("the device registration", () -> Backend.log().stream().anyMatch(l -> l.contains("PUSH endpoint registered for " + accountNo + " (android): " + AppState.pushToken)));
         assertEquals("Farah", drawerName(main));
@@ -123,9 +130,12 @@ public class AccountJobsTest extends AppTest {
         MainActivity.accountViewModel.getWishLists().observeForever(w -> { wished.clear(); wished.addAll(w); });
         waitFor("the cart badge", () -> MainActivity.cartBadgeView.isShown() && wished.size() == 1);
         assertEquals("2", MainActivity.cartBadgeView.getText().toString());
+        String token = pref("signedToken");
         MainActivity.logoutView.performClick();
         waitFor("the cart and wishlist to empty", () -> !MainActivity.cartBadgeView.isShown() && wished.isEmpty());
         assertEquals(List.of("", "", ""), List.of(pref("signedToken"), pref("refreshToken"), pref("user")));
+        waitFor("the sign-out", () -> !callsRunning());
+        assertTrue(gql("query { userGetProfile(token: \"" + token + "\") { FirstName } }").contains("401 Unauthorized"));
         assertEquals("Guest", drawerName(again));
         assertEquals("Log In", MainActivity.logoutView.getText().toString());
     }
@@ -173,6 +183,7 @@ public class AccountJobsTest extends AppTest {
         assertTrue(System.currentTimeMillis() - new JWT(pref("signedToken")).getIssuedAt().getTime() < 60_000);
         waitFor("the profile", () -> pref("user").contains("Sitiah"));
         assertEquals("Sitiah", drawerName(again));
+        waitFor("the start's calls to end", () -> !callsRunning());   // a refresh answered after the sign-out would store new tokens
 
         gql("mutation { userSignOut(token: \"" + pref("signedToken") + "\", refreshToken: \"" + pref("refreshToken") + "\") { Status } }");
         waitFor("the product rails", () -> withText(again.getWindow().getDecorView(), "Chicken Rice Bowl") != null);

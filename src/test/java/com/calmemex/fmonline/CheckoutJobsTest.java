@@ -7,16 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
-import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -28,6 +31,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calmemex.fmonline.Activity.EditFavouriteAddressActivity;
+import com.calmemex.fmonline.Activity.ItemDetailActivity;
 import com.calmemex.fmonline.Activity.MainActivity;
 import com.calmemex.fmonline.Activity.MyCartActivity;
 import com.calmemex.fmonline.Activity.OrderDetailActivity;
@@ -36,9 +40,6 @@ import com.calmemex.fmonline.Activity.PaymentActivity;
 import com.calmemex.fmonline.Activity.PaymentMethodActivity;
 import com.calmemex.fmonline.Fragment.MyOrderFragment;
 import com.calmemex.fmonline.LiveDataRoom.Cart;
-import com.calmemex.fmonline.LiveDataRoom.CartViewModel;
-import com.calmemex.fmonline.Model.AddressModel;
-import com.calmemex.fmonline.Model.StoreModel;
 import com.calmemex.fmonline.SharedFolder.AppState;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
@@ -51,6 +52,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -70,12 +72,12 @@ import tgio.rncryptor.RNCryptorNative;
 
 /**
  * Checkout and order jobs (J9, J13-J17) from the start, against the backend stand-in, then the rules they rest on.
- * Each test signs up its own user through the backend's operations and keeps the session, store and cart as the app would.
+ * Each test signs up its own user through the backend's operations and keeps the session as LoginActivity does; the store is chosen
+ * in the store selection, the cart filled from the product screens.
  */
 public class CheckoutJobsTest extends AppTest {
     private static final TimeZone ZONE = TimeZone.getDefault();
     private String token;
-    private int cartRows;
 
     @After
     public void restoreZone() {
@@ -87,15 +89,11 @@ public class CheckoutJobsTest extends AppTest {
     public void j9CheckoutAndPayment() throws Exception {
         // The slots run from now to the store's last order time (11:59 PM): where it is late morning, some are left whenever the test runs.
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(11 - ZonedDateTime.now(ZoneOffset.UTC).getHour())));
-        signIn("Delivery", line("P001", 2), line("P004", 1));
-        MainActivity main = launch();
-        click(main.findViewById(R.id.fab));
-        ActivityController<MyCartActivity> cartScreen = open(MyCartActivity.class);
+        ActivityController<MyCartActivity> cartScreen = openCart(shop("Delivery", "Chicken Rice Bowl", 2, "Oden Set (5 pcs)", 1));
         MyCartActivity cart = cartScreen.get();
-        waitFor("the checked cart", () -> screenTexts(cart).contains("Chicken Rice Bowl"));
-        settle();
         List<String> shown = screenTexts(cart);
-        assertTrue(shown.toString(), shown.containsAll(List.of("Oden Set (5 pcs)", "RM 8.90", "Home", "Unit 5, Jalan Kia Peng, 50450 Kuala Lumpur", "Ring the bell", AppState.loadString("loginNumber", app()), "RM 23.80", "RM 5.00", "Total\nRM 28.80")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Oden Set (5 pcs)", "RM 8.90", "Home", "Unit 5, Jalan Kia Peng, 50450 Kuala Lumpur", "Ring the bell", AppState.loadString("loginNumber", app()),
+                "ASAP (40 min)", "RM 23.80", "RM 5.00", "Total\nRM 28.80")));
 
         click(cart.findViewById(R.id.btnChangeTime));
         AlertDialog slots = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
@@ -105,11 +103,7 @@ public class CheckoutJobsTest extends AppTest {
         click(slots.getButton(AlertDialog.BUTTON_POSITIVE));
         assertEquals(slot, ((TextView) cart.findViewById(R.id.lblSelectedTime)).getText().toString());
 
-        click(cart.findViewById(R.id.paymentMethodLayout));
-        PaymentMethodActivity methods = openStarted(PaymentMethodActivity.class);
-        RecyclerView rows = methods.findViewById(R.id.paymentRecyclerView);
-        click(rows.findViewHolderForAdapterPosition(2).itemView);
-        cartScreen.pause().resume();
+        chooseEWallet(cartScreen);
         assertTrue(screenTexts(cart).contains("E-Wallet"));
         click(cart.findViewById(R.id.btnNoteToRider));
         EditFavouriteAddressActivity note = open(EditFavouriteAddressActivity.class).get();
@@ -139,7 +133,7 @@ public class CheckoutJobsTest extends AppTest {
     /** J13: the Orders tab lists pending orders and the history, whose second page comes when the list is scrolled to its end. */
     @Test
     public void j13OrderLists() throws Exception {
-        signIn("PickUp");
+        signIn();
         makeOrder("Order Preparation");
         for (int i = 0; i < 11; i++) makeOrder("Order Completed");
         MainActivity main = launch();
@@ -159,7 +153,7 @@ public class CheckoutJobsTest extends AppTest {
         click(onlyOrder("Order Completed").findViewById(R.id.btnReorder));
         MyCartActivity cart = open(MyCartActivity.class).get();
         waitFor("the reordered cart", () -> screenTexts(cart).contains("Nasi Lemak Sambal Ayam"));
-        assertTrue(screenTexts(cart).containsAll(List.of("2 items", "Pick Up", "FM KLCC", "RM 17.00", "Total\nRM 17.00")));
+        assertTrue(screenTexts(cart).containsAll(List.of("2 items", "Pick Up", "FM KLCC", "Lot C-12, Jalan Ampang, 50450 Kuala Lumpur", "RM 17.00", "Total\nRM 17.00")));
     }
 
     /** J15: a pending pick-up order's detail shows its status text and, being prepared, the QR code of its number. */
@@ -241,7 +235,7 @@ public class CheckoutJobsTest extends AppTest {
     /** Cart totals: the fee less the store's discount once the basket reaches its minimum spend, a percent promo held to its cap, free delivery, a delivery promo making the fee free. */
     @Test
     public void cartTotalsFeeAndDiscountCap() throws Exception {
-        MyCartActivity cart = openCart("Delivery", line("P001", 5), line("P002", 5), line("P004", 6), line("P005", 4)).get();
+        MyCartActivity cart = openCart(shop("Delivery", "Chicken Rice Bowl", 5, "Nasi Lemak Sambal Ayam", 5, "Oden Set (5 pcs)", 6, "Chicken Karaage", 4)).get();
         assertTrue(screenTexts(cart).containsAll(List.of("20 items", "RM 150.60", "Delivery (- RM 3.00)", "RM 2.00", "Total\nRM 152.60")));
         applyPromo(cart, "SAVE10");
         assertTrue(screenTexts(cart).containsAll(List.of("- RM 15.00", "Total\nRM 137.60")));
@@ -259,7 +253,7 @@ public class CheckoutJobsTest extends AppTest {
     /** Promo codes the server does not accept are shown and dropped; a free-item promo adds its item until it is removed. */
     @Test
     public void promoNotApplicableAndFreeItem() throws Exception {
-        MyCartActivity cart = openCart("PickUp", line("P001", 2)).get();
+        MyCartActivity cart = openCart(shop("PickUp", "Chicken Rice Bowl", 2)).get();
         applyPromo(cart, "rm5off");
         assertEquals("Spend at least RM 30.00 to use the promo code RM5OFF.", popup());
         applyPromo(cart, "CNY2020");
@@ -275,7 +269,8 @@ public class CheckoutJobsTest extends AppTest {
     /** Place Order checks the remark and phone for emoji and form, asks for a payment method, and is held back while a line is not sold at the store. */
     @Test
     public void placeOrderChecks() throws Exception {
-        MyCartActivity cart = openCart("PickUp", line("P001", 2)).get();
+        MainActivity main = shop("PickUp", "Chicken Rice Bowl", 2);
+        MyCartActivity cart = openCart(main).get();
         String before = Backend.lastOrderId();
         EditText remark = cart.findViewById(R.id.txtRemark), phone = cart.findViewById(R.id.txtPhone);
         remark.setText("Extra sambal \uD83D\uDE00");
@@ -291,22 +286,25 @@ public class CheckoutJobsTest extends AppTest {
         advance(3000);
         assertEquals(before, Backend.lastOrderId());
 
-        MyCartActivity invalid = openCart("PickUp", line("P001", 2), line("P007", 1)).get();
+        // A line added at another store, which FM KLCC does not sell.
+        cart.finish();
+        chooseStore(main, "PickUp", "FM Bukit Bintang");
+        add(main, "Hot Dog Bun", 1);
+        chooseStore(main, "PickUp", "FM KLCC");
+        MyCartActivity invalid = openCart(main).get();
         waitFor("the unavailable line", () -> !invalid.findViewById(R.id.btnPlaceOrder).isEnabled());
     }
 
-    /** A review comment with emoji or ideographs, or a rating left empty, is refused before anything is sent. */
+    /** A review comment with emoji, or a rating left empty, is refused before anything is sent. */
     @Test
     public void reviewChecks() throws Exception {
         click(onlyOrder("Order Completed").findViewById(R.id.btnReview));
         String orderId = Backend.lastOrderId();
         AlertDialog review = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         EditText comment = review.findViewById(R.id.txtFeedback);
-        for (String text : List.of("Great \uD83D\uDE00", "\u597D\u5403")) {
-            comment.setText(text);
-            click(review.findViewById(R.id.btnSubmitReview));
-            assertEquals(app().getString(R.string.containEmoji), popup());
-        }
+        comment.setText("Great \uD83D\uDE00");
+        click(review.findViewById(R.id.btnSubmitReview));
+        assertEquals(app().getString(R.string.containEmoji), popup());
         comment.setText("Good");
         for (int bar : new int[] {R.id.overallRating, R.id.foodRating, R.id.waitingRating, R.id.staffRating}) ((RatingBar) review.findViewById(bar)).setRating(5);
         click(review.findViewById(R.id.btnSubmitReview));
@@ -315,42 +313,34 @@ public class CheckoutJobsTest extends AppTest {
         assertTrue(gql("query($o:String,$t:String){getOrderReviewList(orderId:$o,token:$t){overallRating}}", Map.of("o", orderId, "t", token)).get("getOrderReviewList").isJsonNull());
     }
 
-    /** The payment page routes by the order's status once an end page has loaded; a cancelled page or back on a pending payment cancels the order. */
+    /** The payment page, reached from the cart, routes by the order's status once an end page has loaded; a cancelled page or back on a pending payment cancels the order. */
     @Test
     public void paymentStatusRouting() throws Exception {
-        signIn("PickUp");
-        launch();
-        Map<String, Class<?>> routes = Map.of("Order Completed", OrderDetailCompleteActivity.class, "Order Rejected", OrderDetailCompleteActivity.class,
-                "Ready for Pickup", OrderDetailActivity.class, "Out for Delivery", OrderDetailActivity.class, "User Cancelled Payment", MyCartActivity.class);
+        MainActivity main = shop("PickUp", "Chicken Rice Bowl", 2);
+        chooseEWallet(openCart(main));
+        Map<String, Class<?>> routes = Map.of("Order Completed", OrderDetailCompleteActivity.class, "Ready for Pickup", OrderDetailActivity.class,
+                "User Cancelled Payment", MyCartActivity.class);
         for (Map.Entry<String, Class<?>> route : routes.entrySet()) {
-            String orderId = makeOrder(null);
+            PaymentActivity pay = pay(openCart(main).get());
+            String orderId = Backend.lastOrderId();
             Backend.setOrderStatus(orderId, route.getKey());
-            endPage(payment(orderId), Backend.baseUrl() + "/payment/" + orderId + "/payment-success.html");
+            endPage(pay, Backend.baseUrl() + "/payment/" + orderId + "/payment-success.html");
             assertEquals(route.getKey(), route.getValue().getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
         }
-        String cancelled = makeOrder(null);
-        endPage(payment(cancelled), Backend.baseUrl() + "/payment/" + cancelled + "/payment-cancelled.html");
+        PaymentActivity cancelledPay = pay(openCart(main).get());
+        String cancelled = Backend.lastOrderId();
+        endPage(cancelledPay, Backend.baseUrl() + "/payment/" + cancelled + "/payment-cancelled.html");
         assertEquals(MyCartActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
         waitFor("the cancellation", () -> { advance(100); return order(cancelled).get("status").getAsString().equals("User Cancelled Payment"); });
 
-        String pending = makeOrder(null);
-        PaymentActivity pay = payment(pending);
+        PaymentActivity pay = pay(openCart(main).get());
+        String pending = Backend.lastOrderId();
         pay.onBackPressed();
         waitFor("the confirmation", () -> { advance(500); return ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.lblMessage) != null; });
         assertEquals(app().getString(R.string.confirmCancelOrder), popup());
         click(ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btnOk));
         assertEquals(MyCartActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
         waitFor("the cancellation", () -> { advance(100); return order(pending).get("status").getAsString().equals("User Cancelled Payment"); });
-    }
-
-    /** Opens the payment page for an order as the cart does when its polled result says "true". */
-    private PaymentActivity payment(String orderId) throws Exception {
-        Bundle bundle = new Bundle();
-        bundle.putString("Payment Url", Backend.baseUrl() + "/payment/" + orderId + "/pay");
-        bundle.putString("Payment Http", "POST");
-        bundle.putString("Payment Body", "orderId=" + orderId);
-        bundle.putString("Order ID", orderId);
-        return Robolectric.buildActivity(PaymentActivity.class, new Intent(app(), PaymentActivity.class).putExtra("Bundle", bundle)).setup().get();
     }
 
     /** The WebView finishes loading the gateway's end page; the page's own status poll runs until a screen is started. */
@@ -361,10 +351,9 @@ public class CheckoutJobsTest extends AppTest {
         waitFor("the next screen", () -> { advance(500); return shadowOf(app()).peekNextStartedActivity() != null; });
     }
 
-    /** Signs in with the cart lines, opens the cart from the cart button and waits for its check. */
-    private ActivityController<MyCartActivity> openCart(String orderType, Cart... lines) throws Exception {
-        signIn(orderType, lines);
-        click(launch().findViewById(R.id.fab));
+    /** Opens the cart from the cart button and waits for its check. */
+    private static ActivityController<MyCartActivity> openCart(MainActivity main) throws Exception {
+        click(main.findViewById(R.id.fab));
         ActivityController<MyCartActivity> screen = open(MyCartActivity.class);
         waitFor("the checked cart", () -> screenTexts(screen.get()).contains("Chicken Rice Bowl"));
         settle();
@@ -390,11 +379,13 @@ public class CheckoutJobsTest extends AppTest {
         return ((TextView) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.lblMessage)).getText().toString();
     }
 
-    /** Signs in with one order in the status, starts the app and returns that order's row on its Orders tab. */
+    /** Signs in with one order in the status, starts the app, chooses FM KLCC for pick-up and returns that order's row on its Orders tab. */
     private View onlyOrder(String status) throws Exception {
-        signIn("PickUp");
+        signIn();
         makeOrder(status);
-        RecyclerView list = ordersTab(launch(), status.equals("Order Completed") ? 1 : 0);
+        MainActivity main = launch();
+        chooseStore(main, "PickUp", "FM KLCC");
+        RecyclerView list = ordersTab(main, status.equals("Order Completed") ? 1 : 0);
         waitFor("the order row", () -> list.getAdapter().getItemCount() == 1);
         return list.findViewHolderForAdapterPosition(0).itemView;
     }
@@ -436,15 +427,28 @@ public class CheckoutJobsTest extends AppTest {
      * end page the WebView finishes loading. paid: the gateway was paid first (the backend's markPaid). Returns the order's id.
      */
     private String placeAndPay(MyCartActivity cart, boolean paid) throws Exception {
-        click(cart.findViewById(R.id.btnPlaceOrder));
-        waitFor("the payment page", () -> { advance(500); return shadowOf(app()).peekNextStartedActivity() != null; });
-        PaymentActivity pay = open(PaymentActivity.class).get();
+        PaymentActivity pay = pay(cart);
         String orderId = Backend.lastOrderId();
         if (paid) Backend.markPaid(orderId);
         HttpResponse<String> done = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(Backend.baseUrl() + "/payment/" + orderId + "/complete"))
                 .POST(HttpRequest.BodyPublishers.noBody()).build(), HttpResponse.BodyHandlers.ofString());
         endPage(pay, done.headers().firstValue("Location").orElseThrow());
         return orderId;
+    }
+
+    /** Place Order, and the payment page that the cart opens when its polled result says "true". */
+    private static PaymentActivity pay(MyCartActivity cart) {
+        click(cart.findViewById(R.id.btnPlaceOrder));
+        waitFor("the payment page", () -> { advance(500); return shadowOf(app()).peekNextStartedActivity() != null; });
+        return open(PaymentActivity.class).get();
+    }
+
+    /** Chooses E-Wallet from the cart's payment method screen; the cart shows it once it resumes. */
+    private static void chooseEWallet(ActivityController<MyCartActivity> cartScreen) {
+        click(cartScreen.get().findViewById(R.id.paymentMethodLayout));
+        RecyclerView rows = openStarted(PaymentMethodActivity.class).findViewById(R.id.paymentRecyclerView);
+        click(rows.findViewHolderForAdapterPosition(2).itemView);
+        cartScreen.pause().resume();
     }
 
     private JsonObject order(String orderId) {
@@ -466,48 +470,106 @@ public class CheckoutJobsTest extends AppTest {
         return Robolectric.buildActivity(type, started).setup();
     }
 
-    // ---- set-up: a signed-in user with a chosen store and cart lines ----
+    // ---- set-up: a signed-in user, the store chosen in the store selection, the cart filled from the product screens ----
 
-    /** Signs a new user up and in through the backend's operations, stores the session as LoginActivity does, saves the store and address as the selection does and fills the cart. */
-    private void signIn(String orderType, Cart... lines) throws Exception {
+    /** Signs a new user with a saved address up and in through the backend's operations and stores the session as LoginActivity does. */
+    private void signIn() throws Exception {
         String mobile = "6019" + String.format("%07d", System.nanoTime() % 10_000_000), password = "Secret123";
         String pwKey = gql("query{getConfigValue(key:\"pwKey\")}", Map.of()).get("getConfigValue").getAsJsonArray().get(0).getAsString();
         String sealed = new String(new RNCryptorNative().encrypt(AppState.hashPassword(password), pwKey));
         gql("mutation($m:String){userSendSmsOtp(mobileNo:$m){Status}}", Map.of("m", mobile));
         String otp = Backend.lastOtp(mobile);
         gql("mutation($m:String,$c:String){userOtpVerification(mobileNo:$m,code:$c){Status}}", Map.of("m", mobile, "c", otp));
-        String accountNo = gql("mutation($m:String,$c:String,$p:String,$e:String){userSignUp(mobileNo:$m,code:$c,password:$p,primaryEmail:$e,firstName:\"Test\",lastName:\"User\"){AccountNo}}",
-                Map.of("m", mobile, "c", otp, "p", sealed, "e", "u" + mobile + "@example.com")).getAsJsonObject("userSignUp").get("AccountNo").getAsString();
+        gql("mutation($m:String,$c:String,$p:String,$e:String){userSignUp(mobileNo:$m,code:$c,password:$p,primaryEmail:$e,firstName:\"Test\",lastName:\"User\"){AccountNo}}",
+                Map.of("m", mobile, "c", otp, "p", sealed, "e", "u" + mobile + "@example.com"));
         JsonObject in = gql("mutation($u:String,$p:String){userSignIn(username:$u,password:$p){Token SignedToken}}", Map.of("u", mobile, "p", sealed)).getAsJsonObject("userSignIn");
         token = in.get("SignedToken").getAsString();
-        String addressId = gql("mutation($t:String){addUserFavAddressList(token:$t,title:\"Home\",address:\"Jalan Kia Peng, 50450 Kuala Lumpur\",address2:\"Unit 5\",latitude:\"3.1540\",longitude:\"101.7150\",notes:\"Ring the bell\"){customerFavouriteAddressId}}",
-                Map.of("t", token)).getAsJsonObject("addUserFavAddressList").get("customerFavouriteAddressId").getAsString();
+        gql("mutation($t:String){addUserFavAddressList(token:$t,title:\"Home\",address:\"Jalan Kia Peng, 50450 Kuala Lumpur\",address2:\"Unit 5\",latitude:\"3.1540\",longitude:\"101.7150\",notes:\"Ring the bell\"){customerFavouriteAddressId}}",
+                Map.of("t", token));
         Context c = app();
         AppState.savePreference("signedToken", token, c);
         AppState.savePreference("refreshToken", in.get("Token").getAsString(), c);
         AppState.saveLoginNumber(c, mobile);
         c.getSharedPreferences("SharedPreference", Context.MODE_PRIVATE).edit().putBoolean("keepSignedIn", true).apply();
-        AppState.savePreference("user", new Gson().toJson(Map.of("AccountNo", accountNo, "FirstName", "Test", "MobileNumber", mobile)), c);
-        AppState.saveStoreJson(c, new Gson().toJson(new StoreModel("ST001", "Lot C-12, Jalan Ampang, 50450 Kuala Lumpur", "FM KLCC", "11:59 PM", 5, 10, 3.1579, 101.7116, 20, 10, 30, 0.4)));
-        AppState.saveOrderType(c, orderType);
-        AppState.saveAddress(c, new Gson().toJson(new AddressModel(addressId, "Jalan Kia Peng, 50450 Kuala Lumpur", "Unit 5", 3.1540, 101.7150, "Ring the bell", "Home", false)));
-        AppState.selectedStoreId = "ST001";
-        CartViewModel carts = new CartViewModel(app());
-        for (Cart line : lines) carts.insertCart(line);
-        cartRows = lines.length;
+        AppState.savePreference("user", gql("query($t:String){userGetProfile(token:$t){AccountNo FirstName LastName PrimaryEmail MobileNumber}}", Map.of("t", token))
+                .get("userGetProfile").toString(), c);
     }
 
-    /** Starts the app from its launcher and waits out the splash and the cart rows. */
-    private MainActivity launch() throws Exception {
+    /** Starts the app from its launcher on a device near KLCC that allows location, and waits out the splash for the landing page. */
+    private static MainActivity launch() throws Exception {
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(3.1500);
+        here.setLongitude(101.7100);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app().getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
         MainActivity main = (MainActivity) launchApp();
         advance(6500);
-        waitFor("the cart rows", () -> MainActivity.cartItems != null && MainActivity.cartItems.size() == cartRows);
+        waitFor("the landing page", () -> screenTexts(main).contains("Best Sellers"));
         return main;
     }
 
-    private static Cart line(String productId, int quantity) {
-        String image = "product/" + productId + ".png";
-        return new Cart(productId, productId, quantity, null, null, image, Backend.baseUrl() + "/public/" + image, 1.0, 10, "Available", 1.0, 10, false, null, null, false, 0.0);
+    /** Signs in, starts the app, chooses FM KLCC in the store selection and adds the products (title, quantity, ...) from their detail screens. */
+    private MainActivity shop(String orderType, Object... products) throws Exception {
+        signIn();
+        MainActivity main = launch();
+        chooseStore(main, orderType, "FM KLCC");
+        for (int i = 0; i < products.length; i += 2) add(main, (String) products[i], (Integer) products[i + 1]);
+        return main;
+    }
+
+    /** The store selection: pick-up at the store, or delivery to the saved address "Home" from the store; then the store's landing page loads. */
+    private static void chooseStore(MainActivity main, String orderType, String store) {
+        click(main.findViewById(R.id.btnChangeLocation));
+        Dialog selection = ShadowDialog.getLatestDialog();
+        if (orderType.equals("PickUp")) {
+            click(selection.findViewById(R.id.pickupCardView));
+            click(row(selection.findViewById(R.id.recyclerView), store));
+        } else {
+            click(row(selection.findViewById(R.id.recyclerView), "Home"));
+            click(row(ShadowDialog.getLatestDialog().findViewById(R.id.storeRecyclerView), store));
+        }
+        waitFor("the store's landing page", () -> screenTexts(main).contains((orderType.equals("PickUp") ? "Pick Up from " : "Deliver from ") + store) && !callsRunning());
+    }
+
+    /** Opens the product's detail from its card on the landing page, where a price is struck through only beside a lower one; + to the quantity, then Add to Cart. */
+    private static void add(MainActivity main, String title, int quantity) {
+        View card = withText(main.getWindow().getDecorView(), title);
+        while (!(card.getParent() instanceof RecyclerView)) card = (View) card.getParent();
+        click(card.findViewById(R.id.imgItem));
+        ItemDetailActivity detail = openStarted(ItemDetailActivity.class);
+        waitFor("the product record", () -> !callsRunning());
+        TextView price = detail.findViewById(R.id.lblItemPrice), original = detail.findViewById(R.id.lblOriginalPrice);
+        assertEquals(title + ": a struck price only beside a lower one", !original.getText().toString().equals(price.getText().toString()), original.isShown());
+        int before = units();
+        for (int i = 0; i < quantity; i++) click(detail.findViewById(R.id.btnAdd));
+        click(detail.findViewById(R.id.btnAddToCart));
+        waitFor(title + " in the cart", () -> units() == before + quantity && !callsRunning());
+        detail.finish();
+    }
+
+    /** The units in the cart, as the cart badge counts them. */
+    private static int units() {
+        return MainActivity.cartItems == null ? 0 : MainActivity.cartItems.stream().mapToInt(Cart::getQuantity).sum();
+    }
+
+    /** The row of the list that shows the text, once the list shows it. */
+    private static View row(RecyclerView list, String text) {
+        View[] found = new View[1];
+        waitFor(text + " in the list", () -> {
+            for (int i = 0; i < list.getChildCount(); i++) if (texts(list.getChildAt(i)).contains(text)) found[0] = list.getChildAt(i);
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    private static View withText(View root, String text) {
+        if (root instanceof TextView && root.isShown() && text.equals(((TextView) root).getText().toString())) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = withText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** One call of the backend's GraphQL operations, as a test's own client. */

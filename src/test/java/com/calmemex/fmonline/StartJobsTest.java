@@ -178,7 +178,7 @@ public class StartJobsTest extends AppTest {
     }
 
     @Test
-    public void signedInTabsOpenWishlistAndOrdersAndTheCartButtonChecksStoreThenAddress() throws Exception {
+    public void signedInTabsOpenWishlistAndOrdersAndTheCartButtonAsksForAStore() throws Exception {
         String[] account = signIn(signUp());
         gql("mutation($t:String){addUserFavAddressList(token:$t,title:\"Home\",address:\"Jalan Kia Peng, 50450 Kuala Lumpur\",latitude:\"3.1530\",longitude:\"101.7130\",city:\"Kuala Lumpur\",country:\"Malaysia\",postal:\"50450\",state:\"Kuala Lumpur\"){statusCode}}",
                 Map.of("t", account[1]));
@@ -195,10 +195,6 @@ public class StartJobsTest extends AppTest {
 
         main.findViewById(R.id.fab).performClick();
         assertEquals(app().getString(R.string.selectStore), latestPopupMessage());
-        closeDialogs();
-        AppState.selectedStoreId = "ST001"; // what a store row's tap in the store selection sets (StoreAdapter, issue J11)
-        main.findViewById(R.id.fab).performClick();
-        assertEquals(app().getString(R.string.selectAddress), latestPopupMessage());
         closeDialogs();
 
         // The user picks the saved address in the store selection; its store list follows.

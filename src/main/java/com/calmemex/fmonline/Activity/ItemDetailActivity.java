@@ -475,7 +475,7 @@ public class ItemDetailActivity extends AppCompatActivity {
             // refused.
             case R.id.btnAdd:
 
-                String checkMaxLog = "checkMax: " + AppState.deliveryMaxOrderQuantity;
+                String checkMaxLog = "checkMax: " + AppState.maxOrderQty;
 
                 boolean checkMax = false;
                 if (AppState.selectedStoreId == null) {
@@ -498,17 +498,17 @@ public class ItemDetailActivity extends AppCompatActivity {
                 if (!checkMax){
                     boolean checkAvailability = true;
                     if (AppState.orderType.equals("Delivery")){
-                        if (AppState.deliveryMaxOrderQuantity != null) {
+                        if (AppState.maxOrderQty != null) {
                             // The store check counts this press as one more item. Example:
-                            // deliveryMaxOrderQuantity 20 and cartCount 20 gives 21 > 20, so
+                            // maxOrderQty 20 and cartCount 20 gives 21 > 20, so
                             // the popup shows.
-                            checkAvailability = AppState.cartCount + 1 > AppState.deliveryMaxOrderQuantity;
+                            checkAvailability = AppState.cartCount + 1 > AppState.maxOrderQty;
                         }else {
                             checkAvailability = false;
                         }
                     }else{
-                        if (AppState.pickupMaxOrderQuantity != null) {
-                            checkAvailability = AppState.cartCount + 1 > AppState.pickupMaxOrderQuantity;
+                        if (AppState.maxOrderQty != null) {
+                            checkAvailability = AppState.cartCount + 1 > AppState.maxOrderQty;
                         }else {
                             checkAvailability = false;
                         }
@@ -608,14 +608,14 @@ public class ItemDetailActivity extends AppCompatActivity {
                     boolean checkAvailability = true;
                     try {
                         if (AppState.orderType.equals("Delivery")){
-                            if (AppState.deliveryMaxOrderQuantity != null) {
-                                checkAvailability = AppState.cartCount + 1 > AppState.deliveryMaxOrderQuantity;
+                            if (AppState.maxOrderQty != null) {
+                                checkAvailability = AppState.cartCount + 1 > AppState.maxOrderQty;
                             }else {
                                 checkAvailability = false;
                             }
                         }else{
-                            if (AppState.pickupMaxOrderQuantity != null) {
-                                checkAvailability = AppState.cartCount + 1 > AppState.pickupMaxOrderQuantity;
+                            if (AppState.maxOrderQty != null) {
+                                checkAvailability = AppState.cartCount + 1 > AppState.maxOrderQty;
                             }else {
                                 checkAvailability = false;
                             }
@@ -862,7 +862,7 @@ public class ItemDetailActivity extends AppCompatActivity {
 
                         if (productRecord.discountedPrice() != null) {
                             lblItemPrice.setText(AppHelper.formatCurrency(productRecord.discountedPrice()));
-                            if (productRecord.discountedPrice() == productRecord.price()) {
+                            if (productRecord.discountedPrice().equals(productRecord.price())) {
                                 lblOriginalPrice.setVisibility(View.GONE);
                             } else {
                                 lblOriginalPrice.setVisibility(View.VISIBLE);

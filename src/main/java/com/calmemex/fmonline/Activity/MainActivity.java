@@ -1061,6 +1061,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         selectedNavItemId = R.id.navigation_food;
                     }
 
+                    // The backend is told to end the session before the tokens are cleared.
+                    UserSignOutMutation signOut = UserSignOutMutation.builder().refreshToken(AppState.loadString("refreshToken", this)).token(signedToken).build();
+                    if (ApolloClientHolder.getClient() != null) {
+                        ApolloClientHolder.getClient().mutate(signOut).enqueue(userLogoutCallback);
+                    }
+
                     LogoutHandler logoutHandler = new LogoutHandler();
                     logoutHandler.logout(this, cartViewModel, accountViewModel);
 

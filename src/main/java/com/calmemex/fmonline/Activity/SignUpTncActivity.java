@@ -149,6 +149,7 @@ public class SignUpTncActivity extends AppCompatActivity {
                         race(SignUpModel.race).
                         nationality(SignUpModel.nationality).
                         code(SignUpModel.tagCode).
+                        promoCode(SignUpModel.promoCode).
                         build();
 
                 if (ApolloClientHolder.getClient() != null) {

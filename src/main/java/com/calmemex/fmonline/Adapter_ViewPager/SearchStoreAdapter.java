@@ -139,17 +139,19 @@ public class SearchStoreAdapter extends RecyclerView.Adapter {
                     // notifyDataSetChanged at the end.
                     setSelectedPosition(getAdapterPosition());
 
-                    AppState.selectedStoreId = AppState.storeId = storeId;
-                    AppState.selectedStoreName = AppState.storeName = storeName;
-                    AppState.selectedStoreAddress = address;
+                    AppState.selectedStoreId = storeId;
+                    AppState.storeId = storeId;
+                    AppState.selectedStoreName = storeName;
+                    AppState.storeName = storeName;
+                    AppState.storeAddress = address;
                     AppState.storeData = null;
                     AppState.deliveryFee = deliveryFee;
-                    AppState.minFoodPreparationDuration = minFoodPreparationDuration;
-                    AppState.minDeliveryDuration = minDeliveryDuration;
+                    AppState.minPreparationTime = minFoodPreparationDuration;
+                    AppState.minDeliveryTime = minDeliveryDuration;
                     AppState.minPurchaseAmount = minPurchaseAmount;
-                    AppState.deliveryMaxOrderQuantity = AppState.pickupMaxOrderQuantity = AppState.maxOrderQty = maxOrderQty;
-                    AppState.lastOrderTime = eCommerceLastOrder;
-                    AppState.storeDistance = distance;
+                    AppState.maxOrderQty = maxOrderQty;
+                    AppState.storeLastOrderTime = eCommerceLastOrder;
+                    AppState.distance = distance;
 
                     // Each static label below is only set while its screen exists. The null checks
                     // leave screens that are not open untouched.
@@ -169,7 +171,7 @@ public class SearchStoreAdapter extends RecyclerView.Adapter {
                         // Only an ASAP label is rewritten, using the new store's durations. For
                         // example, 30 min delivery plus 15 min preparation gives "ASAP (45 min)".
                         if (MyCartActivity.lblSelectedTime.getText().toString().contains("ASAP")) {
-                            int leftTime = AppState.minDeliveryDuration + AppState.minFoodPreparationDuration;
+                            int leftTime = AppState.minDeliveryTime + AppState.minPreparationTime;
                             MyCartActivity.lblSelectedTime.setText("ASAP (" + leftTime + " min)");
                         }
                     }

@@ -143,7 +143,8 @@ public class StoreAdapter extends RecyclerView.Adapter {
                         // currentOrderType "PickUp" keeps pickup and clears the saved delivery
                         // address. Any other value becomes "Delivery".
                         if (AppState.currentOrderType.equals("PickUp")) {
-                            AppState.orderType = AppState.selectedType = "PickUp";
+                            AppState.selectedType = "PickUp";
+                            AppState.orderType = "PickUp";
                             AppState.saveOrderType(itemView.getContext(), "PickUp");
                             AppState.pickupAddress = null;
                             AppState.locationAddress = null;
@@ -151,14 +152,17 @@ public class StoreAdapter extends RecyclerView.Adapter {
                             AppState.saveAddressText(itemView.getContext(), "");
                             helper.fetchConfigValue("intervalDuration");
                         }else {
-                            AppState.orderType = AppState.selectedType = "Delivery";
+                            AppState.selectedType = "Delivery";
+                            AppState.orderType = "Delivery";
                             AppState.saveOrderType(itemView.getContext(), "Delivery");
                             helper.fetchConfigValue("minAdvanceOrderTime");
                         }
                         AppState.pendingStoreId = null;
-                        AppState.selectedStoreId = AppState.storeId = storeId;
-                        AppState.selectedStoreName = AppState.storeName = storeName;
-                        AppState.selectedStoreAddress = address;
+                        AppState.selectedStoreId = storeId;
+                        AppState.storeId = storeId;
+                        AppState.selectedStoreName = storeName;
+                        AppState.storeName = storeName;
+                        AppState.storeAddress = address;
                         MenuFragment menuFragment = new MenuFragment();
 
                         menuFragment.loadProducts();
@@ -169,10 +173,10 @@ public class StoreAdapter extends RecyclerView.Adapter {
                         }catch (Exception e){
                             e.printStackTrace();
                         }
-                        AppState.deliveryMaxOrderQuantity = AppState.pickupMaxOrderQuantity = AppState.maxOrderQty = maxOrderQty;
-                        AppState.eCommerceLastOrder = eCommerceLastOrder;
-                        AppState.minDeliveryDuration = minDeliveryDuration;
-                        AppState.minFoodPreparationDuration = minFoodPreparationDuration;
+                        AppState.maxOrderQty = maxOrderQty;
+                        AppState.storeLastOrderTime = eCommerceLastOrder;
+                        AppState.minDeliveryTime = minDeliveryDuration;
+                        AppState.minPreparationTime = minFoodPreparationDuration;
                         AppState.minPurchaseAmount = minPurchaseAmount;
                         AppState.distance = distance;
                         // The cart labels are static and only checked through locationNameLabel.
@@ -197,7 +201,7 @@ public class StoreAdapter extends RecyclerView.Adapter {
                             // Example: 20 min delivery plus 15 min preparation shows "ASAP (35
                             // min)" for delivery and plain "ASAP" for pickup.
                             if (selectedValue.contains("ASAP")) {
-                                int totalMinuteValue = AppState.minDeliveryDuration + AppState.minFoodPreparationDuration;
+                                int totalMinuteValue = AppState.minDeliveryTime + AppState.minPreparationTime;
                                 if (AppState.selectedType.equals("Delivery")) {
                                     MyCartActivity.lblSelectedTime.setText("ASAP (" + totalMinuteValue + " min)");
                                 } else {

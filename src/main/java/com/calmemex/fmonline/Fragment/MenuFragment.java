@@ -418,10 +418,11 @@ public class MenuFragment extends Fragment {
                 if(storeModel.getStoreId() != null && !storeModel.getStoreId().equals("")){
 
                     AppState.storeName = storeModel.getStoreName();
-                    AppState.deliveryMaxOrderQuantity = AppState.pickupMaxOrderQuantity = AppState.maxOrderQty = storeModel.getMaxOrderQty();
+                    AppState.maxOrderQty = storeModel.getMaxOrderQty();
                     AppState.deliveryFee = storeModel.getDeliveryFee();
                     AppState.storeAddress = storeModel.getAddress();
-                    AppState.selectedStoreId = AppState.storeId = storeModel.getStoreId();
+                    AppState.storeId = storeModel.getStoreId();
+                    AppState.selectedStoreId = storeModel.getStoreId();
                     AppState.storeLastOrderTime = storeModel.getStoreLastOrderTime();
                     AppState.minDeliveryTime = storeModel.getMinDeliveryTime();
                     AppState.minPreparationTime = storeModel.getMinPreparationTime();

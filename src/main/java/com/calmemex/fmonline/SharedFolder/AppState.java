@@ -59,9 +59,9 @@ public class AppState {
     public static ColorStateList enabledButtonTint, enabledTintList, disabledButtonTint, disabledTintList;
 
     // Signed-in user
-    public static String accountNo, firstName, mobileNumber, profilePhoto, userId;
+    public static String accountNo, firstName, mobileNumber, profilePhoto;
     public static String userAccountNo, userFirstName, userMobile, userPhoto;
-    public static String pushToken, deviceToken;
+    public static String pushToken;
     public static String callerActivity;
 
     // Device and map locations
@@ -77,14 +77,13 @@ public class AppState {
     public static Boolean orderTypeLocked;
 
     // Store in use
-    public static String storeId, storeName, storeAddress, storeLastOrderTime, lastOrderTime;
-    public static String eCommerceLastOrder, storeOpeningTime, storeClosingTime;
+    public static String storeId, storeName, storeAddress, storeLastOrderTime;
+    public static String storeOpeningTime, storeClosingTime;
     public static String storeData, storeList, storeMenu, pendingStoreId, pickupAddress;
     public static double storeLatitude, storeLongitude, minPurchaseAmount;
-    public static Double distance, storeDistance, deliveryFee, defaultDeliveryFee;
-    public static Integer minDeliveryTime, deliveryMaxOrderQuantity, pickupMaxOrderQuantity;
-    public static int minPreparationTime, minDeliveryDuration, minFoodPreparationDuration;
-    public static int maxOrderQty, maxCartQuantity;
+    public static Double distance, deliveryFee, defaultDeliveryFee;
+    public static Integer minDeliveryTime, maxOrderQty;
+    public static int minPreparationTime, maxCartQuantity;
     public static int storeMaxDelivery, minAdvanceMinutes;
     public static TextView storeNameLabel;
     public static boolean storeChangeFlag;
@@ -97,11 +96,11 @@ public class AppState {
     public static List<String> cachedStates;
 
     // Delivery address
-    public static String address, address2, addressId, addressName, addressNotes;
+    public static String addressId, addressNotes;
     public static String addressLine, addressLine2, addressTitle;
     public static double addressLatitude, addressLongitude;
     public static String deliveryAddress, deliveryLocation, deliveryLocationName;
-    public static String locationAddress, locationName, contactNumber;
+    public static String locationAddress, locationName;
     public static String selectedAddress, selectedAddressId, selectedAddressTitle, selectedAddressNotes;
     public static String selectedAddressLine, selectedAddressLine2, selectedAddressFloorUnit;
     public static double selectedAddressLatitude, selectedAddressLongitude;

@@ -27,7 +27,8 @@ public class PopupDialogs {
     public static AlertDialog currentDialog;
 
     /**
-     * The close button opens LoginActivity and finishes the given activity with a fade.
+     * The close button opens LoginActivity and finishes the given activity with a fade. It marks
+     * callerActivity, so LoginActivity opens MainActivity again after the sign-in.
      */
     public static void showLoginPopup(Activity activity, Context context, String msg){
         try {
@@ -49,6 +50,7 @@ public class PopupDialogs {
                 // Dismissed before finish so the dialog does not outlive the activity window.
                 dialog.dismiss();
                 activity.overridePendingTransition(R.anim.fade_in, android.R.anim.fade_out);
+                AppState.callerActivity = activity.getClass().getName();
                 activity.finish();
             });
         } catch (Exception e){

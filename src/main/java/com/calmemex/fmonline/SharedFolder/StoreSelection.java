@@ -879,13 +879,20 @@ public class StoreSelection implements AddressAdapter.AddressSelectionListener, 
             if (MyCartActivity.lblLocationName != null) {
                 MyCartActivity.lblLocationName.setText(addressTitle);
             }
-            AppState.selectedAddressTitle = AppState.addressTitle = addressTitle;
-            AppState.selectedAddressLine = AppState.addressLine = addressLine;
-            AppState.selectedAddressLine2 = AppState.addressLine2 = addressLine2;
-            AppState.selectedAddressLatitude = AppState.addressLatitude = selectedLatitude;
-            AppState.selectedAddressLongitude = AppState.addressLongitude = selectedLongitude;
-            AppState.selectedAddressId = AppState.addressId = customerAddressId;
-            AppState.selectedAddressNotes = AppState.addressNotes = addressNotes;
+            AppState.selectedAddressTitle = addressTitle;
+            AppState.selectedAddressLine = addressLine;
+            AppState.selectedAddressLine2 = addressLine2;
+            AppState.selectedAddressLatitude = selectedLatitude;
+            AppState.selectedAddressLongitude = selectedLongitude;
+            AppState.selectedAddressId = customerAddressId;
+            AppState.selectedAddressNotes = addressNotes;
+            AppState.addressTitle = addressTitle;
+            AppState.addressLine = addressLine;
+            AppState.addressLine2 = addressLine2;
+            AppState.addressLatitude = selectedLatitude;
+            AppState.addressLongitude = selectedLongitude;
+            AppState.addressId = customerAddressId;
+            AppState.addressNotes = addressNotes;
 
             addressAdapter.setSelectedPosition(position);
 
