@@ -237,7 +237,7 @@ public final class Backend {
         }
     }
 
-    /** The stand-in payment gateway: /payment/{orderId}/pay, /complete, /cancel, /mark-paid and the three end pages. */
+    /** The stand-in payment gateway: /payment/{orderId}/pay, /complete, /cancel and the three end pages. */
     private static void payment(HttpExchange x) throws IOException {
         try (x) {
             String[] parts = x.getRequestURI().getPath().split("/");
@@ -267,8 +267,7 @@ public final class Backend {
                         }
                         return;
                     case "complete":
-                        if (o.status.equals("Pending Payment") && (o.paid || o.grandTotal <= 0)) {
-                            o.paid = true;
+                        if (o.status.equals("Pending Payment") && o.paid) {
                             ops.setStatus(o, "Order Received");
                         } else if (o.status.equals("Pending Payment")) {
                             ops.setStatus(o, "Payment Failed");
@@ -280,8 +279,6 @@ public final class Backend {
                         if (!o.paid && o.status.equals("Pending Payment")) ops.setStatus(o, "User Cancelled Payment");
                         redirect(x, orderId, o.paid ? "payment-success.html" : "payment-cancelled.html");
                         return;
-                    case "mark-paid":
-                        break;
                     case "payment-success.html":
                         send(x, 200, "text/html", page("Payment successful", "Order #" + o.orderNumber + " is paid (RM " + amount + ")."));
                         return;
@@ -296,8 +293,6 @@ public final class Backend {
                         return;
                 }
             }
-            boolean ok = markPaid(orderId);
-            send(x, ok ? 200 : 404, "text/plain", ok ? "paid" : "unknown order");
         }
     }
 

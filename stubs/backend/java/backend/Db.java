@@ -138,6 +138,8 @@ final class Db {
         Review review;
     }
 
+    static final class Rider { String name, phone; }
+
     static final class Feedback { String accountNo, dateOfVisit, timeOfVisit, title, description, searchLocation, createdAt; List<String> uploadPhoto; }
 
     static final class Otp { String code; long expires; boolean verified; }
@@ -161,6 +163,7 @@ final class Db {
     List<Customer> customers = new ArrayList<>();
     List<Note> broadcasts = new ArrayList<>();
     List<Order> orders = new ArrayList<>();
+    List<Rider> riders = new ArrayList<>();
 
     // ---- runtime state, not in the seed ----
     transient Map<String, Integer> stock = new HashMap<>();         // storeId + "/" + productId

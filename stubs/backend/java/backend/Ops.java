@@ -408,14 +408,15 @@ final class Ops implements Gql.Resolver {
 
     /** A product priced for the store (base values without one). */
     Map<String, Object> product(Product p, String storeId, String orderType) {
-        Price x = db.price(p, db.outlet(storeId) == null ? null : storeId);
+        Outlet store = db.outlet(storeId);
+        Price x = db.price(p, store == null ? null : storeId);
         Department sub = db.department(p.departmentId);
         Department top = sub == null || sub.parentId == null ? sub : db.department(sub.parentId);
         return obj("Product", "productId", p.productId, "sku", p.sku, "name", p.title, "title", p.title, "image", p.image, "price", x.price,
                 "discount", x.discount, "discountPercentage", x.price == 0 ? 0.0 : Db.money(x.discount * 100 / x.price), "discountedPrice", x.discounted(),
                 "promotionDescription", x.promotionDescription, "category", sub == null ? null : sub.title, "categories", sub == null ? null : sub.departmentId,
                 "departments", top == null ? null : top.departmentId, "taggings", String.join(",", p.taggings), "minFoodPreparationDuration", p.minFoodPreparationDuration,
-                "minDeliveryDuration", 0, "isAvailable", !x.disabled, "isDisabled", x.disabled, "description", p.description, "uom", p.uom,
+                "minDeliveryDuration", store == null ? null : store.minDeliveryDuration, "isAvailable", !x.disabled, "isDisabled", x.disabled, "description", p.description, "uom", p.uom,
                 "ecommerceMaximumQuantity", x.maxDelivery, "pickupMaximumQuantity", x.maxPickup);
     }
 
@@ -826,8 +827,15 @@ final class Ops implements Gql.Resolver {
             o.stockReleased = true;
         }
         if (s.equals("order completed")) o.orderCompleteDateTime = Db.now();
+        if (s.equals("out for delivery") && "Delivery".equals(o.orderType) && o.driverName == null) assignRider(o);
         Customer c = db.customer(o.accountNo);
         if (c != null && !s.contains("payment")) push(c, "Order #" + o.orderNumber, statusMessage(o), s.equals("order completed") ? "OrderComplete" : "Order", o.orderId);
+    }
+
+    /** Stand-in for the delivery partner: the first seeded rider not out with another order takes it. */
+    private void assignRider(Order o) {
+        db.riders.stream().filter(r -> db.orders.stream().noneMatch(x -> x.status.equalsIgnoreCase("Out for Delivery") && r.name.equals(x.driverName))).findFirst()
+                .ifPresent(r -> { o.driverName = r.name; o.driverPhone = r.phone; });
     }
 
     /** Stand-in for the push sender: what would be pushed is kept in the user's notification list and logged. */
@@ -898,7 +906,7 @@ final class Ops implements Gql.Resolver {
     }
 
     private Map<String, Object> orderLine(Order o, Line l) {
-        return obj("OrderDetail", "quantity", l.quantity, "subtotal", Db.money(l.price * l.quantity), "discount", Db.money((l.price - l.discountedPrice) * l.quantity),
+        return obj("OrderDetail", "quantity", l.quantity, "subtotal", Db.money(l.discountedPrice * l.quantity), "discount", Db.money((l.price - l.discountedPrice) * l.quantity),
                 "orderDetailProductId", l.productId, "orderDetailId", o.orderId + "-" + l.productId, "orderDetailOrderId", o.orderId, "productImage", l.image,
                 "productDescription", l.title, "productName", l.title, "promoDiscount", l.promoDiscount, "createdAt", o.orderDate, "mandatoryItem", l.mandatoryItem,
                 "isFreeItem", l.isFreeItem, "outOfStock", l.outOfStock);

@@ -173,6 +173,7 @@ public class AccountJobsTest extends AppTest {
         assertTrue(System.currentTimeMillis() - new JWT(pref("signedToken")).getIssuedAt().getTime() < 60_000);
         waitFor("the profile", () -> pref("user").contains("Sitiah"));
         assertEquals("Sitiah", drawerName(again));
+        waitFor("the relaunch's calls to end", () -> !callsRunning());   // the second token renewal stores new tokens when it comes
 
         gql("mutation { userSignOut(token: \"" + pref("signedToken") + "\", refreshToken: \"" + pref("refreshToken") + "\") { Status } }");
         waitFor("the product rails", () -> withText(again.getWindow().getDecorView(), "Chicken Rice Bowl") != null);

@@ -162,7 +162,10 @@ public class CheckoutJobsTest extends AppTest {
         assertTrue(screenTexts(cart).containsAll(List.of("2 items", "Pick Up", "FM KLCC", "RM 17.00", "Total\nRM 17.00")));
     }
 
-    /** J15: a pending pick-up order's detail shows its status text and, being prepared, the QR code of its number. */
+    /**
+     * J15: a pending pick-up order's detail shows its status text and, being prepared, the QR code of its number; a delivery order placed
+     * in the app shows its lines at the discounted prices paid, their Subtotal beside the fee and total, and its rider once out for delivery.
+     */
     @Test
     public void j15PendingOrderDetail() throws Exception {
         click(onlyOrder("Order Preparation"));
@@ -173,6 +176,20 @@ public class CheckoutJobsTest extends AppTest {
         AlertDialog qr = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Order #" + order(Backend.lastOrderId()).get("orderNumber").getAsString(), ((TextView) qr.findViewById(R.id.lblOrderNumber)).getText().toString());
         assertTrue(((BitmapDrawable) ((ImageView) qr.findViewById(R.id.imgQR)).getDrawable()).getBitmap().getWidth() > 0);
+
+        ActivityController<MyCartActivity> cart = openCart("Delivery", line("P001", 2), line("P010", 1));
+        click(cart.get().findViewById(R.id.paymentMethodLayout));
+        click(openStarted(PaymentMethodActivity.class).<RecyclerView>findViewById(R.id.paymentRecyclerView).findViewHolderForAdapterPosition(2).itemView);
+        cart.pause().resume();
+        String orderId = placeAndPay(cart.get(), true);
+        Backend.setOrderStatus(orderId, "Out for Delivery");
+        OrderDetailActivity placed = open(OrderDetailActivity.class).get();
+        waitFor("the rider", () -> screenTexts(placed).containsAll(List.of("Rider Hafiz", "60198765432")));
+        assertTrue(screenTexts(placed).toString(), screenTexts(placed).containsAll(List.of("Chicken Rice Bowl", "RM 8.90", "RM 9.90", "Matcha Latte", "RM 7.00", "3 items")));
+        assertEquals("RM 24.80", ((TextView) placed.findViewById(R.id.lblSubtotalPrice)).getText().toString());
+        assertEquals("RM 5.00", ((TextView) placed.findViewById(R.id.lblDeliveryFee)).getText().toString());
+        assertEquals(29.80, order(orderId).get("grandTotal").getAsDouble(), 0.001);
+        assertEquals("RM 29.80", ((TextView) placed.findViewById(R.id.lblTotalPrice)).getText().toString());
     }
 
     /** J16: a completed order's detail, and its receipt sent by e-mail. */
@@ -181,7 +198,7 @@ public class CheckoutJobsTest extends AppTest {
         click(onlyOrder("Order Completed"));
         OrderDetailCompleteActivity detail = open(OrderDetailCompleteActivity.class).get();
         waitFor("the order detail", () -> screenTexts(detail).contains("Pick up at FM KLCC"));
-        assertTrue(screenTexts(detail).containsAll(List.of("Order Completed", "Nasi Lemak Sambal Ayam", "RM 17.00", "Review", "Send Receipt")) && !screenTexts(detail).contains("Promo title"));
+        assertTrue(screenTexts(detail).containsAll(List.of("Order Completed", "Nasi Lemak Sambal Ayam", "RM 8.50", "RM 17.00", "Review", "Send Receipt")) && !screenTexts(detail).contains("Promo title"));
         click(detail.findViewById(R.id.btnSendReceipt));
         waitFor("the receipt", () -> "The order receipt has sent to your email address".equals(ShadowToast.getTextOfLatestToast()));
         String mail = Backend.log().get(Backend.log().size() - 1);

@@ -187,24 +187,26 @@ public class ShoppingJobsTest extends AppTest {
     public void j7_cartFromCardsDetailAndCartList() throws Exception {
         start(true);
         pickUp("FM Bukit Bintang");
-        addOnCard("Chicken Rice Bowl", "P001", 2);
-        waitFor("the server cart", () -> serverCart().equals(Map.of("P001", 2)));
+        addOnCard("Chicken Rice Bowl", "P001", 5);
+        for (int i = 0; i < 3; i++) click(card("Chicken Rice Bowl").findViewById(R.id.btnMinusItem)); // quick taps: no answer awaited
+        waitFor("the same cart on the phone and the server", () -> !callsRunning() && quantities().equals(serverCart()));
+        int n = quantities().get("P001");
         addOnCard("Nasi Lemak Sambal Ayam", "P002", 1);
         click(card("Nasi Lemak Sambal Ayam").findViewById(R.id.btnMinusItem));
-        waitFor("the line removed", () -> quantities().equals(Map.of("P001", 2)));
-        assertEquals("2", ((TextView) main.findViewById(R.id.lblBadgeCounter)).getText().toString());
+        waitFor("the line removed", () -> quantities().equals(Map.of("P001", n)));
+        assertEquals(String.valueOf(n), ((TextView) main.findViewById(R.id.lblBadgeCounter)).getText().toString());
 
         ItemDetailActivity detail = openDetail("Chicken Rice Bowl");
         waitFor("the quantity in the cart", () -> screenTexts(detail).contains("UPDATE CART QUANTITY"));
         click(detail.findViewById(R.id.btnAdd));
         click(detail.findViewById(R.id.btnAddToCart));
-        waitFor("three in the cart", () -> quantities().equals(Map.of("P001", 3)));
+        waitFor("one more in the cart", () -> quantities().equals(Map.of("P001", n + 1)));
         detail.finish();
 
         click(main.findViewById(R.id.fab));
         RecyclerView rows = openStarted(MyCartActivity.class).findViewById(R.id.cartRecyclerView);
         click(row(rows, "Chicken Rice Bowl").findViewById(R.id.btnAddItem));
-        waitFor("four after the cart's plus", () -> quantities().equals(Map.of("P001", 4)) && serverCart().equals(Map.of("P001", 4)));
+        waitFor("one more after the cart's plus", () -> quantities().equals(Map.of("P001", n + 2)) && serverCart().equals(Map.of("P001", n + 2)));
         click(row(rows, "Chicken Rice Bowl").findViewById(R.id.btnDelete));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btnOk));
         waitFor("an empty cart", () -> quantities().isEmpty() && serverCart().isEmpty());

@@ -5,6 +5,9 @@ import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.Query;
 
+import java.util.ArrayDeque;
+import java.util.Queue;
+
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 
@@ -15,9 +18,38 @@ public class AWSAppSyncClient {
 
   final String apiKey;
 
+  /** The mutations sent and not yet ended, the running one first: AppSync runs them one at a time, in the order sent. */
+  private final Queue<Runnable> mutations = new ArrayDeque<>();
+
   private AWSAppSyncClient(HttpUrl serverUrl, String apiKey) {
     this.serverUrl = serverUrl;
     this.apiKey = apiKey;
+  }
+
+  /** Runs the mutation on the call pool once those sent before it have ended. */
+  synchronized void enqueueMutation(Runnable mutation) {
+    mutations.add(mutation);
+    if (mutations.size() == 1) {
+      run(mutation);
+    }
+  }
+
+  /** The next mutation is handed to the pool before this one's thread ends, so the pool shows calls running until the last has ended. */
+  private void run(Runnable mutation) {
+    httpClient.dispatcher().executorService().execute(() -> {
+      try {
+        mutation.run();
+      } finally {
+        next();
+      }
+    });
+  }
+
+  private synchronized void next() {
+    mutations.remove();
+    if (!mutations.isEmpty()) {
+      run(mutations.peek());
+    }
   }
 
   public static Builder builder() {

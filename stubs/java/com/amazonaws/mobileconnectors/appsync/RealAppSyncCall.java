@@ -2,6 +2,7 @@
 package com.amazonaws.mobileconnectors.appsync;
 
 import com.apollographql.apollo.api.Error;
+import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
@@ -41,7 +42,11 @@ final class RealAppSyncCall<T> implements AppSyncQueryCall<T>, AppSyncMutationCa
 
   @Override
   public void enqueue(final Callback<T> callback) {
-    client.httpClient.dispatcher().executorService().execute(() -> execute(callback));
+    if (operation instanceof Mutation) {
+      client.enqueueMutation(() -> execute(callback));
+    } else {
+      client.httpClient.dispatcher().executorService().execute(() -> execute(callback));
+    }
   }
 
   private void execute(Callback<T> callback) {
