@@ -2,14 +2,7 @@
 package com.apollographql.apollo.exception;
 
 public final class ApolloHttpException extends ApolloException {
-  private final int code;
-
   public ApolloHttpException(int code, String message) {
     super("HTTP " + code + " " + message);
-    this.code = code;
-  }
-
-  public int code() {
-    return code;
   }
 }

@@ -3,9 +3,7 @@ package com.google.android.gms.location;
 
 import android.content.Context;
 import android.location.Location;
-import android.location.LocationListener;
 import android.location.LocationManager;
-import android.os.Bundle;
 import android.os.Looper;
 
 import com.google.android.gms.tasks.Task;
@@ -43,24 +41,7 @@ public class FusedLocationProviderClient {
      */
     public Task<Void> requestLocationUpdates(LocationRequest request, final LocationCallback callback, Looper looper) {
         removeLocationUpdates(callback);
-        callback.listener = new LocationListener() {
-            @Override
-            public void onLocationChanged(Location location) {
-                callback.onLocationResult(new LocationResult(Collections.singletonList(location)));
-            }
-
-            @Override
-            public void onStatusChanged(String provider, int status, Bundle extras) {
-            }
-
-            @Override
-            public void onProviderEnabled(String provider) {
-            }
-
-            @Override
-            public void onProviderDisabled(String provider) {
-            }
-        };
+        callback.listener = location -> callback.onLocationResult(new LocationResult(Collections.singletonList(location)));
         List<String> providers = new ArrayList<>();
         if (request.priority == LocationRequest.PRIORITY_HIGH_ACCURACY) {
             providers.add(LocationManager.GPS_PROVIDER);

@@ -1,4 +1,4 @@
-// Stand-in for the Maps SDK BitmapDescriptorFactory: wraps a bitmap as a marker icon.
+// Stand-in for the Maps SDK BitmapDescriptorFactory: makes marker icons, which the stand-in map does not draw.
 package com.google.android.gms.maps.model;
 
 import android.graphics.Bitmap;
@@ -8,6 +8,6 @@ public final class BitmapDescriptorFactory {
     }
 
     public static BitmapDescriptor fromBitmap(Bitmap image) {
-        return new BitmapDescriptor(image);
+        return new BitmapDescriptor();
     }
 }

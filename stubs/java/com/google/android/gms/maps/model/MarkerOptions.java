@@ -1,11 +1,10 @@
-// Stand-in for the Maps SDK MarkerOptions: the position, title, snippet and icon of a marker to add.
+// Stand-in for the Maps SDK MarkerOptions: the position, title and snippet of a marker to add; the stand-in map shows no icon.
 package com.google.android.gms.maps.model;
 
 public final class MarkerOptions {
     LatLng position;
     String title;
     String snippet;
-    BitmapDescriptor icon;
 
     public MarkerOptions position(LatLng latLng) {
         this.position = latLng;
@@ -23,7 +22,6 @@ public final class MarkerOptions {
     }
 
     public MarkerOptions icon(BitmapDescriptor icon) {
-        this.icon = icon;
         return this;
     }
 }

@@ -6,12 +6,10 @@ import com.google.android.libraries.places.api.model.AutocompleteSessionToken;
 public final class FindAutocompletePredictionsRequest {
     final String query;
     final String country;
-    final AutocompleteSessionToken sessionToken;
 
     private FindAutocompletePredictionsRequest(Builder builder) {
         this.query = builder.query;
         this.country = builder.country;
-        this.sessionToken = builder.sessionToken;
     }
 
     public static Builder builder() {
@@ -21,7 +19,6 @@ public final class FindAutocompletePredictionsRequest {
     public static final class Builder {
         private String query;
         private String country;
-        private AutocompleteSessionToken sessionToken;
 
         public Builder setQuery(String query) {
             this.query = query;
@@ -33,8 +30,8 @@ public final class FindAutocompletePredictionsRequest {
             return this;
         }
 
+        /** The Geocoder stand-in has no use for the session. */
         public Builder setSessionToken(AutocompleteSessionToken sessionToken) {
-            this.sessionToken = sessionToken;
             return this;
         }
 
