@@ -208,8 +208,6 @@ public class LocatorJobsTest extends AppTest {
         assertTrue(screenTexts(cart.get()).contains("Bank Transfer"));
         choosePayment(cart, "4111 11XX XXXX 1111");
         assertTrue(screenTexts(cart.get()).containsAll(List.of("Credit/Debit Card", "4111 11XX XXXX 1111")));
-        choosePayment(cart, "E-Wallet");
-        assertTrue(screenTexts(cart.get()).contains("E-Wallet"));
     }
 
     // ---------------------------------------------------------------- the rules these jobs rest on

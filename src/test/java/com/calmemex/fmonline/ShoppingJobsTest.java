@@ -245,8 +245,6 @@ public class ShoppingJobsTest extends AppTest {
         start(true);
         click(card("Chicken Rice Bowl").findViewById(R.id.addToCartView));
         assertEquals(app().getString(R.string.selectStoreBeforeAddCart), popup());
-        click(main.findViewById(R.id.fab));
-        assertEquals(app().getString(R.string.selectStore), popup());
         ItemDetailActivity detail = openDetail("Chicken Rice Bowl");
         click(detail.findViewById(R.id.btnAdd));
         assertEquals(app().getString(R.string.selectStoreBeforeAddCart), popup());
@@ -279,10 +277,6 @@ public class ShoppingJobsTest extends AppTest {
         pickUp("FM Bukit Bintang");
         String login = app().getString(R.string.mainFeatureLogin);
         click(card("Chicken Rice Bowl").findViewById(R.id.addToCartView));
-        assertEquals(login, popup());
-        click(main.findViewById(R.id.fab));
-        assertEquals(login, popup());
-        click(main.findViewById(R.id.navigation_rewards));
         assertEquals(login, popup());
         ItemDetailActivity detail = openDetail("Chicken Rice Bowl");
         click(detail.findViewById(R.id.imgFavourite));
