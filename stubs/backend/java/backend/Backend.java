@@ -92,15 +92,6 @@ public final class Backend {
         }
     }
 
-    public static synchronized void stop() {
-        if (server == null) return;
-        server.stop(0);
-        worker.shutdownNow();
-        server = null;
-        db = null;
-        ops = null;
-    }
-
     /** The GraphQL endpoint, e.g. http://localhost:18080/graphql. */
     public static String getUrl() { return base + "/graphql"; }
 

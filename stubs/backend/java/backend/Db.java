@@ -252,7 +252,6 @@ final class Db {
         int stock, maxDelivery, maxPickup;
         boolean disabled, sold;
         double discounted() { return money(price - discount); }
-        int max(String orderType) { return "PickUp".equals(orderType) ? maxPickup : maxDelivery; }
     }
 
     Price price(Product p, String storeId) {

@@ -19,7 +19,6 @@ import android.location.LocationManager;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -162,7 +161,9 @@ public class CheckoutJobsTest extends AppTest {
      */
     @Test
     public void j15PendingOrderDetail() throws Exception {
-        click(onlyOrder("Order Preparation"));
+        View row = onlyOrder("Order Preparation");
+        MainActivity main = (MainActivity) row.getContext();
+        click(row);
         OrderDetailActivity detail = open(OrderDetailActivity.class).get();
         waitFor("the order detail", () -> screenTexts(detail).contains(app().getString(R.string.showQrCode)));
         assertTrue(screenTexts(detail).containsAll(List.of("Nasi Lemak Sambal Ayam", "Qty: 2", "2 items", "RM 17.00")) && !screenTexts(detail).contains("Promo title"));
@@ -171,7 +172,11 @@ public class CheckoutJobsTest extends AppTest {
         assertEquals("Order #" + order(Backend.lastOrderId()).get("orderNumber").getAsString(), ((TextView) qr.findViewById(R.id.lblOrderNumber)).getText().toString());
         assertTrue(((BitmapDrawable) ((ImageView) qr.findViewById(R.id.imgQR)).getDrawable()).getBitmap().getWidth() > 0);
 
-        ActivityController<MyCartActivity> cart = openCart("Delivery", line("P001", 2), line("P010", 1));
+        click(main.findViewById(R.id.navigation_food));
+        chooseStore(main, "Delivery", "FM KLCC");
+        add(main, "Chicken Rice Bowl", 2);
+        add(main, "Matcha Latte", 1);
+        ActivityController<MyCartActivity> cart = openCart(main);
         click(cart.get().findViewById(R.id.paymentMethodLayout));
         click(openStarted(PaymentMethodActivity.class).<RecyclerView>findViewById(R.id.paymentRecyclerView).findViewHolderForAdapterPosition(2).itemView);
         cart.pause().resume();
@@ -568,25 +573,6 @@ public class CheckoutJobsTest extends AppTest {
     /** The units in the cart, as the cart badge counts them. */
     private static int units() {
         return MainActivity.cartItems == null ? 0 : MainActivity.cartItems.stream().mapToInt(Cart::getQuantity).sum();
-    }
-
-    /** The row of the list that shows the text, once the list shows it. */
-    private static View row(RecyclerView list, String text) {
-        View[] found = new View[1];
-        waitFor(text + " in the list", () -> {
-            for (int i = 0; i < list.getChildCount(); i++) if (texts(list.getChildAt(i)).contains(text)) found[0] = list.getChildAt(i);
-            return found[0] != null;
-        });
-        return found[0];
-    }
-
-    private static View withText(View root, String text) {
-        if (root instanceof TextView && root.isShown() && text.equals(((TextView) root).getText().toString())) return root;
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = withText(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     /** One call of the backend's GraphQL operations, as a test's own client. */
