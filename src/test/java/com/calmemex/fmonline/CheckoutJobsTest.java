@@ -14,8 +14,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.location.Location;
-import android.location.LocationManager;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
@@ -519,12 +517,7 @@ public class CheckoutJobsTest extends AppTest {
 
     /** Starts the app from its launcher on a device near KLCC that allows location, and waits out the splash for the landing page. */
     private static MainActivity launch() throws Exception {
-        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(3.1500);
-        here.setLongitude(101.7100);
-        here.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) app().getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        standAt(3.1500, 101.7100);
         MainActivity main = (MainActivity) launchApp();
         advance(6500);
         waitFor("the landing page", () -> screenTexts(main).contains("Best Sellers"));

@@ -7,15 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.location.Location;
-import android.location.LocationManager;
 import android.view.Gravity;
 import android.view.View;
 
@@ -80,12 +77,7 @@ public class StartJobsTest extends AppTest {
 
     @Test
     public void withLocationPermissionTheStartKeepsTheDeviceLocationAndShowsNoPrompt() throws Exception {
-        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(3.1579);
-        here.setLongitude(101.7116);
-        here.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) app().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        standAt(3.1579, 101.7116);
 
         Activity main = start(launchApp());
         assertEquals("3.1579", AppState.latitude);
