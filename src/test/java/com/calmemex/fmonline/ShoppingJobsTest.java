@@ -98,7 +98,7 @@ public class ShoppingJobsTest extends AppTest {
         for (String s : new String[]{"Pick Up from FM KLCC", "Hot Food", "Deals", "Best Sellers", "Chicken Rice Bowl", "Weekly Deals"}) {
             assertTrue(s + " in " + shown, shown.contains(s));
         }
-        assertTrue(main.findViewById(R.id.lblKeyHighlight).isShown());
+        assertEquals(List.of("Key Highlights"), texts(main.findViewById(R.id.lblKeyHighlight)));
         waitFor("the active order", () -> screenTexts(main).contains("Pending Payment (Pick Up)"));
         click(((RecyclerView) main.findViewById(R.id.bannerRecyclerView)).getChildAt(0));
         assertEquals(NotificationDetailActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());

@@ -117,7 +117,7 @@ public class StartJobsTest extends AppTest {
         try {
             start(launchApp());
             ForceUpdateActivity update = openStarted(ForceUpdateActivity.class);
-            assertTrue(update.findViewById(R.id.famiPointsLayout).isShown());
+            assertEquals(List.of("Your points stay with your account after the update."), texts(update.findViewById(R.id.famiPointsLayout)));
             update.findViewById(R.id.btnDownload).performClick();
             idle();
             assertEquals("market://details?id=com.calmemex.fmcrm", shadowOf(app()).getNextStartedActivity().getDataString());
