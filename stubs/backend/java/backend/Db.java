@@ -112,7 +112,6 @@ final class Db {
         List<String> wishlist = new ArrayList<>();
         List<String> deviceTokens = new ArrayList<>();
         Map<String, Integer> cart = new LinkedHashMap<>();
-        String cartStoreId;
     }
 
     static final class Line {
@@ -129,11 +128,11 @@ final class Db {
     }
 
     static final class Order {
-        String orderId, orderNumber, accountNo, storeId, orderType, status, orderDate, scheduledDateTime, orderCompleteDateTime, paymentMethod, favouritePaymentId,
+        String orderId, orderNumber, accountNo, storeId, orderType, status, orderDate, scheduledDateTime, orderCompleteDateTime, paymentMethod,
                 contactNumber, deliveryAddress, deliveryAddressLatitude, deliveryAddressLongitude, noteToRider, remarks, promoCode, promoCodeTitle, cancelReason,
                 driverName, driverPhone;
         boolean isAdvancedOrder, requiredCutlery, paid, stockReleased;
-        double subtotal, deliveryFee, deliveryDiscount, promoDiscount, discountAmount, grandTotal, refundAmount, partialFulfilmentAmount;
+        double deliveryFee, deliveryDiscount, promoDiscount, discountAmount, grandTotal, refundAmount, partialFulfilmentAmount;
         List<Line> lines = new ArrayList<>();
         Review review;
     }

@@ -540,7 +540,6 @@ final class Ops implements Gql.Resolver {
         Integer quantity = i(a, "quantity");
         if (p == null || p.isDisabled) return status(type, 404, "Product not found");
         if (quantity == null || quantity < 0 || field.equals("addCart") && quantity == 0) return status(type, 400, "Invalid quantity");
-        if (!blank(s(a, "storeId"))) c.cartStoreId = s(a, "storeId");
         if (field.equals("addCart")) c.cart.merge(productId, quantity, Integer::sum);
         else if (quantity == 0) c.cart.remove(productId);
         else c.cart.put(productId, quantity);
@@ -744,7 +743,6 @@ final class Ops implements Gql.Resolver {
         o.isAdvancedOrder = Boolean.TRUE.equals(b(a, "isAdvancedOrder"));
         o.scheduledDateTime = blank(s(a, "scheduledDateTime")) ? o.orderDate : Db.iso(Db.instant(s(a, "scheduledDateTime")));
         o.paymentMethod = method;
-        o.favouritePaymentId = s(a, "favouritePaymentId");
         o.contactNumber = blank(s(a, "contactNumber")) ? c.mobileNo : s(a, "contactNumber");
         if (delivery) {
             o.deliveryAddress = s(a, "deliveryAddress");
@@ -781,7 +779,6 @@ final class Ops implements Gql.Resolver {
     /** Copies a quote's lines and totals into an order. */
     void fill(Order o, Quote q) {
         o.lines = q.lines;
-        o.subtotal = Db.money(q.subtotal + q.itemDiscount);
         o.deliveryFee = q.fee;
         o.deliveryDiscount = Db.money(q.fee - q.feeAfterMinSpend + q.promoDeliveryDiscount);
         o.promoDiscount = Db.money(q.discount);
@@ -927,7 +924,6 @@ final class Ops implements Gql.Resolver {
         Order o = ownOrder(c, s(a, "orderId"));
         if (o == null) return obj("ReorderProduct", "statusCode", 404, "errorMessage", "Order not found.", "products", List.of());
         c.cart.clear();
-        c.cartStoreId = s(a, "storeId");
         List<Object> rows = new ArrayList<>();
         for (Line l : o.lines) {
             if (l.isFreeItem) continue;

@@ -3,6 +3,7 @@ package com.calmemex.fmonline;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,21 +18,14 @@ import android.widget.TextView;
 
 import com.auth0.android.jwt.JWT;
 import com.google.gson.Gson;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpRequest.BodyPublishers;
-import java.net.http.HttpResponse.BodyHandlers;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import com.calmemex.fmonline.Activity.*;
 import com.calmemex.fmonline.LiveDataRoom.Cart;
@@ -50,47 +44,47 @@ public class AccountJobsTest extends AppTest {
         String phone = newPhone();
         Activity main = start();
         LoginActivity login = openLogin(main);
-        click(login, R.id.btnSignUp);
+        click(login.findViewById(R.id.btnSignUp));
         SignUpActivity signUp = openStarted(SignUpActivity.class);
         type(signUp, R.id.txtPhone, phone);
-        click(signUp, R.id.btnSignup);
+        click(signUp.findViewById(R.id.btnSignup));
         CheckOTPActivity otp = next(CheckOTPActivity.class);
         assertEquals("+60" + phone, text(otp, R.id.lblPhone));
         enterOtp(otp, "60" + phone);
         SignUpNameActivity name = next(SignUpNameActivity.class);
         type(name, R.id.txtFirstName, "Nurul");
         type(name, R.id.txtLastName, "Huda");
-        click(name, R.id.btnNext);
+        click(name.findViewById(R.id.btnNext));
         SignUpGenderActivity gender = openStarted(SignUpGenderActivity.class);
-        click(gender, R.id.btnFemale);
-        click(gender, R.id.btnNext);
+        click(gender.findViewById(R.id.btnFemale));
+        click(gender.findViewById(R.id.btnNext));
         SignUpBirthdayActivity birthday = openStarted(SignUpBirthdayActivity.class);
-        click(birthday, R.id.lblDateOfBirth);
+        click(birthday.findViewById(R.id.lblDateOfBirth));
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(1995, 6, 9);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertEquals("09 Jul 1995", text(birthday, R.id.lblDateOfBirth));
-        click(birthday, R.id.btnNext);
+        click(birthday.findViewById(R.id.btnNext));
         SignUpNationalityActivity nationality = openStarted(SignUpNationalityActivity.class);
-        click(nationality, R.id.lblNationality);
+        click(nationality.findViewById(R.id.lblNationality));
         ok();
-        click(nationality, R.id.lblRace);
+        click(nationality.findViewById(R.id.lblRace));
         ok();
         assertEquals("Malaysian", text(nationality, R.id.lblNationality));
         assertEquals("Malay", text(nationality, R.id.lblRace));
-        click(nationality, R.id.btnNext);
+        click(nationality.findViewById(R.id.btnNext));
         SignUpSecurityActivity security = openStarted(SignUpSecurityActivity.class);
         String email = "u" + phone + "@example.com";
         type(security, R.id.txtEmail, email);
         type(security, R.id.txtPassword, "Secret123");
         type(security, R.id.txtConfirmPassword, "Secret123");
         type(security, R.id.txtPromoCode, "WELCOME10");
-        click(security, R.id.btnNext);
+        click(security.findViewById(R.id.btnNext));
         SignUpTncActivity tnc = openStarted(SignUpTncActivity.class);
-        click(tnc, R.id.btnSubmit);
+        click(tnc.findViewById(R.id.btnSubmit));
         SignUpSuccessActivity success = next(SignUpSuccessActivity.class);
-        click(success, R.id.btnDone);
+        click(success.findViewById(R.id.btnDone));
         login = openStarted(LoginActivity.class);
 
         logIn(login, phone, "Secret123", true);
@@ -98,15 +92,15 @@ public class AccountJobsTest extends AppTest {
         UserModel u = new Gson().fromJson(pref("user"), UserModel.class);
         assertEquals(List.of("Huda", email, "Female", "09/Jul/1995", "Malaysian", "Malay", "60" + phone),
                 List.of(u.getLastName(), u.getPrimaryEmail(), u.getGender(), u.getDateOfBirth(), u.getNationality(), u.getRace(), u.getMobileNumber()));
-        assertTrue(gql("query { userGetProfile(token: \"" + pref("signedToken") + "\") { PromoCode } }").contains("\"PromoCode\":\"WELCOME10\""));
+        assertTrue(gql("query { userGetProfile(token: \"" + pref("signedToken") + "\") { PromoCode } }").toString().contains("\"PromoCode\":\"WELCOME10\""));
     }
 
     @Test
     public void j18FirstLoginOnThisDeviceFromTheLoginPromptKeepSignedInAndLogOut() throws Exception {
         String phone = newPhone();
-        String accountNo = registerElsewhere("60" + phone, "Farah", "Passw0rd1");
+        String accountNo = signUp("60" + phone, "Farah", "Passw0rd1");
         Activity guest = start();
-        click(guest, R.id.navigation_order);
+        click(guest.findViewById(R.id.navigation_order));
         assertTrue(dialog().contains(app().getString(R.string.mainFeatureLogin)));
         clickInDialog(R.id.btnClose);
         assertTrue(guest.isFinishing());
@@ -134,7 +128,7 @@ public class AccountJobsTest extends AppTest {
         waitFor("the cart and wishlist to empty", () -> !MainActivity.cartBadgeView.isShown() && wished.isEmpty());
         assertEquals(List.of("", "", ""), List.of(pref("signedToken"), pref("refreshToken"), pref("user")));
         waitFor("the sign-out", () -> !callsRunning());
-        assertTrue(gql("query { userGetProfile(token: \"" + token + "\") { FirstName } }").contains("401 Unauthorized"));
+        assertTrue(assertThrows(AssertionError.class, () -> gql("query { userGetProfile(token: \"" + token + "\") { FirstName } }")).getMessage().contains("401 Unauthorized"));
         assertEquals("Guest", drawerName(again));
         assertEquals("Log In", MainActivity.logoutView.getText().toString());
     }
@@ -142,19 +136,19 @@ public class AccountJobsTest extends AppTest {
     @Test
     public void j20ForgotPasswordThenLogInWithTheNewOne() throws Exception {
         String phone = newPhone();
-        registerElsewhere("60" + phone, "Lim", "OldPass11");
+        signUp("60" + phone, "Lim", "OldPass11");
         Activity main = start();
         LoginActivity login = openLogin(main);
-        click(login, R.id.btnForgetPassword);
+        click(login.findViewById(R.id.btnForgetPassword));
         ForgotPasswordActivity forgot = openStarted(ForgotPasswordActivity.class);
         type(forgot, R.id.txtPhone, phone);
-        click(forgot, R.id.btnReset);
+        click(forgot.findViewById(R.id.btnReset));
         CheckOTPActivity otp = next(CheckOTPActivity.class);
         enterOtp(otp, "60" + phone);
         ChangePasswordActivity change = next(ChangePasswordActivity.class);
         type(change, R.id.txtNewPassword, "NewPass22");
         type(change, R.id.txtConfirmPassword, "NewPass22");
-        click(change, R.id.btnSubmit);
+        click(change.findViewById(R.id.btnSubmit));
         waitFor("the success notice", () -> dialog().contains(app().getString(R.string.changePasswordSuccess)));
         clickInDialog(R.id.btnClose);
         login = openStarted(LoginActivity.class);
@@ -165,7 +159,7 @@ public class AccountJobsTest extends AppTest {
     @Test
     public void j8ProfileLoadTokenRefreshAndSessionEnd() throws Exception {
         String phone = newPhone();
-        registerElsewhere("60" + phone, "Siti", "Passw0rd3");
+        signUp("60" + phone, "Siti", "Passw0rd3");
         Activity main = start();
         Backend.backdateTokens(90);
         try {
@@ -190,7 +184,7 @@ public class AccountJobsTest extends AppTest {
         while (card.findViewById(R.id.imgItem) == null) card = (View) card.getParent();
         card.findViewById(R.id.imgItem).performClick();
         ItemDetailActivity detail = openStarted(ItemDetailActivity.class);
-        click(detail, R.id.imgFavourite);
+        click(detail.findViewById(R.id.imgFavourite));
         waitFor("the session end", detail::isFinishing);
         assertTrue(dialog().contains("Your session has expired. Please log in again."));
         assertEquals(List.of("", ""), List.of(pref("signedToken"), pref("user")));
@@ -199,10 +193,10 @@ public class AccountJobsTest extends AppTest {
     @Test
     public void j21ViewAndEditMyProfile() throws Exception {
         String phone = newPhone();
-        String accountNo = registerElsewhere("60" + phone, "Mei", "Passw0rd4");
+        String accountNo = signUp("60" + phone, "Mei", "Passw0rd4");
         Activity main = start();
         firstLogIn(openLogin(main), phone, "Passw0rd4");
-        click(main, R.id.btnOperation);
+        click(main.findViewById(R.id.btnOperation));
         MainActivity.headerView.findViewById(R.id.lblViewProfile).performClick();
         MyProfileActivity profile = openStarted(MyProfileActivity.class);
         assertEquals(List.of("Mei", "Tan", "60" + phone + "@example.com", phone, "05/Mar/1990", "Female", "Malaysian", "Chinese"),
@@ -210,11 +204,11 @@ public class AccountJobsTest extends AppTest {
                         text(profile, R.id.lblDoB), text(profile, R.id.lblGender), text(profile, R.id.lblNationality), text(profile, R.id.lblRace)));
         type(profile, R.id.txtFirstName, "Mei Ling");
         type(profile, R.id.txtEmail, "ml" + phone + "@example.com");
-        click(profile, R.id.btnUpdateProfile);
+        click(profile.findViewById(R.id.btnUpdateProfile));
         waitFor("the answer", () -> dialog().contains("Your profile has been updated."));
         UserModel saved = new Gson().fromJson(pref("user"), UserModel.class);
         assertEquals(List.of("Mei Ling", "ml" + phone + "@example.com", accountNo), List.of(saved.getFirstName(), saved.getPrimaryEmail(), saved.getAccountNo()));
-        String atBackend = gql("query { userGetProfile(token: \"" + pref("signedToken") + "\") { FirstName PrimaryEmail DateOfBirth MobileNumber } }");
+        String atBackend = gql("query { userGetProfile(token: \"" + pref("signedToken") + "\") { FirstName PrimaryEmail DateOfBirth MobileNumber } }").toString();
         assertTrue(atBackend, atBackend.contains("{\"FirstName\":\"Mei Ling\",\"PrimaryEmail\":\"ml" + phone + "@example.com\",\"DateOfBirth\":\"05/Mar/1990\",\"MobileNumber\":\"60" + phone + "\"}"));
         assertEquals("Mei Ling", drawerName(main));
     }
@@ -222,7 +216,7 @@ public class AccountJobsTest extends AppTest {
     @Test
     public void loginEmptyFieldsAndWrongPassword() throws Exception {
         String phone = newPhone();
-        registerElsewhere("60" + phone, "Wong", "Passw0rd5");
+        signUp("60" + phone, "Wong", "Passw0rd5");
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         assertEquals(app().getString(R.string.enterPhoneAndPassword), toastAfter(login, R.id.btnLogin));
         type(login, R.id.txtPhone, phone);
@@ -232,7 +226,7 @@ public class AccountJobsTest extends AppTest {
         assertEquals(app().getString(R.string.enterPhone), toastAfter(login, R.id.btnLogin));
 
         login = verifyDevice(login, phone, "Wrong0000");
-        click(login, R.id.btnLogin);
+        click(login.findViewById(R.id.btnLogin));
         waitFor("the refusal", () -> dialog().contains("Invalid mobile number or password."));
         assertFalse(login.isFinishing());
     }
@@ -244,7 +238,7 @@ public class AccountJobsTest extends AppTest {
         type(signUp, R.id.txtPhone, "1234567");
         assertTrue(popupAfter(signUp, R.id.btnSignup).contains(app().getString(R.string.phoneLessThan8)));
         type(signUp, R.id.txtPhone, "123456789");
-        click(signUp, R.id.btnSignup);
+        click(signUp.findViewById(R.id.btnSignup));
         waitFor("the refusal", () -> dialog().contains("This mobile number is already registered. Please log in."));
 
         SignUpNameActivity name = Robolectric.buildActivity(SignUpNameActivity.class).setup().get();
@@ -253,7 +247,7 @@ public class AccountJobsTest extends AppTest {
         assertTrue(popupAfter(Robolectric.buildActivity(SignUpGenderActivity.class).setup().get(), R.id.btnNext).contains(app().getString(R.string.selectGender)));
         assertTrue(popupAfter(Robolectric.buildActivity(SignUpBirthdayActivity.class).setup().get(), R.id.btnNext).contains(app().getString(R.string.selectBirthday)));
         SignUpNationalityActivity nationality = Robolectric.buildActivity(SignUpNationalityActivity.class).setup().get();
-        click(nationality, R.id.lblNationality);
+        click(nationality.findViewById(R.id.lblNationality));
         ok();
         assertTrue(popupAfter(nationality, R.id.btnNext).contains(app().getString(R.string.selectRace)));
         assertEquals(null, shadowOf(app()).peekNextStartedActivity());
@@ -320,23 +314,6 @@ public class AccountJobsTest extends AppTest {
         return AppState.getPreference(key, app());
     }
 
-    /** An account made on another device: OTP, verification and sign-up sent to the backend as the app sends them. */
-    private static String registerElsewhere(String mobileNo, String firstName, String password) throws Exception {
-        gql("mutation { userSendSmsOtp(mobileNo: \"" + mobileNo + "\") { Status } }");
-        String code = Backend.lastOtp(mobileNo);
-        gql("mutation { userOtpVerification(mobileNo: \"" + mobileNo + "\", code: \"" + code + "\") { Status } }");
-        String answer = gql("mutation { userSignUp(mobileNo: \"" + mobileNo + "\", code: \"" + code + "\", firstName: \"" + firstName
-                + "\", lastName: \"Tan\", primaryEmail: \"" + mobileNo + "@example.com\", password: \"" + AppState.hashPassword(password)
-                + "\", gender: \"Female\", dateOfBirth: \"1990-03-05\", race: \"Chinese\", nationality: \"Malaysian\") { AccountNo Status Message } }");
-        assertTrue(answer, answer.contains("\"Status\":true"));
-        return JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("data").getAsJsonObject("userSignUp").get("AccountNo").getAsString();
-    }
-
-    private static String gql(String query) throws Exception {
-        HttpRequest request = HttpRequest.newBuilder(URI.create(Backend.getUrl())).POST(BodyPublishers.ofString(new Gson().toJson(Map.of("query", query)))).build();
-        return HttpClient.newHttpClient().send(request, BodyHandlers.ofString()).body();
-    }
-
     /** Logs in with a number not verified on this device: the OTP notice, the code, then the login again. */
     private static void firstLogIn(LoginActivity login, String phone, String password) {
         logIn(verifyDevice(login, phone, password), phone, password, true);
@@ -346,7 +323,7 @@ public class AccountJobsTest extends AppTest {
     private static LoginActivity verifyDevice(LoginActivity login, String phone, String password) {
         type(login, R.id.txtPhone, phone);
         type(login, R.id.txtPassword, password);
-        click(login, R.id.btnLogin);
+        click(login.findViewById(R.id.btnLogin));
         waitFor("the OTP notice", () -> dialog().contains("Please enter OTP for first time login on this device"));
         clickInDialog(R.id.btnClose);
         enterOtp(openStarted(CheckOTPActivity.class), "60" + phone);
@@ -360,12 +337,6 @@ public class AccountJobsTest extends AppTest {
         idle();
     }
 
-    private static int phones = 0;
-
-    private static String newPhone() {
-        return "1" + String.format("%08d", (System.nanoTime() / 1000 + phones++) % 100_000_000L);
-    }
-
     private static Activity start() throws Exception {
         Activity main = launchApp();
         advance(6500);
@@ -374,7 +345,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     private static LoginActivity openLogin(Activity main) {
-        click(main, R.id.btnOperation);
+        click(main.findViewById(R.id.btnOperation));
         assertEquals("Log In", MainActivity.logoutView.getText().toString());
         MainActivity.logoutView.performClick();
         idle();
@@ -386,12 +357,12 @@ public class AccountJobsTest extends AppTest {
         type(login, R.id.txtPhone, phone);
         type(login, R.id.txtPassword, password);
         login.<android.widget.Switch>findViewById(R.id.keepSignedInSwitch).setChecked(keep);
-        click(login, R.id.btnLogin);
+        click(login.findViewById(R.id.btnLogin));
         waitFor("the login to end", login::isFinishing);
     }
 
     private static String drawerName(Activity main) {
-        click(main, R.id.btnOperation);
+        click(main.findViewById(R.id.btnOperation));
         return MainActivity.userNameView.getText().toString();
     }
 
@@ -399,7 +370,7 @@ public class AccountJobsTest extends AppTest {
         String code = Backend.lastOtp(mobileNo);
         int[] boxes = {R.id.txtOtp1, R.id.txtOtp2, R.id.txtOtp3, R.id.txtOtp4};
         for (int i = 0; i < 4; i++) type(otp, boxes[i], code.substring(i, i + 1));
-        click(otp, R.id.btnSubmit);
+        click(otp.findViewById(R.id.btnSubmit));
     }
 
     /** Waits for the app to start the activity, then opens it. */
@@ -409,18 +380,13 @@ public class AccountJobsTest extends AppTest {
     }
 
     private static List<String> popupAfter(Activity a, int id) {
-        click(a, id);
+        click(a.findViewById(id));
         return dialog();
     }
 
     private static String toastAfter(Activity a, int id) {
-        click(a, id);
+        click(a.findViewById(id));
         return ShadowToast.getTextOfLatestToast();
-    }
-
-    private static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-        idle();
     }
 
     private static void type(Activity a, int id, String text) {

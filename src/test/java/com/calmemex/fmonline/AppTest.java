@@ -1,5 +1,6 @@
 package com.calmemex.fmonline;
 
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,11 @@ import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -28,12 +34,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
@@ -47,12 +58,14 @@ import java.util.function.BooleanSupplier;
 import java.util.stream.Stream;
 
 import com.bumptech.glide.Glide;
+import com.calmemex.fmonline.SharedFolder.AppState;
 import com.calmemex.fmonline.Utils.ApolloClientHolder;
 import com.squareup.picasso.PicassoProvider;
 
 import backend.Backend;
 import butterknife.internal.DebouncingOnClickListener;
 import okhttp3.OkHttpClient;
+import tgio.rncryptor.RNCryptorNative;
 
 /**
  * Base of the job tests: boots the backend stand-in once, points the app's AppSync client at it, puts the
@@ -62,7 +75,10 @@ import okhttp3.OkHttpClient;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public abstract class AppTest {
+    /** The password of the customers the tests make. */
+    protected static final String PASSWORD = "Secret123";
     private static Map<Field, Object> initialStatics;
+    private static int phones = 0;
 
     @BeforeClass
     public static void bootBackend() {
@@ -194,12 +210,13 @@ public abstract class AppTest {
         }
     }
 
-    /** The row of the list that shows the text, once the list shows it. */
-    protected static View row(RecyclerView list, String text) {
+    /** The row (a list's child) under the root that shows the text, once it shows it. */
+    protected static View row(View root, String text) {
         View[] found = new View[1];
-        waitFor(text + " in the list", () -> {
-            for (int i = 0; i < list.getChildCount(); i++) if (texts(list.getChildAt(i)).contains(text)) found[0] = list.getChildAt(i);
-            return found[0] != null;
+        waitFor(text + " in a list", () -> {
+            View v = withText(root, text);
+            while (v != null && !(v.getParent() instanceof RecyclerView)) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+            return (found[0] = v) != null;
         });
         return found[0];
     }
@@ -216,5 +233,67 @@ public abstract class AppTest {
 
     protected static List<String> screenTexts(Activity activity) {
         return texts(activity.getWindow().getDecorView());
+    }
+
+    /** Taps the view and lets the main thread run what the tap posted. */
+    protected static void click(View view) {
+        view.performClick();
+        idle();
+    }
+
+    /** The message of the popup shown last, once what is due on the main thread has run. */
+    protected static String popup() {
+        idle();
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.lblMessage)).getText().toString();
+    }
+
+    /** One call of the backend's GraphQL operations, as a test's own client, with its variables as name, value, ...; returns its data. */
+    protected static JsonObject gql(String query, Object... variables) {
+        Map<String, Object> values = new HashMap<>();
+        for (int i = 0; i < variables.length; i += 2) values.put((String) variables[i], variables[i + 1]);
+        String body = new Gson().toJson(Map.of("query", query, "variables", values));
+        HttpResponse<String> r;
+        try {
+            r = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(Backend.getUrl()))
+                    .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString());
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        JsonObject answer = JsonParser.parseString(r.body()).getAsJsonObject();
+        if (answer.has("errors")) throw new AssertionError(query + ": " + answer.get("errors"));
+        return answer.getAsJsonObject("data");
+    }
+
+    /** A phone number no account has yet, as typed after the +60 prefix. */
+    protected static String newPhone() {
+        return "1" + String.format("%08d", (System.nanoTime() / 1000 + phones++) % 100_000_000L);
+    }
+
+    /** A new customer: OTP, verification and sign-up sent to the backend as the app sends them, as from another device; returns its account number. */
+    protected static String signUp(String mobileNo, String firstName, String password) {
+        gql("mutation($m:String){userSendSmsOtp(mobileNo:$m){Status}}", "m", mobileNo);
+        String code = Backend.lastOtp(mobileNo);
+        gql("mutation($m:String,$c:String){userOtpVerification(mobileNo:$m,code:$c){Status}}", "m", mobileNo, "c", code);
+        JsonObject up = gql("mutation($m:String,$c:String,$f:String,$e:String,$p:String){userSignUp(mobileNo:$m,code:$c,firstName:$f,lastName:\"Tan\",primaryEmail:$e,password:$p,"
+                + "gender:\"Female\",dateOfBirth:\"1990-03-05\",race:\"Chinese\",nationality:\"Malaysian\"){AccountNo Status Message}}",
+                "m", mobileNo, "c", code, "f", firstName, "e", mobileNo + "@example.com", "p", AppState.hashPassword(password)).getAsJsonObject("userSignUp");
+        assertTrue(up.toString(), up.get("Status").getAsBoolean());
+        return up.get("AccountNo").getAsString();
+    }
+
+    /** Signs in through the backend and stores the session as LoginActivity does, kept signed in; returns the signed token. */
+    protected static String signIn(String mobileNo, String password) {
+        JsonArray key = gql("query{getConfigValue(key:\"pwKey\")}").getAsJsonArray("getConfigValue");
+        String sealed = new String(new RNCryptorNative().encrypt(AppState.hashPassword(password), key.get(0).getAsString()));
+        JsonObject in = gql("mutation($u:String,$p:String,$c:String){userSignIn(username:$u,password:$p,configValue:$c){Token SignedToken}}",
+                "u", mobileNo, "p", sealed, "c", key.get(1).getAsString()).getAsJsonObject("userSignIn");
+        String token = in.get("SignedToken").getAsString();
+        AppState.savePreference("refreshToken", in.get("Token").getAsString(), app());
+        AppState.savePreference("signedToken", token, app());
+        AppState.saveLoginNumber(app(), mobileNo);
+        app().getSharedPreferences("SharedPreference", Context.MODE_PRIVATE).edit().putBoolean("keepSignedIn", true).putInt("loginCount", 0).commit();
+        AppState.savePreference("user", gql("query($t:String){userGetProfile(token:$t){AccountNo FirstName LastName PrimaryEmail MobileNumber}}", "t", token)
+                .get("userGetProfile").toString(), app());
+        return token;
     }
 }

@@ -28,9 +28,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.messaging.RemoteMessage;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.calmemex.fmonline.Activity.FeedbackActivity;
 import com.calmemex.fmonline.Activity.HelpCenterActivity;
 import com.calmemex.fmonline.Activity.ItemDetailActivity;
@@ -43,7 +41,6 @@ import com.calmemex.fmonline.Activity.PrivacyPolicyActivity;
 import com.calmemex.fmonline.Activity.ShowAllProductActivity;
 import com.calmemex.fmonline.Activity.StayConnectedActivity;
 import com.calmemex.fmonline.Activity.TncActivity;
-import com.calmemex.fmonline.Model.UserModel;
 import com.calmemex.fmonline.Service.PushListenerService;
 import com.calmemex.fmonline.SharedFolder.AppState;
 
@@ -55,10 +52,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.Calendar;
@@ -67,7 +60,6 @@ import java.util.List;
 import javax.imageio.ImageIO;
 
 import backend.Backend;
-import tgio.rncryptor.RNCryptorNative;
 
 /** Notifications and push (J24), feedback (J25), info pages (J26), share and the companion app (J27), from the start. */
 public class InfoJobsTest extends AppTest {
@@ -217,37 +209,6 @@ public class InfoJobsTest extends AppTest {
         return main;
     }
 
-    /** Signs in through the backend's operations and stores what LoginActivity stores. */
-    private static void signIn(String mobileNo, String password) throws Exception {
-        JsonObject pwKey = gql("query { getConfigValue(key: \"pwKey\") }");
-        String key = pwKey.getAsJsonArray("getConfigValue").get(0).getAsString(), config = pwKey.getAsJsonArray("getConfigValue").get(1).getAsString();
-        String encrypted = new String(new RNCryptorNative().encrypt(AppState.hashPassword(password), key));
-        JsonObject in = gql("mutation { userSignIn(username: \"" + mobileNo + "\", password: \"" + encrypted + "\", configValue: \"" + config + "\") { Token SignedToken } }").getAsJsonObject("userSignIn");
-        JsonObject p = gql("query { userGetProfile(token: \"" + in.get("SignedToken").getAsString() + "\") { AccountNo FirstName } }").getAsJsonObject("userGetProfile");
-        AppState.savePreference("refreshToken", in.get("Token").getAsString(), app());
-        AppState.savePreference("signedToken", in.get("SignedToken").getAsString(), app());
-        AppState.savePreference("user", new Gson().toJson(new UserModel(p.get("AccountNo").getAsString(), p.get("FirstName").getAsString(), "", "", "", "", "", "", "", "", mobileNo)), app());
-        app().getSharedPreferences("SharedPreference", Context.MODE_PRIVATE).edit().putBoolean("keepSignedIn", true).commit();
-    }
-
-    private static JsonObject gql(String query) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(Backend.getUrl()).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        JsonObject body = new JsonObject();
-        body.addProperty("query", query);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        return JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("data");
-    }
-
-    /** A tap; ButterKnife's click listeners take the next click only once the main looper has run. */
-    private static void click(View view) {
-        assertTrue(view.performClick());
-        idle();
-    }
-
     private static PushListenerService pushService() {
         return Robolectric.buildService(PushListenerService.class).create().get();
     }
@@ -307,8 +268,7 @@ public class InfoJobsTest extends AppTest {
 
     private static String submitFeedbackPopup(FeedbackActivity feedback) {
         click(feedback.findViewById(R.id.btnSubmit));
-        idle();
-        return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.lblMessage)).getText().toString();
+        return popup();
     }
 
     private static File image(String name) throws Exception {

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
@@ -42,25 +41,15 @@ import com.calmemex.fmonline.Activity.ItemDetailActivity;
 import com.calmemex.fmonline.Activity.MenuPaymentMethodActivity;
 import com.calmemex.fmonline.Activity.MyCartActivity;
 import com.calmemex.fmonline.Activity.PaymentMethodActivity;
-import com.calmemex.fmonline.Model.UserModel;
 import com.calmemex.fmonline.SharedFolder.AppState;
-import com.google.gson.Gson;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 import java.util.stream.Collectors;
 
 import backend.Backend;
-import tgio.rncryptor.RNCryptorNative;
 
 /** J12 store locator, J22 favourite addresses and J23 payment methods, from the start. */
 @Config(shadows = {LocatorJobsTest.GazetteerGeocoder.class, LocatorJobsTest.WorkerFilter.class})
@@ -281,11 +270,6 @@ public class LocatorJobsTest extends AppTest {
 
     // ---------------------------------------------------------------- helpers
 
-    private static void click(View view) {
-        view.performClick();
-        idle();
-    }
-
     /** Opens the drawer and taps its entry. */
     private static void drawer(Activity main, int entry) {
         click(main.findViewById(R.id.btnOperation));
@@ -298,12 +282,6 @@ public class LocatorJobsTest extends AppTest {
         assertTrue(texts.toString(), texts.containsAll(shown) && hidden.stream().noneMatch(texts::contains));
     }
 
-    /** The message of the popup shown last, after the click that shows it has run. */
-    private static String popup() {
-        idle();
-        return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.lblMessage)).getText().toString();
-    }
-
     /** Opens the payment methods from the cart, taps the method and comes back to the cart. */
     private static void choosePayment(ActivityController<MyCartActivity> cart, String method) {
         click(cart.get().findViewById(R.id.paymentMethodLayout));
@@ -314,13 +292,6 @@ public class LocatorJobsTest extends AppTest {
         assertTrue(methods.isFinishing());
         cart.restart().start().resume();
         idle();
-    }
-
-    /** The list row (a RecyclerView's child) that shows the text. */
-    private static View row(View root, String text) {
-        View v = shown(root, text, new ArrayList<>()).get(0);
-        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
-        return v;
     }
 
     /** Grants location, puts the device at the point, launches the app and lets the splash end. */
@@ -373,32 +344,10 @@ public class LocatorJobsTest extends AppTest {
     }
 
     /** Makes a new customer through the backend's operations and stores the session as LoginActivity does; returns its signed token. */
-    private static String signIn() throws Exception {
-        phone = "6017" + String.format("%07d", (System.nanoTime() / 1000) % 10_000_000);
-        gql("mutation { userSendSmsOtp(mobileNo: \"" + phone + "\") { Status } }");
-        String code = Backend.lastOtp(phone);
-        gql("mutation { userOtpVerification(mobileNo: \"" + phone + "\", code: \"" + code + "\") { Status } }");
-        String hash = AppState.hashPassword("Secret123!");
-        gql("mutation { userSignUp(mobileNo: \"" + phone + "\", code: \"" + code + "\", firstName: \"Lina\", lastName: \"Tan\", primaryEmail: \"" + phone
-                + "@example.com\", password: \"" + hash + "\") { Status } }");
-        JsonArray key = gql("query { getConfigValue(key: \"pwKey\") }").getAsJsonArray("getConfigValue");
-        String password = new String(new RNCryptorNative().encrypt(hash, key.get(0).getAsString()));
-        JsonObject in = gql("mutation { userSignIn(username: \"" + phone + "\", password: \"" + password + "\", configValue: \"" + key.get(1).getAsString()
-                + "\") { Token SignedToken } }").getAsJsonObject("userSignIn");
-        String token = in.get("SignedToken").getAsString();
-        String accountNo = gql("query { userGetProfile(token: \"" + token + "\") { AccountNo } }").getAsJsonObject("userGetProfile").get("AccountNo").getAsString();
-        AppState.savePreference("signedToken", token, app());
-        AppState.savePreference("refreshToken", in.get("Token").getAsString(), app());
-        AppState.savePreference("user", new Gson().toJson(new UserModel(accountNo, "Lina", "Tan", null, phone + "@example.com", null, null, null, null, null, phone)), app());
-        app().getSharedPreferences("SharedPreference", Context.MODE_PRIVATE).edit().putBoolean("keepSignedIn", true).commit();
-        return token;
-    }
-
-    private static JsonObject gql(String query) throws Exception {
-        HttpRequest request = HttpRequest.newBuilder(URI.create(Backend.getUrl())).header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString(new Gson().toJson(Map.of("query", query)))).build();
-        String body = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
-        return JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data");
+    private static String signIn() {
+        phone = "60" + newPhone();
+        signUp(phone, "Lina", PASSWORD);
+        return signIn(phone, PASSWORD);
     }
 
     /** The Geocoder answers from a small gazetteer: by name (a part of the line), and by point (an entry within about 1 km). */

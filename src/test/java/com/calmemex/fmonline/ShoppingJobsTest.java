@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -28,30 +27,21 @@ import com.calmemex.fmonline.Activity.ShowAllProductActivity;
 import com.calmemex.fmonline.Fragment.MenuFragment;
 import com.calmemex.fmonline.LiveDataRoom.Cart;
 import com.calmemex.fmonline.SharedFolder.AppState;
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import backend.Backend;
-import tgio.rncryptor.RNCryptorNative;
 
 /** The shopping jobs J3-J7, J10 and J11 from the start, then the rules they rest on. */
 public class ShoppingJobsTest extends AppTest {
-    private static int phoneSeq = (int) (System.nanoTime() % 100000);
     private String token, phone;
     private Activity main;
 
@@ -77,6 +67,8 @@ public class ShoppingJobsTest extends AppTest {
         waitFor("the pick-up header", () -> screenTexts(main).contains("Pick Up from FM Petaling Jaya SS2"));
         assertEquals("PickUp", AppState.getOrderType(app()));
         assertFalse(pickUp.isShowing());
+        click((View) withText(main.getWindow().getDecorView(), "Hot Food").getParent());
+        assertTrue(screenTexts(openStarted(ProductCategoryActivity.class)).contains("Pick Up from FM Petaling Jaya SS2"));
     }
 
     @Test
@@ -178,6 +170,12 @@ public class ShoppingJobsTest extends AppTest {
         waitFor("the mandatory flag", () -> cart().get(0).isMandatoryItem());
         assertTrue(screenTexts(detail).contains(app().getString(R.string.cancelEntireOrder)));
         assertEquals(Map.of("P001", 7), serverCart());
+        detail.finish();
+
+        ItemDetailActivity undiscounted = openDetail("Nasi Lemak Sambal Ayam");
+        waitFor("the product record", () -> !callsRunning());
+        idle();
+        assertFalse("no struck price beside an undiscounted one", undiscounted.findViewById(R.id.lblOriginalPrice).isShown());
     }
 
     @Test
@@ -391,18 +389,6 @@ public class ShoppingJobsTest extends AppTest {
         assertEquals(total, rows.stream().map(p -> field(p, "productId")).distinct().count());
     }
 
-    private static void click(View v) {
-        assertTrue("clickable " + v, v != null && v.isEnabled());
-        v.performClick();
-        idle();
-        advance(50);
-    }
-
-    private static String popup() {
-        idle();
-        return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.lblMessage)).getText().toString();
-    }
-
     /** The product card on the landing page that shows the title. */
     private View card(String title) {
         waitFor(title + " on the landing page", () -> withText(main.getWindow().getDecorView(), title) != null);
@@ -453,33 +439,11 @@ public class ShoppingJobsTest extends AppTest {
         return ids;
     }
 
-    /** Posts one GraphQL operation to the backend stand-in and returns its data. */
-    private static JsonObject gql(String query, Object... vars) throws Exception {
-        JsonObject variables = new JsonObject();
-        for (int i = 0; i < vars.length; i += 2) variables.add((String) vars[i], new Gson().toJsonTree(vars[i + 1]));
-        JsonObject body = new JsonObject();
-        body.addProperty("query", query);
-        body.add("variables", variables);
-        HttpResponse<String> r = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(Backend.getUrl()))
-                .POST(HttpRequest.BodyPublishers.ofString(body.toString())).header("Content-Type", "application/json").build(), HttpResponse.BodyHandlers.ofString());
-        return JsonParser.parseString(r.body()).getAsJsonObject().getAsJsonObject("data");
-    }
-
-    /** Signs a new customer with a saved address up through the backend and stores the tokens as LoginActivity does. */
-    private void signIn() throws Exception {
-        phone = "6011" + String.format("%07d", ++phoneSeq);
-        String pw = AppState.hashPassword("Passw0rd1");
-        gql("mutation($m:String){userSendSmsOtp(mobileNo:$m){Status}}", "m", phone);
-        String code = Backend.lastOtp(phone);
-        gql("mutation($m:String,$c:String){userOtpVerification(mobileNo:$m,code:$c){Status}}", "m", phone, "c", code);
-        gql("mutation($m:String,$c:String,$p:String,$e:String){userSignUp(mobileNo:$m,code:$c,firstName:\"Ann\",lastName:\"Lee\",primaryEmail:$e,password:$p){Status}}",
-                "m", phone, "c", code, "p", pw, "e", phone + "@example.com");
-        String key = gql("{getConfigValue(key:\"pwKey\")}").getAsJsonArray("getConfigValue").get(0).getAsString();
-        JsonObject in = gql("mutation($u:String,$p:String){userSignIn(username:$u,password:$p){Status Token SignedToken}}",
-                "u", phone, "p", new String(new RNCryptorNative().encrypt(pw, key))).getAsJsonObject("userSignIn");
-        token = in.get("SignedToken").getAsString();
-        app().getSharedPreferences("SharedPreference", Context.MODE_PRIVATE).edit().putString("refreshToken", in.get("Token").getAsString())
-                .putString("signedToken", token).putBoolean("keepSignedIn", true).putInt("loginCount", 0).commit();
+    /** Signs a new customer with a saved address up through the backend and stores the session as LoginActivity does. */
+    private void signIn() {
+        phone = "60" + newPhone();
+        signUp(phone, "Ann", PASSWORD);
+        token = signIn(phone, PASSWORD);
         gql("mutation($t:String){addUserFavAddressList(token:$t,title:\"Home\",address:\"Jalan Kia Peng\",latitude:\"3.1540\",longitude:\"101.7150\"){statusCode}}", "t", token);
     }
 }

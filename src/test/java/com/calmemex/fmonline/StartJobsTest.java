@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -21,19 +20,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.iid.FirebaseInstanceId;
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
-import java.util.Map;
 
 import backend.Backend;
 import com.calmemex.fmonline.Activity.ForceMaintenanceActivity;
@@ -50,7 +42,6 @@ import com.calmemex.fmonline.Activity.TncActivity;
 import com.calmemex.fmonline.Fragment.MenuFragment;
 import com.calmemex.fmonline.SharedFolder.AppState;
 import com.calmemex.fmonline.SharedFolder.StoreSelection;
-import tgio.rncryptor.RNCryptorNative;
 
 /** J1 (the start: app load, force update, maintenance, location, device registration) and J2 (the main shell). */
 public class StartJobsTest extends AppTest {
@@ -88,7 +79,9 @@ public class StartJobsTest extends AppTest {
 
     @Test
     public void signedInStartRegistersTheDeviceForPushes() throws Exception {
-        String accountNo = signIn(signUp())[0];
+        String mobileNo = "60" + newPhone();
+        String accountNo = signUp(mobileNo, "Nur", PASSWORD);
+        signIn(mobileNo, PASSWORD);
         Activity main = start(launchApp());
         String device = FirebaseInstanceId.getInstance().getInstanceId().getResult().getToken();
         waitFor("the device registration", () -> Backend.log().stream().anyMatch(line -> line.endsWith("PUSH endpoint registered for " + accountNo + " (android): " + device)));
@@ -171,9 +164,11 @@ public class StartJobsTest extends AppTest {
 
     @Test
     public void signedInTabsOpenWishlistAndOrdersAndTheCartButtonAsksForAStore() throws Exception {
-        String[] account = signIn(signUp());
+        String mobileNo = "60" + newPhone();
+        signUp(mobileNo, "Nur", PASSWORD);
+        String token = signIn(mobileNo, PASSWORD);
         gql("mutation($t:String){addUserFavAddressList(token:$t,title:\"Home\",address:\"Jalan Kia Peng, 50450 Kuala Lumpur\",latitude:\"3.1530\",longitude:\"101.7130\",city:\"Kuala Lumpur\",country:\"Malaysia\",postal:\"50450\",state:\"Kuala Lumpur\"){statusCode}}",
-                Map.of("t", account[1]));
+                "t", token);
         Activity main = start(launchApp());
         closeDialogs();
         main.findViewById(R.id.navigation_rewards).performClick();
@@ -186,7 +181,7 @@ public class StartJobsTest extends AppTest {
         idle();
 
         main.findViewById(R.id.fab).performClick();
-        assertEquals(app().getString(R.string.selectStore), latestPopupMessage());
+        assertEquals(app().getString(R.string.selectStore), popup());
         closeDialogs();
 
         // The user picks the saved address in the store selection; its store list follows.
@@ -235,7 +230,7 @@ public class StartJobsTest extends AppTest {
             if (entry[1] != null) {
                 assertStarted((String) entry[1]);
             } else {
-                assertEquals("a guest is asked to log in", app().getString(R.string.accessProfile), latestPopupMessage());
+                assertEquals("a guest is asked to log in", app().getString(R.string.accessProfile), popup());
                 closeDialogs();
             }
         }
@@ -288,11 +283,6 @@ public class StartJobsTest extends AppTest {
         idle();
     }
 
-    private static String latestPopupMessage() {
-        idle();
-        return ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(R.id.lblMessage)).getText().toString();
-    }
-
     private static void assertStarted(String what) {
         idle();
         Intent started = shadowOf(app()).getNextStartedActivity();
@@ -312,42 +302,5 @@ public class StartJobsTest extends AppTest {
             root.draw(new Canvas(frame));
         }
         assertTrue("the drawer opens", drawer.isDrawerOpen(Gravity.START));
-    }
-
-    private static JsonObject gql(String query, Map<String, Object> variables) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(Backend.getUrl()).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(new Gson().toJson(Map.of("query", query, "variables", variables)).getBytes(StandardCharsets.UTF_8));
-        }
-        return new Gson().fromJson(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8), JsonObject.class).getAsJsonObject("data");
-    }
-
-    private static String password() throws Exception {
-        String key = gql("query{getConfigValue(key:\"pwKey\")}", Map.of()).getAsJsonArray("getConfigValue").get(0).getAsString();
-        return new String(new RNCryptorNative().encrypt(AppState.hashPassword("Secret1!"), key));
-    }
-
-    /** A new customer made through the backend's own sign-up operations; returns the mobile number. */
-    private static String signUp() throws Exception {
-        String mobileNo = "6017" + String.format("%07d", System.nanoTime() % 10_000_000);
-        gql("mutation($m:String){userSendSmsOtp(mobileNo:$m){Status}}", Map.of("m", mobileNo));
-        gql("mutation($m:String,$c:String){userOtpVerification(mobileNo:$m,code:$c){Status}}", Map.of("m", mobileNo, "c", Backend.lastOtp(mobileNo)));
-        JsonObject up = gql("mutation($m:String,$c:String,$p:String){userSignUp(mobileNo:$m,code:$c,firstName:\"Nur\",lastName:\"Test\",primaryEmail:\"u" + mobileNo
-                + "@example.com\",password:$p){Status}}", Map.of("m", mobileNo, "c", Backend.lastOtp(mobileNo), "p", password())).getAsJsonObject("userSignUp");
-        assertTrue(up.get("Status").getAsBoolean());
-        return mobileNo;
-    }
-
-    /** Signs in through the backend and stores the session as the login screen does (kept signed in); returns [accountNo, signedToken]. */
-    private static String[] signIn(String mobileNo) throws Exception {
-        JsonObject in = gql("mutation($m:String,$p:String){userSignIn(username:$m,password:$p){Token SignedToken}}", Map.of("m", mobileNo, "p", password())).getAsJsonObject("userSignIn");
-        String signed = in.get("SignedToken").getAsString();
-        app().getSharedPreferences("SharedPreference", Context.MODE_PRIVATE).edit().putBoolean("keepSignedIn", true)
-                .putString("refreshToken", in.get("Token").getAsString()).putString("signedToken", signed).commit();
-        String accountNo = new Gson().fromJson(new String(java.util.Base64.getUrlDecoder().decode(signed.split("\\.")[1]), StandardCharsets.UTF_8), JsonObject.class).get("sub").getAsString();
-        return new String[] {accountNo, signed};
     }
 }

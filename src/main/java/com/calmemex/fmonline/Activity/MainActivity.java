@@ -1062,7 +1062,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     }
 
                     // The backend is told to end the session before the tokens are cleared.
-                    UserSignOutMutation signOut = UserSignOutMutation.builder().refreshToken(AppState.loadString("refreshToken", this)).token(signedToken).build();
+                    UserSignOutMutation signOut = UserSignOutMutation.builder()
+                            .refreshToken(AppState.loadString("refreshToken", this))
+                            .token(signedToken)
+                            .build();
                     if (ApolloClientHolder.getClient() != null) {
                         ApolloClientHolder.getClient().mutate(signOut).enqueue(userLogoutCallback);
                     }

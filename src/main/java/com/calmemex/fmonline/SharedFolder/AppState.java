@@ -102,8 +102,7 @@ public class AppState {
     public static String deliveryAddress, deliveryLocation, deliveryLocationName;
     public static String locationAddress, locationName;
     public static String selectedAddress, selectedAddressId, selectedAddressTitle, selectedAddressNotes;
-    public static String selectedAddressLine, selectedAddressLine2, selectedAddressFloorUnit;
-    public static double selectedAddressLatitude, selectedAddressLongitude;
+    public static String selectedAddressLine, selectedAddressFloorUnit;
     public static Double selectedLatitude, selectedLongitude;
     public static String favouriteAddress, favouriteAddressId;
     public static boolean addressAdded, editAddressFromSelection;

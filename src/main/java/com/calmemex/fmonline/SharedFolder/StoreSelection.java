@@ -879,18 +879,12 @@ public class StoreSelection implements AddressAdapter.AddressSelectionListener, 
             if (MyCartActivity.lblLocationName != null) {
                 MyCartActivity.lblLocationName.setText(addressTitle);
             }
-            AppState.selectedAddressTitle = addressTitle;
-            AppState.selectedAddressLine = addressLine;
-            AppState.selectedAddressLine2 = addressLine2;
-            AppState.selectedAddressLatitude = selectedLatitude;
-            AppState.selectedAddressLongitude = selectedLongitude;
-            AppState.selectedAddressId = customerAddressId;
-            AppState.selectedAddressNotes = addressNotes;
             AppState.addressTitle = addressTitle;
             AppState.addressLine = addressLine;
             AppState.addressLine2 = addressLine2;
             AppState.addressLatitude = selectedLatitude;
             AppState.addressLongitude = selectedLongitude;
+            AppState.selectedAddressId = customerAddressId;
             AppState.addressId = customerAddressId;
             AppState.addressNotes = addressNotes;
 
