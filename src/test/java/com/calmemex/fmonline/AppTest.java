@@ -10,14 +10,18 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -235,10 +239,30 @@ public abstract class AppTest {
         return texts(activity.getWindow().getDecorView());
     }
 
-    /** Taps the view and lets the main thread run what the tap posted. */
+    /** Taps the view, as a finger can only tap a shown and enabled one that takes taps, and lets the main thread run what the tap posted. */
     protected static void click(View view) {
-        view.performClick();
+        assertTrue("tap on a hidden or disabled " + view, view.isShown() && view.isEnabled());
+        assertTrue("tap taken by " + view, view.performClick());
         idle();
+    }
+
+    /** Taps the menu button and draws frames until the drawer has slid open (Robolectric settles it only while drawing). */
+    protected static void openDrawer(Activity main) {
+        main.findViewById(R.id.btnOperation).performClick();
+        View root = main.getWindow().getDecorView();
+        Bitmap frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        DrawerLayout drawer = main.findViewById(R.id.drawerLayout);
+        for (int i = 0; i < 50 && !drawer.isDrawerOpen(Gravity.START); i++) {
+            advance(20);
+            root.draw(new Canvas(frame));
+        }
+        assertTrue("the drawer opens", drawer.isDrawerOpen(Gravity.START));
+    }
+
+    /** Opens the drawer and taps one of its entries. */
+    protected static void fromDrawer(Activity main, int entry) {
+        openDrawer(main);
+        click(main.findViewById(entry));
     }
 
     /** The message of the popup shown last, once what is due on the main thread has run. */

@@ -196,12 +196,6 @@ public class InfoJobsTest extends AppTest {
 
     // ---- helpers ----
 
-    /** Opens the drawer with the menu button and taps one of its entries. */
-    private static void fromDrawer(Activity main, int entry) {
-        click(main.findViewById(R.id.btnOperation));
-        click(main.findViewById(entry));
-    }
-
     private static Activity start() throws Exception {
         Activity main = launchApp();
         advance(6500);

@@ -92,7 +92,7 @@ public class LocatorJobsTest extends AppTest {
     public void favouriteAddressesAreAddedEditedAndRemoved() throws Exception {
         String token = signIn();
         Activity main = start(3.1500, 101.7100);
-        drawer(main, R.id.lblFavouriteAddress);
+        fromDrawer(main, R.id.lblFavouriteAddress);
         ActivityController<FavouriteAddressActivity> list = open(FavouriteAddressActivity.class);
         waitFor("the empty list", () -> list.get().findViewById(R.id.lblEmpty).isShown());
 
@@ -156,7 +156,7 @@ public class LocatorJobsTest extends AppTest {
         Backend.saveCard(phone, "4111 11XX XXXX 1111", "visa");
         Backend.saveCard(phone, "5555 55XX XXXX 4444", "mastercard");
         Activity main = start(3.1500, 101.7100);
-        drawer(main, R.id.lblPaymentMethod);
+        fromDrawer(main, R.id.lblPaymentMethod);
         Activity cards = open(MenuPaymentMethodActivity.class).get();
         waitFor("the saved cards", () -> screenTexts(cards).containsAll(List.of("4111 11XX XXXX 1111", "5555 55XX XXXX 4444")));
 
@@ -233,7 +233,7 @@ public class LocatorJobsTest extends AppTest {
         String token = signIn();
         gql("mutation { addUserFavAddressList(token: \"" + token + "\", title: \"Home\", address: \"Menara KL, Jalan Puncak\", latitude: \"3.1528\", longitude: \"101.7038\") { statusCode } }");
         Activity main = start(4.5000, 103.0000);   // no address is known at the device's place
-        drawer(main, R.id.lblFavouriteAddress);
+        fromDrawer(main, R.id.lblFavouriteAddress);
         ActivityController<FavouriteAddressActivity> list = open(FavouriteAddressActivity.class);
         waitFor("the saved address", () -> screenTexts(list.get()).contains("Home"));
         list.get().findViewById(R.id.btnAddAddress).performClick();
@@ -269,12 +269,6 @@ public class LocatorJobsTest extends AppTest {
     }
 
     // ---------------------------------------------------------------- helpers
-
-    /** Opens the drawer and taps its entry. */
-    private static void drawer(Activity main, int entry) {
-        click(main.findViewById(R.id.btnOperation));
-        main.findViewById(entry).performClick();
-    }
 
     private static void assertShown(Activity activity, List<String> shown, List<String> hidden) {
         advance(100);

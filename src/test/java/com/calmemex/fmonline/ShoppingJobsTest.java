@@ -202,6 +202,7 @@ public class ShoppingJobsTest extends AppTest {
         RecyclerView rows = openStarted(MyCartActivity.class).findViewById(R.id.cartRecyclerView);
         click(row(rows, "Chicken Rice Bowl").findViewById(R.id.btnAddItem));
         waitFor("one more after the cart's plus", () -> quantities().equals(Map.of("P001", n + 2)) && serverCart().equals(Map.of("P001", n + 2)));
+        click(MyCartActivity.btnEdit);
         click(row(rows, "Chicken Rice Bowl").findViewById(R.id.btnDelete));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btnOk));
         waitFor("an empty cart", () -> quantities().isEmpty() && serverCart().isEmpty());

@@ -10,12 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.view.Gravity;
 import android.view.View;
 
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -224,9 +220,7 @@ public class StartJobsTest extends AppTest {
                 {R.id.lblFMApp, "market://details?id=com.calmemex.fmcrm"}, {R.id.lblLogout, LoginActivity.class.getName()},
                 {R.id.lblViewProfile, null}, {R.id.lblFavouriteAddress, null}, {R.id.lblFeedback, null}};
         for (Object[] entry : entries) {
-            openDrawer(main);
-            main.findViewById((Integer) entry[0]).performClick();
-            idle();
+            fromDrawer(main, (Integer) entry[0]);
             if (entry[1] != null) {
                 assertStarted((String) entry[1]);
             } else {
@@ -289,18 +283,5 @@ public class StartJobsTest extends AppTest {
         String got = started == null ? null : started.getComponent() != null ? started.getComponent().getClassName()
                 : started.getDataString() != null ? started.getDataString() : started.getAction();
         assertEquals(what, got);
-    }
-
-    /** Taps the menu button and draws frames until the drawer has slid open (Robolectric settles it only while drawing). */
-    private static void openDrawer(Activity main) {
-        main.findViewById(R.id.btnOperation).performClick();
-        View root = main.getWindow().getDecorView();
-        Bitmap frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        DrawerLayout drawer = main.findViewById(R.id.drawerLayout);
-        for (int i = 0; i < 50 && !drawer.isDrawerOpen(Gravity.START); i++) {
-            advance(20);
-            root.draw(new Canvas(frame));
-        }
-        assertTrue("the drawer opens", drawer.isDrawerOpen(Gravity.START));
     }
 }
