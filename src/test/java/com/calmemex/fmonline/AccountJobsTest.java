@@ -233,13 +233,10 @@ public class AccountJobsTest extends AppTest {
 
     @Test
     public void signUpStepsRefuseEmptyAnswersAndShortOrTakenPhones() {
-        // Each refusal on a screen of its own: SignUpActivity leaves Sign Up disabled after a refused number.
         SignUpActivity signUp = Robolectric.buildActivity(SignUpActivity.class).setup().get();
         assertTrue(popupAfter(signUp, R.id.btnSignup).contains(app().getString(R.string.enterPhone)));
-        signUp = Robolectric.buildActivity(SignUpActivity.class).setup().get();
         type(signUp, R.id.txtPhone, "1234567");
         assertTrue(popupAfter(signUp, R.id.btnSignup).contains(app().getString(R.string.phoneLessThan8)));
-        signUp = Robolectric.buildActivity(SignUpActivity.class).setup().get();
         type(signUp, R.id.txtPhone, "123456789");
         click(signUp.findViewById(R.id.btnSignup));
         waitFor("the refusal", () -> dialog().contains("This mobile number is already registered. Please log in."));

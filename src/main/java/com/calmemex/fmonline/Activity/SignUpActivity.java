@@ -58,10 +58,10 @@ public class SignUpActivity extends AppCompatActivity {
                 overridePendingTransition(0, R.anim.fade_out);
                 break;
             case R.id.btnSignup:
-                submitPhoneNumber();
                 // Disabled to block repeat submissions. Validation failures and otpCallback turn
                 // it back on.
                 btnSignup.setEnabled(false);
+                submitPhoneNumber();
                 break;
             case R.id.lblCountryCodePicker:
                 View dialogView = View.inflate(this, R.layout.number_picker_dialog, null);
