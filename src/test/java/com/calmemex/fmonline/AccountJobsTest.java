@@ -12,7 +12,6 @@ import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -62,8 +61,7 @@ public class AccountJobsTest extends AppTest {
         click(birthday.findViewById(R.id.lblDateOfBirth));
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(1995, 6, 9);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         assertEquals("09 Jul 1995", text(birthday, R.id.lblDateOfBirth));
         click(birthday.findViewById(R.id.btnNext));
         SignUpNationalityActivity nationality = openStarted(SignUpNationalityActivity.class);
@@ -124,7 +122,7 @@ public class AccountJobsTest extends AppTest {
         waitFor("the cart badge", () -> MainActivity.cartBadgeView.isShown() && wished.size() == 1);
         assertEquals("2", MainActivity.cartBadgeView.getText().toString());
         String token = pref("signedToken");
-        MainActivity.logoutView.performClick();
+        fromDrawer(again, R.id.lblLogout);
         waitFor("the cart and wishlist to empty", () -> !MainActivity.cartBadgeView.isShown() && wished.isEmpty());
         assertEquals(List.of("", "", ""), List.of(pref("signedToken"), pref("refreshToken"), pref("user")));
         waitFor("the sign-out", () -> !callsRunning());
@@ -179,10 +177,7 @@ public class AccountJobsTest extends AppTest {
         waitFor("the start's calls to end", () -> !callsRunning());   // a refresh answered after the sign-out would store new tokens
 
         gql("mutation { userSignOut(token: \"" + pref("signedToken") + "\", refreshToken: \"" + pref("refreshToken") + "\") { Status } }");
-        waitFor("the product rails", () -> withText(again.getWindow().getDecorView(), "Chicken Rice Bowl") != null);
-        View card = withText(again.getWindow().getDecorView(), "Chicken Rice Bowl");
-        while (card.findViewById(R.id.imgItem) == null) card = (View) card.getParent();
-        card.findViewById(R.id.imgItem).performClick();
+        click(row(again.getWindow().getDecorView(), "Chicken Rice Bowl").findViewById(R.id.imgItem));
         ItemDetailActivity detail = openStarted(ItemDetailActivity.class);
         click(detail.findViewById(R.id.imgFavourite));
         waitFor("the session end", detail::isFinishing);
@@ -196,8 +191,7 @@ public class AccountJobsTest extends AppTest {
         String accountNo = signUp("60" + phone, "Mei", "Passw0rd4");
         Activity main = start();
         firstLogIn(openLogin(main), phone, "Passw0rd4");
-        click(main.findViewById(R.id.btnOperation));
-        MainActivity.headerView.findViewById(R.id.lblViewProfile).performClick();
+        fromDrawer(main, R.id.lblViewProfile);
         MyProfileActivity profile = openStarted(MyProfileActivity.class);
         assertEquals(List.of("Mei", "Tan", "60" + phone + "@example.com", phone, "05/Mar/1990", "Female", "Malaysian", "Chinese"),
                 List.of(text(profile, R.id.txtFirstName), text(profile, R.id.txtLastName), text(profile, R.id.txtEmail), text(profile, R.id.txtPhone),
@@ -333,8 +327,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     private static void clickInDialog(int id) {
-        ShadowDialog.getLatestDialog().findViewById(id).performClick();
-        idle();
+        click(ShadowDialog.getLatestDialog().findViewById(id));
     }
 
     private static Activity start() throws Exception {
@@ -345,10 +338,9 @@ public class AccountJobsTest extends AppTest {
     }
 
     private static LoginActivity openLogin(Activity main) {
-        click(main.findViewById(R.id.btnOperation));
+        openDrawer(main);
         assertEquals("Log In", MainActivity.logoutView.getText().toString());
-        MainActivity.logoutView.performClick();
-        idle();
+        click(MainActivity.logoutView);
         return openStarted(LoginActivity.class);
     }
 
@@ -398,8 +390,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     private static void ok() {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     /** The texts of the dialog shown last. */

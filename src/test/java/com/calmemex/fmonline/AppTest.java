@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -166,11 +167,16 @@ public abstract class AppTest {
 
     /** Opens the activity that the app started last, as Android would. */
     protected static <T extends Activity> T openStarted(Class<T> type) {
+        return open(type).get();
+    }
+
+    /** Opens the activity that the app started last and keeps its controller, so the test can move it through pause and resume as Android would. */
+    protected static <T extends Activity> ActivityController<T> open(Class<T> type) {
         Intent started = shadowOf(app()).getNextStartedActivity();
         if (started == null || !started.getComponent().getClassName().equals(type.getName())) {
             fail("expected " + type.getSimpleName() + " to be started, got " + started);
         }
-        return Robolectric.buildActivity(type, started).setup().get();
+        return Robolectric.buildActivity(type, started).setup();
     }
 
     /** Runs what is due on the main thread now, and what the background network callbacks have posted to it. */

@@ -44,7 +44,6 @@ import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -465,13 +464,6 @@ public class CheckoutJobsTest extends AppTest {
                 "o", orderId, "t", token).getAsJsonObject("getOrderDetailList").getAsJsonObject("order");
     }
 
-    /** Opens the activity the app started last and keeps its controller, so the test can move it through pause and resume as Android would. */
-    private static <T extends Activity> ActivityController<T> open(Class<T> type) {
-        Intent started = shadowOf(app()).getNextStartedActivity();
-        assertEquals(type.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(type, started).setup();
-    }
-
     // ---- set-up: a signed-in user, the store chosen in the store selection, the cart filled from the product screens ----
 
     /** Signs a new user with a saved address up and in through the backend's operations and stores the session as LoginActivity does. */
@@ -517,9 +509,7 @@ public class CheckoutJobsTest extends AppTest {
 
     /** Opens the product's detail from its card on the landing page; + to the quantity, then Add to Cart. */
     private static void add(MainActivity main, String title, int quantity) {
-        View card = withText(main.getWindow().getDecorView(), title);
-        while (!(card.getParent() instanceof RecyclerView)) card = (View) card.getParent();
-        click(card.findViewById(R.id.imgItem));
+        click(row(main.getWindow().getDecorView(), title).findViewById(R.id.imgItem));
         ItemDetailActivity detail = openStarted(ItemDetailActivity.class);
         waitFor("the product record", () -> !callsRunning());
         int before = units();

@@ -60,10 +60,10 @@ public class LocatorJobsTest extends AppTest {
     @Test
     public void storeLocatorShowsStoresNearMeAndNavigates() throws Exception {
         Activity main = start(3.1500, 101.7100);
-        main.findViewById(R.id.navigation_location).performClick();
+        click(main.findViewById(R.id.navigation_location));
         waitFor("a marker per store", () -> screenTexts(main).containsAll(List.of("FM KLCC", "FM Bangsar", "FM Subang Jaya", "FM Georgetown")));
 
-        main.findViewById(R.id.btnStoreNearMe).performClick();
+        click(main.findViewById(R.id.btnStoreNearMe));
         waitFor("the stores near me", () -> texts(topWindow()).contains("FM Bukit Bintang"));
         List<String> near = texts(topWindow());
         assertTrue(near.toString(), near.indexOf("FM Bukit Bintang") < near.indexOf("FM KLCC") && near.contains("0.4 KM"));
@@ -72,9 +72,9 @@ public class LocatorJobsTest extends AppTest {
         tap(main.getWindow().getDecorView(), "FM Bukit Bintang");   // its info window
         Dialog navigation = ShadowDialog.getLatestDialog();
         assertTrue(texts(navigation.getWindow().getDecorView()).containsAll(List.of("FM Bukit Bintang", "Waze", "Google Maps")));
-        navigation.findViewById(R.id.wazeLinearLayout).performClick();
+        click(navigation.findViewById(R.id.wazeLinearLayout));
         assertEquals("https://waze.com/ul?ll=3.1466,101.711&navigate=yes", shadowOf(app()).getNextStartedActivity().getDataString());
-        navigation.findViewById(R.id.googleMapLinearLayout).performClick();
+        click(navigation.findViewById(R.id.googleMapLinearLayout));
         Intent maps = shadowOf(app()).getNextStartedActivity();
         assertEquals("google.navigation:q=3.1466,101.711 com.google.android.apps.maps", maps.getDataString() + " " + maps.getPackage());
 
@@ -84,7 +84,7 @@ public class LocatorJobsTest extends AppTest {
         tap(main.getWindow().getDecorView(), "FM Subang Jaya");
         idle();
         assertTrue(screenTexts(main).toString(), screenTexts(main).containsAll(List.of("FM Subang Jaya", "3 Jalan SS 15/4, 47500 Subang Jaya", "08:00 AM - 10:00 PM")));
-        main.findViewById(R.id.btnTakeMeThere).performClick();
+        tap(main.getWindow().getDecorView(), "Take Me There");
         assertEquals("google.navigation:q=3.049,101.585", shadowOf(app()).getNextStartedActivity().getDataString());
     }
 
@@ -96,14 +96,14 @@ public class LocatorJobsTest extends AppTest {
         ActivityController<FavouriteAddressActivity> list = open(FavouriteAddressActivity.class);
         waitFor("the empty list", () -> list.get().findViewById(R.id.lblEmpty).isShown());
 
-        list.get().findViewById(R.id.btnAddAddress).performClick();
+        click(list.get().findViewById(R.id.btnAddAddress));
         list.pause().stop();
         AddFavouriteAddressActivity add = open(AddFavouriteAddressActivity.class).get();
         pickPlace(add, "Sunway", "Sunway Pyramid");
         click(add.findViewById(R.id.btnWork));
         ((EditText) add.findViewById(R.id.txtFloorUnit)).setText("Level 5");
         ((EditText) add.findViewById(R.id.txtNotes)).setText("Ring the bell");
-        add.findViewById(R.id.btnSaveAddress).performClick();
+        click(add.findViewById(R.id.btnSaveAddress));
         waitFor("the address saved", add::isFinishing);
         assertEquals("Address saved.", ShadowToast.getTextOfLatestToast());
 
@@ -114,7 +114,7 @@ public class LocatorJobsTest extends AppTest {
         EditFavouriteAddressActivity edit = open(EditFavouriteAddressActivity.class).get();
         assertEquals("Ring the bell", ((EditText) edit.findViewById(R.id.txtNotes)).getText().toString());
         ((EditText) edit.findViewById(R.id.txtNotes)).setText("Leave at the lobby");
-        edit.findViewById(R.id.btnSaveAddress).performClick();
+        click(edit.findViewById(R.id.btnSaveAddress));
         waitFor("the address updated", edit::isFinishing);
         JsonObject saved = gql("query { getFavAddressList(token: \"" + token + "\") { title address2 notes latitude } }").getAsJsonArray("getFavAddressList").get(0).getAsJsonObject();
         assertEquals("{\"title\":\"Work\",\"address2\":\"Level 5\",\"notes\":\"Leave at the lobby\",\"latitude\":\"3.0733\"}", saved.toString());
@@ -124,7 +124,7 @@ public class LocatorJobsTest extends AppTest {
         tap(list.get().getWindow().getDecorView(), "Work");
         list.pause().stop();
         EditFavouriteAddressActivity remove = open(EditFavouriteAddressActivity.class).get();
-        remove.findViewById(R.id.btnRemoveAddress).performClick();
+        click(remove.findViewById(R.id.btnRemoveAddress));
         waitFor("the address removed", remove::isFinishing);
         list.restart().start().resume();
         waitFor("the empty list again", () -> list.get().findViewById(R.id.lblEmpty).isShown() && !screenTexts(list.get()).contains("Work"));
@@ -135,11 +135,13 @@ public class LocatorJobsTest extends AppTest {
         String token = signIn();
         Activity main = start(3.1500, 101.7100);
         click(main.findViewById(R.id.btnChangeLocation));
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnAddAddress).performClick();
+        View addAddress = ShadowDialog.getLatestDialog().findViewById(R.id.btnAddAddress);
+        waitFor("the empty address list", addAddress::isShown);
+        click(addAddress);
         AddFavouriteAddressActivity add = open(AddFavouriteAddressActivity.class).get();
         pickPlace(add, "Sunway", "Sunway Pyramid");
         assertEquals("USE THIS ADDRESS", ((TextView) add.findViewById(R.id.btnSaveAddress)).getText().toString());
-        add.findViewById(R.id.btnSaveAddress).performClick();
+        click(add.findViewById(R.id.btnSaveAddress));
         waitFor("the address used", add::isFinishing);
 
         Dialog stores = ShadowDialog.getLatestDialog();
@@ -160,10 +162,10 @@ public class LocatorJobsTest extends AppTest {
         Activity cards = open(MenuPaymentMethodActivity.class).get();
         waitFor("the saved cards", () -> screenTexts(cards).containsAll(List.of("4111 11XX XXXX 1111", "5555 55XX XXXX 4444")));
 
-        row(cards.getWindow().getDecorView(), "5555 55XX XXXX 4444").findViewById(R.id.btnDelete).performClick();
+        click(row(cards.getWindow().getDecorView(), "5555 55XX XXXX 4444").findViewById(R.id.btnDelete));
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Remove credit card", shadowOf(confirm).getTitle().toString());
-        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        click(confirm.getButton(AlertDialog.BUTTON_POSITIVE));
         waitFor("the card removed", () -> !screenTexts(cards).contains("5555 55XX XXXX 4444"));
         assertEquals(app().getString(R.string.removeFavCardSuccess), popup());
         assertTrue(screenTexts(cards).contains("4111 11XX XXXX 1111"));
@@ -178,15 +180,15 @@ public class LocatorJobsTest extends AppTest {
         click(main.findViewById(R.id.btnChangeLocation));
         Dialog selection = ShadowDialog.getLatestDialog();
         waitFor("the delivery addresses", () -> texts(selection.getWindow().getDecorView()).contains("Please add delivery address"));
-        selection.findViewById(R.id.pickupCardView).performClick();
+        click(selection.findViewById(R.id.pickupCardView));
         waitFor("the pick-up stores", () -> texts(selection.getWindow().getDecorView()).contains("FM Bukit Bintang"));
         tap(selection.getWindow().getDecorView(), "FM Bukit Bintang");
-        row(main.getWindow().getDecorView(), "Chicken Rice Bowl").findViewById(R.id.imgItem).performClick();
+        click(row(main.getWindow().getDecorView(), "Chicken Rice Bowl").findViewById(R.id.imgItem));
         ActivityController<ItemDetailActivity> item = open(ItemDetailActivity.class);
         click(item.get().findViewById(R.id.btnAdd));
         click(item.get().findViewById(R.id.btnAddToCart));
         item.pause().stop().destroy();
-        main.findViewById(R.id.fab).performClick();
+        click(main.findViewById(R.id.fab));
         ActivityController<MyCartActivity> cart = open(MyCartActivity.class);
         waitFor("the cart", () -> screenTexts(cart.get()).contains("Chicken Rice Bowl"));
 
@@ -201,7 +203,7 @@ public class LocatorJobsTest extends AppTest {
     @Test
     public void storeLocatorFiltersAndSearchNarrowTheStores() throws Exception {
         Activity main = start(3.1500, 101.7100);
-        main.findViewById(R.id.navigation_location).performClick();
+        click(main.findViewById(R.id.navigation_location));
         waitFor("the markers", () -> screenTexts(main).contains("FM KLCC"));
         click(main.findViewById(R.id.btnOption));
         View mapFilter = topWindow();
@@ -218,7 +220,7 @@ public class LocatorJobsTest extends AppTest {
         search.setText("george");
         assertShown(main, List.of("Pulau Pinang"), List.of("Selangor", "Wilayah Persekutuan Kuala Lumpur"));
         search.setText("kuala");
-        ((View) search.getParent()).findViewById(R.id.btnOption).performClick();
+        click(((View) search.getParent()).findViewById(R.id.btnOption));
         click(topWindow().findViewById(R.id.btn24hours));
         tap(main.getWindow().getDecorView(), "Wilayah Persekutuan Kuala Lumpur");
         advance(500);
@@ -236,21 +238,21 @@ public class LocatorJobsTest extends AppTest {
         fromDrawer(main, R.id.lblFavouriteAddress);
         ActivityController<FavouriteAddressActivity> list = open(FavouriteAddressActivity.class);
         waitFor("the saved address", () -> screenTexts(list.get()).contains("Home"));
-        list.get().findViewById(R.id.btnAddAddress).performClick();
+        click(list.get().findViewById(R.id.btnAddAddress));
         list.pause().stop();
         ActivityController<AddFavouriteAddressActivity> addScreen = open(AddFavouriteAddressActivity.class);
         AddFavouriteAddressActivity add = addScreen.get();
         click(add.findViewById(R.id.btnSearchPlace));
-        add.findViewById(R.id.btnSaveAddress).performClick();
+        click(add.findViewById(R.id.btnSaveAddress));
         assertEquals("Invalid Address", popup());
-        add.findViewById(R.id.btnEdit).performClick();
+        click(add.findViewById(R.id.btnEdit));
         pickPlace(add, "Sunway", "Sunway Pyramid");
         ((EditText) add.findViewById(R.id.txtFloorUnit)).setText(EMOJI);
-        add.findViewById(R.id.btnSaveAddress).performClick();
+        click(add.findViewById(R.id.btnSaveAddress));
         assertEquals(app().getString(R.string.containEmoji), popup());
         ((EditText) add.findViewById(R.id.txtFloorUnit)).setText("Level 5");
         ((EditText) add.findViewById(R.id.txtNotes)).setText("Ring the bell \uD83D\uDD14");
-        add.findViewById(R.id.btnSaveAddress).performClick();
+        click(add.findViewById(R.id.btnSaveAddress));
         assertEquals(app().getString(R.string.containEmoji), popup());
         addScreen.pause().stop().destroy();
 
@@ -259,11 +261,11 @@ public class LocatorJobsTest extends AppTest {
         tap(list.get().getWindow().getDecorView(), "Home");
         EditFavouriteAddressActivity edit = open(EditFavouriteAddressActivity.class).get();
         ((EditText) edit.findViewById(R.id.txtFloorUnit)).setText(EMOJI);
-        edit.findViewById(R.id.btnSaveAddress).performClick();
+        click(edit.findViewById(R.id.btnSaveAddress));
         assertEquals(app().getString(R.string.containEmoji), popup());
         ((EditText) edit.findViewById(R.id.txtFloorUnit)).setText("");
         ((EditText) edit.findViewById(R.id.txtNotes)).setText("\u8bf7\u6309\u95e8\u94c3");   // ideographs
-        edit.findViewById(R.id.btnSaveAddress).performClick();
+        click(edit.findViewById(R.id.btnSaveAddress));
         assertEquals(app().getString(R.string.containEmoji), popup());
         assertEquals("[{\"address2\":null,\"notes\":null}]", gql("query { getFavAddressList(token: \"" + token + "\") { address2 notes } }").get("getFavAddressList").toString());
     }
@@ -295,15 +297,6 @@ public class LocatorJobsTest extends AppTest {
         advance(6500);
         waitFor("the landing page", () -> screenTexts(main).size() > 3);
         return main;
-    }
-
-    /** Opens the activity the app started last, keeping its controller to pause and resume it. */
-    private static <T extends Activity> ActivityController<T> open(Class<T> type) {
-        Intent started = shadowOf(app()).getNextStartedActivity();
-        assertEquals(type.getName(), started.getComponent().getClassName());
-        ActivityController<T> controller = Robolectric.buildActivity(type, started).setup();
-        advance(100);
-        return controller;
     }
 
     /** Types the query into the Places search, waits for the predictions and taps the named one. */

@@ -392,10 +392,7 @@ public class ShoppingJobsTest extends AppTest {
 
     /** The product card on the landing page that shows the title. */
     private View card(String title) {
-        waitFor(title + " on the landing page", () -> withText(main.getWindow().getDecorView(), title) != null);
-        View v = withText(main.getWindow().getDecorView(), title);
-        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
-        return v;
+        return row(main.getWindow().getDecorView(), title);
     }
 
     private static List<Cart> cart() {

@@ -12,7 +12,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.iid.FirebaseInstanceId;
@@ -107,8 +106,7 @@ public class StartJobsTest extends AppTest {
             start(launchApp());
             ForceUpdateActivity update = openStarted(ForceUpdateActivity.class);
             assertEquals(List.of("Your points stay with your account after the update."), texts(update.findViewById(R.id.famiPointsLayout)));
-            update.findViewById(R.id.btnDownload).performClick();
-            idle();
+            click(update.findViewById(R.id.btnDownload));
             assertEquals("market://details?id=com.calmemex.fmcrm", shadowOf(app()).getNextStartedActivity().getDataString());
         } finally {
             Backend.setSetting("forceInstall", old);
@@ -125,7 +123,7 @@ public class StartJobsTest extends AppTest {
             assertTrue(texts.toString(), texts.containsAll(List.of(app().getString(R.string.updateMessage), "UPDATE")));
             assertTrue(MenuFragment.promoDialog == null || !MenuFragment.promoDialog.isShowing());
             assertNull("the update popup starts no screen", shadowOf(app()).getNextStartedActivity());
-            popup.findViewById(R.id.btnClose).performClick();
+            click(popup.findViewById(R.id.btnClose));
             assertTrue(popup.isShowing());
             assertEquals("market://details?id=com.example.shop", shadowOf(app()).getNextStartedActivity().getDataString());
         } finally {
@@ -141,20 +139,16 @@ public class StartJobsTest extends AppTest {
         closeDialogs();
         BottomNavigationView navigation = main.findViewById(R.id.navigation);
         for (int tab : new int[] {R.id.navigation_rewards, R.id.navigation_order, R.id.fab}) {
-            main.findViewById(tab).performClick();
-            idle();
+            click(main.findViewById(tab));
             assertEquals(app().getString(R.string.mainFeatureLogin), texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).get(0));
             assertEquals(R.id.navigation_food, navigation.getSelectedItemId());
             closeDialogs();
         }
-        main.findViewById(R.id.navigation_location).performClick();
-        idle();
+        click(main.findViewById(R.id.navigation_location));
         assertTrue(screenTexts(main).containsAll(List.of("Store Locator", "Store List")));
-        main.findViewById(R.id.navigation_cart).performClick();
-        idle();
+        click(main.findViewById(R.id.navigation_cart));
         assertEquals("the middle tab is never selected", R.id.navigation_location, navigation.getSelectedItemId());
-        main.findViewById(R.id.navigation_food).performClick();
-        idle();
+        click(main.findViewById(R.id.navigation_food));
         assertTrue(screenTexts(main).contains("Select Store"));
     }
 
@@ -167,36 +161,22 @@ public class StartJobsTest extends AppTest {
                 "t", token);
         Activity main = start(launchApp());
         closeDialogs();
-        main.findViewById(R.id.navigation_rewards).performClick();
-        idle();
+        click(main.findViewById(R.id.navigation_rewards));
         assertTrue(screenTexts(main).toString(), screenTexts(main).get(0).equals("Wishlist"));
-        main.findViewById(R.id.navigation_order).performClick();
-        idle();
+        click(main.findViewById(R.id.navigation_order));
         assertTrue(screenTexts(main).containsAll(List.of("My Orders", "Pending Orders", "History")));
-        main.findViewById(R.id.navigation_food).performClick();
-        idle();
+        click(main.findViewById(R.id.navigation_food));
 
-        main.findViewById(R.id.fab).performClick();
+        click(main.findViewById(R.id.fab));
         assertEquals(app().getString(R.string.selectStore), popup());
         closeDialogs();
 
         // The user picks the saved address in the store selection; its store list follows.
-        main.findViewById(R.id.btnChangeLocation).performClick();
-        idle();
-        RecyclerView addresses = StoreSelection.storeDialog.findViewById(R.id.recyclerView);
-        waitFor("the saved addresses", () -> addresses.getAdapter().getItemCount() > 0);
-        addresses.measure(0, 0);
-        addresses.layout(0, 0, 1000, 2000);
-        addresses.getChildAt(0).performClick();
-        idle();
+        click(main.findViewById(R.id.btnChangeLocation));
+        click(row(StoreSelection.storeDialog.findViewById(R.id.recyclerView), "Home"));
         assertTrue(texts(StoreSelection.addressDialog.getWindow().getDecorView()).contains("Home"));
-        RecyclerView stores = StoreSelection.addressDialog.findViewById(R.id.storeRecyclerView);
-        waitFor("the stores that deliver there", () -> stores.getAdapter() != null && stores.getAdapter().getItemCount() > 0);
-        stores.measure(0, 0);
-        stores.layout(0, 0, 1000, 2000);
-        stores.getChildAt(0).performClick();
-        idle();
-        main.findViewById(R.id.fab).performClick();
+        click(row(StoreSelection.addressDialog.findViewById(R.id.storeRecyclerView), "FM KLCC"));
+        click(main.findViewById(R.id.fab));
         assertStarted(MyCartActivity.class.getName());
     }
 
@@ -204,9 +184,9 @@ public class StartJobsTest extends AppTest {
     public void topBarAndDrawerEntriesOpenTheirScreens() throws Exception {
         Activity main = start(launchApp());
         closeDialogs();
-        main.findViewById(R.id.btnSearch).performClick();
+        click(main.findViewById(R.id.btnSearch));
         assertStarted(SearchProductActivity.class.getName());
-        main.findViewById(R.id.btnNotification).performClick();
+        click(main.findViewById(R.id.btnNotification));
         assertStarted(NotificationActivity.class.getName());
 
         openDrawer(main);
