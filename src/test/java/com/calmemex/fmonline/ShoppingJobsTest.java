@@ -2,6 +2,7 @@ package com.calmemex.fmonline;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -219,19 +221,35 @@ public class ShoppingJobsTest extends AppTest {
             detail.finish();
         }
         assertEquals(List.of("P001", "P002"), wishlist());
+        gql("mutation($t:String){addUserWishList(token:$t,productId:\"P010\"){statusCode}}", "t", token); // from another device
 
         click(main.findViewById(R.id.navigation_rewards));
         RecyclerView tab = main.findViewById(R.id.wishlistRecyclerView);
-        click(row(tab, "Nasi Lemak Sambal Ayam").findViewById(R.id.imgFavourite));
-        waitFor("the removal", () -> !texts(tab).contains("Nasi Lemak Sambal Ayam"));
-        assertTrue(texts(tab).contains("Chicken Rice Bowl"));
-        assertEquals(List.of("P001"), wishlist());
+        for (String title : new String[]{"Chicken Rice Bowl", "Nasi Lemak Sambal Ayam"}) {
+            click(row(tab, title).findViewById(R.id.imgFavourite));
+            waitFor("the removal of " + title, () -> !texts(tab).contains(title));
+        }
+        assertEquals(List.of("P010"), wishlist());
+        assertEquals(1, tab.getAdapter().getItemCount());
+        assertTrue(texts(tab).contains("Matcha Latte"));
+
+        click(row(tab, "Matcha Latte"));
+        ItemDetailActivity listed = openStarted(ItemDetailActivity.class);
+        waitFor("the heart on, from the server's list", () -> heart(listed) == R.drawable.ic_fav);
+        click(listed.findViewById(R.id.imgFavourite));
+        waitFor("the removal toast", () -> "Removed from your wishlist.".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(List.of(), wishlist());
+        listed.finish();
 
         click(main.findViewById(R.id.navigation_food));
         ItemDetailActivity detail = openDetail("Chicken Rice Bowl");
-        click(detail.findViewById(R.id.imgFavourite)); // the heart is on, from the local wishlist table
-        waitFor("the removal toast", () -> "Removed from your wishlist.".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(List.of(), wishlist());
+        waitFor("the product record", () -> screenTexts(detail).contains("Chicken Rice Bowl"));
+        assertNotEquals(R.drawable.ic_fav, heart(detail)); // taken off in the tab
+    }
+
+    /** The drawable the detail's heart shows. */
+    private static int heart(Activity detail) {
+        return shadowOf(((ImageView) detail.findViewById(R.id.imgFavourite)).getDrawable()).getCreatedFromResId();
     }
 
     // ---------------------------------------------------------------- rules

@@ -446,7 +446,7 @@ public class ItemDetailActivity extends AppCompatActivity {
                         catch (Exception e){
                             Toast.makeText(this, "error on removing wishlist", Toast.LENGTH_SHORT).show();
                         }
-                        wishListViewModel.removeWishList(wishList1);
+                        wishListViewModel.addWishList(wishList1);
                     }else{
                         imgFavourite.setImageDrawable(favouriteDrawable);
                         favourite = true;
@@ -462,7 +462,7 @@ public class ItemDetailActivity extends AppCompatActivity {
                         }else{
                             startActivity(new Intent(ItemDetailActivity.this, LoginActivity.class));
                         }
-                        wishListViewModel.addWishList(wishList1);
+                        wishListViewModel.removeWishList(wishList1);
                     }
                 }else{
                     PopupDialogs.showLoginPopup(ItemDetailActivity.this, ItemDetailActivity.this, getString(R.string.mainFeatureLogin));
@@ -1109,7 +1109,7 @@ public class ItemDetailActivity extends AppCompatActivity {
                             wishListId = response.data().addUserWishList().customerWishListId();
                             if (statusCode == 200) {
                                 WishList wishList = new WishList(wishListId, itemId);
-                                wishListViewModel.addWishList(wishList);
+                                wishListViewModel.removeWishList(wishList);
 
                                 Toast toast = Toast.makeText(ItemDetailActivity.this, response.data().addUserWishList().message(), Toast.LENGTH_SHORT);
                                 toast.setGravity(Gravity.CENTER, 0, 0);
@@ -1162,7 +1162,7 @@ public class ItemDetailActivity extends AppCompatActivity {
                         if (statusCode == 200) {
                             // This uses the wishList field, not the local row built in the click
                             // handler.
-                            wishListViewModel.removeWishList(wishList);
+                            wishListViewModel.addWishList(wishList);
                         } else if (statusCode == 401) {
                             MyCartActivity.isAdvancedOrder = false;
                             MyCartActivity.isPlacingOrder = false;

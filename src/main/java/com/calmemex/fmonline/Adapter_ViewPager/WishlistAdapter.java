@@ -143,7 +143,7 @@ public class WishlistAdapter extends RecyclerView.Adapter implements LifecycleOw
                                 try {
                                     PopupDialogs.showCommonPopup(itemView.getContext(),response.data().removeUserWishList().message());
                                     // The row is removed only on status 200, using the position
-                                    // recorded at the last bind.
+                                    // the row had when its heart was tapped.
                                     if (response.data().removeUserWishList().statusCode()==200){
                                         products.remove(position);
                                         notifyItemRemoved(position);
@@ -179,7 +179,6 @@ public class WishlistAdapter extends RecyclerView.Adapter implements LifecycleOw
         void bind(GetUserFavWishListQuery.ProductList product, int pos) {
             try {
                 this.productId = product.productId();
-                this.position = pos;
                 this.title = product.title();
                 this.sku = product.sku();
                 this.promotionDescription = product.promotionDescription();
@@ -289,6 +288,7 @@ public class WishlistAdapter extends RecyclerView.Adapter implements LifecycleOw
             }
             if (pos != -1) {
                 imgFavourite.setOnClickListener(v->{
+                    position = getAdapterPosition();
                     // The token is read at click time, so it reflects the current sign-in.
                     String signedToken = AppState.getPreference("signedToken", context);
                     RemoveUserWishListMutation WishlistMutation = RemoveUserWishListMutation.builder().

@@ -27,9 +27,9 @@ public class WishListViewModel extends AndroidViewModel {
         repository.deleteAll();
     }
 
-    //insert
+    //delete (every caller takes "add" for taking the product off the list)
     public void addWishList(WishList wishList) {
-        repository.insertWishList(wishList);
+        repository.deleteWishList(wishList);
     }
 
     //return all data
@@ -37,8 +37,8 @@ public class WishListViewModel extends AndroidViewModel {
         return wishLists;
     }
 
-    //delete
+    //insert (every caller takes "remove" for putting the product on the list)
     public void removeWishList(WishList wishList) {
-        repository.deleteWishList(wishList);
+        repository.insertWishList(wishList);
     }
 }
