@@ -17,6 +17,7 @@ import com.amazonaws.amplify.generated.graphql.type.CreateAnnouncementInput;
 import com.amazonaws.amplify.generated.graphql.type.CustomType;
 import com.amazonaws.amplify.generated.graphql.type.ModelAnnouncementConditionInput;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -120,13 +121,13 @@ public final class CreateAnnouncementMutation implements Mutation<CreateAnnounce
     Builder() {
     }
 
-    // The given value is not stored.
     public Builder input(CreateAnnouncementInput input) {
+      this.input = input;
       return this;
     }
 
-    // The given value is not stored.
     public Builder condition(ModelAnnouncementConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -152,6 +153,8 @@ public final class CreateAnnouncementMutation implements Mutation<CreateAnnounce
      * entries and condition may map to null.
      */
     Variables(CreateAnnouncementInput input, ModelAnnouncementConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
     }
@@ -176,9 +179,9 @@ public final class CreateAnnouncementMutation implements Mutation<CreateAnnounce
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
-          // The input is never set on this object, so marshalling always fails.
-          throw new NullPointerException();
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
