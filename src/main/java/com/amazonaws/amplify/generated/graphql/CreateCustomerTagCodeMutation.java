@@ -197,7 +197,6 @@ public final class CreateCustomerTagCodeMutation implements Mutation<CreateCusto
   }
 
   public static final class Builder {
-    // The setters do not store their arguments, so these stay null and build() fails its input check.
     private CreateCustomerTagCodeInput input;
 
     private ModelCustomerTagCodeConditionInput condition;
@@ -210,10 +209,12 @@ public final class CreateCustomerTagCodeMutation implements Mutation<CreateCusto
     }
 
     public Builder input(@Nonnull CreateCustomerTagCodeInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(@Nullable ModelCustomerTagCodeConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -228,7 +229,7 @@ public final class CreateCustomerTagCodeMutation implements Mutation<CreateCusto
    * $condition names declared in OPERATION_DEFINITION.
    */
   public static final class Variables extends Operation.Variables {
-    // Never assigned; the values are only kept in valueMap.
+    // Assigned in the constructor; the values are also kept in valueMap.
     private CreateCustomerTagCodeInput input;
 
     private ModelCustomerTagCodeConditionInput condition;
@@ -246,6 +247,8 @@ public final class CreateCustomerTagCodeMutation implements Mutation<CreateCusto
         @Nullable ModelCustomerTagCodeConditionInput condition) {
       // The LinkedHashMap keeps input ahead of condition. condition is stored even when null, so
       // the key is always present and holds null when no condition was given.
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
     }
