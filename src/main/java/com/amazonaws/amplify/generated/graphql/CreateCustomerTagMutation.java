@@ -17,6 +17,7 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -103,10 +104,12 @@ public final class CreateCustomerTagMutation implements Mutation<CreateCustomerT
     }
 
     public Builder input(CreateCustomerTagInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(ModelCustomerTagConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -127,6 +130,8 @@ public final class CreateCustomerTagMutation implements Mutation<CreateCustomerT
     private ModelCustomerTagConditionInput condition;
 
     Variables(CreateCustomerTagInput input, ModelCustomerTagConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       // Both keys are always inserted, so condition appears in the map even when null.
       // LinkedHashMap keeps the order input, then condition.
       this.valueMap.put("input", input);
@@ -152,9 +157,9 @@ public final class CreateCustomerTagMutation implements Mutation<CreateCustomerT
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
-          // The input field is never set, so marshalling always fails.
-          throw new NullPointerException();
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
