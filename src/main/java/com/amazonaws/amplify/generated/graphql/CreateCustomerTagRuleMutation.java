@@ -105,10 +105,12 @@ public final class CreateCustomerTagRuleMutation implements Mutation<CreateCusto
     }
 
     public Builder input(CreateCustomerTagRuleInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(ModelCustomerTagRuleConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -126,7 +128,7 @@ public final class CreateCustomerTagRuleMutation implements Mutation<CreateCusto
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // input and condition are only kept in valueMap; these fields stay unset.
+    // input and condition are kept both in these fields and in valueMap.
     private CreateCustomerTagRuleInput input;
 
     private  ModelCustomerTagRuleConditionInput condition;
@@ -135,6 +137,8 @@ public final class CreateCustomerTagRuleMutation implements Mutation<CreateCusto
       // Both keys are always present, even when condition is null.
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
+      this.input = input;
+      this.condition = condition;
     }
 
     public CreateCustomerTagRuleInput input() {
@@ -158,11 +162,7 @@ public final class CreateCustomerTagRuleMutation implements Mutation<CreateCusto
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("input", input.marshaller());
-
-
-          // A null condition is left out of the written variables rather than written as null,
-          // which matches the optional $condition.
-          if (condition != null) { writer.writeObject("condition", condition.marshaller()); }
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
