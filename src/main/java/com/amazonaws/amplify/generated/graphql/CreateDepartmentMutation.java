@@ -17,6 +17,7 @@ import com.amazonaws.amplify.generated.graphql.type.CreateDepartmentInput;
 import com.amazonaws.amplify.generated.graphql.type.CustomType;
 import com.amazonaws.amplify.generated.graphql.type.ModelDepartmentConditionInput;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -158,8 +159,9 @@ public final class CreateDepartmentMutation implements Mutation<CreateDepartment
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // Only the value map is filled; the input and condition fields stay null.
     Variables(CreateDepartmentInput input, ModelDepartmentConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       // input goes in first, then condition. LinkedHashMap keeps that order, so valueMap()
       // iterates input before condition. A null condition is still stored under its key.
       this.valueMap.put("input", input);
@@ -187,9 +189,9 @@ public final class CreateDepartmentMutation implements Mutation<CreateDepartment
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
-          // The input field is never set, so marshalling always fails.
-          throw new NullPointerException();
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
@@ -203,12 +205,13 @@ public final class CreateDepartmentMutation implements Mutation<CreateDepartment
     Builder() {
     }
 
-    // The argument is not stored; build() therefore always fails its input check.
     public Builder input(CreateDepartmentInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(ModelDepartmentConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
