@@ -17,6 +17,7 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -113,10 +114,12 @@ public final class CreateDriveThruBannerMutation implements Mutation<CreateDrive
     }
 
     public Builder input(CreateDriveThruBannerInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(ModelDriveThruBannerConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -143,6 +146,8 @@ public final class CreateDriveThruBannerMutation implements Mutation<CreateDrive
 
     Variables(CreateDriveThruBannerInput input,
         ModelDriveThruBannerConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       // condition is stored even when null, so valueMap always holds both keys.
       this.valueMap.put("condition", condition);
@@ -160,10 +165,9 @@ public final class CreateDriveThruBannerMutation implements Mutation<CreateDrive
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
-          // input is never assigned, so marshalling always fails here
-          CreateDriveThruBannerInput input = Variables.this.input;
-          throw null;
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
