@@ -125,10 +125,12 @@ public final class CreateDriveThruConfigMutation implements Mutation<CreateDrive
     }
 
     public Builder input(@Nonnull CreateDriveThruConfigInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(@Nullable ModelDriveThruConfigConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -578,6 +580,8 @@ public final class CreateDriveThruConfigMutation implements Mutation<CreateDrive
 
     Variables(@Nonnull CreateDriveThruConfigInput input,
         @Nullable ModelDriveThruConfigConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
     }
