@@ -133,10 +133,12 @@ public final class CreateDriveThruProductStoreMutation implements
     }
 
     public Builder input(@Nullable CreateDriveThruProductStoreInput input) {
+      this.input = input;
           return this;
     }
 
     public Builder condition(@Nullable ModelDriveThruProductStoreConditionInput condition) {
+      this.condition = condition;
           return this;
     }
 
@@ -159,6 +161,8 @@ public final class CreateDriveThruProductStoreMutation implements
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     Variables(CreateDriveThruProductStoreInput input, ModelDriveThruProductStoreConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       // The key is stored even when condition is null, so valueMap() always has both keys.
       this.valueMap.put("condition", condition);
@@ -183,11 +187,8 @@ public final class CreateDriveThruProductStoreMutation implements
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-              writer.writeObject("input", input.marshaller());
-
-              if (condition != null) {
-                writer.writeObject("condition", condition.marshaller());
-              }
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
