@@ -15,6 +15,7 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -108,15 +109,16 @@ public final class CreateFaqMutation implements Mutation<CreateFaqMutation.Data,
     }
 
     public Builder input(CreateFaqInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(ModelFaqConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
     public CreateFaqMutation build() {
-      // The setters do not store their values, so input is always null here.
       Utils.checkNotNull(input, "input == null");
       return new CreateFaqMutation(input, condition);
     }
@@ -134,6 +136,8 @@ public final class CreateFaqMutation implements Mutation<CreateFaqMutation.Data,
      * key is always present.
      */
     Variables(CreateFaqInput input, ModelFaqConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       valueMap.put("input", input);
       valueMap.put("condition", condition);
     }
@@ -157,10 +161,9 @@ public final class CreateFaqMutation implements Mutation<CreateFaqMutation.Data,
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
-          // Marshalling the variables always fails with a NullPointerException.
-          CreateFaqInput input = Variables.this.input;
-          throw null;
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
