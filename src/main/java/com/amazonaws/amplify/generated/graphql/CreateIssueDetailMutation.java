@@ -113,7 +113,6 @@ public final class CreateIssueDetailMutation implements Mutation<CreateIssueDeta
   }
 
   public static final class Builder {
-    // Never assigned: the setters do not keep their values, so build() always sees null.
     private CreateIssueDetailInput input;
 
     private ModelIssueDetailConditionInput condition;
@@ -122,10 +121,12 @@ public final class CreateIssueDetailMutation implements Mutation<CreateIssueDeta
     }
 
     public Builder input(CreateIssueDetailInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(ModelIssueDetailConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -136,7 +137,7 @@ public final class CreateIssueDetailMutation implements Mutation<CreateIssueDeta
   }
 
   public static final class Variables extends Operation.Variables {
-    // Never assigned: the values are only kept in valueMap, so input() and condition() return null.
+    // Kept alongside valueMap, so input(), condition() and marshaller() can read them.
     private CreateIssueDetailInput input;
 
     private ModelIssueDetailConditionInput condition;
@@ -144,6 +145,8 @@ public final class CreateIssueDetailMutation implements Mutation<CreateIssueDeta
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     Variables(CreateIssueDetailInput input, ModelIssueDetailConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       // LinkedHashMap keeps "input" before "condition". A null condition is stored as an explicit
       // null entry rather than left out.
       valueMap.put("input", input);
