@@ -13,6 +13,7 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -115,13 +116,13 @@ public final class CreateIssueMutation implements Mutation<CreateIssueMutation.D
     Builder() {
     }
 
-    // The value is not kept; build() always sees a null input.
     public Builder input(CreateIssueInput input) {
+      this.input = input;
       return this;
     }
 
-    // The value is not kept.
     public Builder condition(ModelIssueConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -141,8 +142,9 @@ public final class CreateIssueMutation implements Mutation<CreateIssueMutation.D
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // Only the value map is filled; the fields stay null.
     Variables(CreateIssueInput input, ModelIssueConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       // The keys must equal the variable names $input and $condition in OPERATION_DEFINITION and
       // the variableName entries in Data.$responseFields. Insertion order is kept by the
       // LinkedHashMap, and a null condition is stored as a null value.
@@ -162,10 +164,9 @@ public final class CreateIssueMutation implements Mutation<CreateIssueMutation.D
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
-          // input is never assigned, so marshalling always fails with a NullPointerException
-          CreateIssueInput input = Variables.this.input;
-          throw null;
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
