@@ -113,10 +113,12 @@ public final class CreateLandingPageProductMutation implements Mutation<CreateLa
     }
 
     public Builder input(@Nonnull CreateLandingPageProductInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(@Nullable ModelLandingPageProductConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -141,6 +143,8 @@ public final class CreateLandingPageProductMutation implements Mutation<CreateLa
         @Nullable ModelLandingPageProductConditionInput condition) {
       // Insertion order is kept by the LinkedHashMap, so input always precedes condition. A null
       // condition is still stored, as a key with a null value.
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
     }
