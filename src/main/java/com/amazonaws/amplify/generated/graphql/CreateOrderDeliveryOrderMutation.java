@@ -17,6 +17,7 @@ import com.amazonaws.amplify.generated.graphql.type.CustomType;
 import com.amazonaws.amplify.generated.graphql.type.CreateOrderDeliveryOrderInput;
 import com.amazonaws.amplify.generated.graphql.type.ModelOrderDeliveryOrderConditionInput;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -114,13 +115,13 @@ public final class CreateOrderDeliveryOrderMutation implements Mutation<CreateOr
     Builder() {
     }
 
-    // the value is not kept
     public Builder input(CreateOrderDeliveryOrderInput input) {
+      this.input = input;
       return this;
     }
 
-    // the value is not kept
     public Builder condition(ModelOrderDeliveryOrderConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -142,6 +143,8 @@ public final class CreateOrderDeliveryOrderMutation implements Mutation<CreateOr
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     Variables(CreateOrderDeliveryOrderInput input, ModelOrderDeliveryOrderConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       // These keys must equal the variable names in OPERATION_DEFINITION and the "variableName"
       // entries in Data.$responseFields. A null condition is stored as a key with a null value,
       // not left out.
@@ -167,9 +170,9 @@ public final class CreateOrderDeliveryOrderMutation implements Mutation<CreateOr
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
-          // input is never assigned, so marshalling always fails
-          throw new NullPointerException();
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
