@@ -17,6 +17,7 @@ import com.amazonaws.amplify.generated.graphql.type.CreatePriceGroupInput;
 import com.amazonaws.amplify.generated.graphql.type.CustomType;
 import com.amazonaws.amplify.generated.graphql.type.ModelPriceGroupConditionInput;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -140,7 +141,7 @@ public final class CreatePriceGroupMutation implements Mutation<CreatePriceGroup
     return new CreatePriceGroupMutation.Builder();
   }
 
-  // The setters keep nothing, so build() always fails its input check.
+  // build() fails its input check when no input has been set.
   public static final class Builder {
     private CreatePriceGroupInput input;
 
@@ -150,10 +151,12 @@ public final class CreatePriceGroupMutation implements Mutation<CreatePriceGroup
     }
 
     public Builder input(CreatePriceGroupInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(ModelPriceGroupConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -164,7 +167,7 @@ public final class CreatePriceGroupMutation implements Mutation<CreatePriceGroup
   }
 
   public static final class Variables extends Operation.Variables {
-    // Never assigned; the values are only kept in valueMap.
+    // Assigned in the constructor; the values are also kept in valueMap.
     private CreatePriceGroupInput input;
 
     private ModelPriceGroupConditionInput condition;
@@ -178,6 +181,8 @@ public final class CreatePriceGroupMutation implements Mutation<CreatePriceGroup
 
     Variables(CreatePriceGroupInput input,
         ModelPriceGroupConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
     }
@@ -200,9 +205,9 @@ public final class CreatePriceGroupMutation implements Mutation<CreatePriceGroup
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
-          // input is never assigned, so marshalling always fails
-          throw new NullPointerException();
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
