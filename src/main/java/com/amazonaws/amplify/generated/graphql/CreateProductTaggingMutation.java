@@ -19,6 +19,7 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -158,12 +159,13 @@ public final class CreateProductTaggingMutation implements Mutation<CreateProduc
     Builder() {
     }
 
-    // The setters keep nothing, so input stays null and build() fails its null check.
     public Builder input(CreateProductTaggingInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(ModelProductTaggingConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -184,8 +186,10 @@ public final class CreateProductTaggingMutation implements Mutation<CreateProduc
 
     private ModelProductTaggingConditionInput condition;
 
-    // The values are only kept in valueMap; the input and condition fields stay unset.
+    // The values are kept both in the input and condition fields and in valueMap.
     Variables(CreateProductTaggingInput input, ModelProductTaggingConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
     }
@@ -208,9 +212,9 @@ public final class CreateProductTaggingMutation implements Mutation<CreateProduc
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
-          // The input field is never set, so marshalling always fails.
-          throw new NullPointerException();
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
