@@ -17,6 +17,7 @@ import com.amazonaws.amplify.generated.graphql.type.CreateProductUOMInput;
 import com.amazonaws.amplify.generated.graphql.type.CustomType;
 import com.amazonaws.amplify.generated.graphql.type.ModelProductUOMConditionInput;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -220,13 +221,13 @@ public final class CreateProductUomMutation implements Mutation<CreateProductUom
         Builder() {
         }
 
-        // The value is not stored, so build() always rejects the missing input.
         public Builder input(CreateProductUOMInput input) {
+            this.input = input;
             return this;
         }
 
-        // The value is not stored.
         public Builder condition(ModelProductUOMConditionInput condition) {
+            this.condition = condition;
             return this;
         }
 
@@ -247,19 +248,21 @@ public final class CreateProductUomMutation implements Mutation<CreateProductUom
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        // Only the value map receives the arguments; the fields stay unset.
+        // The arguments are kept in the fields and in the value map.
         Variables(CreateProductUOMInput input,
                 ModelProductUOMConditionInput condition) {
+            this.input = input;
+            this.condition = condition;
             this.valueMap.put("input", input);
             this.valueMap.put("condition", condition);
         }
 
         public CreateProductUOMInput input() {
-            return null;
+            return input;
         }
 
         public ModelProductUOMConditionInput condition() {
-            return null;
+            return condition;
         }
 
         @Override
@@ -273,10 +276,9 @@ public final class CreateProductUomMutation implements Mutation<CreateProductUom
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
-                    CreateProductUOMInput input = Variables.this.input;
-                    // input is never assigned, so marshalling always fails
-                    throw null;
+                public void marshal(InputFieldWriter writer) throws IOException {
+                    writer.writeObject("input", input.marshaller());
+                    writer.writeObject("condition", condition != null ? condition.marshaller() : null);
                 }
             };
         }
