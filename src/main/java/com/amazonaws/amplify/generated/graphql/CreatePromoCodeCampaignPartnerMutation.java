@@ -17,6 +17,7 @@ import com.amazonaws.amplify.generated.graphql.type.CustomType;
 import com.amazonaws.amplify.generated.graphql.type.CreatePromoCodeCampaignPartnerInput;
 import com.amazonaws.amplify.generated.graphql.type.ModelPromoCodeCampaignPartnerConditionInput;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -103,13 +104,13 @@ public final class CreatePromoCodeCampaignPartnerMutation implements Mutation<Cr
     Builder() {
     }
 
-    // The given value is not stored.
     public Builder input(CreatePromoCodeCampaignPartnerInput input) {
+      this.input = input;
       return this;
     }
 
-    // The given value is not stored.
     public Builder condition(ModelPromoCodeCampaignPartnerConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -131,6 +132,8 @@ public final class CreatePromoCodeCampaignPartnerMutation implements Mutation<Cr
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     Variables(CreatePromoCodeCampaignPartnerInput input, ModelPromoCodeCampaignPartnerConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       // condition is stored even when null, so the "condition" key is always present, possibly
       // with a null value.
@@ -138,11 +141,11 @@ public final class CreatePromoCodeCampaignPartnerMutation implements Mutation<Cr
     }
 
     public CreatePromoCodeCampaignPartnerInput input() {
-      return null;
+      return input;
     }
 
     public ModelPromoCodeCampaignPartnerConditionInput condition() {
-      return null;
+      return condition;
     }
 
     @Override
@@ -155,10 +158,9 @@ public final class CreatePromoCodeCampaignPartnerMutation implements Mutation<Cr
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
-          CreatePromoCodeCampaignPartnerInput input = Variables.this.input;
-          // Marshalling always fails with a NullPointerException.
-          throw null;
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
