@@ -19,6 +19,7 @@ import com.amazonaws.amplify.generated.graphql.type.CreatePromoCodeStatusJobInpu
 import com.amazonaws.amplify.generated.graphql.type.CustomType;
 import com.amazonaws.amplify.generated.graphql.type.ModelPromoCodeStatusJobConditionInput;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -142,13 +143,13 @@ public final class CreatePromoCodeStatusJobMutation implements Mutation<CreatePr
         Builder() {
         }
 
-        // The value is not kept; input stays null.
         public Builder input(CreatePromoCodeStatusJobInput input) {
+            this.input = input;
             return this;
         }
 
-        // The value is not kept; condition stays null.
         public Builder condition(ModelPromoCodeStatusJobConditionInput condition) {
+            this.condition = condition;
             return this;
         }
 
@@ -818,7 +819,7 @@ public final class CreatePromoCodeStatusJobMutation implements Mutation<CreatePr
     }
 
     public static final class Variables extends Operation.Variables {
-        // Never assigned; only valueMap holds the values passed in.
+        // Assigned in the constructor; valueMap holds the same values.
         private CreatePromoCodeStatusJobInput input;
 
         private ModelPromoCodeStatusJobConditionInput condition;
@@ -830,6 +831,8 @@ public final class CreatePromoCodeStatusJobMutation implements Mutation<CreatePr
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
         Variables(CreatePromoCodeStatusJobInput input, ModelPromoCodeStatusJobConditionInput condition) {
+            this.input = input;
+            this.condition = condition;
             this.valueMap.put("input", input);
             // Stored even when condition is null, so the "condition" key is always present.
             this.valueMap.put("condition", condition);
@@ -847,9 +850,9 @@ public final class CreatePromoCodeStatusJobMutation implements Mutation<CreatePr
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
-                    // input is always null here, so marshalling fails
-                    throw new NullPointerException();
+                public void marshal(InputFieldWriter writer) throws IOException {
+                    writer.writeObject("input", input.marshaller());
+                    writer.writeObject("condition", condition != null ? condition.marshaller() : null);
                 }
             };
         }
