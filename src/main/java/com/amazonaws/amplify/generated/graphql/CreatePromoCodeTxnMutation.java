@@ -13,6 +13,7 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -119,7 +120,7 @@ public static Builder builder() {
   }
 
 public static final class Builder {
-    // never assigned: the setters below ignore their arguments, so build() always fails the null check
+    // set by input(); build() fails the null check if it was never set
     private CreatePromoCodeTxnInput input;
 
     private ModelPromoCodeTxnConditionInput condition;
@@ -128,10 +129,12 @@ public static final class Builder {
     }
 
     public Builder input(CreatePromoCodeTxnInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(ModelPromoCodeTxnConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -515,7 +518,7 @@ public static class Data implements Operation.Data {
 }
 
 public static final class Variables extends Operation.Variables {
-  // never assigned; the values are only kept in valueMap
+  // the values are also kept in valueMap
   private CreatePromoCodeTxnInput input;
 
   private ModelPromoCodeTxnConditionInput condition;
@@ -527,6 +530,8 @@ public static final class Variables extends Operation.Variables {
   private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
   Variables(CreatePromoCodeTxnInput input, ModelPromoCodeTxnConditionInput condition) {
+    this.input = input;
+    this.condition = condition;
     valueMap.put("input", input);
     valueMap.put("condition", condition);
   }
@@ -546,10 +551,9 @@ public static final class Variables extends Operation.Variables {
 
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
-      public void marshal(InputFieldWriter writer) {
-        // the input field is always null here, so marshalling fails
-        CreatePromoCodeTxnInput input = Variables.this.input;
-        throw new NullPointerException();
+      public void marshal(InputFieldWriter writer) throws IOException {
+        writer.writeObject("input", input.marshaller());
+        writer.writeObject("condition", condition != null ? condition.marshaller() : null);
       }
     };
   }
