@@ -17,6 +17,7 @@ import com.amazonaws.amplify.generated.graphql.type.CustomType;
 import com.amazonaws.amplify.generated.graphql.type.CreatePromotionPartnerInput;
 import com.amazonaws.amplify.generated.graphql.type.ModelPromotionPartnerConditionInput;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -85,13 +86,15 @@ public final class CreatePromotionPartnerMutation implements Mutation<CreateProm
         Builder() {
         }
 
-        // The value is not kept, so build() always fails its input check.
+        // The value is kept for the input check in build().
         public Builder input(CreatePromotionPartnerInput input) {
+            this.input = input;
             return this;
         }
 
-        // The value is not kept.
+        // The value is kept and may be null.
         public Builder condition(ModelPromotionPartnerConditionInput condition) {
+            this.condition = condition;
             return this;
         }
 
@@ -333,7 +336,7 @@ public final class CreatePromotionPartnerMutation implements Mutation<CreateProm
     }
 
     public static final class Variables extends Operation.Variables {
-        // Never assigned; the values are only kept in valueMap.
+        // Assigned in the constructor; the values are also kept in valueMap.
         private CreatePromotionPartnerInput input;
         private ModelPromotionPartnerConditionInput condition;
         /**
@@ -344,6 +347,8 @@ public final class CreatePromotionPartnerMutation implements Mutation<CreateProm
         Variables(final CreatePromotionPartnerInput input, final ModelPromotionPartnerConditionInput condition) {
             // A LinkedHashMap keeps "input" ahead of "condition" in valueMap order. Condition is
             // put even when null, so both keys are always present.
+            this.input = input;
+            this.condition = condition;
             this.valueMap = new LinkedHashMap<String, Object>();
             this.valueMap.put("input", input);
             this.valueMap.put("condition", condition);
@@ -364,10 +369,9 @@ public final class CreatePromotionPartnerMutation implements Mutation<CreateProm
 
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
-                public void marshal(final InputFieldWriter writer) {
-                    final CreatePromotionPartnerInput input = Variables.this.input;
-                    // Always fails with a NullPointerException.
-                    throw null;
+                public void marshal(final InputFieldWriter writer) throws IOException {
+                    writer.writeObject("input", input.marshaller());
+                    writer.writeObject("condition", condition != null ? condition.marshaller() : null);
                 }
             };
         }
