@@ -103,13 +103,13 @@ public final class CreateRefundProcessMutation implements Mutation<CreateRefundP
     Builder() {
     }
 
-    // The argument is not stored, so build() fails its input check.
     public Builder input(CreateRefundProcessInput input) {
+      this.input = input;
       return this;
     }
 
-    // The argument is not stored.
     public Builder condition(ModelRefundProcessConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -130,8 +130,10 @@ public final class CreateRefundProcessMutation implements Mutation<CreateRefundP
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // Only the value map receives the arguments; the fields stay null.
+    // The arguments are kept in the fields and in the value map.
     Variables(CreateRefundProcessInput input, ModelRefundProcessConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
     }
