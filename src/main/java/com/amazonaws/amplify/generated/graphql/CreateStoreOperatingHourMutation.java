@@ -240,7 +240,9 @@ public final class CreateStoreOperatingHourMutation implements Mutation<CreateSt
      */
     Variables(CreateStoreOperatingHourInput input,
         ModelStoreOperatingHourConditionInput condition) {
-      // the arguments only go into the value map; the fields stay unset
+      // the arguments are kept in the fields and in the value map
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
     }
@@ -2710,13 +2712,13 @@ public final class CreateStoreOperatingHourMutation implements Mutation<CreateSt
     Builder() {
     }
 
-    // the given value is not kept
     public Builder input(CreateStoreOperatingHourInput input) {
+      this.input = input;
       return this;
     }
 
-    // the given value is not kept
     public Builder condition(ModelStoreOperatingHourConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
