@@ -17,6 +17,7 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -106,13 +107,13 @@ public final class CreateSupportStatementMutation implements Mutation<CreateSupp
     Builder() {
     }
 
-    // The value is not stored; build() always sees no input.
     public Builder input(CreateSupportStatementInput input) {
+      this.input = input;
       return this;
     }
 
-    // The value is not stored; build() always sees no condition.
     public Builder condition(ModelSupportStatementConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -245,8 +246,10 @@ public final class CreateSupportStatementMutation implements Mutation<CreateSupp
 
     private ModelSupportStatementConditionInput condition;
 
-    // Only the value map receives the arguments; the fields stay unset.
+    // Both the fields and the value map receive the arguments.
     Variables(CreateSupportStatementInput input, ModelSupportStatementConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
     }
@@ -270,9 +273,9 @@ public final class CreateSupportStatementMutation implements Mutation<CreateSupp
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
-          // input is never set, so marshalling always fails
-          throw new NullPointerException();
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
