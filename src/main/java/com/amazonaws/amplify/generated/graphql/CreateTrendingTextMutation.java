@@ -17,6 +17,7 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -127,10 +128,12 @@ public final class CreateTrendingTextMutation implements Mutation<CreateTrending
     }
 
     public Builder input(@NotNull CreateTrendingTextInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(@Nullable ModelTrendingTextConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -153,6 +156,8 @@ public final class CreateTrendingTextMutation implements Mutation<CreateTrending
 
     Variables(@NotNull CreateTrendingTextInput input,
         @Nullable ModelTrendingTextConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       // Condition is stored even when null, so the key is always present, possibly with a null
       // value.
@@ -177,10 +182,9 @@ public final class CreateTrendingTextMutation implements Mutation<CreateTrending
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
-          // The input field is never set, so marshalling always fails here.
-          CreateTrendingTextInput input = Variables.this.input;
-          throw null;
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
