@@ -1027,7 +1027,9 @@ public final class CreateVoucherRewardSkuMutation implements Mutation<CreateVouc
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
         Variables(CreateVoucherRewardSKUInput input, ModelVoucherRewardSKUConditionInput condition) {
-            // The arguments go only into the value map; the fields stay unset.
+            // The arguments are kept in the fields and in the value map.
+            this.input = input;
+            this.condition = condition;
             valueMap.put("input", input);
             valueMap.put("condition", condition);
         }
@@ -1068,12 +1070,13 @@ public final class CreateVoucherRewardSkuMutation implements Mutation<CreateVouc
         Builder() {
         }
 
-        // The setters keep nothing, so build() fails its input check.
         public Builder input(CreateVoucherRewardSKUInput input) {
+            this.input = input;
             return this;
         }
 
         public Builder condition(ModelVoucherRewardSKUConditionInput condition) {
+            this.condition = condition;
             return this;
         }
 
