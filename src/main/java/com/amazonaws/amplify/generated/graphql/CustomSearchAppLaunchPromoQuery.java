@@ -133,8 +133,9 @@ public final class CustomSearchAppLaunchPromoQuery implements Query<CustomSearch
         Builder() {
         }
 
-        // The filter is not kept; the built query always has a null filter.
+        // The filter is kept and passed to the built query.
         public Builder filter(CustomSearchAppLaunchPromoFilter filter) {
+            this.filter = filter;
             return this;
         }
 
@@ -148,17 +149,18 @@ public final class CustomSearchAppLaunchPromoQuery implements Query<CustomSearch
             return this;
         }
 
-        // The sort direction is not kept; the built query always has a null sort.
+        // The sort direction is kept and passed to the built query.
         public Builder sort(ElasticSearchSortDirection sort) {
+            this.sort = sort;
             return this;
         }
 
         /**
-         * Only limit and nextToken are taken from the builder. An unset limit or nextToken stays
+         * All four values are taken from the builder. An unset value stays
          * null.
          */
         public CustomSearchAppLaunchPromoQuery build() {
-            return new CustomSearchAppLaunchPromoQuery(null, limit, nextToken, null);
+            return new CustomSearchAppLaunchPromoQuery(filter, limit, nextToken, sort);
         }
     }
 
@@ -182,6 +184,7 @@ public final class CustomSearchAppLaunchPromoQuery implements Query<CustomSearch
          * four entries.
          */
         Variables(CustomSearchAppLaunchPromoFilter filter, Integer limit, String nextToken, ElasticSearchSortDirection sort) {
+            this.filter = filter;
             this.sort = sort;
             this.limit = limit;
             this.nextToken = nextToken;
@@ -192,7 +195,7 @@ public final class CustomSearchAppLaunchPromoQuery implements Query<CustomSearch
         }
 
         public CustomSearchAppLaunchPromoFilter filter() {
-            return null;
+            return filter;
         }
 
         public Integer limit() {
@@ -219,11 +222,7 @@ public final class CustomSearchAppLaunchPromoQuery implements Query<CustomSearch
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    // filter is never assigned, so it is written as null
-                    if (filter != null) {
-                        throw null;
-                    }
-                    writer.writeObject("filter", null);
+                    writer.writeObject("filter", filter != null ? filter.marshaller() : null);
 
                     writer.writeInt("limit", limit);
 
