@@ -2460,8 +2460,8 @@ public final class CustomSearchCustomersQuery implements Query<CustomSearchCusto
     Builder() {
     }
 
-    // The given filter is not kept; build() always passes null.
     public Builder filter(CustomSearchCustomerFilter filter) {
+      this.filter = filter;
       return this;
     }
 
@@ -2481,13 +2481,13 @@ public final class CustomSearchCustomersQuery implements Query<CustomSearchCusto
       return this;
     }
 
-    // The given sort is not kept; build() always passes null.
     public Builder sort(ElasticSearchSortDirection sort) {
+      this.sort = sort;
       return this;
     }
 
     public CustomSearchCustomersQuery build() {
-      return new CustomSearchCustomersQuery(null, limit, nextToken, null);
+      return new CustomSearchCustomersQuery(filter, limit, nextToken, sort);
     }
   }
 
@@ -2495,7 +2495,7 @@ public final class CustomSearchCustomersQuery implements Query<CustomSearchCusto
    * Holds the query's variable values. valueMap is what the Data argument map refers to by name.
    */
   public static final class Variables extends Operation.Variables {
-    // Never assigned; the given values only go into valueMap.
+    // Set from the constructor argument; the given values also go into valueMap.
     private CustomSearchCustomerFilter filter;
 
     private final Integer limit;
@@ -2512,6 +2512,7 @@ public final class CustomSearchCustomersQuery implements Query<CustomSearchCusto
 
     Variables(CustomSearchCustomerFilter filter, Integer limit,
         String nextToken, ElasticSearchSortDirection sort) {
+      this.filter = filter;
       this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
@@ -2524,7 +2525,7 @@ public final class CustomSearchCustomersQuery implements Query<CustomSearchCusto
     }
 
     public CustomSearchCustomerFilter filter() {
-      return null;
+      return filter;
     }
 
     public Integer limit() {
@@ -2550,10 +2551,7 @@ public final class CustomSearchCustomersQuery implements Query<CustomSearchCusto
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          if (filter != null) {
-            throw null;
-          }
-          writer.writeObject("filter", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
 
           // limit and nextToken are written from the fields set in the constructor; either may be
           // null.
