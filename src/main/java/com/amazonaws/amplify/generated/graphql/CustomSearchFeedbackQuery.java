@@ -90,6 +90,7 @@ public final class CustomSearchFeedbackQuery implements Query<CustomSearchFeedba
         }
 
         public Builder filter(CustomSearchFeedbackFilter filter) {
+            this.filter = filter;
             return this;
         }
 
@@ -104,6 +105,7 @@ public final class CustomSearchFeedbackQuery implements Query<CustomSearchFeedba
         }
 
         public Builder sort(ElasticSearchSortDirection sort) {
+            this.sort = sort;
             return this;
         }
 
@@ -124,6 +126,7 @@ public final class CustomSearchFeedbackQuery implements Query<CustomSearchFeedba
         private ElasticSearchSortDirection sort;
 
         Variables(CustomSearchFeedbackFilter filter, Integer limit, String nextToken, ElasticSearchSortDirection sort) {
+            this.filter = filter;
             this.sort = sort;
             this.limit = limit;
             this.nextToken = nextToken;
@@ -134,7 +137,7 @@ public final class CustomSearchFeedbackQuery implements Query<CustomSearchFeedba
         }
 
         public CustomSearchFeedbackFilter filter() {
-            return null;
+            return filter;
         }
 
         public Integer limit() {
@@ -159,11 +162,8 @@ public final class CustomSearchFeedbackQuery implements Query<CustomSearchFeedba
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    // filter is never stored, so it is always written as null
-                    if (filter != null) {
-                        throw null;
-                    }
-                    writer.writeObject("filter", null);
+                    // filter is written with its own marshaller when present
+                    writer.writeObject("filter", filter != null ? filter.marshaller() : null);
                     writer.writeInt("limit", limit);
                     writer.writeString("nextToken", nextToken);
                     writer.writeObject("sort", sort != null ? sort.marshaller() : null);
