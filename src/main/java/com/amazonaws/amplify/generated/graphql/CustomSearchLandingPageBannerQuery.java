@@ -145,8 +145,8 @@ public final class CustomSearchLandingPageBannerQuery implements Query<CustomSea
     Builder() {
     }
 
-    // The filter is not kept; build() always passes null.
     public Builder filter(CustomSearchLandingPageBannerFilter filter) {
+      this.filter = filter;
       return this;
     }
 
@@ -160,13 +160,13 @@ public final class CustomSearchLandingPageBannerQuery implements Query<CustomSea
       return this;
     }
 
-    // The sort direction is not kept; build() always passes null.
     public Builder sort(ElasticSearchSortDirection sort) {
+      this.sort = sort;
       return this;
     }
 
     public CustomSearchLandingPageBannerQuery build() {
-      return new CustomSearchLandingPageBannerQuery(null, limit, nextToken, null);
+      return new CustomSearchLandingPageBannerQuery(filter, limit, nextToken, sort);
     }
   }
 
@@ -191,6 +191,7 @@ public final class CustomSearchLandingPageBannerQuery implements Query<CustomSea
 
     Variables(CustomSearchLandingPageBannerFilter filter, Integer limit,
         String nextToken, ElasticSearchSortDirection sort) {
+      this.filter = filter;
       this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
@@ -202,7 +203,7 @@ public final class CustomSearchLandingPageBannerQuery implements Query<CustomSea
     }
 
     public CustomSearchLandingPageBannerFilter filter() {
-      return null;
+      return filter;
     }
 
     public Integer limit() {
@@ -233,10 +234,7 @@ public final class CustomSearchLandingPageBannerQuery implements Query<CustomSea
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          if (filter != null) {
-            throw null;
-          }
-          writer.writeObject("filter", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
           writer.writeObject("sort", sort != null ? sort.marshaller() : null);
