@@ -100,10 +100,6 @@ public final class CustomSearchLandingPageProductQuery implements Query<CustomSe
 
   private final CustomSearchLandingPageProductQuery.Variables variables;
 
-  /**
-   * Unlike the Builder, this constructor passes filter and sort through to the variables' value
-   * map.
-   */
   public CustomSearchLandingPageProductQuery(CustomSearchLandingPageProductFilter filter,
       Integer limit, String nextToken, ElasticSearchSortDirection sort) {
     variables = new CustomSearchLandingPageProductQuery.Variables(filter, limit, nextToken, sort);
@@ -160,8 +156,8 @@ public final class CustomSearchLandingPageProductQuery implements Query<CustomSe
     Builder() {
     }
 
-    // The filter is not kept; the built query always carries a null filter.
     public Builder filter(CustomSearchLandingPageProductFilter filter) {
+      this.filter = filter;
       return this;
     }
 
@@ -175,14 +171,14 @@ public final class CustomSearchLandingPageProductQuery implements Query<CustomSe
       return this;
     }
 
-    // The sort direction is not kept; the built query always carries a null sort.
     public Builder sort(ElasticSearchSortDirection sort) {
+      this.sort = sort;
       return this;
     }
 
     public CustomSearchLandingPageProductQuery build() {
       // limit and nextToken may be null and are passed through as given.
-      return new CustomSearchLandingPageProductQuery(null, limit, nextToken, null);
+      return new CustomSearchLandingPageProductQuery(filter, limit, nextToken, sort);
     }
   }
 
@@ -202,9 +198,10 @@ public final class CustomSearchLandingPageProductQuery implements Query<CustomSe
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // filter only goes into the value map; its field stays null.
+    // filter is kept in its field and in the value map.
     Variables(CustomSearchLandingPageProductFilter filter, Integer limit,
         String nextToken, ElasticSearchSortDirection sort) {
+      this.filter = filter;
       this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
@@ -241,11 +238,7 @@ public final class CustomSearchLandingPageProductQuery implements Query<CustomSe
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // only a null filter can be written
-          if (filter != null) {
-            throw null;
-          }
-          writer.writeObject("filter", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
           writer.writeObject("sort", sort != null ? sort.marshaller() : null);
