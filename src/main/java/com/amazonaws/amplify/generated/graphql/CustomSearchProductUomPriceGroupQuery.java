@@ -185,8 +185,8 @@ public final class CustomSearchProductUomPriceGroupQuery implements Query<Custom
     Builder() {
     }
 
-    // The filter is not kept; build() always passes none.
     public Builder filter(@Nullable CustomSearchProductUOMPriceGroupFilter filter) {
+      this.filter = filter;
       return this;
     }
 
@@ -206,8 +206,8 @@ public final class CustomSearchProductUomPriceGroupQuery implements Query<Custom
       return this;
     }
 
-    // The sort direction is not kept; build() always passes none.
     public Builder sort(@Nullable ElasticSearchSortDirection sort) {
+      this.sort = sort;
       return this;
     }
 
@@ -216,7 +216,7 @@ public final class CustomSearchProductUomPriceGroupQuery implements Query<Custom
      * changed between calls.
      */
     public CustomSearchProductUomPriceGroupQuery build() {
-      return new CustomSearchProductUomPriceGroupQuery(null, limit, nextToken, null);
+      return new CustomSearchProductUomPriceGroupQuery(filter, limit, nextToken, sort);
     }
   }
 
@@ -226,7 +226,6 @@ public final class CustomSearchProductUomPriceGroupQuery implements Query<Custom
    * with a null value and are not left out.
    */
   public static final class Variables extends Operation.Variables {
-    // Never assigned; only the value map receives the filter argument.
     private @Nullable CustomSearchProductUOMPriceGroupFilter filter;
 
     private @Nullable ElasticSearchSortDirection sort;
@@ -242,6 +241,7 @@ public final class CustomSearchProductUomPriceGroupQuery implements Query<Custom
 
     Variables(@Nullable CustomSearchProductUOMPriceGroupFilter filter, @Nullable Integer limit,
         @Nullable String nextToken, @Nullable ElasticSearchSortDirection sort) {
+      this.filter = filter;
       this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
@@ -283,10 +283,7 @@ public final class CustomSearchProductUomPriceGroupQuery implements Query<Custom
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          if (filter != null) {
-            throw new NullPointerException();
-          }
-          writer.writeObject("filter", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
           writer.writeObject("sort", sort != null ? sort.marshaller() : null);
