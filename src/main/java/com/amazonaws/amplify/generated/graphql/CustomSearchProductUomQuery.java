@@ -33,8 +33,7 @@ import com.amazonaws.amplify.generated.graphql.type.ElasticSearchSortDirection;
 public final class CustomSearchProductUomQuery implements Query<CustomSearchProductUomQuery.Data, CustomSearchProductUomQuery.Data, CustomSearchProductUomQuery.Variables> {
 
   /**
-   * Collects arguments for the query. Only limit and nextToken reach the built query, and any
-   * argument never set stays null.
+   * Collects arguments for the query. Any argument never set stays null.
    */
   public static final class Builder {
     private CustomSearchProductUOMFilter filter;
@@ -51,8 +50,8 @@ public final class CustomSearchProductUomQuery implements Query<CustomSearchProd
     Builder() {
     }
 
-    // The filter value is not kept; build() always passes null.
     public Builder filter(CustomSearchProductUOMFilter filter) {
+      this.filter = filter;
       return this;
     }
 
@@ -73,26 +72,26 @@ public final class CustomSearchProductUomQuery implements Query<CustomSearchProd
       return this;
     }
 
-    // The sort value is not kept; build() always passes null.
     public Builder sort(ElasticSearchSortDirection sort) {
+      this.sort = sort;
       return this;
     }
 
     /**
-     * Each call builds a new query from the current limit and nextToken, so one Builder can
-     * produce several queries.
+     * Each call builds a new query from the current arguments, so one Builder can produce several
+     * queries.
      */
     public CustomSearchProductUomQuery build() {
-      return new CustomSearchProductUomQuery(null, limit, nextToken, null);
+      return new CustomSearchProductUomQuery(filter, limit, nextToken, sort);
     }
   }
 
   /**
-   * Holds the arguments sent with the query. limit and nextToken are kept as fields and also
-   * copied into valueMap; filter exists only as a valueMap entry.
+   * Holds the arguments sent with the query. They are kept as fields and also copied into
+   * valueMap.
    */
   public static final class Variables extends Operation.Variables {
-    // filter only goes into valueMap; this field is never assigned.
+    // Set by the constructor and written by the marshaller.
     private CustomSearchProductUOMFilter filter;
 
     private final Integer limit;
@@ -112,6 +111,7 @@ public final class CustomSearchProductUomQuery implements Query<CustomSearchProd
      * has the same key set.
      */
     Variables(CustomSearchProductUOMFilter filter, Integer limit, String nextToken, ElasticSearchSortDirection sort) {
+      this.filter = filter;
       this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
@@ -121,12 +121,8 @@ public final class CustomSearchProductUomQuery implements Query<CustomSearchProd
       this.valueMap.put("sort", sort);
     }
 
-    /**
-     * Returns null whatever filter the constructor received. The value passed in is only available
-     * through valueMap.
-     */
     public CustomSearchProductUOMFilter filter() {
-      return null;
+      return filter;
     }
 
     public Integer limit() {
@@ -151,19 +147,15 @@ public final class CustomSearchProductUomQuery implements Query<CustomSearchProd
     }
 
     /**
-     * Writes the arguments in the order of the $variables in OPERATION_DEFINITION. filter is
-     * always written as null. The check before it reads a field that stays null, so that check
-     * never throws.
+     * Writes the arguments in the order of the $variables in OPERATION_DEFINITION. A null filter
+     * is written as null.
      */
     @Override
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          if (filter != null) {
-            throw new NullPointerException();
-          }
-          writer.writeObject("filter", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
           writer.writeObject("sort", sort != null ? sort.marshaller() : null);
@@ -252,9 +244,6 @@ public final class CustomSearchProductUomQuery implements Query<CustomSearchProd
 
   private final Variables variables;
 
-  /**
-   * Unlike Builder, this constructor does pass filter and sort on, and they end up in valueMap.
-   */
   public CustomSearchProductUomQuery(CustomSearchProductUOMFilter filter, Integer limit,
       String nextToken, ElasticSearchSortDirection sort) {
     variables = new Variables(filter, limit, nextToken, sort);
