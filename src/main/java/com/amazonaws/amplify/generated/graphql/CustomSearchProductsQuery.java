@@ -218,8 +218,8 @@ public final class CustomSearchProductsQuery implements Query<CustomSearchProduc
     Builder() {
     }
 
-    // The filter is not kept; build() always passes none.
     public Builder filter(CustomSearchProductFilter filter) {
+      this.filter = filter;
       return this;
     }
 
@@ -239,18 +239,17 @@ public final class CustomSearchProductsQuery implements Query<CustomSearchProduc
       return this;
     }
 
-    // The sort direction is not kept; build() always passes none.
     public Builder sort(ElasticSearchSortDirection sort) {
+      this.sort = sort;
       return this;
     }
 
     /**
-     * Each call creates a new query from the current limit and nextToken. The builder can be
-     * reused, and later setter calls do not affect queries already built, since Integer and String
-     * values cannot change.
+     * Each call creates a new query from the current values. The builder can be reused, and later
+     * setter calls do not affect queries already built.
      */
     public CustomSearchProductsQuery build() {
-      return new CustomSearchProductsQuery(null, limit, nextToken, null);
+      return new CustomSearchProductsQuery(filter, limit, nextToken, sort);
     }
   }
 
@@ -2637,7 +2636,7 @@ public final class CustomSearchProductsQuery implements Query<CustomSearchProduc
 
     private final String nextToken;
 
-    // Never assigned: filter only reaches the value map and is always marshalled as null.
+    // Set in the constructor and marshalled with the other variables.
     private CustomSearchProductFilter filter;
 
     private ElasticSearchSortDirection sort;
@@ -2648,6 +2647,7 @@ public final class CustomSearchProductsQuery implements Query<CustomSearchProduc
      */
     Variables(CustomSearchProductFilter filter, Integer limit, String nextToken,
         ElasticSearchSortDirection sort) {
+      this.filter = filter;
       this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
@@ -2688,10 +2688,7 @@ public final class CustomSearchProductsQuery implements Query<CustomSearchProduc
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          if (filter != null) {
-            throw new NullPointerException();
-          }
-          writer.writeObject("filter", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
           // limit and nextToken are written unconditionally, null included. A query built without
           // them still carries both variables with null values.
           writer.writeInt("limit", limit);
