@@ -1709,7 +1709,7 @@ public final class CustomSearchPromoCodeCampaignQuery implements Query<CustomSea
      */
     private transient final Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // never assigned: filter and sort only reach the value map
+    // filter and sort are assigned once in the constructor, like the other variables
     private @Nullable CustomSearchPromoCodeCampaignFilter filter;
 
     private final @Nullable Integer limit;
@@ -1724,8 +1724,10 @@ public final class CustomSearchPromoCodeCampaignQuery implements Query<CustomSea
      */
     Variables(@Nullable CustomSearchPromoCodeCampaignFilter filter, @Nullable Integer limit,
         @Nullable String nextToken, @Nullable ElasticSearchSortDirection sort) {
+      this.filter = filter;
       this.limit = limit;
       this.nextToken = nextToken;
+      this.sort = sort;
       this.valueMap.put("filter", filter);
       this.valueMap.put("limit", limit);
       this.valueMap.put("nextToken", nextToken);
@@ -1791,6 +1793,7 @@ public final class CustomSearchPromoCodeCampaignQuery implements Query<CustomSea
     }
 
     public Builder filter(@Nullable CustomSearchPromoCodeCampaignFilter filter) {
+      this.filter = filter;
       return this;
     }
 
@@ -1805,6 +1808,7 @@ public final class CustomSearchPromoCodeCampaignQuery implements Query<CustomSea
     }
 
     public Builder sort(@Nullable ElasticSearchSortDirection sort) {
+      this.sort = sort;
       return this;
     }
 
