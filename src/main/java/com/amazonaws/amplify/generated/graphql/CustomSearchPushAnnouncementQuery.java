@@ -131,8 +131,8 @@ public final class CustomSearchPushAnnouncementQuery
         Builder() {
         }
 
-        // the filter is not kept; the query is always built without one
         public Builder filter(CustomSearchPushAnnouncementFilter filter) {
+            this.filter = filter;
             return this;
         }
 
@@ -146,8 +146,8 @@ public final class CustomSearchPushAnnouncementQuery
             return this;
         }
 
-        // the sort direction is not kept; the query is always built without one
         public Builder sort(ElasticSearchSortDirection sort) {
+            this.sort = sort;
             return this;
         }
 
@@ -155,7 +155,7 @@ public final class CustomSearchPushAnnouncementQuery
          * limit and nextToken pass through unchanged, so leaving either unset sends null.
          */
         public CustomSearchPushAnnouncementQuery build() {
-            return new CustomSearchPushAnnouncementQuery(null, limit, nextToken, null);
+            return new CustomSearchPushAnnouncementQuery(filter, limit, nextToken, sort);
         }
     }
 
@@ -774,6 +774,7 @@ public final class CustomSearchPushAnnouncementQuery
                   Integer limit,
                   String nextToken,
                   ElasticSearchSortDirection sort) {
+            this.filter = filter;
             this.sort = sort;
             this.limit = limit;
             this.nextToken = nextToken;
@@ -785,7 +786,7 @@ public final class CustomSearchPushAnnouncementQuery
         }
 
         public CustomSearchPushAnnouncementFilter filter() {
-            return null;
+            return filter;
         }
 
         public String nextToken() {
@@ -811,10 +812,7 @@ public final class CustomSearchPushAnnouncementQuery
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    if (filter != null) {
-                        throw null;
-                    }
-                    writer.writeObject("filter", null);
+                    writer.writeObject("filter", filter != null ? filter.marshaller() : null);
                     writer.writeInt("limit", limit);
                     writer.writeString("nextToken", nextToken);
                     writer.writeObject("sort", sort != null ? sort.marshaller() : null);
