@@ -144,8 +144,9 @@ public final class CustomSearchPushNotificationQuery implements Query<CustomSear
     Builder() {
     }
 
-    // The filter is not applied to the built query.
+    // The filter is applied to the built query.
     public Builder filter(@Nullable CustomSearchPushNotificationFilter filter) {
+      this.filter = filter;
       return this;
     }
 
@@ -159,16 +160,17 @@ public final class CustomSearchPushNotificationQuery implements Query<CustomSear
       return this;
     }
 
-    // The sort direction is not applied to the built query.
+    // The sort direction is applied to the built query.
     public Builder sort(@Nullable ElasticSearchSortDirection sort) {
+      this.sort = sort;
       return this;
     }
 
     /**
-     * Only limit and nextToken are carried from the builder into the query.
+     * filter, limit, nextToken and sort are carried from the builder into the query.
      */
     public CustomSearchPushNotificationQuery build() {
-      return new CustomSearchPushNotificationQuery(null, limit, nextToken, null);
+      return new CustomSearchPushNotificationQuery(filter, limit, nextToken, sort);
     }
   }
 
@@ -193,8 +195,10 @@ public final class CustomSearchPushNotificationQuery implements Query<CustomSear
 
     Variables(@Nullable CustomSearchPushNotificationFilter filter, @Nullable Integer limit,
         @Nullable String nextToken, @Nullable ElasticSearchSortDirection sort) {
+      this.filter = filter;
       this.limit = limit;
       this.nextToken = nextToken;
+      this.sort = sort;
       // All four keys are always present, even when the value is null. The keys match the variable
       // names used in OPERATION_DEFINITION and in Data's argument map.
       this.valueMap.put("filter", filter);
@@ -230,19 +234,13 @@ public final class CustomSearchPushNotificationQuery implements Query<CustomSear
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // filter and sort are never set on this object, so both are written as null
-          if (filter != null) {
-            throw new NullPointerException();
-          }
-          writer.writeObject("filter", (InputFieldMarshaller) null);
+          // A null filter or sort is written as null.
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
           // A null limit or nextToken is passed to the writer as is, so the variable is still
           // written, with a null value.
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
-          if (sort != null) {
-            throw new NullPointerException();
-          }
-          writer.writeObject("sort", (InputFieldMarshaller) null);
+          writer.writeObject("sort", sort != null ? sort.marshaller() : null);
         }
       };
     }
