@@ -112,8 +112,7 @@ public final class CustomSearchRefundTransactionQuery implements Query<CustomSea
 
   /**
    * All four fields start out null. build may be called more than once, and each call returns a
-   * new query with the current limit and nextToken. The existing comments below cover what happens
-   * to filter and sort.
+   * new query with the current filter, limit, nextToken and sort.
    */
   public static final class Builder {
     private CustomSearchRefundTransactionFilter filter;
@@ -127,8 +126,8 @@ public final class CustomSearchRefundTransactionQuery implements Query<CustomSea
     Builder() {
     }
 
-    // The filter is not kept; build() always passes null.
     public Builder filter(CustomSearchRefundTransactionFilter filter) {
+      this.filter = filter;
       return this;
     }
 
@@ -151,8 +150,8 @@ public final class CustomSearchRefundTransactionQuery implements Query<CustomSea
       return this;
     }
 
-    // The sort direction is not kept; build() always passes null.
     public Builder sort(ElasticSearchSortDirection sort) {
+      this.sort = sort;
       return this;
     }
 
@@ -161,16 +160,16 @@ public final class CustomSearchRefundTransactionQuery implements Query<CustomSea
      * builder afterwards does not alter queries already built.
      */
     public CustomSearchRefundTransactionQuery build() {
-      return new CustomSearchRefundTransactionQuery(null, limit, nextToken, null);
+      return new CustomSearchRefundTransactionQuery(filter, limit, nextToken, sort);
     }
   }
 
   public static final class Variables extends Operation.Variables {
-    // filter is only recorded in valueMap; this field stays null.
+    // filter is recorded both in this field and in valueMap.
     private CustomSearchRefundTransactionFilter filter;
 
     /**
-     * limit and nextToken are the only arguments held both in a field and in valueMap.
+     * limit and nextToken are held both in a final field and in valueMap.
      */
     private final Integer limit;
 
@@ -194,7 +193,7 @@ public final class CustomSearchRefundTransactionQuery implements Query<CustomSea
       this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
-      // The filter argument is recorded only in this map; the filter field is never assigned.
+      this.filter = filter;
       this.valueMap.put("filter", filter);
       this.valueMap.put("limit", limit);
       this.valueMap.put("nextToken", nextToken);
@@ -232,10 +231,7 @@ public final class CustomSearchRefundTransactionQuery implements Query<CustomSea
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          if (filter != null) {
-            throw new NullPointerException();
-          }
-          writer.writeObject("filter", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
           // limit and nextToken come from the fields set in the constructor, so they carry the
           // same values as their valueMap entries.
           writer.writeInt("limit", limit);
