@@ -223,8 +223,8 @@ public final class CustomSearchStoresQuery implements Query<CustomSearchStoresQu
     Builder() {
     }
 
-    // The filter is not kept; the built query always has no filter.
     public Builder filter(CustomSearchStoreFilter filter) {
+      this.filter = filter;
       return this;
     }
 
@@ -246,8 +246,8 @@ public final class CustomSearchStoresQuery implements Query<CustomSearchStoresQu
       return this;
     }
 
-    // The sort direction is not kept; the built query always has no sort.
     public Builder sort(ElasticSearchSortDirection sort) {
+      this.sort = sort;
       return this;
     }
 
@@ -285,6 +285,7 @@ public final class CustomSearchStoresQuery implements Query<CustomSearchStoresQu
      */
     Variables(CustomSearchStoreFilter filter, Integer limit, String nextToken,
         ElasticSearchSortDirection sort) {
+      this.filter = filter;
       this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
@@ -324,11 +325,8 @@ public final class CustomSearchStoresQuery implements Query<CustomSearchStoresQu
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // filter is never set, so it is written as null
-          if (filter != null) {
-            throw new NullPointerException();
-          }
-          writer.writeObject("filter", null);
+          // A null filter is written as null.
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
           // A null limit or nextToken is handed to the writer as is.
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
