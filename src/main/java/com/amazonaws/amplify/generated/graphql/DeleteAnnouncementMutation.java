@@ -17,6 +17,7 @@ import com.amazonaws.amplify.generated.graphql.type.CustomType;
 import com.amazonaws.amplify.generated.graphql.type.DeleteAnnouncementInput;
 import com.amazonaws.amplify.generated.graphql.type.ModelAnnouncementConditionInput;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -103,7 +104,6 @@ public final class DeleteAnnouncementMutation implements Mutation<DeleteAnnounce
   }
 
   public static final class Builder {
-    // Never assigned: the setters drop their values, so build() always fails the input check.
     private DeleteAnnouncementInput input;
 
     private ModelAnnouncementConditionInput condition;
@@ -112,10 +112,12 @@ public final class DeleteAnnouncementMutation implements Mutation<DeleteAnnounce
     }
 
     public Builder input(DeleteAnnouncementInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(ModelAnnouncementConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -129,7 +131,7 @@ public final class DeleteAnnouncementMutation implements Mutation<DeleteAnnounce
    * Holds the operation's variables, keyed by their names in the document.
    */
   public static final class Variables extends Operation.Variables {
-    // Never assigned: the arguments are only kept in valueMap.
+    // Assigned in the constructor; the arguments are also kept in valueMap.
     private DeleteAnnouncementInput input;
 
     private ModelAnnouncementConditionInput condition;
@@ -140,6 +142,8 @@ public final class DeleteAnnouncementMutation implements Mutation<DeleteAnnounce
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     Variables(DeleteAnnouncementInput input, ModelAnnouncementConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       // The LinkedHashMap keeps input before condition. condition is stored even when null, so its
       // key is always present.
       this.valueMap.put("input", input);
@@ -164,9 +168,9 @@ public final class DeleteAnnouncementMutation implements Mutation<DeleteAnnounce
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
-          // input is never set, so marshalling always fails
-          throw new NullPointerException();
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
