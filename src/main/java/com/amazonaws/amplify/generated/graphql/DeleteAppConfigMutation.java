@@ -19,6 +19,7 @@ import com.amazonaws.amplify.generated.graphql.type.CustomType;
 import com.amazonaws.amplify.generated.graphql.type.DeleteAppConfigInput;
 import com.amazonaws.amplify.generated.graphql.type.ModelAppConfigConditionInput;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -100,10 +101,12 @@ public final class DeleteAppConfigMutation implements Mutation<DeleteAppConfigMu
     }
 
     public Builder condition(ModelAppConfigConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
     public Builder input(DeleteAppConfigInput input) {
+      this.input = input;
       return this;
     }
 
@@ -353,17 +356,19 @@ public final class DeleteAppConfigMutation implements Mutation<DeleteAppConfigMu
     private ModelAppConfigConditionInput condition;
 
     Variables(DeleteAppConfigInput input, ModelAppConfigConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       // condition is stored even when null, so the key is always present in valueMap.
       this.valueMap.put("condition", condition);
     }
 
     public DeleteAppConfigInput input() {
-      return null;
+      return input;
     }
 
     public ModelAppConfigConditionInput condition() {
-      return null;
+      return condition;
     }
 
     @Override
@@ -376,10 +381,9 @@ public final class DeleteAppConfigMutation implements Mutation<DeleteAppConfigMu
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
-          DeleteAppConfigInput input = Variables.this.input;
-          // always fails with a NullPointerException
-          throw null;
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
