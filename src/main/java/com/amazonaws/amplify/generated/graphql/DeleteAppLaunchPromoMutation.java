@@ -19,6 +19,7 @@ import com.amazonaws.amplify.generated.graphql.type.CustomType;
 import com.amazonaws.amplify.generated.graphql.type.DeleteAppLaunchPromoInput;
 import com.amazonaws.amplify.generated.graphql.type.ModelAppLaunchPromoConditionInput;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -110,7 +111,6 @@ public final class DeleteAppLaunchPromoMutation implements Mutation<DeleteAppLau
   }
 
   public static final class Builder {
-    // never assigned, so build() always sees null here
     private DeleteAppLaunchPromoInput input;
 
     private ModelAppLaunchPromoConditionInput condition;
@@ -119,10 +119,12 @@ public final class DeleteAppLaunchPromoMutation implements Mutation<DeleteAppLau
     }
 
     public Builder input(DeleteAppLaunchPromoInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(ModelAppLaunchPromoConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -133,7 +135,7 @@ public final class DeleteAppLaunchPromoMutation implements Mutation<DeleteAppLau
   }
 
   public static final class Variables extends Operation.Variables {
-    // never assigned; the values live only in valueMap
+    // assigned in the constructor; the values are also kept in valueMap
     private DeleteAppLaunchPromoInput input;
 
     private ModelAppLaunchPromoConditionInput condition;
@@ -148,6 +150,8 @@ public final class DeleteAppLaunchPromoMutation implements Mutation<DeleteAppLau
       // Insertion order puts input before condition in the LinkedHashMap.
       valueMap.put("input", input);
       valueMap.put("condition", condition);
+      this.input = input;
+      this.condition = condition;
     }
 
     public DeleteAppLaunchPromoInput input() {
@@ -168,8 +172,9 @@ public final class DeleteAppLaunchPromoMutation implements Mutation<DeleteAppLau
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
-          throw null;
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
