@@ -197,7 +197,6 @@ public final class DeleteCustomerTagCodeMutation implements Mutation<DeleteCusto
   }
 
   public static final class Builder {
-    // Never assigned, so build() always checks a null input.
     private DeleteCustomerTagCodeInput input;
 
     private ModelCustomerTagCodeConditionInput condition;
@@ -205,13 +204,13 @@ public final class DeleteCustomerTagCodeMutation implements Mutation<DeleteCusto
     Builder() {
     }
 
-    // The given value is not stored.
     public Builder input(DeleteCustomerTagCodeInput input) {
+      this.input = input;
       return this;
     }
 
-    // The given value is not stored.
     public Builder condition(ModelCustomerTagCodeConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -222,11 +221,11 @@ public final class DeleteCustomerTagCodeMutation implements Mutation<DeleteCusto
   }
 
   /**
-   * Variables for one operation instance. The values handed to the constructor are kept only in
-   * valueMap.
+   * Variables for one operation instance. The values handed to the constructor are kept in their
+   * fields and in valueMap.
    */
   public static final class Variables extends Operation.Variables {
-    // Never assigned; the passed values live only in valueMap.
+    // Assigned in the constructor; the passed values are also kept in valueMap.
     private DeleteCustomerTagCodeInput input;
 
     private ModelCustomerTagCodeConditionInput condition;
@@ -238,6 +237,8 @@ public final class DeleteCustomerTagCodeMutation implements Mutation<DeleteCusto
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     Variables(DeleteCustomerTagCodeInput input, ModelCustomerTagCodeConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       // Both keys are put even when the value is null. A null condition therefore still shows up
       // as a "condition" key mapped to null, and the map always holds exactly two entries.
       valueMap.put("input", input);
