@@ -13,6 +13,7 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -109,10 +110,12 @@ public final class DeleteCustomerTagMutation implements Mutation<DeleteCustomerT
     }
 
     public Builder input(@Nonnull DeleteCustomerTagInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(@Nullable ModelCustomerTagConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -134,6 +137,8 @@ public final class DeleteCustomerTagMutation implements Mutation<DeleteCustomerT
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     Variables(@Nonnull DeleteCustomerTagInput input, @Nullable ModelCustomerTagConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       valueMap.put("input", input);
       valueMap.put("condition", condition);
     }
@@ -156,9 +161,9 @@ public final class DeleteCustomerTagMutation implements Mutation<DeleteCustomerT
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
-          // The input field is never set, so there is nothing to write.
-          throw new NullPointerException();
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
