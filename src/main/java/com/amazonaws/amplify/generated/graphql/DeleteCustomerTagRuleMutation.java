@@ -19,6 +19,7 @@ import com.amazonaws.amplify.generated.graphql.type.CustomType;
 import com.amazonaws.amplify.generated.graphql.type.DeleteCustomerTagRuleInput;
 import com.amazonaws.amplify.generated.graphql.type.ModelCustomerTagRuleConditionInput;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -95,16 +96,18 @@ public final class DeleteCustomerTagRuleMutation implements Mutation<DeleteCusto
       }
 
       public DeleteCustomerTagRuleMutation.Builder input(DeleteCustomerTagRuleInput input) {
+         this.input = input;
          return this;
       }
 
       public DeleteCustomerTagRuleMutation.Builder condition(ModelCustomerTagRuleConditionInput condition) {
+         this.condition = condition;
          return this;
       }
 
       public DeleteCustomerTagRuleMutation build() {
-         Utils.checkNotNull(null, "input == null");
-         return new DeleteCustomerTagRuleMutation(null, null);
+         Utils.checkNotNull(this.input, "input == null");
+         return new DeleteCustomerTagRuleMutation(this.input, this.condition);
       }
    }
 
@@ -118,17 +121,19 @@ public final class DeleteCustomerTagRuleMutation implements Mutation<DeleteCusto
       private final transient Map<String, Object> valueMap = new LinkedHashMap();
 
       Variables(DeleteCustomerTagRuleInput input, ModelCustomerTagRuleConditionInput condition) {
+         this.input = input;
+         this.condition = condition;
          this.valueMap.put("input", input);
          // condition is stored even when null, so the key is always present in valueMap.
          this.valueMap.put("condition", condition);
       }
 
       public DeleteCustomerTagRuleInput input() {
-         return null;
+         return input;
       }
 
       public ModelCustomerTagRuleConditionInput condition() {
-         return null;
+         return condition;
       }
 
       public Map<String, Object> valueMap() {
@@ -138,10 +143,9 @@ public final class DeleteCustomerTagRuleMutation implements Mutation<DeleteCusto
 
       public InputFieldMarshaller marshaller() {
          return new InputFieldMarshaller() {
-            public void marshal(InputFieldWriter writer) {
-               // Always throws: the input field is never set.
-               DeleteCustomerTagRuleInput input = Variables.this.input;
-               throw null;
+            public void marshal(InputFieldWriter writer) throws IOException {
+               writer.writeObject("input", input.marshaller());
+               writer.writeObject("condition", condition != null ? condition.marshaller() : null);
             }
          };
       }
