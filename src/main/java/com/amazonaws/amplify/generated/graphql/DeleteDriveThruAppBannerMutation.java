@@ -17,6 +17,7 @@ import com.amazonaws.amplify.generated.graphql.type.ModelDriveThruAppBannerCondi
 import com.amazonaws.amplify.generated.graphql.type.CustomType;
 import com.amazonaws.amplify.generated.graphql.type.DeleteDriveThruAppBannerInput;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -117,6 +118,8 @@ public final class DeleteDriveThruAppBannerMutation implements Mutation<DeleteDr
     private ModelDriveThruAppBannerConditionInput condition;
 
     Variables(DeleteDriveThruAppBannerInput input, ModelDriveThruAppBannerConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
     }
@@ -138,9 +141,9 @@ public final class DeleteDriveThruAppBannerMutation implements Mutation<DeleteDr
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
-          // the input field is never assigned, so marshalling always fails
-          throw new NullPointerException();
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
@@ -154,10 +157,12 @@ public final class DeleteDriveThruAppBannerMutation implements Mutation<DeleteDr
     }
 
     public Builder input(DeleteDriveThruAppBannerInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(ModelDriveThruAppBannerConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
