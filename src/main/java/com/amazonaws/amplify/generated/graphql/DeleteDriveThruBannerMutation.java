@@ -17,6 +17,7 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -107,7 +108,7 @@ public final class DeleteDriveThruBannerMutation implements Mutation<DeleteDrive
   }
 
   public static final class Variables extends Operation.Variables {
-    // These fields are never assigned; the values only live in valueMap.
+    // These fields are assigned in the constructor; the same values are also kept in valueMap.
     private @NotNull DeleteDriveThruBannerInput input;
 
     private @Nullable ModelDriveThruBannerConditionInput condition;
@@ -119,7 +120,8 @@ public final class DeleteDriveThruBannerMutation implements Mutation<DeleteDrive
 
     Variables(@NotNull DeleteDriveThruBannerInput input,
         @Nullable ModelDriveThruBannerConditionInput condition) {
-
+      this.input = input;
+      this.condition = condition;
       valueMap.put("input", input);
       // Stored even when null, so the "condition" key is always present in valueMap.
       valueMap.put("condition", condition);
@@ -143,16 +145,15 @@ public final class DeleteDriveThruBannerMutation implements Mutation<DeleteDrive
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
-          // input is never assigned, so marshalling always fails
-          throw new NullPointerException();
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
   }
 
   public static final class Builder {
-    // The setters below do not store their values, so these stay null.
     private @NotNull DeleteDriveThruBannerInput input;
 
     private @Nullable ModelDriveThruBannerConditionInput condition;
@@ -161,10 +162,12 @@ public final class DeleteDriveThruBannerMutation implements Mutation<DeleteDrive
     }
 
     public Builder input(@NotNull DeleteDriveThruBannerInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(@Nullable ModelDriveThruBannerConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
