@@ -117,7 +117,7 @@ public final class DeleteDriveThruConfigMutation implements Mutation<DeleteDrive
    * This class holds the operation's arguments, keyed by their GraphQL variable names.
    */
   public static final class Variables extends Operation.Variables {
-    // never assigned: only the value map receives the arguments
+    // assigned in the constructor, alongside the value map
     private DeleteDriveThruConfigInput input;
 
     private ModelDriveThruConfigConditionInput condition;
@@ -131,6 +131,8 @@ public final class DeleteDriveThruConfigMutation implements Mutation<DeleteDrive
 
     Variables(DeleteDriveThruConfigInput input,
         ModelDriveThruConfigConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
     }
@@ -563,7 +565,6 @@ public final class DeleteDriveThruConfigMutation implements Mutation<DeleteDrive
   }
 
   public static final class Builder {
-    // never assigned: the setters below do not store their arguments
     private DeleteDriveThruConfigInput input;
 
     private ModelDriveThruConfigConditionInput condition;
@@ -572,10 +573,12 @@ public final class DeleteDriveThruConfigMutation implements Mutation<DeleteDrive
     }
 
     public Builder input(DeleteDriveThruConfigInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(ModelDriveThruConfigConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
