@@ -97,7 +97,7 @@ public final class DeleteFaqMutation implements Mutation<DeleteFaqMutation.Data,
   }
 
   public static final class Builder {
-    // Never assigned: the setters below do not keep their values.
+    // Set by the setters below.
     private DeleteFaqInput input;
 
     private ModelFaqConditionInput condition;
@@ -106,10 +106,12 @@ public final class DeleteFaqMutation implements Mutation<DeleteFaqMutation.Data,
     }
 
     public Builder input(DeleteFaqInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(ModelFaqConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -120,7 +122,7 @@ public final class DeleteFaqMutation implements Mutation<DeleteFaqMutation.Data,
   }
 
   public static final class Variables extends Operation.Variables {
-    // Never assigned: the values are only kept in valueMap.
+    // Set in the constructor, alongside valueMap.
     private DeleteFaqInput input;
 
     private ModelFaqConditionInput condition;
@@ -131,6 +133,8 @@ public final class DeleteFaqMutation implements Mutation<DeleteFaqMutation.Data,
       // The keys must match the variable names in OPERATION_DEFINITION and the variableName
       // entries in Data.$responseFields. The insertion order (input, then condition) is kept by
       // LinkedHashMap. A null condition is still stored under its key.
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
     }
