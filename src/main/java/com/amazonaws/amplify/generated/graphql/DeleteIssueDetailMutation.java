@@ -17,6 +17,7 @@ import com.amazonaws.amplify.generated.graphql.type.CustomType;
 import com.amazonaws.amplify.generated.graphql.type.DeleteIssueDetailInput;
 import com.amazonaws.amplify.generated.graphql.type.ModelIssueDetailConditionInput;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -106,13 +107,15 @@ public final class DeleteIssueDetailMutation implements Mutation<DeleteIssueDeta
     Builder() {
     }
 
-    // The argument is not stored.
+    // The argument is stored.
     public Builder input(DeleteIssueDetailInput input) {
+      this.input = input;
       return this;
     }
 
-    // The argument is not stored.
+    // The argument is stored.
     public Builder condition(ModelIssueDetailConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -134,6 +137,8 @@ public final class DeleteIssueDetailMutation implements Mutation<DeleteIssueDeta
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     Variables(DeleteIssueDetailInput input, ModelIssueDetailConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       valueMap.put("input", input);
       valueMap.put("condition", condition);
     }
@@ -156,10 +161,9 @@ public final class DeleteIssueDetailMutation implements Mutation<DeleteIssueDeta
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
-          DeleteIssueDetailInput input = Variables.this.input;
-          // Marshalling always fails here.
-          throw null;
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
