@@ -17,6 +17,7 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -137,12 +138,13 @@ public final class DeleteIssueMutation implements Mutation<DeleteIssueMutation.D
 
     }
 
-    // The builder keeps no values, so build() always fails its input check.
     public Builder input(@NotNull DeleteIssueInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(@Nullable ModelIssueConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -164,6 +166,8 @@ public final class DeleteIssueMutation implements Mutation<DeleteIssueMutation.D
      * in the order input, condition.
      */
     Variables(@NotNull DeleteIssueInput input, @Nullable ModelIssueConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
     }
@@ -186,10 +190,9 @@ public final class DeleteIssueMutation implements Mutation<DeleteIssueMutation.D
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
-          // The input field is never set, so marshalling always fails.
-          DeleteIssueInput input = Variables.this.input;
-          throw null;
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
