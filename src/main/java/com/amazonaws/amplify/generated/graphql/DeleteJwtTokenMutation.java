@@ -19,6 +19,7 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -106,20 +107,19 @@ public final class DeleteJwtTokenMutation implements Mutation<DeleteJwtTokenMuta
         Builder() {
         }
 
-        // The argument is not kept.
         public Builder condition(ModelJwtTokenConditionInput condition) {
+            this.condition = condition;
             return this;
         }
 
-        // The argument is not kept.
         public Builder input(DeleteJwtTokenInput input) {
+            this.input = input;
             return this;
         }
 
-        // No input is ever kept, so the input check always fails.
         public DeleteJwtTokenMutation build() {
-            Utils.checkNotNull(null, "input == null");
-            return new DeleteJwtTokenMutation(null, null);
+            Utils.checkNotNull(input, "input == null");
+            return new DeleteJwtTokenMutation(input, condition);
         }
     }
 
@@ -136,6 +136,8 @@ public final class DeleteJwtTokenMutation implements Mutation<DeleteJwtTokenMuta
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
         Variables(DeleteJwtTokenInput input, ModelJwtTokenConditionInput condition) {
+            this.input = input;
+            this.condition = condition;
             valueMap.put("input", input);
             valueMap.put("condition", condition);
         }
@@ -158,10 +160,9 @@ public final class DeleteJwtTokenMutation implements Mutation<DeleteJwtTokenMuta
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
-                    // The input field is never set, so marshalling always fails.
-                    DeleteJwtTokenInput input = DeleteJwtTokenMutation.Variables.this.input;
-                    throw null;
+                public void marshal(InputFieldWriter writer) throws IOException {
+                    writer.writeObject("input", input.marshaller());
+                    writer.writeObject("condition", condition != null ? condition.marshaller() : null);
                 }
             };
         }
