@@ -19,6 +19,7 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -111,7 +112,7 @@ public final class DeleteLandingPageBannerMutation implements Mutation<DeleteLan
   }
 
   /**
-   * The setters do not keep their values, so build() always fails the input check.
+   * The setters keep their values, and build() checks that input has been set.
    */
   public static final class Builder {
     private DeleteLandingPageBannerInput input;
@@ -122,10 +123,12 @@ public final class DeleteLandingPageBannerMutation implements Mutation<DeleteLan
     }
 
     public Builder input(DeleteLandingPageBannerInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(ModelLandingPageBannerConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -136,7 +139,7 @@ public final class DeleteLandingPageBannerMutation implements Mutation<DeleteLan
   }
 
   /**
-   * The values are only kept in the value map; the input and condition fields stay unset.
+   * The values are kept both in the input and condition fields and in the value map.
    */
   public static final class Variables extends Operation.Variables {
     private DeleteLandingPageBannerInput input;
@@ -149,6 +152,8 @@ public final class DeleteLandingPageBannerMutation implements Mutation<DeleteLan
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     Variables(DeleteLandingPageBannerInput input, ModelLandingPageBannerConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       // condition is stored even when null, so the map always holds both keys, in insertion order:
       // input first, then condition.
@@ -173,10 +178,9 @@ public final class DeleteLandingPageBannerMutation implements Mutation<DeleteLan
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
-          // The input field is never set, so marshalling always fails.
-          DeleteLandingPageBannerInput input = Variables.this.input;
-          throw null;
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
