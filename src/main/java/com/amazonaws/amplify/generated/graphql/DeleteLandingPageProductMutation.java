@@ -19,6 +19,7 @@ import com.amazonaws.amplify.generated.graphql.type.CustomType;
 import com.amazonaws.amplify.generated.graphql.type.DeleteLandingPageProductInput;
 import com.amazonaws.amplify.generated.graphql.type.ModelLandingPageProductConditionInput;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -117,13 +118,13 @@ public final class DeleteLandingPageProductMutation implements Mutation<DeleteLa
         Builder() {
         }
 
-        // The given value is not kept.
         public Builder input(DeleteLandingPageProductInput input) {
+            this.input = input;
             return this;
         }
 
-        // The given value is not kept.
         public Builder condition(ModelLandingPageProductConditionInput condition) {
+            this.condition = condition;
             return this;
         }
 
@@ -538,8 +539,10 @@ public final class DeleteLandingPageProductMutation implements Mutation<DeleteLa
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        // Only the value map receives the arguments; the fields stay unset.
+        // Both the fields and the value map receive the arguments.
         Variables(DeleteLandingPageProductInput input, ModelLandingPageProductConditionInput condition) {
+            this.input = input;
+            this.condition = condition;
             valueMap.put("input", input);
             // Condition is stored even when null, so the key is always present and may map to
             // null.
@@ -558,10 +561,9 @@ public final class DeleteLandingPageProductMutation implements Mutation<DeleteLa
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
-                    DeleteLandingPageProductInput input = Variables.this.input;
-                    // Always fails with a NullPointerException.
-                    throw null;
+                public void marshal(InputFieldWriter writer) throws IOException {
+                    writer.writeObject("input", input.marshaller());
+                    writer.writeObject("condition", condition != null ? condition.marshaller() : null);
                 }
             };
         }
