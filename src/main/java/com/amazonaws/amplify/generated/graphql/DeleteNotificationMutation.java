@@ -17,6 +17,7 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -114,10 +115,12 @@ public final class DeleteNotificationMutation implements Mutation<DeleteNotifica
         }
 
         public Builder input(DeleteNotificationInput input) {
+            this.input = input;
             return this;
         }
 
         public Builder condition(ModelNotificationConditionInput condition) {
+            this.condition = condition;
             return this;
         }
 
@@ -503,6 +506,8 @@ public final class DeleteNotificationMutation implements Mutation<DeleteNotifica
         private ModelNotificationConditionInput condition;
 
         Variables(DeleteNotificationInput input, ModelNotificationConditionInput condition) {
+            this.input = input;
+            this.condition = condition;
             valueMap.put("input", input);
             // Condition is stored even when null, so valueMap always contains both keys and a
             // missing condition appears as a null value.
@@ -529,9 +534,9 @@ public final class DeleteNotificationMutation implements Mutation<DeleteNotifica
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
-                    // the input field is never assigned, so marshalling always fails
-                    throw new NullPointerException();
+                public void marshal(InputFieldWriter writer) throws IOException {
+                    writer.writeObject("input", input.marshaller());
+                    writer.writeObject("condition", condition != null ? condition.marshaller() : null);
                 }
             };
         }
