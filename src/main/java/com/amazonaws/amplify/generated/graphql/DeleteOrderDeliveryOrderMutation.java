@@ -17,6 +17,7 @@ import com.amazonaws.amplify.generated.graphql.type.CustomType;
 import com.amazonaws.amplify.generated.graphql.type.DeleteOrderDeliveryOrderInput;
 import com.amazonaws.amplify.generated.graphql.type.ModelOrderDeliveryOrderConditionInput;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -118,15 +119,16 @@ public final class DeleteOrderDeliveryOrderMutation implements Mutation<DeleteOr
     }
 
     public Builder input(DeleteOrderDeliveryOrderInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(ModelOrderDeliveryOrderConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
     public DeleteOrderDeliveryOrderMutation build() {
-      // input is never stored by this builder, so the check always fails
       Utils.checkNotNull(input, "input == null");
       return new DeleteOrderDeliveryOrderMutation(input, condition);
     }
@@ -145,6 +147,8 @@ public final class DeleteOrderDeliveryOrderMutation implements Mutation<DeleteOr
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     Variables(DeleteOrderDeliveryOrderInput input, ModelOrderDeliveryOrderConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       valueMap.put("input", input);
       valueMap.put("condition", condition);
     }
@@ -167,9 +171,9 @@ public final class DeleteOrderDeliveryOrderMutation implements Mutation<DeleteOr
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
-          // the input field is never set, so writing the variables always fails
-          throw new NullPointerException();
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
