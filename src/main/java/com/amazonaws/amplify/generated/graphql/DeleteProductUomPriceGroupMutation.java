@@ -192,13 +192,15 @@ public final class DeleteProductUomPriceGroupMutation implements Mutation<Delete
     Builder() {
     }
 
-    // The argument is not stored; input stays null.
+    // The argument is stored as the input.
     public Builder input(DeleteProductUOMPriceGroupInput input) {
+      this.input = input;
       return this;
     }
 
-    // The argument is not stored; condition stays null.
+    // The argument is stored as the condition.
     public Builder condition(ModelProductUOMPriceGroupConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -219,9 +221,11 @@ public final class DeleteProductUomPriceGroupMutation implements Mutation<Delete
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // The values are only kept in valueMap; the input and condition fields stay null.
+    // The values are kept both in the input and condition fields and in valueMap.
     Variables(DeleteProductUOMPriceGroupInput input,
         ModelProductUOMPriceGroupConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       // Both keys are stored even when condition is null, so valueMap always has exactly two
       // entries.
       this.valueMap.put("input", input);
