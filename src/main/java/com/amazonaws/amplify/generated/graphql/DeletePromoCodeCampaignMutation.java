@@ -174,12 +174,14 @@ public final class DeletePromoCodeCampaignMutation implements Mutation<DeletePro
     Builder() {
     }
 
-    // The setters keep nothing, so build() always fails the input check.
+    // The setters store their arguments for build().
     public Builder input(DeletePromoCodeCampaignInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(ModelPromoCodeCampaignConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -200,8 +202,10 @@ public final class DeletePromoCodeCampaignMutation implements Mutation<DeletePro
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // The values only go into valueMap; the fields above stay unset.
+    // The values are kept both in the fields above and in valueMap.
     Variables(DeletePromoCodeCampaignInput input, ModelPromoCodeCampaignConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       valueMap.put("input", input);
       // The key is put even when condition is null, so valueMap() always has two entries.
       valueMap.put("condition", condition);
@@ -227,7 +231,7 @@ public final class DeletePromoCodeCampaignMutation implements Mutation<DeletePro
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // input is never set, so this fails with a NullPointerException.
+          // input is not null here, because the mutation constructor rejects a null input.
           writer.writeObject("input", input.marshaller());
           // A null condition is written as a null object rather than left out, matching the key
           // that valueMap keeps for it.
