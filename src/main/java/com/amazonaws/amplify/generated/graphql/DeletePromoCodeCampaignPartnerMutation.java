@@ -104,10 +104,12 @@ public final class DeletePromoCodeCampaignPartnerMutation implements Mutation<De
     }
 
     public Builder input(DeletePromoCodeCampaignPartnerInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(ModelPromoCodeCampaignPartnerConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -410,6 +412,8 @@ public final class DeletePromoCodeCampaignPartnerMutation implements Mutation<De
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     Variables(DeletePromoCodeCampaignPartnerInput input, ModelPromoCodeCampaignPartnerConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       // condition is put into the map even when null, so valueMap() always has both keys.
       this.valueMap.put("condition", condition);
