@@ -119,13 +119,13 @@ public final class DeletePromoCodeGenericMutation implements Mutation<DeleteProm
     Builder() {
     }
 
-    // The argument is not kept, so build() fails its input check.
     public Builder input(@Nonnull DeletePromoCodeGenericInput input) {
+      this.input = input;
       return this;
     }
 
-    // The argument is not kept.
     public Builder condition(@Nullable ModelPromoCodeGenericConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -147,7 +147,8 @@ public final class DeletePromoCodeGenericMutation implements Mutation<DeleteProm
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     Variables(@Nonnull DeletePromoCodeGenericInput input, @Nullable ModelPromoCodeGenericConditionInput condition) {
-      // The arguments only go into the value map; the fields stay unset.
+      this.input = input;
+      this.condition = condition;
       valueMap.put("input", input);
       // condition is stored even when it is null, so the map always has both keys.
       valueMap.put("condition", condition);
@@ -173,6 +174,7 @@ public final class DeletePromoCodeGenericMutation implements Mutation<DeleteProm
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
