@@ -130,13 +130,15 @@ public final class DeletePromoCodeStatusJobMutation implements Mutation<DeletePr
     Builder() {
     }
 
-    // the argument is not stored
+    // the argument is stored
     public Builder input(DeletePromoCodeStatusJobInput input) {
+      this.input = input;
       return this;
     }
 
-    // the argument is not stored
+    // the argument is stored
     public Builder condition(ModelPromoCodeStatusJobConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -158,7 +160,9 @@ public final class DeletePromoCodeStatusJobMutation implements Mutation<DeletePr
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     Variables(DeletePromoCodeStatusJobInput input, ModelPromoCodeStatusJobConditionInput condition) {
-      // only valueMap receives the values; the input and condition fields stay unset
+      // both the fields and valueMap receive the values
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       // The "condition" key is present even when condition is null, so valueMap() always has two
       // entries.
@@ -185,6 +189,7 @@ public final class DeletePromoCodeStatusJobMutation implements Mutation<DeletePr
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
