@@ -118,13 +118,13 @@ public final class DeletePromoCodeTxnMutation implements Mutation<DeletePromoCod
     Builder() {
     }
 
-    // The value is not kept by the builder.
     public Builder input(@Nonnull DeletePromoCodeTxnInput input) {
+      this.input = input;
       return this;
     }
 
-    // The value is not kept by the builder.
     public Builder condition(@Nullable ModelPromoCodeTxnConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -539,8 +539,10 @@ public final class DeletePromoCodeTxnMutation implements Mutation<DeletePromoCod
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // The arguments are only recorded in the value map.
+    // The arguments are stored in the fields and recorded in the value map.
     Variables(@Nonnull DeletePromoCodeTxnInput input, @Nullable ModelPromoCodeTxnConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       // The key is recorded even when condition is null, so valueMap always holds both names.
       this.valueMap.put("condition", condition);
