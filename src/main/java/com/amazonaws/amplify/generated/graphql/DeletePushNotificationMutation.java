@@ -17,6 +17,7 @@ import com.amazonaws.amplify.generated.graphql.type.CustomType;
 import com.amazonaws.amplify.generated.graphql.type.DeletePushNotificationInput;
 import com.amazonaws.amplify.generated.graphql.type.ModelPushNotificationConditionInput;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -118,16 +119,18 @@ public final class DeletePushNotificationMutation implements Mutation<DeletePush
     }
 
     public Builder input(DeletePushNotificationInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(ModelPushNotificationConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
     public DeletePushNotificationMutation build() {
-      Utils.checkNotNull(null, "input == null");
-      return new DeletePushNotificationMutation(null, null);
+      Utils.checkNotNull(input, "input == null");
+      return new DeletePushNotificationMutation(input, condition);
     }
   }
 
@@ -146,16 +149,18 @@ public final class DeletePushNotificationMutation implements Mutation<DeletePush
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     Variables(DeletePushNotificationInput input, ModelPushNotificationConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
     }
 
     public DeletePushNotificationInput input() {
-      return null;
+      return input;
     }
 
     public ModelPushNotificationConditionInput condition() {
-      return null;
+      return condition;
     }
 
     @Override
@@ -168,10 +173,9 @@ public final class DeletePushNotificationMutation implements Mutation<DeletePush
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
-          DeletePushNotificationInput input = Variables.this.input;
-          // always throws NullPointerException
-          throw null;
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
