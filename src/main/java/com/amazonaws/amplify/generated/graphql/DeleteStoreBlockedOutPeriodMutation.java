@@ -203,13 +203,13 @@ public final class DeleteStoreBlockedOutPeriodMutation implements Mutation<Delet
     Builder() {
     }
 
-    // The value is not kept; build() always sees no input.
     public Builder input(@NotNull DeleteStoreBlockedOutPeriodInput input) {
+      this.input = input;
       return this;
     }
 
-    // The value is not kept; build() always sees no condition.
     public Builder condition(@Nullable ModelStoreBlockedOutPeriodConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -231,9 +231,11 @@ public final class DeleteStoreBlockedOutPeriodMutation implements Mutation<Delet
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // Only the value map receives the arguments; the fields stay unset.
+    // Both the fields and the value map receive the arguments.
     Variables(@NotNull DeleteStoreBlockedOutPeriodInput input,
         @Nullable ModelStoreBlockedOutPeriodConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
     }
@@ -259,6 +261,7 @@ public final class DeleteStoreBlockedOutPeriodMutation implements Mutation<Delet
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
