@@ -19,6 +19,7 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -210,12 +211,13 @@ public final class DeleteStoreDeliveryPartnerMutation implements Mutation<Delete
     Builder() {
     }
 
-    // The setters do not store their value, so build() always fails the input check.
     public Builder input(@Nonnull DeleteStoreDeliveryPartnerInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(@Nullable ModelStoreDeliveryPartnerConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -232,8 +234,10 @@ public final class DeleteStoreDeliveryPartnerMutation implements Mutation<Delete
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // The values are only kept in valueMap; the input and condition fields stay unset.
+    // The values are kept both in the input and condition fields and in valueMap.
     Variables(@Nonnull DeleteStoreDeliveryPartnerInput input, @Nullable ModelStoreDeliveryPartnerConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       // This key must match the $input variable declared in the operation text and the
       // variableName given in Data.$responseFields.
       valueMap.put("input", input);
@@ -262,9 +266,9 @@ public final class DeleteStoreDeliveryPartnerMutation implements Mutation<Delete
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
-          // The input field is never set, so marshalling always fails.
-          throw new NullPointerException();
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
