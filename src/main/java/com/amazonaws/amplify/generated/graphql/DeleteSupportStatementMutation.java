@@ -17,6 +17,7 @@ import com.amazonaws.amplify.generated.graphql.type.CustomType;
 import com.amazonaws.amplify.generated.graphql.type.DeleteSupportStatementInput;
 import com.amazonaws.amplify.generated.graphql.type.ModelSupportStatementConditionInput;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -101,7 +102,7 @@ public final class DeleteSupportStatementMutation implements Mutation<DeleteSupp
   }
 
   public static final class Builder {
-    // The setters do not keep their values, so these stay null.
+    // The setters keep their values here until build is called.
     private DeleteSupportStatementInput input;
 
     private ModelSupportStatementConditionInput condition;
@@ -110,10 +111,12 @@ public final class DeleteSupportStatementMutation implements Mutation<DeleteSupp
     }
 
     public Builder input(DeleteSupportStatementInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(ModelSupportStatementConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -130,12 +133,14 @@ public final class DeleteSupportStatementMutation implements Mutation<DeleteSupp
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // Never assigned; the values are only kept in valueMap.
+    // Assigned in the constructor; the values are also kept in valueMap.
     private DeleteSupportStatementInput input;
 
     private ModelSupportStatementConditionInput condition;
 
     Variables(DeleteSupportStatementInput input, ModelSupportStatementConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       // condition is stored even when null, so valueMap always has both keys, in insertion order
       // input then condition.
       this.valueMap.put("input", input);
@@ -160,9 +165,9 @@ public final class DeleteSupportStatementMutation implements Mutation<DeleteSupp
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
-          // input is always null here, so marshalling fails
-          throw new NullPointerException();
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
