@@ -17,6 +17,7 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -94,10 +95,12 @@ public final class DeleteTrendingTextMutation implements Mutation<DeleteTrending
         }
 
         public Builder input(DeleteTrendingTextInput input) {
+            this.input = input;
             return this;
         }
 
         public Builder condition(ModelTrendingTextConditionInput condition) {
+            this.condition = condition;
             return this;
         }
 
@@ -121,6 +124,8 @@ public final class DeleteTrendingTextMutation implements Mutation<DeleteTrending
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
         Variables(DeleteTrendingTextInput input, ModelTrendingTextConditionInput condition) {
+            this.input = input;
+            this.condition = condition;
             this.valueMap.put("input", input);
             this.valueMap.put("condition", condition);
         }
@@ -143,9 +148,9 @@ public final class DeleteTrendingTextMutation implements Mutation<DeleteTrending
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
-                    DeleteTrendingTextInput input = Variables.this.input;
-                    throw null;
+                public void marshal(InputFieldWriter writer) throws IOException {
+                    writer.writeObject("input", input.marshaller());
+                    writer.writeObject("condition", condition != null ? condition.marshaller() : null);
                 }
             };
         }
