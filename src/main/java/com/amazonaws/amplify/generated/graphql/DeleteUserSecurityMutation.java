@@ -109,10 +109,12 @@ public final class DeleteUserSecurityMutation implements Mutation<DeleteUserSecu
     }
 
     public Builder input(DeleteUserSecurityInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(ModelUserSecurityConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -415,6 +417,8 @@ public final class DeleteUserSecurityMutation implements Mutation<DeleteUserSecu
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     Variables(DeleteUserSecurityInput input, ModelUserSecurityConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       // The key is stored even when condition is null, so valueMap always has both keys.
       this.valueMap.put("condition", condition);
@@ -441,6 +445,7 @@ public final class DeleteUserSecurityMutation implements Mutation<DeleteUserSecu
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
