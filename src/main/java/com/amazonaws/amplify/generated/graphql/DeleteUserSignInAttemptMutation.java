@@ -17,6 +17,7 @@ import com.amazonaws.amplify.generated.graphql.type.CustomType;
 import com.amazonaws.amplify.generated.graphql.type.DeleteUserSignInAttemptInput;
 import com.amazonaws.amplify.generated.graphql.type.ModelUserSignInAttemptConditionInput;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -480,7 +481,6 @@ public final class DeleteUserSignInAttemptMutation implements Mutation<DeleteUse
     }
 
     public static final class Builder {
-        // Never assigned: the setters below do not keep their values.
         private DeleteUserSignInAttemptInput input;
 
         private ModelUserSignInAttemptConditionInput condition;
@@ -489,10 +489,12 @@ public final class DeleteUserSignInAttemptMutation implements Mutation<DeleteUse
         }
 
         public Builder input(DeleteUserSignInAttemptInput input) {
+            this.input = input;
             return this;
         }
 
         public Builder condition(ModelUserSignInAttemptConditionInput condition) {
+            this.condition = condition;
             return this;
         }
 
@@ -503,7 +505,7 @@ public final class DeleteUserSignInAttemptMutation implements Mutation<DeleteUse
     }
 
     public static final class Variables extends Operation.Variables {
-        // Never assigned: the constructor only fills the value map.
+        // Assigned by the constructor, which also fills the value map.
         private DeleteUserSignInAttemptInput input;
 
         private ModelUserSignInAttemptConditionInput condition;
@@ -517,6 +519,8 @@ public final class DeleteUserSignInAttemptMutation implements Mutation<DeleteUse
         Variables(DeleteUserSignInAttemptInput input, ModelUserSignInAttemptConditionInput condition) {
             // Both keys are always present, even when condition is null, in which case it is
             // stored as a null value.
+            this.input = input;
+            this.condition = condition;
             this.valueMap.put("input", input);
             this.valueMap.put("condition", condition);
         }
@@ -533,10 +537,9 @@ public final class DeleteUserSignInAttemptMutation implements Mutation<DeleteUse
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
-                    DeleteUserSignInAttemptInput input = Variables.this.input;
-                    // The input is always null here, so marshalling fails.
-                    throw null;
+                public void marshal(InputFieldWriter writer) throws IOException {
+                    writer.writeObject("input", input.marshaller());
+                    writer.writeObject("condition", condition != null ? condition.marshaller() : null);
                 }
             };
         }
