@@ -19,6 +19,7 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -2479,6 +2480,8 @@ public final class DeleteVoucherRewardMutation implements Mutation<DeleteVoucher
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     Variables(@Nonnull DeleteVoucherRewardInput input, @Nullable ModelVoucherRewardConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       // Entries are inserted with input first, so iteration order matches the order in which the
       // variables are declared in the document.
       valueMap.put("input", input);
@@ -2489,11 +2492,11 @@ public final class DeleteVoucherRewardMutation implements Mutation<DeleteVoucher
     }
 
     public DeleteVoucherRewardInput input() {
-      return null;
+      return input;
     }
 
     public ModelVoucherRewardConditionInput condition() {
-      return null;
+      return condition;
     }
 
     @Override
@@ -2512,10 +2515,10 @@ public final class DeleteVoucherRewardMutation implements Mutation<DeleteVoucher
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           DeleteVoucherRewardInput input = Variables.this.input;
-          // the input field is never assigned, so marshalling always fails here
-          throw new NullPointerException();
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
