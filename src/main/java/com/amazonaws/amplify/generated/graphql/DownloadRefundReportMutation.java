@@ -166,11 +166,11 @@ public final class DownloadRefundReportMutation implements Mutation<DownloadRefu
         public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("status", status);
           writer.writeString("method", method);
-          writer.writeString("dateFrom", dateFrom);
-          writer.writeString("dateTo", dateTo);
+          writer.writeString("DateFrom", dateFrom);
+          writer.writeString("DateTo", dateTo);
           writer.writeBoolean("updateStatus", updateStatus);
-          writer.writeString("keyword", keyword);
-          writer.writeString("searchCategory", searchCategory);
+          writer.writeString("Keyword", keyword);
+          writer.writeString("SearchCategory", searchCategory);
         }
       };
     }
