@@ -138,8 +138,8 @@ public final class DriveThruProductByConfigIdQuery implements Query<DriveThruPro
       return this;
     }
 
-    // The filter is not kept; the query is always built without one.
     public Builder filter(ModelDriveThruProductFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
@@ -154,7 +154,7 @@ public final class DriveThruProductByConfigIdQuery implements Query<DriveThruPro
     }
 
     public DriveThruProductByConfigIdQuery build() {
-      return new DriveThruProductByConfigIdQuery(driveThruProductConfigId, sortDirection, null, limit, nextToken);
+      return new DriveThruProductByConfigIdQuery(driveThruProductConfigId, sortDirection, filter, limit, nextToken);
     }
   }
 
@@ -179,6 +179,7 @@ public final class DriveThruProductByConfigIdQuery implements Query<DriveThruPro
         String nextToken) {
       this.driveThruProductConfigId = driveThruProductConfigId;
       this.sortDirection = sortDirection;
+      this.filter = filter;
       this.limit = limit;
       this.nextToken = nextToken;
       // Unset variables are kept as null entries, so the map always holds these five keys.
@@ -224,11 +225,8 @@ public final class DriveThruProductByConfigIdQuery implements Query<DriveThruPro
           writer.writeString("driveThruProductConfigId", DriveThruProductByConfigIdQuery.Variables.this.driveThruProductConfigId);
           // The enum is sent by its constant name. A null direction is written as null.
           writer.writeString("sortDirection", DriveThruProductByConfigIdQuery.Variables.this.sortDirection != null ? DriveThruProductByConfigIdQuery.Variables.this.sortDirection.name() : null);
-          // The filter field is never assigned, so it is always written as null.
-          if (DriveThruProductByConfigIdQuery.Variables.this.filter != null) {
-            throw null;
-          }
-          writer.writeObject("filter", null);
+          // A null filter is written as null. Otherwise the filter writes its own fields.
+          writer.writeObject("filter", DriveThruProductByConfigIdQuery.Variables.this.filter != null ? DriveThruProductByConfigIdQuery.Variables.this.filter.marshaller() : null);
           writer.writeInt("limit", DriveThruProductByConfigIdQuery.Variables.this.limit);
           writer.writeString("nextToken", DriveThruProductByConfigIdQuery.Variables.this.nextToken);
         }
