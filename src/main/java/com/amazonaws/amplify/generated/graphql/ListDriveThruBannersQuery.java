@@ -101,8 +101,8 @@ public final class ListDriveThruBannersQuery implements
 
         private final String driveThruBannerId;
 
-        // Never assigned; the filter only reaches the value map.
-        private ModelDriveThruBannerFilterInput filter;
+        // Assigned in the constructor and also kept in the value map.
+        private final ModelDriveThruBannerFilterInput filter;
 
         private final Integer limit;
 
@@ -117,6 +117,7 @@ public final class ListDriveThruBannersQuery implements
         Variables(String driveThruBannerId, ModelDriveThruBannerFilterInput filter, Integer limit,
                 String nextToken, ModelSortDirection sortDirection) {
             this.driveThruBannerId = driveThruBannerId;
+            this.filter = filter;
             this.limit = limit;
             this.nextToken = nextToken;
             this.sortDirection = sortDirection;
@@ -205,8 +206,8 @@ public final class ListDriveThruBannersQuery implements
             return this;
         }
 
-        // The filter is ignored; build() always passes null.
         public Builder filter(ModelDriveThruBannerFilterInput filter) {
+            this.filter = filter;
             return this;
         }
 
@@ -226,7 +227,7 @@ public final class ListDriveThruBannersQuery implements
         }
 
         public ListDriveThruBannersQuery build() {
-            return new ListDriveThruBannersQuery(this.driveThruBannerId, null, this.limit, this.nextToken, this.sortDirection);
+            return new ListDriveThruBannersQuery(this.driveThruBannerId, this.filter, this.limit, this.nextToken, this.sortDirection);
         }
     }
 
