@@ -155,8 +155,8 @@ public final class ListDriveThruConfigsQuery implements Query<ListDriveThruConfi
       return this;
     }
 
-    // The filter is not kept; queries are always built without one.
     public Builder filter(ModelDriveThruConfigFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
@@ -176,7 +176,7 @@ public final class ListDriveThruConfigsQuery implements Query<ListDriveThruConfi
     }
 
     public ListDriveThruConfigsQuery build() {
-      return new ListDriveThruConfigsQuery(driveThruConfigId, null, limit, nextToken, sortDirection);
+      return new ListDriveThruConfigsQuery(driveThruConfigId, filter, limit, nextToken, sortDirection);
     }
   }
 
@@ -187,7 +187,7 @@ public final class ListDriveThruConfigsQuery implements Query<ListDriveThruConfi
   public static final class Variables extends Operation.Variables {
     private final String driveThruConfigId;
 
-    // Never assigned, so it stays null.
+    // Null when no filter is given.
     private ModelDriveThruConfigFilterInput filter;
 
     private final Integer limit;
@@ -206,6 +206,7 @@ public final class ListDriveThruConfigsQuery implements Query<ListDriveThruConfi
     Variables(String driveThruConfigId, ModelDriveThruConfigFilterInput filter,
         Integer limit, String nextToken, ModelSortDirection sortDirection) {
       this.driveThruConfigId = driveThruConfigId;
+      this.filter = filter;
       this.limit = limit;
       this.nextToken = nextToken;
       this.sortDirection = sortDirection;
@@ -250,10 +251,7 @@ public final class ListDriveThruConfigsQuery implements Query<ListDriveThruConfi
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("driveThruConfigId", driveThruConfigId);
-          if (filter != null) {
-            throw new NullPointerException();
-          }
-          writer.writeObject("filter", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
           // The enum is sent by its constant name; a null direction is written as null.
