@@ -122,8 +122,8 @@ public final class ListFaqsQuery implements Query<ListFaqsQuery.Data, ListFaqsQu
       return this;
     }
 
-    // The filter is not kept; queries are always built without one.
     public Builder filter(ModelFaqFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
@@ -143,7 +143,7 @@ public final class ListFaqsQuery implements Query<ListFaqsQuery.Data, ListFaqsQu
     }
 
     public ListFaqsQuery build() {
-      return new ListFaqsQuery(faqId, null, limit, nextToken, sortDirection);
+      return new ListFaqsQuery(faqId, filter, limit, nextToken, sortDirection);
     }
   }
 
@@ -168,6 +168,7 @@ public final class ListFaqsQuery implements Query<ListFaqsQuery.Data, ListFaqsQu
     Variables(String faqId, ModelFaqFilterInput filter, Integer limit, String nextToken,
         ModelSortDirection sortDirection) {
       this.faqId = faqId;
+      this.filter = filter;
       this.limit = limit;
       this.nextToken = nextToken;
       this.sortDirection = sortDirection;
@@ -212,11 +213,8 @@ public final class ListFaqsQuery implements Query<ListFaqsQuery.Data, ListFaqsQu
         public void marshal(InputFieldWriter writer) throws IOException {
           // Fields are written in the order the operation declares its variables.
           writer.writeString("faqId", faqId);
-          // filter is never assigned, so it is always written as null
-          if (filter != null) {
-            throw null;
-          }
-          writer.writeObject("filter", null);
+          // A null filter is written as null.
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
           // limit is an Integer and may be null.
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
