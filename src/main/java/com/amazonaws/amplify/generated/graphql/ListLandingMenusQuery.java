@@ -634,8 +634,8 @@ public final class ListLandingMenusQuery implements Query<ListLandingMenusQuery.
       return this;
     }
 
-    // the filter argument is not kept; the query is always built without a filter
     public Builder filter(ModelLandingMenuFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
@@ -659,7 +659,7 @@ public final class ListLandingMenusQuery implements Query<ListLandingMenusQuery.
      * are all null.
      */
     public ListLandingMenusQuery build() {
-      return new ListLandingMenusQuery(landingMenuId, null, limit, nextToken, sortDirection);
+      return new ListLandingMenusQuery(landingMenuId, filter, limit, nextToken, sortDirection);
     }
   }
 
@@ -678,6 +678,7 @@ public final class ListLandingMenusQuery implements Query<ListLandingMenusQuery.
     Variables(String landingMenuId, ModelLandingMenuFilterInput filter, Integer limit, String nextToken,
         ModelSortDirection sortDirection) {
       this.landingMenuId = landingMenuId;
+      this.filter = filter;
       this.limit = limit;
       this.nextToken = nextToken;
       this.sortDirection = sortDirection;
@@ -692,11 +693,11 @@ public final class ListLandingMenusQuery implements Query<ListLandingMenusQuery.
       return landingMenuId;
     }
 
-    // never assigned, so it stays null
+    // assigned from the constructor argument, which may be null
     private ModelLandingMenuFilterInput filter;
 
     public ModelLandingMenuFilterInput filter() {
-      return null;
+      return filter;
     }
 
     private final Integer limit;
@@ -731,11 +732,8 @@ public final class ListLandingMenusQuery implements Query<ListLandingMenusQuery.
           // Every variable is written, including those that are null.
           writer.writeString("landingMenuId", landingMenuId);
 
-          if (filter != null) {
-            throw null;
-          }
-          // filter is always written as null
-          writer.writeObject("filter", null);
+          // A null filter is written as null.
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
 
           writer.writeInt("limit", limit);
 
