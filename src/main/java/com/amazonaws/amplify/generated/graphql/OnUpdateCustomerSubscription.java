@@ -526,7 +526,7 @@ public final class OnUpdateCustomerSubscription implements Subscription<OnUpdate
           writer.writeList($responseFields[7], uploadPhoto, new ResponseWriter.ListWriter() {
             @Override
             public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
-              listItemWriter.writeString(value);
+              listItemWriter.writeString((String) value);
             }
           });
           writer.writeString($responseFields[8], createdBy);
