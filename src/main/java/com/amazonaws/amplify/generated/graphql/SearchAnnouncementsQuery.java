@@ -127,13 +127,13 @@ public final class SearchAnnouncementsQuery implements Query<SearchAnnouncements
     Builder() {
     }
 
-    // The filter is not kept by this builder.
     public Builder filter(SearchableAnnouncementFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
-    // The sort is not kept by this builder.
     public Builder sort(SearchableAnnouncementSortInput sort) {
+      this.sort = sort;
       return this;
     }
 
@@ -151,12 +151,12 @@ public final class SearchAnnouncementsQuery implements Query<SearchAnnouncements
     }
 
     public SearchAnnouncementsQuery build() {
-      return new SearchAnnouncementsQuery(null, null, limit, nextToken);
+      return new SearchAnnouncementsQuery(filter, sort, limit, nextToken);
     }
   }
 
   public static final class Variables extends Operation.Variables {
-    // Never assigned: filter only reaches the value map.
+    // Assigned in the constructor and also stored in the value map.
     private SearchableAnnouncementFilterInput filter;
 
     private SearchableAnnouncementSortInput sort;
@@ -174,6 +174,7 @@ public final class SearchAnnouncementsQuery implements Query<SearchAnnouncements
 
     Variables(SearchableAnnouncementFilterInput filter, SearchableAnnouncementSortInput sort,
         Integer limit, String nextToken) {
+      this.filter = filter;
       this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
@@ -213,9 +214,7 @@ public final class SearchAnnouncementsQuery implements Query<SearchAnnouncements
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          if (filter != null) { throw new NullPointerException(); } else {
-            writer.writeObject("filter", null);
-          }
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
           writer.writeObject("sort", sort != null ? sort.marshaller() : null);
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
