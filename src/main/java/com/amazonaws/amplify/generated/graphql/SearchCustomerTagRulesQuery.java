@@ -126,13 +126,13 @@ public final class SearchCustomerTagRulesQuery implements Query<SearchCustomerTa
     Builder() {
     }
 
-    // The filter is not kept; queries are always built without one.
     public Builder filter(SearchableCustomerTagRuleFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
-    // The sort is not kept; queries are always built without one.
     public Builder sort(SearchableCustomerTagRuleSortInput sort) {
+      this.sort = sort;
       return this;
     }
 
@@ -147,7 +147,7 @@ public final class SearchCustomerTagRulesQuery implements Query<SearchCustomerTa
     }
 
     public SearchCustomerTagRulesQuery build() {
-      return new SearchCustomerTagRulesQuery(null, null, limit, nextToken);
+      return new SearchCustomerTagRulesQuery(filter, sort, limit, nextToken);
     }
   }
 
@@ -171,6 +171,7 @@ public final class SearchCustomerTagRulesQuery implements Query<SearchCustomerTa
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     Variables(SearchableCustomerTagRuleFilterInput filter, SearchableCustomerTagRuleSortInput sort, Integer limit, String nextToken) {
+      this.filter = filter;
       this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
@@ -206,11 +207,8 @@ public final class SearchCustomerTagRulesQuery implements Query<SearchCustomerTa
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // filter is never assigned, so it is always written as null
-          if (filter != null) {
-            throw new NullPointerException();
-          }
-          writer.writeObject("filter", null);
+          // filter and sort are written through their own marshallers, or as null when absent.
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
           writer.writeObject("sort", sort != null ? sort.marshaller() : null);
           // limit and nextToken are written as held, null included.
           writer.writeInt("limit", limit);
