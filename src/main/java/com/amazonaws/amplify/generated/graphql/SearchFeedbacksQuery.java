@@ -187,13 +187,15 @@ public final class SearchFeedbacksQuery implements Query<SearchFeedbacksQuery.Da
     Builder() {
     }
 
-    // The argument is not kept; built queries carry no filter.
+    // Passing null clears a filter set earlier.
     public Builder filter(@Nullable SearchableFeedbackFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
-    // The argument is not kept; built queries carry no sort.
+    // Passing null clears a sort set earlier.
     public Builder sort(@Nullable SearchableFeedbackSortInput sort) {
+      this.sort = sort;
       return this;
     }
 
@@ -220,7 +222,7 @@ public final class SearchFeedbacksQuery implements Query<SearchFeedbacksQuery.Da
    * are filled separately in the constructor.
    */
   public static final class Variables extends Operation.Variables {
-    // Never assigned; filter and sort only reach the value map.
+    // Assigned in the constructor, alongside the value map.
     private @Nullable SearchableFeedbackFilterInput filter;
 
     private @Nullable SearchableFeedbackSortInput sort;
@@ -237,6 +239,8 @@ public final class SearchFeedbacksQuery implements Query<SearchFeedbacksQuery.Da
     Variables(@Nullable SearchableFeedbackFilterInput filter,
         @Nullable SearchableFeedbackSortInput sort, @Nullable Integer limit,
         @Nullable String nextToken) {
+      this.filter = filter;
+      this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
       // Each key is put even when its value is null, so the map always holds exactly these four
