@@ -105,13 +105,13 @@ public final class SearchLandingPageBannersQuery implements Query<SearchLandingP
         Builder() {
         }
 
-        // The filter is not kept; queries are always built without one.
         public SearchLandingPageBannersQuery.Builder filter(SearchableLandingPageBannerFilterInput filter) {
+            this.filter = filter;
             return this;
         }
 
-        // The sort is not kept; queries are always built without one.
         public SearchLandingPageBannersQuery.Builder sort(SearchableLandingPageBannerSortInput sort) {
+            this.sort = sort;
             return this;
         }
 
@@ -126,17 +126,17 @@ public final class SearchLandingPageBannersQuery implements Query<SearchLandingP
         }
 
         /**
-         * Passes limit and nextToken exactly as set, including null when the setter was never
-         * called.
+         * Passes filter, sort, limit and nextToken exactly as set, including null when the
+         * setter was never called.
          */
         public SearchLandingPageBannersQuery build() {
-            return new SearchLandingPageBannersQuery(null, null, this.limit, this.nextToken);
+            return new SearchLandingPageBannersQuery(this.filter, this.sort, this.limit, this.nextToken);
         }
     }
 
     /**
-     * Holds the values for $filter, $sort, $limit and $nextToken. The constructor fills limit,
-     * nextToken and valueMap, and is package-private, so outside code reaches it only through the
+     * Holds the values for $filter, $sort, $limit and $nextToken. The constructor fills the fields
+     * and valueMap, and is package-private, so outside code reaches it only through the
      * query constructor or Builder.
      */
     public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
@@ -151,11 +151,12 @@ public final class SearchLandingPageBannersQuery implements Query<SearchLandingP
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
         Variables(SearchableLandingPageBannerFilterInput filter, SearchableLandingPageBannerSortInput sort, Integer limit, String nextToken) {
+            this.filter = filter;
             this.sort = sort;
             this.limit = limit;
             this.nextToken = nextToken;
-            // valueMap receives the filter given to the constructor, even though the
-            // filter field is not assigned here.
+            // valueMap receives the filter given to the constructor, the same value held by
+            // the filter field.
             this.valueMap.put("filter", filter);
             this.valueMap.put("sort", sort);
             this.valueMap.put("limit", limit);
@@ -189,10 +190,7 @@ public final class SearchLandingPageBannersQuery implements Query<SearchLandingP
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    if (Variables.this.filter != null) {
-                        throw new NullPointerException();
-                    }
-                    writer.writeObject("filter", null);
+                    writer.writeObject("filter", Variables.this.filter != null ? Variables.this.filter.marshaller() : null);
 
                     writer.writeObject("sort", sort != null ? sort.marshaller() : null);
 
