@@ -131,12 +131,13 @@ public final class SearchOrderDeliveryOrdersQuery implements Query<SearchOrderDe
 
         }
 
-        // filter and sort are not kept; the query is always built without them
         public Builder filter(SearchableOrderDeliveryOrderFilterInput filter) {
+            this.filter = filter;
             return this;
         }
 
         public Builder sort(SearchableOrderDeliveryOrderSortInput sort) {
+            this.sort = sort;
             return this;
         }
 
@@ -151,7 +152,7 @@ public final class SearchOrderDeliveryOrdersQuery implements Query<SearchOrderDe
         }
 
         public SearchOrderDeliveryOrdersQuery build() {
-            return new SearchOrderDeliveryOrdersQuery(null, null, limit, nextToken);
+            return new SearchOrderDeliveryOrdersQuery(filter, sort, limit, nextToken);
         }
     }
 
@@ -173,6 +174,7 @@ public final class SearchOrderDeliveryOrdersQuery implements Query<SearchOrderDe
 
         Variables(SearchableOrderDeliveryOrderFilterInput filter, SearchableOrderDeliveryOrderSortInput sort,
                   Integer limit, String nextToken) {
+            this.filter = filter;
             this.sort = sort;
             // limit and nextToken are kept in fields as well as in valueMap, so the accessors and
             // the marshaller read the same values that the map holds.
@@ -185,7 +187,7 @@ public final class SearchOrderDeliveryOrdersQuery implements Query<SearchOrderDe
         }
 
         public SearchableOrderDeliveryOrderFilterInput filter() {
-            return null;
+            return filter;
         }
 
         public SearchableOrderDeliveryOrderSortInput sort() {
@@ -212,10 +214,7 @@ public final class SearchOrderDeliveryOrdersQuery implements Query<SearchOrderDe
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    if (filter != null) {
-                        throw null;
-                    }
-                    writer.writeObject("filter", null);
+                    writer.writeObject("filter", filter != null ? filter.marshaller() : null);
                     writer.writeObject("sort", sort != null ? sort.marshaller() : null);
                     writer.writeInt("limit", limit);
                     writer.writeString("nextToken", nextToken);
