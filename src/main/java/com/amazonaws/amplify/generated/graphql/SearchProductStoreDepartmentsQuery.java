@@ -278,13 +278,13 @@ public final class SearchProductStoreDepartmentsQuery implements Query<SearchPro
     Builder() {
     }
 
-    // The filter is not kept; the query is built without one.
     public Builder filter(SearchableProductStoreDepartmentFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
-    // The sort is not kept; the query is built without one.
     public Builder sort(SearchableProductStoreDepartmentSortInput sort) {
+      this.sort = sort;
       return this;
     }
 
@@ -331,8 +331,8 @@ public final class SearchProductStoreDepartmentsQuery implements Query<SearchPro
 
     Variables(SearchableProductStoreDepartmentFilterInput filter, SearchableProductStoreDepartmentSortInput sort,
         Integer limit, String nextToken) {
+      this.filter = filter;
       this.sort = sort;
-      // filter only goes into the value map
       this.limit = limit;
       this.nextToken = nextToken;
       // Keys are the document's variable names without the dollar sign. A null value still makes
@@ -373,11 +373,7 @@ public final class SearchProductStoreDepartmentsQuery implements Query<SearchPro
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // a set filter cannot be written
-          if (filter != null) {
-            throw null;
-          }
-          writer.writeObject("filter", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
           writer.writeObject("sort", sort != null ? sort.marshaller() : null);
           // The names written here match $limit and $nextToken in the document.
           writer.writeInt("limit", limit);
