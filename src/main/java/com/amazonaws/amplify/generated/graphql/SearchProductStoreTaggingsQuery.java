@@ -389,10 +389,12 @@ public final class SearchProductStoreTaggingsQuery implements Query<SearchProduc
     }
 
     public Builder filter(@Nullable SearchableProductStoreTaggingFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
     public Builder sort(@Nullable SearchableProductStoreTaggingSortInput sort) {
+      this.sort = sort;
       return this;
     }
 
@@ -417,8 +419,7 @@ public final class SearchProductStoreTaggingsQuery implements Query<SearchProduc
      * does not affect queries already built.
      */
     public SearchProductStoreTaggingsQuery build() {
-      // filter and sort are not forwarded; the query is always built without them
-      return new SearchProductStoreTaggingsQuery(null, null, limit, nextToken);
+      return new SearchProductStoreTaggingsQuery(filter, sort, limit, nextToken);
     }
   }
 
@@ -447,6 +448,7 @@ public final class SearchProductStoreTaggingsQuery implements Query<SearchProduc
      */
     Variables(@Nullable SearchableProductStoreTaggingFilterInput filter, @Nullable SearchableProductStoreTaggingSortInput sort,
         @Nullable Integer limit, @Nullable String nextToken) {
+      this.filter = filter;
       this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
@@ -492,11 +494,7 @@ public final class SearchProductStoreTaggingsQuery implements Query<SearchProduc
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // the filter field is never set, so it is written as null
-          if (filter != null) {
-            throw new NullPointerException();
-          }
-          writer.writeObject("filter", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
           writer.writeObject("sort", sort != null ? sort.marshaller() : null);
           // limit and nextToken go out exactly as passed to the constructor, null included.
           writer.writeInt("limit", limit);
