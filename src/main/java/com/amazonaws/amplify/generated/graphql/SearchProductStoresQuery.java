@@ -259,7 +259,7 @@ public final class SearchProductStoresQuery implements Query<SearchProductStores
   }
 
   /**
-   * Collects variables before build(). Only limit and nextToken are kept from the setters.
+   * Collects variables before build().
    */
   public static final class Builder {
     private SearchableProductStoreFilterInput filter;
@@ -273,13 +273,14 @@ public final class SearchProductStoresQuery implements Query<SearchProductStores
     Builder() {
     }
 
-    // The given filter is not kept; the built query always has no filter.
+    // A null filter is kept as null and sent as null.
     public Builder filter(SearchableProductStoreFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
-    // The given sort is not kept; the built query always has no sort.
     public Builder sort(SearchableProductStoreSortInput sort) {
+      this.sort = sort;
       return this;
     }
 
@@ -319,7 +320,7 @@ public final class SearchProductStoresQuery implements Query<SearchProductStores
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // Never assigned: filter only reaches the value map and is marshalled as null.
+    // Held here and in the value map; marshalled through its own marshaller when set.
     private SearchableProductStoreFilterInput filter;
 
     private SearchableProductStoreSortInput sort;
@@ -334,13 +335,13 @@ public final class SearchProductStoresQuery implements Query<SearchProductStores
      */
     Variables(SearchableProductStoreFilterInput filter, SearchableProductStoreSortInput sort,
         Integer limit, String nextToken) {
+      this.filter = filter;
       this.sort = sort;
       // limit and nextToken are held in fields and also in the map, so the accessors and
       // valueMap() agree on them.
       this.limit = limit;
       this.nextToken = nextToken;
-      // The map takes filter as passed, so valueMap() can show a non-null value for it even
-      // though the marshaller writes null.
+      // The map takes filter as passed, matching what the marshaller writes.
       this.valueMap.put("filter", filter);
       this.valueMap.put("sort", sort);
       this.valueMap.put("limit", limit);
@@ -381,10 +382,7 @@ public final class SearchProductStoresQuery implements Query<SearchProductStores
       return new InputFieldMarshaller() {
         @Override
         public void marshal(final InputFieldWriter writer) throws IOException {
-          if (filter != null) {
-            throw null;
-          }
-          writer.writeObject("filter", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
           writer.writeObject("sort", sort != null ? sort.marshaller() : null);
           // limit and nextToken are written as held, null included. The names must match the
           // $limit and $nextToken variables in OPERATION_DEFINITION.
