@@ -155,7 +155,6 @@ public final class SearchProductUoMsQuery implements Query<SearchProductUoMsQuer
     }
 
     public static final class Builder {
-        // Never assigned: filter and sort set on the builder are ignored.
         private SearchableProductUOMFilterInput filter;
 
         private SearchableProductUOMSortInput sort;
@@ -168,10 +167,12 @@ public final class SearchProductUoMsQuery implements Query<SearchProductUoMsQuer
         }
 
         public Builder filter(SearchableProductUOMFilterInput filter) {
+            this.filter = filter;
             return this;
         }
 
         public Builder sort(SearchableProductUOMSortInput sort) {
+            this.sort = sort;
             return this;
         }
 
@@ -201,7 +202,7 @@ public final class SearchProductUoMsQuery implements Query<SearchProductUoMsQuer
     }
 
     public static final class Variables extends Operation.Variables {
-        // Never assigned, so the marshaller always writes null for filter.
+        // Set from the constructor argument; may be null.
         private SearchableProductUOMFilterInput filter;
 
         private SearchableProductUOMSortInput sort;
@@ -219,6 +220,7 @@ public final class SearchProductUoMsQuery implements Query<SearchProductUoMsQuer
         Variables(SearchableProductUOMFilterInput filter,
                 SearchableProductUOMSortInput sort, Integer limit,
                 String nextToken) {
+            this.filter = filter;
             this.sort = sort;
             this.limit = limit;
             this.nextToken = nextToken;
@@ -258,10 +260,7 @@ public final class SearchProductUoMsQuery implements Query<SearchProductUoMsQuer
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    if (filter != null) {
-                        throw null;
-                    }
-                    writer.writeObject("filter", null);
+                    writer.writeObject("filter", filter != null ? filter.marshaller() : null);
                     writer.writeObject("sort", sort != null ? sort.marshaller() : null);
                     // limit is a boxed Integer and may be null here.
                     writer.writeInt("limit", limit);
