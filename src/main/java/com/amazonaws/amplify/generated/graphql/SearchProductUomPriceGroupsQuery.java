@@ -1617,6 +1617,7 @@ public final class SearchProductUomPriceGroupsQuery implements Query<SearchProdu
     Variables(SearchableProductUOMPriceGroupFilterInput filter,
         SearchableProductUOMPriceGroupSortInput sort, Integer limit,
         String nextToken) {
+      this.filter = filter;
       this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
@@ -1656,11 +1657,7 @@ public final class SearchProductUomPriceGroupsQuery implements Query<SearchProdu
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // filter cannot be marshalled here; only null is ever written
-          if (filter != null) {
-            throw null;
-          }
-          writer.writeObject("filter", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
           writer.writeObject("sort", sort != null ? sort.marshaller() : null);
           // limit and nextToken are written even when null, so the request carries explicit nulls
           // for them.
@@ -1687,10 +1684,12 @@ public final class SearchProductUomPriceGroupsQuery implements Query<SearchProdu
     }
 
     public Builder filter(SearchableProductUOMPriceGroupFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
     public Builder sort(SearchableProductUOMPriceGroupSortInput sort) {
+      this.sort = sort;
       return this;
     }
 
@@ -1714,7 +1713,7 @@ public final class SearchProductUomPriceGroupsQuery implements Query<SearchProdu
      * Each call builds a new query, so one builder can produce several.
      */
     public SearchProductUomPriceGroupsQuery build() {
-      return new SearchProductUomPriceGroupsQuery(null, null, limit, nextToken);
+      return new SearchProductUomPriceGroupsQuery(filter, sort, limit, nextToken);
     }
   }
 }
