@@ -220,10 +220,12 @@ public final class SearchProductsQuery implements Query<SearchProductsQuery.Data
     }
 
     public Builder filter(SearchableProductFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
     public Builder sort(SearchableProductSortInput sort) {
+      this.sort = sort;
       return this;
     }
 
@@ -273,6 +275,7 @@ public final class SearchProductsQuery implements Query<SearchProductsQuery.Data
 
     Variables(SearchableProductFilterInput filter, SearchableProductSortInput sort, Integer limit,
         String nextToken) {
+      this.filter = filter;
       this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
@@ -310,11 +313,8 @@ public final class SearchProductsQuery implements Query<SearchProductsQuery.Data
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // filter is never assigned, so null is written for it
-          if (filter != null) {
-            throw null;
-          }
-          writer.writeObject("filter", null);
+          // A null filter is written as a null object instead of calling marshaller() on it.
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
           writer.writeObject("sort", sort != null ? sort.marshaller() : null);
           // limit and nextToken are taken from the final fields set in the constructor.
           writer.writeInt("limit", limit);
