@@ -116,13 +116,15 @@ public final class SearchPromoCodeCampaignsQuery implements Query<SearchPromoCod
         Builder() {
         }
 
-        // The filter is not kept; build() always passes null for it.
+        // Calling this again replaces the previous value, and null is accepted.
         public Builder filter(SearchablePromoCodeCampaignFilterInput filter) {
+            this.filter = filter;
             return this;
         }
 
-        // The sort is not kept; build() always passes null for it.
+        // Calling this again replaces the previous value, and null is accepted.
         public Builder sort(SearchablePromoCodeCampaignSortInput sort) {
+            this.sort = sort;
             return this;
         }
 
@@ -148,12 +150,12 @@ public final class SearchPromoCodeCampaignsQuery implements Query<SearchPromoCod
          * does not affect queries already built.
          */
         public SearchPromoCodeCampaignsQuery build() {
-            return new SearchPromoCodeCampaignsQuery(null, null, limit, nextToken);
+            return new SearchPromoCodeCampaignsQuery(filter, sort, limit, nextToken);
         }
     }
 
     public static final class Variables extends Operation.Variables {
-        // Never assigned: filter only reaches the value map.
+        // Assigned in the constructor, alongside its entry in the value map.
         private SearchablePromoCodeCampaignFilterInput filter;
 
         private SearchablePromoCodeCampaignSortInput sort;
@@ -169,6 +171,7 @@ public final class SearchPromoCodeCampaignsQuery implements Query<SearchPromoCod
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
         Variables(SearchablePromoCodeCampaignFilterInput filter, SearchablePromoCodeCampaignSortInput sort, Integer limit, String nextToken) {
+            this.filter = filter;
             this.sort = sort;
             this.limit = limit;
             this.nextToken = nextToken;
@@ -209,10 +212,7 @@ public final class SearchPromoCodeCampaignsQuery implements Query<SearchPromoCod
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    if (filter != null) {
-                        throw new NullPointerException();
-                    }
-                    writer.writeObject("filter", null);
+                    writer.writeObject("filter", filter != null ? filter.marshaller() : null);
                     writer.writeObject("sort", sort != null ? sort.marshaller() : null);
                     writer.writeInt("limit", limit);
                     writer.writeString("nextToken", nextToken);
