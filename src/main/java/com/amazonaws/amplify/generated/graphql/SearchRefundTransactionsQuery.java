@@ -213,7 +213,6 @@ public final class SearchRefundTransactionsQuery implements Query<SearchRefundTr
    * Gathers the arguments and hands them to the query constructor. Any value not set stays null.
    */
   public static final class Builder {
-    // filter and sort are never assigned, so build() always passes null for them
     private SearchableRefundTransactionFilterInput filter;
 
     private SearchableRefundTransactionSortInput sort;
@@ -226,10 +225,12 @@ public final class SearchRefundTransactionsQuery implements Query<SearchRefundTr
     }
 
     public Builder filter(SearchableRefundTransactionFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
     public Builder sort(SearchableRefundTransactionSortInput sort) {
+      this.sort = sort;
       return this;
     }
 
@@ -265,7 +266,7 @@ public final class SearchRefundTransactionsQuery implements Query<SearchRefundTr
    * OPERATION_DEFINITION and the variableName entries in Data.$responseFields.
    */
   public static final class Variables extends Operation.Variables {
-    // never assigned: the filter input is only kept in the value map
+    // set from the constructor and also kept in the value map
     private SearchableRefundTransactionFilterInput filter;
 
     private SearchableRefundTransactionSortInput sort;
@@ -285,6 +286,7 @@ public final class SearchRefundTransactionsQuery implements Query<SearchRefundTr
      */
     Variables(SearchableRefundTransactionFilterInput filter, SearchableRefundTransactionSortInput sort,
         Integer limit, String nextToken) {
+      this.filter = filter;
       this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
@@ -323,10 +325,7 @@ public final class SearchRefundTransactionsQuery implements Query<SearchRefundTr
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          if (filter != null) {
-            throw new NullPointerException();
-          }
-          writer.writeObject("filter", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
           writer.writeObject("sort", sort != null ? sort.marshaller() : null);
           // Written straight from the final fields, so these always agree with what limit(),
           // nextToken() and valueMap() report.
