@@ -191,7 +191,7 @@ public final class SearchStoreDeliveryPartnersQuery implements Query<SearchStore
    * call creates a new, independent query from the current field values.
    */
   public static final class Builder {
-    // filter and sort are never stored, so the built query always carries null for them
+    // filter and sort stay null in the built query unless they are set
     private SearchableStoreDeliveryPartnerFilterInput filter;
 
     private SearchableStoreDeliveryPartnerSortInput sort;
@@ -204,10 +204,12 @@ public final class SearchStoreDeliveryPartnersQuery implements Query<SearchStore
     }
 
     public Builder filter(SearchableStoreDeliveryPartnerFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
     public Builder sort(SearchableStoreDeliveryPartnerSortInput sort) {
+      this.sort = sort;
       return this;
     }
 
@@ -241,7 +243,7 @@ public final class SearchStoreDeliveryPartnersQuery implements Query<SearchStore
    * and as entries of the value map.
    */
   public static final class Variables extends Operation.Variables {
-    // never assigned; only the value map receives the passed filter
+    // assigned in the constructor along with the value map entry
     private SearchableStoreDeliveryPartnerFilterInput filter;
 
     private SearchableStoreDeliveryPartnerSortInput sort;
@@ -264,6 +266,7 @@ public final class SearchStoreDeliveryPartnersQuery implements Query<SearchStore
     Variables(SearchableStoreDeliveryPartnerFilterInput filter,
         SearchableStoreDeliveryPartnerSortInput sort, Integer limit,
         String nextToken) {
+      this.filter = filter;
       this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
@@ -303,7 +306,7 @@ public final class SearchStoreDeliveryPartnersQuery implements Query<SearchStore
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("filter", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
           writer.writeObject("sort", sort != null ? sort.marshaller() : null);
           // The limit and nextToken written here come from the final fields set in the
           // constructor, so they match the value map entries for the same keys.
