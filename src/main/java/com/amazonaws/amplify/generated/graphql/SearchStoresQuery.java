@@ -193,8 +193,7 @@ public final class SearchStoresQuery implements Query<SearchStoresQuery.Data, Se
   }
 
   /**
-   * Collects values for a SearchStoresQuery. All fields start null, and only limit and nextToken
-   * are read by build().
+   * Collects values for a SearchStoresQuery. All fields start null.
    */
   public static final class Builder {
     private SearchableStoreFilterInput filter;
@@ -208,13 +207,13 @@ public final class SearchStoresQuery implements Query<SearchStoresQuery.Data, Se
     Builder() {
     }
 
-    // The filter is not passed on to the built query.
     public Builder filter(SearchableStoreFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
-    // The sort is not passed on to the built query.
     public Builder sort(SearchableStoreSortInput sort) {
+      this.sort = sort;
       return this;
     }
 
@@ -236,11 +235,11 @@ public final class SearchStoresQuery implements Query<SearchStoresQuery.Data, Se
     }
 
     /**
-     * Every call creates a new query from the current limit and nextToken. The builder keeps its
+     * Every call creates a new query from the current values. The builder keeps its
      * values, so it can be changed and built again.
      */
     public SearchStoresQuery build() {
-      return new SearchStoresQuery(null, null, limit, nextToken);
+      return new SearchStoresQuery(filter, sort, limit, nextToken);
     }
   }
 
@@ -268,6 +267,8 @@ public final class SearchStoresQuery implements Query<SearchStoresQuery.Data, Se
      * always present.
      */
     Variables(SearchableStoreFilterInput filter, SearchableStoreSortInput sort, Integer limit, String nextToken) {
+      this.filter = filter;
+      this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
       // Keys must equal the variable names in OPERATION_DEFINITION without the dollar sign, and
