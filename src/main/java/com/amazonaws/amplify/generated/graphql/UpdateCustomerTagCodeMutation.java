@@ -13,6 +13,7 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -199,7 +200,6 @@ public final class UpdateCustomerTagCodeMutation implements Mutation<UpdateCusto
   }
 
   public static final class Builder {
-    // Never assigned: the setters below keep nothing, so build() always sees null input.
     private UpdateCustomerTagCodeInput input;
 
     private ModelCustomerTagCodeConditionInput condition;
@@ -208,10 +208,12 @@ public final class UpdateCustomerTagCodeMutation implements Mutation<UpdateCusto
     }
 
     public Builder input(UpdateCustomerTagCodeInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(ModelCustomerTagCodeConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -222,7 +224,7 @@ public final class UpdateCustomerTagCodeMutation implements Mutation<UpdateCusto
   }
 
   public static final class Variables extends Operation.Variables {
-    // Never assigned: the values are only kept in valueMap.
+    // Assigned in the constructor; the values are also kept in valueMap.
     private UpdateCustomerTagCodeInput input;
 
     private ModelCustomerTagCodeConditionInput condition;
@@ -238,6 +240,8 @@ public final class UpdateCustomerTagCodeMutation implements Mutation<UpdateCusto
      * has two entries.
      */
     Variables(UpdateCustomerTagCodeInput input, ModelCustomerTagCodeConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       valueMap.put("input", input);
       valueMap.put("condition", condition);
     }
@@ -263,9 +267,9 @@ public final class UpdateCustomerTagCodeMutation implements Mutation<UpdateCusto
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
-          // input is always null here, so marshalling fails
-          throw new NullPointerException();
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
