@@ -102,7 +102,7 @@ public final class UpdateDriveThruAppBannerMutation implements Mutation<UpdateDr
     }
 
     public static final class Builder {
-        // Never assigned: the setters do not store their values, so build() fails the input check.
+        // Set by the setters. build() fails the input check if input is still null.
         private UpdateDriveThruAppBannerInput input;
 
         private ModelDriveThruAppBannerConditionInput condition;
@@ -111,10 +111,12 @@ public final class UpdateDriveThruAppBannerMutation implements Mutation<UpdateDr
         }
 
         public Builder input(UpdateDriveThruAppBannerInput input) {
+            this.input = input;
             return this;
         }
 
         public Builder condition(ModelDriveThruAppBannerConditionInput condition) {
+            this.condition = condition;
             return this;
         }
 
@@ -125,7 +127,7 @@ public final class UpdateDriveThruAppBannerMutation implements Mutation<UpdateDr
     }
 
     public static final class Variables extends Operation.Variables {
-        // Never assigned: the values are kept only in valueMap.
+        // Assigned in the constructor. The values are also kept in valueMap.
         private UpdateDriveThruAppBannerInput input;
 
         private ModelDriveThruAppBannerConditionInput condition;
@@ -137,6 +139,8 @@ public final class UpdateDriveThruAppBannerMutation implements Mutation<UpdateDr
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
         Variables(UpdateDriveThruAppBannerInput input, ModelDriveThruAppBannerConditionInput condition) {
+            this.input = input;
+            this.condition = condition;
             this.valueMap.put("input", input);
             // The condition key is stored even when its value is null, so valueMap always has both
             // keys.
