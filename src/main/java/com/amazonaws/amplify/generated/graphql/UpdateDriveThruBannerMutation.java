@@ -19,6 +19,7 @@ import com.amazonaws.amplify.generated.graphql.type.CustomType;
 import com.amazonaws.amplify.generated.graphql.type.ModelDriveThruBannerConditionInput;
 import com.amazonaws.amplify.generated.graphql.type.UpdateDriveThruBannerInput;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -116,10 +117,12 @@ public final class UpdateDriveThruBannerMutation implements Mutation<UpdateDrive
     }
 
     public Builder input(UpdateDriveThruBannerInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(ModelDriveThruBannerConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -452,6 +455,8 @@ public final class UpdateDriveThruBannerMutation implements Mutation<UpdateDrive
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     Variables(UpdateDriveThruBannerInput input, ModelDriveThruBannerConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       // Condition is stored even when null, so the key is always present in valueMap.
       this.valueMap.put("condition", condition);
@@ -475,10 +480,9 @@ public final class UpdateDriveThruBannerMutation implements Mutation<UpdateDrive
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
-          // The input field is never set, so marshalling always fails.
-          UpdateDriveThruBannerInput input = Variables.this.input;
-          throw null;
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
