@@ -19,6 +19,7 @@ import com.amazonaws.amplify.generated.graphql.type.CustomType;
 import com.amazonaws.amplify.generated.graphql.type.ModelDriveThruProductStoreConditionInput;
 import com.amazonaws.amplify.generated.graphql.type.UpdateDriveThruProductStoreInput;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -110,19 +111,21 @@ public final class UpdateDriveThruProductStoreMutation implements Mutation<Updat
     Builder() {
     }
 
-    // The given value is not kept.
+    // The given value is kept for build().
     public Builder input(UpdateDriveThruProductStoreInput input) {
+      this.input = input;
       return this;
     }
 
-    // The given value is not kept.
+    // The given value is kept for build().
     public Builder condition(ModelDriveThruProductStoreConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
     public UpdateDriveThruProductStoreMutation build() {
-      Utils.checkNotNull(null, "input == null");
-      return new UpdateDriveThruProductStoreMutation(null, null);
+      Utils.checkNotNull(input, "input == null");
+      return new UpdateDriveThruProductStoreMutation(input, condition);
     }
   }
 
@@ -138,16 +141,18 @@ public final class UpdateDriveThruProductStoreMutation implements Mutation<Updat
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     Variables(UpdateDriveThruProductStoreInput input, ModelDriveThruProductStoreConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       valueMap.put("input", input);
       valueMap.put("condition", condition);
     }
 
     public UpdateDriveThruProductStoreInput input() {
-      return null;
+      return input;
     }
 
     public ModelDriveThruProductStoreConditionInput condition() {
-      return null;
+      return condition;
     }
 
     @Override
@@ -160,10 +165,9 @@ public final class UpdateDriveThruProductStoreMutation implements Mutation<Updat
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
-          UpdateDriveThruProductStoreInput inputValue = Variables.this.input;
-          // Always fails with a NullPointerException.
-          throw null;
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
