@@ -17,6 +17,7 @@ import com.amazonaws.amplify.generated.graphql.type.ModelFaqConditionInput;
 import com.amazonaws.amplify.generated.graphql.type.CustomType;
 import com.amazonaws.amplify.generated.graphql.type.UpdateFaqInput;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -103,16 +104,18 @@ public final class UpdateFaqMutation implements Mutation<UpdateFaqMutation.Data,
     private final transient Map<String, Object> valueMap = new LinkedHashMap();
 
     Variables(UpdateFaqInput input,ModelFaqConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
     }
 
     public UpdateFaqInput input() {
-      return null;
+      return input;
     }
 
     public ModelFaqConditionInput condition() {
-      return null;
+      return condition;
     }
 
     public Map<String, Object> valueMap() {
@@ -123,10 +126,9 @@ public final class UpdateFaqMutation implements Mutation<UpdateFaqMutation.Data,
 
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
-        public void marshal(InputFieldWriter writer) {
-          // The input field is never assigned, so marshalling always fails here
-          UpdateFaqInput input = UpdateFaqMutation.Variables.this.input;
-          throw null;
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
@@ -140,18 +142,20 @@ public final class UpdateFaqMutation implements Mutation<UpdateFaqMutation.Data,
     Builder() {
     }
 
-    // The setters do not keep their values
+    // The setters keep their values
     public Builder input(UpdateFaqInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(ModelFaqConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
     public UpdateFaqMutation build() {
-      Utils.checkNotNull(null, "input == null");
-      return new UpdateFaqMutation(null,null);
+      Utils.checkNotNull(input, "input == null");
+      return new UpdateFaqMutation(input, condition);
     }
   }
 
