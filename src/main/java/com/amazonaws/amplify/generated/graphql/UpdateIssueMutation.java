@@ -17,6 +17,7 @@ import com.amazonaws.amplify.generated.graphql.type.CustomType;
 import com.amazonaws.amplify.generated.graphql.type.ModelIssueConditionInput;
 import com.amazonaws.amplify.generated.graphql.type.UpdateIssueInput;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -114,10 +115,12 @@ public final class UpdateIssueMutation implements Mutation<UpdateIssueMutation.D
     }
 
     public Builder input(UpdateIssueInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(ModelIssueConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -139,6 +142,8 @@ public final class UpdateIssueMutation implements Mutation<UpdateIssueMutation.D
     private ModelIssueConditionInput condition;
 
     Variables(UpdateIssueInput input, ModelIssueConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       // The condition key is stored even when its value is null, so the map always holds exactly
       // two entries.
@@ -163,10 +168,9 @@ public final class UpdateIssueMutation implements Mutation<UpdateIssueMutation.D
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
-          // the input field is never assigned, so marshalling always fails
-          UpdateIssueInput input = Variables.this.input;
-          throw null;
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
