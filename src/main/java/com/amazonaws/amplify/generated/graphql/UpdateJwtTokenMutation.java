@@ -337,6 +337,8 @@ public final class UpdateJwtTokenMutation
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
         Variables(UpdateJwtTokenInput input, ModelJwtTokenConditionInput condition) {
+            this.input = input;
+            this.condition = condition;
             this.valueMap.put("input", input);
             this.valueMap.put("condition", condition);
         }
@@ -357,8 +359,9 @@ public final class UpdateJwtTokenMutation
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    // input is never assigned, so this always fails with a NullPointerException
+                    // input is required and always set by the constructor; condition is optional
                     writer.writeObject("input", UpdateJwtTokenMutation.Variables.this.input.marshaller());
+                    writer.writeObject("condition", (UpdateJwtTokenMutation.Variables.this.condition != null) ? UpdateJwtTokenMutation.Variables.this.condition.marshaller() : null);
                 }
             };
         }
@@ -371,16 +374,18 @@ public final class UpdateJwtTokenMutation
         Builder() {}
 
         public Builder input(UpdateJwtTokenInput input) {
+            this.input = input;
             return this;
         }
 
         public Builder condition(ModelJwtTokenConditionInput condition) {
+            this.condition = condition;
             return this;
         }
 
         public UpdateJwtTokenMutation build() {
-            Utils.checkNotNull(null, "input == null");
-            return new UpdateJwtTokenMutation(null, null);
+            Utils.checkNotNull(input, "input == null");
+            return new UpdateJwtTokenMutation(input, condition);
         }
     }
 }
