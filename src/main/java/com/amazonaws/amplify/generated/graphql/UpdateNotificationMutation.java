@@ -17,6 +17,7 @@ import com.amazonaws.amplify.generated.graphql.type.CustomType;
 import com.amazonaws.amplify.generated.graphql.type.ModelNotificationConditionInput;
 import com.amazonaws.amplify.generated.graphql.type.UpdateNotificationInput;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -94,10 +95,12 @@ public final class UpdateNotificationMutation implements Mutation<UpdateNotifica
     }
 
     public Builder input(UpdateNotificationInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(ModelNotificationConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -119,6 +122,8 @@ public final class UpdateNotificationMutation implements Mutation<UpdateNotifica
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     Variables(UpdateNotificationInput input, ModelNotificationConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       valueMap.put("input", input);
       valueMap.put("condition", condition);
     }
@@ -141,10 +146,9 @@ public final class UpdateNotificationMutation implements Mutation<UpdateNotifica
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
-          // input is never assigned, so marshalling always fails
-          UpdateNotificationInput input = UpdateNotificationMutation.Variables.this.input;
-          throw null;
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
