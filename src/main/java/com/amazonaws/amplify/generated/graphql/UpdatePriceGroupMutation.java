@@ -149,12 +149,13 @@ public final class UpdatePriceGroupMutation implements Mutation<UpdatePriceGroup
     Builder() {
     }
 
-    // The setters do not keep their values, so build() always fails the input check.
     public Builder input(UpdatePriceGroupInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(ModelPriceGroupConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -180,6 +181,8 @@ public final class UpdatePriceGroupMutation implements Mutation<UpdatePriceGroup
     private ModelPriceGroupConditionInput condition;
 
     Variables(final UpdatePriceGroupInput input, final ModelPriceGroupConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       // Stored even when condition is null, so valueMap() always has exactly the two keys "input"
       // and "condition".
