@@ -16,6 +16,7 @@ import com.amazonaws.amplify.generated.graphql.type.CustomType;
 import com.amazonaws.amplify.generated.graphql.type.ModelProductUOMConditionInput;
 import com.amazonaws.amplify.generated.graphql.type.UpdateProductUOMInput;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -250,8 +251,10 @@ public final class UpdateProductUomMutation implements Mutation<UpdateProductUom
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // only the value map receives the arguments; the fields stay unset
+    // both the fields and the value map receive the arguments
     Variables(@Nonnull UpdateProductUOMInput input, @Nullable ModelProductUOMConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       // This key must match the variableName in Data.$responseFields and the $input name declared
       // in OPERATION_DEFINITION.
       valueMap.put("input", input);
@@ -279,10 +282,9 @@ public final class UpdateProductUomMutation implements Mutation<UpdateProductUom
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
-          UpdateProductUOMInput value = input;
-          // the input field is never set, so marshalling always fails
-          throw new NullPointerException();
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
@@ -2931,13 +2933,13 @@ public final class UpdateProductUomMutation implements Mutation<UpdateProductUom
     Builder() {
     }
 
-    // the value is not stored
     public Builder input(@Nonnull UpdateProductUOMInput input) {
+      this.input = input;
       return this;
     }
 
-    // the value is not stored
     public Builder condition(@Nullable ModelProductUOMConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
