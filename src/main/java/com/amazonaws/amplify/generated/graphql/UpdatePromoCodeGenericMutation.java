@@ -17,6 +17,7 @@ import com.amazonaws.amplify.generated.graphql.type.CustomType;
 import com.amazonaws.amplify.generated.graphql.type.UpdatePromoCodeGenericInput;
 import com.amazonaws.amplify.generated.graphql.type.ModelPromoCodeGenericConditionInput;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -101,7 +102,7 @@ public final class UpdatePromoCodeGenericMutation implements Mutation<UpdateProm
   }
 
   public static final class Variables extends Operation.Variables {
-    // Never assigned; the passed values are kept only in valueMap.
+    // Assigned in the constructor; the passed values are also kept in valueMap.
     private UpdatePromoCodeGenericInput input;
 
     private ModelPromoCodeGenericConditionInput condition;
@@ -113,6 +114,8 @@ public final class UpdatePromoCodeGenericMutation implements Mutation<UpdateProm
     private final transient Map<String, Object> valueMap = new LinkedHashMap<String, Object>();
 
     Variables(UpdatePromoCodeGenericInput input, ModelPromoCodeGenericConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       // These keys must equal the variable names in OPERATION_DEFINITION and the "variableName"
       // entries in Data.$responseFields.
       this.valueMap.put("input", input);
@@ -131,9 +134,9 @@ public final class UpdatePromoCodeGenericMutation implements Mutation<UpdateProm
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
-          // input is never set, so marshalling always fails
-          throw new NullPointerException();
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
@@ -488,12 +491,13 @@ public final class UpdatePromoCodeGenericMutation implements Mutation<UpdateProm
 
     }
 
-    // The given value is not kept, so build() always fails its input check.
     public Builder input(UpdatePromoCodeGenericInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(ModelPromoCodeGenericConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
