@@ -17,6 +17,7 @@ import com.amazonaws.amplify.generated.graphql.type.CustomType;
 import com.amazonaws.amplify.generated.graphql.type.UpdatePromotionPartnerInput;
 import com.amazonaws.amplify.generated.graphql.type.ModelPromotionPartnerConditionInput;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -90,7 +91,7 @@ public final class UpdatePromotionPartnerMutation implements Mutation<UpdateProm
     }
 
     public static final class Variables extends Operation.Variables {
-        // never assigned; the values are only kept in valueMap
+        // assigned in the constructor; the values are also kept in valueMap
         private UpdatePromotionPartnerInput input;
 
         private ModelPromotionPartnerConditionInput condition;
@@ -102,6 +103,8 @@ public final class UpdatePromotionPartnerMutation implements Mutation<UpdateProm
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
         Variables(UpdatePromotionPartnerInput input, ModelPromotionPartnerConditionInput condition) {
+            this.input = input;
+            this.condition = condition;
             // Both keys are always present, even when condition is null, so valueMap() always has
             // two entries.
             this.valueMap.put("input", input);
@@ -126,9 +129,9 @@ public final class UpdatePromotionPartnerMutation implements Mutation<UpdateProm
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
-                    // the input field is always null here, so marshalling fails
-                    throw new NullPointerException();
+                public void marshal(InputFieldWriter writer) throws IOException {
+                    writer.writeObject("input", input.marshaller());
+                    writer.writeObject("condition", condition != null ? condition.marshaller() : null);
                 }
             };
         }
@@ -429,7 +432,7 @@ public final class UpdatePromotionPartnerMutation implements Mutation<UpdateProm
     }
 
     public static final class Builder {
-        // never assigned, so build() always fails its input check
+        // set by input(); build() fails its input check while it is null
         private UpdatePromotionPartnerInput input;
 
         private ModelPromotionPartnerConditionInput condition;
@@ -438,10 +441,12 @@ public final class UpdatePromotionPartnerMutation implements Mutation<UpdateProm
         }
 
         public Builder input(UpdatePromotionPartnerInput input) {
+            this.input = input;
             return this;
         }
 
         public Builder condition(ModelPromotionPartnerConditionInput condition) {
+            this.condition = condition;
             return this;
         }
 
