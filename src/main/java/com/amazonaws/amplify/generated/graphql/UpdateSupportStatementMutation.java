@@ -17,6 +17,7 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -104,13 +105,13 @@ public final class UpdateSupportStatementMutation implements Mutation<UpdateSupp
     Builder() {
     }
 
-    // the argument is not stored
     public Builder input(UpdateSupportStatementInput input) {
+      this.input = input;
       return this;
     }
 
-    // the argument is not stored
     public Builder condition(ModelSupportStatementConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -137,6 +138,8 @@ public final class UpdateSupportStatementMutation implements Mutation<UpdateSupp
 
     Variables(UpdateSupportStatementInput input,
         ModelSupportStatementConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
     }
@@ -159,10 +162,9 @@ public final class UpdateSupportStatementMutation implements Mutation<UpdateSupp
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
-          // the input field is never assigned, so marshalling always fails
-          UpdateSupportStatementInput input = Variables.this.input;
-          throw null;
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
