@@ -126,6 +126,8 @@ public final class UpdateUserSignInAttemptMutation implements Mutation<UpdateUse
         private ModelUserSignInAttemptConditionInput condition;
 
         Variables(UpdateUserSignInAttemptInput input, ModelUserSignInAttemptConditionInput condition) {
+            this.input = input;
+            this.condition = condition;
             this.valueMap.put("input", input);
             this.valueMap.put("condition", condition);
         }
@@ -144,6 +146,7 @@ public final class UpdateUserSignInAttemptMutation implements Mutation<UpdateUse
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
                     writer.writeObject("input", input.marshaller());
+                    writer.writeObject("condition", condition != null ? condition.marshaller() : null);
                 }
             };
         }
@@ -167,10 +170,12 @@ public final class UpdateUserSignInAttemptMutation implements Mutation<UpdateUse
         }
 
         public Builder input(UpdateUserSignInAttemptInput input) {
+            this.input = input;
             return this;
         }
 
         public Builder condition(ModelUserSignInAttemptConditionInput condition) {
+            this.condition = condition;
             return this;
         }
 
