@@ -24,6 +24,7 @@ class CartObserver implements Observer {
         int cartTotal = 0;
         // Cleared before the scan so an item that is no longer in the cart shows "ADD TO CART".
         activity.inCart = false;
+        activity.quantity = 0;
         for (Cart cart : cartArray) {
             if (!cart.getProductId().equals(activity.itemId)) {
                 activity.quantity = 0;
