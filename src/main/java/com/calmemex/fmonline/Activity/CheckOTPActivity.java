@@ -70,6 +70,7 @@ public class CheckOTPActivity extends AppCompatActivity {
      * before a new timer is built.
      */
     long timeRemaining = 2 * 60 * 1000; // 2 minutes
+    ActivityLifeCycle activityLifeCycle;
 
 
     @Override
@@ -79,12 +80,19 @@ public class CheckOTPActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
+        super.onDestroy();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_check_otp);
         // When h_2.a() returns true, every activity of the app is finished and the process exits
         // one second later.
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this, this));
+        activityLifeCycle = new ActivityLifeCycle(this, this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(activityLifeCycle);
         if (h_2.a()) {
             new Handler().postDelayed(new Runnable() {
                 @Override
@@ -294,6 +302,8 @@ public class CheckOTPActivity extends AppCompatActivity {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    progressBar.setVisibility(View.GONE);
+                    imgLoadingBackground.setVisibility(View.GONE);
                     btnSubmit.setEnabled(true);
                 }
             });
@@ -305,7 +315,7 @@ public class CheckOTPActivity extends AppCompatActivity {
         public void onResponse(Response<UserSendSmsOtpMutation.Data> response) {
             // This runs on the callback thread and touches only SignUpModel, never views.
             new StringBuilder("SendOTP: ").append(response.data()).toString();
-            if (response.data().userSendSmsOtp() != null) {
+            if (response.data() != null && response.data().userSendSmsOtp() != null) {
                 SignUpModel.phoneNumber = phoneNumber;
                 SignUpModel.accountNo = response.data().userSendSmsOtp().AccountNo();
             }
