@@ -70,6 +70,7 @@ public class EditFavouriteAddressActivity extends AppCompatActivity {
     boolean editFromCart;
     RelativeLayout loadingView;
     LinearLayout removeAddressLayout;
+    ActivityLifeCycle activityLifeCycle;
 
 
     public void onViewClicked(View view) {
@@ -278,8 +279,23 @@ public class EditFavouriteAddressActivity extends AppCompatActivity {
         @Override
         public void onFailure(final ApolloException e) {
             Log.e(OAuth2Client.TAG, e.toString());
+            EditFavouriteAddressActivity.this.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    loadingView.setVisibility(View.GONE);
+                    Toast toast = Toast.makeText(EditFavouriteAddressActivity.this, "Failed to update address detail", Toast.LENGTH_SHORT);
+                    toast.setGravity(Gravity.CENTER, 0, 0);
+                    toast.show();
+                }
+            });
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
+        super.onDestroy();
+    }
 
     @Override
     public void onBackPressed() {
@@ -311,7 +327,8 @@ public class EditFavouriteAddressActivity extends AppCompatActivity {
         // ApolloClientHolder.getClient().
         ApolloClientHolder.init(this);
         Lifecycle lifecycle = ProcessLifecycleOwner.get().getLifecycle();
-        lifecycle.addObserver(new ActivityLifeCycle(this, this));
+        activityLifeCycle = new ActivityLifeCycle(this, this);
+        lifecycle.addObserver(activityLifeCycle);
 
         // If h_2.a() returns true, every task of this app is finished and the process exits one
         // second later.
