@@ -136,10 +136,12 @@ public class FeedbackActivity extends AppCompatActivity implements OptionAdapter
     ArrayList<String> locationOptions = new ArrayList<>();
     int selectedSubjectIndex = 0;
     /**
-     * Upload link responses are matched to photoFiles in the order they arrive, through this
-     * counter.
+     * Photos are uploaded one at a time. This counter is the index in photoFiles of the photo
+     * being uploaded.
      */
     int uploadIndex = 0;
+    ArrayList<GenerateS3UploadLinkMutation> uploadLinkMutations = new ArrayList<>();
+    SubmitFeedbackMutation pendingSubmitMutation;
     String location;
     String dateOfVisit;
     String timeOfVisit;
@@ -260,6 +262,8 @@ public class FeedbackActivity extends AppCompatActivity implements OptionAdapter
                 }
             }
 
+            // The stored value is 24-hour and unpadded. Hour 9 with minute 5 gives "9:5:00".
+            timeOfVisit = hour + ":" + minute + ":00";
             // The label uses a 12-hour clock: 13 is shown as 01 PM, and 12 stays 12 PM.
             String time;
             if (hour >= 12) {
@@ -270,8 +274,6 @@ public class FeedbackActivity extends AppCompatActivity implements OptionAdapter
             } else {
                 time = " AM";
             }
-            // The stored value is 24-hour and unpadded. hourOfDay 9 with minute 5 gives "9:5:00".
-            timeOfVisit = hourOfDay + ":" + minute + ":00";
             String currentTime = String.format("%02d", hour) + ":" + String.format("%02d", minute) + time;
             lblTimeVisit.setText(currentTime);
         };
@@ -309,8 +311,8 @@ public class FeedbackActivity extends AppCompatActivity implements OptionAdapter
                 finish();
                 overridePendingTransition(0, android.R.anim.fade_out);
                 break;
-            // uploadPhotos requests the upload links and then calls submitFeedback2, which runs
-            // the form checks.
+            // uploadPhotos collects the photos and calls submitFeedback2, which runs the form
+            // checks before any upload.
             case R.id.btnSubmit:
                 uploadPhotos();
                 break;
@@ -370,11 +372,17 @@ public class FeedbackActivity extends AppCompatActivity implements OptionAdapter
             @Override
             public void onResponse(Call<ResponseBody> call, retrofit2.Response<ResponseBody> response) {
                 String responseErr = "responseErr: " + response.errorBody();
+                if (response.isSuccessful()) {
+                    uploadIndex++;
+                    uploadNextPhoto();
+                } else {
+                    onPhotoUploadFailed();
+                }
             }
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-
+                onPhotoUploadFailed();
             }
         });
     }
@@ -477,8 +485,8 @@ public class FeedbackActivity extends AppCompatActivity implements OptionAdapter
     }
 
     /**
-     * Resets the per-submit state. Then, for each filled slot, it records the S3 path and requests
-     * an upload link. The file name uses the slot number, not a running count, so a photo only in
+     * Resets the per-submit state. Then, for each filled slot, it records the S3 path and builds
+     * an upload link request. The file name uses the slot number, not a running count, so a photo only in
      * slot 2 is uploaded as image2.jpg.
      */
     public void uploadPhotos() {
@@ -486,6 +494,7 @@ public class FeedbackActivity extends AppCompatActivity implements OptionAdapter
         photoFiles.clear();
         uploadPhotoPaths.clear();
         uploadIndex = 0;
+        uploadLinkMutations.clear();
         uploadedPhotoUrls = new ArrayList<>();
         for (int i = 0; i < 3; i++) {
             Date today = new Date();
@@ -498,8 +507,7 @@ public class FeedbackActivity extends AppCompatActivity implements OptionAdapter
                 // toString() gives the path in both cases.
                 File photoFile = new File(photoViews[i].getTag().toString());
                 photoFiles.add(photoFile);
-                // Recorded before the link is requested, so submitFeedback2 sends these paths
-                // whatever the link callbacks return.
+                // The feedback with these paths is sent only after every photo has been uploaded.
                 uploadPhotoPaths.add("feedback/" + AppState.accountNo + "/" + format + "/image" + (i + 1) + ".jpg");
                 GenerateS3UploadLinkMutation uploadLinkMutation = GenerateS3UploadLinkMutation.builder()
                         .token(token)
@@ -509,14 +517,14 @@ public class FeedbackActivity extends AppCompatActivity implements OptionAdapter
                 // A null client ends the whole submit here, before submitFeedback2 runs.
                 if (ApolloClientHolder.getClient() == null)
                     return;
-                // request an upload link; the callback then uploads the image file to it
-                ApolloClientHolder.getClient().mutate(uploadLinkMutation).enqueue(uploadLinkCallback);
+                // the link is requested in uploadNextPhoto; the callback then uploads the image file to it
+                uploadLinkMutations.add(uploadLinkMutation);
             }
         }
 
         String imgFilePath = "imgFilePath: " + uploadPhotoPaths;
 
-        // Called right after the link requests are queued, without waiting for their callbacks.
+        // Runs the form checks, then uploads the photos one at a time before submitting.
         // uploadPhotoPaths is already complete at this point.
         submitFeedback2();
     }
@@ -573,7 +581,21 @@ public class FeedbackActivity extends AppCompatActivity implements OptionAdapter
 
         if (ApolloClientHolder.getClient() == null)
             return;
-        ApolloClientHolder.getClient().mutate(submitFeedbackMutation).enqueue(submitCallback);
+        pendingSubmitMutation = submitFeedbackMutation;
+        uploadNextPhoto();
+    }
+
+    private void uploadNextPhoto() {
+        if (uploadIndex < uploadLinkMutations.size()) {
+            ApolloClientHolder.getClient().mutate(uploadLinkMutations.get(uploadIndex)).enqueue(uploadLinkCallback);
+        } else {
+            ApolloClientHolder.getClient().mutate(pendingSubmitMutation).enqueue(submitCallback);
+        }
+    }
+
+    private void onPhotoUploadFailed() {
+        loadingView.setVisibility(View.GONE);
+        Toast.makeText(this, "Photo upload failed, please try again", Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -657,8 +679,8 @@ public class FeedbackActivity extends AppCompatActivity implements OptionAdapter
                 @Override
                 public void run() {
                     try {
-                        // A response without data uploads nothing and does not advance
-                        // uploadIndex.
+                        // A response without data stops the submit. uploadIndex advances once
+                        // this photo's upload succeeds.
                         if (response.data() != null) {
                             String uploadLink = response.data().generateS3UploadLink();
                             String checkFeedback = "checkFeedbackSuccess: " + uploadLink;
@@ -667,11 +689,13 @@ public class FeedbackActivity extends AppCompatActivity implements OptionAdapter
 
                             //to upload images to s3
                             uploadPhoto2(photoFiles.get(uploadIndex), uploadLink);
-                            uploadIndex++;
+                        } else {
+                            onPhotoUploadFailed();
                         }
                     } catch (Exception ex) {
                         ex.printStackTrace();
                         response.errors();
+                        onPhotoUploadFailed();
                     }
                 }
             });
@@ -680,6 +704,7 @@ public class FeedbackActivity extends AppCompatActivity implements OptionAdapter
         @Override
         public void onFailure(@Nonnull ApolloException t) {
             Log.e(OAuth2Client.TAG, t.toString());
+            runOnUiThread(() -> onPhotoUploadFailed());
         }
     };
 
