@@ -28,7 +28,7 @@ class FeedbackTextWatcher implements TextWatcher {
                 activity.isSubmitting = false;
                 return;
             }
-            activity.filterLocations("");
+            activity.filterLocations(s.toString());
         }
         else {
             // Any insertion copies txtLocation's current text into the text view.
