@@ -49,6 +49,7 @@ public class ForgotPasswordActivity extends AppCompatActivity {
     Button btnBack;
     Button btnReset;
     RelativeLayout loadingView;
+    ActivityLifeCycle activityLifeCycle;
     // endregion
 
     // region Override Methods
@@ -65,8 +66,15 @@ public class ForgotPasswordActivity extends AppCompatActivity {
         // Loaded with the application context, so the image request is not tied to this activity.
         Glide.with(getApplicationContext()).load(R.drawable.signup).into(imgGif);
 
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this, this));
+        activityLifeCycle = new ActivityLifeCycle(this, this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(activityLifeCycle);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
+        super.onDestroy();
     }
 
     @Override
@@ -165,7 +173,7 @@ public class ForgotPasswordActivity extends AppCompatActivity {
         public void onResponse(Response<UserSendSmsOtpMutation.Data> response) {
             // The account number is kept in SignUpModel and AppState, and also passed as an extra,
             // for the OTP screen.
-            if (response.data().userSendSmsOtp() != null) {
+            if (response.data() != null && response.data().userSendSmsOtp() != null) {
                 SignUpModel.phoneNumber = phoneNumber;
                 String accountNo = SignUpModel.accountNo = response.data().userSendSmsOtp().AccountNo();
 
