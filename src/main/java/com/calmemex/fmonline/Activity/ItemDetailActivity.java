@@ -114,6 +114,7 @@ public class ItemDetailActivity extends AppCompatActivity {
     boolean inCart = false, favourite = false, fromNotification = false, unavailable = false;
     WishListViewModel wishListViewModel;
     int unavailableOptionIndex = 0;
+    ActivityLifeCycle mApplication;
 
     /**
      * All screen setup lives here rather than in onCreate. Each return to this screen rebuilds the
@@ -357,7 +358,7 @@ public class ItemDetailActivity extends AppCompatActivity {
 
         // The client is set up here so it exists before onResume runs any query.
         ApolloClientHolder.init(this);
-        ActivityLifeCycle mApplication = new ActivityLifeCycle(this, this);
+        mApplication = new ActivityLifeCycle(this, this);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(mApplication);
 
         // When h_2.a() returns true, every activity in this task is finished and the process exits
@@ -384,6 +385,12 @@ public class ItemDetailActivity extends AppCompatActivity {
         addDisabledDrawable = ContextCompat.getDrawable(this, R.drawable.add_dark_disable);
         favouriteDrawable = ContextCompat.getDrawable(this, R.drawable.ic_fav);
         unfavouriteDrawable = ContextCompat.getDrawable(this, R.drawable.ic_heart_outline);
+    }
+
+    @Override
+    protected void onDestroy() {
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(mApplication);
+        super.onDestroy();
     }
 
     /**
@@ -637,6 +644,7 @@ public class ItemDetailActivity extends AppCompatActivity {
                         // the server.
                         if (quantity == 0){
                             cartViewModel.deleteCart(cart);
+                            inCart = false;
                             removeFromCart(itemId);
                             btnAddToCart.setText("ADD TO CART");
                         }else{
@@ -1160,9 +1168,8 @@ public class ItemDetailActivity extends AppCompatActivity {
                         int statusCode = response.data().removeUserWishList().statusCode();
 
                         if (statusCode == 200) {
-                            // This uses the wishList field, not the local row built in the click
-                            // handler.
-                            wishListViewModel.addWishList(wishList);
+                            // The row is built from wishListId and itemId, as in the add callback.
+                            wishListViewModel.addWishList(new WishList(wishListId, itemId));
                         } else if (statusCode == 401) {
                             MyCartActivity.isAdvancedOrder = false;
                             MyCartActivity.isPlacingOrder = false;
