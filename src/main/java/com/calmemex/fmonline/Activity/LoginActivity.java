@@ -85,6 +85,7 @@ public class LoginActivity extends AppCompatActivity {
     Button btnLogin, btnForgetPassword, btnSignUp;
     List<String> configValues;
     ProgressBar progressBar;
+    ActivityLifeCycle lifeCycle;
 
     /**
      * One click handler for every bound view; LoginActivity_ViewBinding wires all five clickable
@@ -253,7 +254,11 @@ public class LoginActivity extends AppCompatActivity {
 
                 @Override
                 public void onFailure(ApolloException error) {
-
+                    runOnUiThread(() -> {
+                        progressBar.setVisibility(View.GONE);
+                        imgLoadingBackground.setVisibility(View.GONE);
+                        PopupDialogs.showCommonPopup(LoginActivity.this, "Login failed, please try again");
+                    });
                 }
             };
 
@@ -275,16 +280,22 @@ public class LoginActivity extends AppCompatActivity {
         if (phoneNumber.equals("") && password.equals("")) {
             Toast.makeText(this, getString(R.string.enterPhoneAndPassword), Toast.LENGTH_SHORT).show();
             loginAttempts = 0;
+            progressBar.setVisibility(View.GONE);
+            imgLoadingBackground.setVisibility(View.GONE);
             return;
 
         } else {
             if (phoneNumber.equals("")) {
                 loginAttempts = 0;
                 Toast.makeText(this, getString(R.string.enterPhone), Toast.LENGTH_SHORT).show();
+                progressBar.setVisibility(View.GONE);
+                imgLoadingBackground.setVisibility(View.GONE);
                 return;
             } else if (password.equals("")) {
                 loginAttempts = 0;
                 Toast.makeText(this, getString(R.string.enterPassword), Toast.LENGTH_SHORT).show();
+                progressBar.setVisibility(View.GONE);
+                imgLoadingBackground.setVisibility(View.GONE);
                 return;
             }
         }
@@ -415,6 +426,11 @@ public class LoginActivity extends AppCompatActivity {
                 public void onFailure(ApolloException error) {
                     error.toString();
                     loginAttempts = 0;
+                    runOnUiThread(() -> {
+                        progressBar.setVisibility(View.GONE);
+                        imgLoadingBackground.setVisibility(View.GONE);
+                        PopupDialogs.showCommonPopup(LoginActivity.this, "Login failed, please try again");
+                    });
                 }
             };
 
@@ -427,7 +443,7 @@ public class LoginActivity extends AppCompatActivity {
                 @Override
                 public void onResponse(final Response<UserSendSmsOtpMutation.Data> response) {
 
-                    if (response.data().userSendSmsOtp() != null) {
+                    if (response.data() != null && response.data().userSendSmsOtp() != null) {
                         SignUpModel.phoneNumber = fullPhoneNumber;
                         SignUpModel.accountNo = response.data().userSendSmsOtp().AccountNo();
 
@@ -455,12 +471,22 @@ public class LoginActivity extends AppCompatActivity {
                                 String errLog = "error: " + response.errors().toString();
                             }
                         });
+                    } else {
+                        runOnUiThread(() -> {
+                            progressBar.setVisibility(View.GONE);
+                            imgLoadingBackground.setVisibility(View.GONE);
+                        });
                     }
                 }
 
                 @Override
                 public void onFailure(ApolloException error) {
                     error.printStackTrace();
+                    runOnUiThread(() -> {
+                        progressBar.setVisibility(View.GONE);
+                        imgLoadingBackground.setVisibility(View.GONE);
+                        PopupDialogs.showCommonPopup(LoginActivity.this, "Login failed, please try again");
+                    });
                 }
             };
 
@@ -583,7 +609,7 @@ public class LoginActivity extends AppCompatActivity {
                                 progressBar.setVisibility(View.GONE);
                                 imgLoadingBackground.setVisibility(View.GONE);
 
-                                if (response.data() != null) {
+                                if (response.data() != null && response.data().userGetProfile() != null) {
                                     String accountNo = "";
                                     String address1 = "";
                                     String address2 = "";
@@ -636,6 +662,8 @@ public class LoginActivity extends AppCompatActivity {
 
                                     // The successful path also resets loginAttempts, so a later
                                     // login from a fresh tap is not blocked.
+                                    loginAttempts = 0;
+                                } else {
                                     loginAttempts = 0;
                                 }
                             }
@@ -703,7 +731,7 @@ public class LoginActivity extends AppCompatActivity {
         // Observes the whole process lifecycle, not only this activity's.
         LifecycleOwner owner = ProcessLifecycleOwner.get();
         Lifecycle lifecycle = owner.getLifecycle();
-        ActivityLifeCycle lifeCycle = new ActivityLifeCycle(this, this);
+        lifeCycle = new ActivityLifeCycle(this, this);
         lifecycle.addObserver(lifeCycle);
 
         SpriteContainer spinnerStyle = new com.github.ybq.android.spinkit.style.Circle();
@@ -725,6 +753,12 @@ public class LoginActivity extends AppCompatActivity {
             lblCountryCode.setText(SignUpModel.countryCode);
             txtPassword.setText(SignUpModel.password);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifeCycle);
+        super.onDestroy();
     }
 
 }
