@@ -127,6 +127,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     private FusedLocationProviderClient locationClient;
 
+    private ActivityLifeCycle lifeCycleObserver;
+
     private ArrayList<String> storeList = new ArrayList<>();
     private ArrayList<String> optionList = new ArrayList<>();
 
@@ -209,7 +211,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         // ProcessLifecycleOwner reports foreground and background for the whole app, not for this
         // activity alone.
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this,this));
+        lifeCycleObserver = new ActivityLifeCycle(this,this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifeCycleObserver);
 
         // Initialize Firebase Analytics
         FirebaseAnalytics.getInstance(this);
@@ -1111,6 +1114,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (lifeCycleObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifeCycleObserver);
+        }
         try {
             unregisterReceiver(connectivityReceiver);
 
