@@ -230,6 +230,7 @@ public class MyCartActivity extends AppCompatActivity {
     SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
     SimpleDateFormat timeFormat12 = new SimpleDateFormat("hh:mm a", Locale.US);
     SimpleDateFormat timeFormat24 = new SimpleDateFormat("HH:mm:ss.SSS", Locale.US);
+    ActivityLifeCycle activityLifeCycle;
     CartItemAdapter cartItemAdapter;
     FreeProductAdapter freeProductAdapter;
     ItemListAdapter recommendationAdapter;
@@ -247,7 +248,8 @@ public class MyCartActivity extends AppCompatActivity {
         ApolloClientHolder.init(this);
         AppHelper appHelper = new AppHelper();
         appHelper.fetchFavPayments(MyCartActivity.this);
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this, MyCartActivity.this));
+        activityLifeCycle = new ActivityLifeCycle(this, MyCartActivity.this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(activityLifeCycle);
         lblNoteToRider.setVisibility(View.GONE);
         txtPromoCode.setFilters(new InputFilter[] {
                 new InputFilter.AllCaps()
@@ -1191,11 +1193,21 @@ public class MyCartActivity extends AppCompatActivity {
             Date newTime = null;
             try {
                 // The picker value, such as "07:30 PM", gives only the time of day. The date part
-                // comes from orderDate, so this becomes "<today>T11:30:00.000Z". If parsing fails,
-                // the previous scheduledDateTime is kept and the order is still marked advanced.
+                // comes from orderDate and the 8-hour shift moves both, so this becomes
+                // "<today>T11:30:00.000Z", and "07:30 AM" becomes "<yesterday>T23:30:00.000Z". If
+                // parsing fails, the previous scheduledDateTime is kept and the order is still
+                // marked advanced.
                 newTime = timeFormat12.parse(AppState.selectedTime);
-                Date newTime12 = new Date(newTime.getTime() - 28800000L);
-                scheduledDateTime = dateFormat.format(seletedDatetime) + "T" + timeFormat24.format(newTime12) + "Z";
+                Calendar pickedTime = Calendar.getInstance();
+                pickedTime.setTime(newTime);
+                Calendar slotTime = Calendar.getInstance();
+                slotTime.setTime(seletedDatetime);
+                slotTime.set(Calendar.HOUR_OF_DAY, pickedTime.get(Calendar.HOUR_OF_DAY));
+                slotTime.set(Calendar.MINUTE, pickedTime.get(Calendar.MINUTE));
+                slotTime.set(Calendar.SECOND, 0);
+                slotTime.set(Calendar.MILLISECOND, 0);
+                Date newTime12 = new Date(slotTime.getTimeInMillis() - 28800000L);
+                scheduledDateTime = dateFormat.format(newTime12) + "T" + timeFormat24.format(newTime12) + "Z";
             } catch (ParseException e) {
                 e.printStackTrace();
             }
@@ -1890,6 +1902,7 @@ public class MyCartActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
         try {
             unregisterReceiver(connectivityReceiver);
             if (PopupDialogs.currentDialog != null && PopupDialogs.currentDialog.isShowing()) {
