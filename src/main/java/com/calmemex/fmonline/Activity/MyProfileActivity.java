@@ -114,6 +114,9 @@ public class MyProfileActivity extends AppCompatActivity implements ItemTag {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_profile);
         ButterKnife.bind(this);
+        if (savedInstanceState != null && savedInstanceState.getString("photoFile") != null) {
+            photoFile = new File(savedInstanceState.getString("photoFile"));
+        }
         ApolloClientHolder.init(this);
         btnNotification.setVisibility(View.GONE);
         btnSearch.setVisibility(View.GONE);
@@ -593,6 +596,14 @@ public class MyProfileActivity extends AppCompatActivity implements ItemTag {
                     break;
             }
 
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (photoFile != null) {
+            outState.putString("photoFile", photoFile.getPath());
         }
     }
 
