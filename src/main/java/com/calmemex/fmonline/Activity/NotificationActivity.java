@@ -83,6 +83,7 @@ public class NotificationActivity extends AppCompatActivity implements Notificat
      * server's token, and null there means no further page, which stops scroll loading.
      */
     String nextToken;
+    private ActivityLifeCycle activityLifeCycle;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -92,7 +93,8 @@ public class NotificationActivity extends AppCompatActivity implements Notificat
         ButterKnife.bind(this);
 
         ApolloClientHolder.init(this);
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this, this));
+        activityLifeCycle = new ActivityLifeCycle(this, this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(activityLifeCycle);
 
         // When h_2.a() returns true, the whole task is finished and the process exits after 1000
         // ms. The rest of onCreate still runs in the meantime.
@@ -128,6 +130,7 @@ public class NotificationActivity extends AppCompatActivity implements Notificat
                 // the first page. The refresh spinner is hidden after a fixed 2000 ms, whether or
                 // not that response has arrived.
                 notifications.clear();
+                adapter.notifyDataSetChanged();
                 isRefreshing = true;
                 nextToken = null;
                 loadNotifications();
@@ -240,7 +243,9 @@ public class NotificationActivity extends AppCompatActivity implements Notificat
                 NotificationActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        isRefreshing = false;
                         progressBar.setVisibility(View.GONE);
+                        loadingProgressBar.setVisibility(View.GONE);
                     }
                 });
             }
@@ -379,5 +384,13 @@ public class NotificationActivity extends AppCompatActivity implements Notificat
         // On first start nextToken is still null, so this loads the first page. Later resumes pass
         // whatever nextToken holds at that point.
         loadNotifications();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (activityLifeCycle != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
+        }
+        super.onDestroy();
     }
 }
