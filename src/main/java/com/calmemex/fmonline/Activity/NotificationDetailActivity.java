@@ -54,6 +54,7 @@ public class NotificationDetailActivity extends AppCompatActivity implements Cal
 
     String notificationId;
     private GraphQLCall.Callback<GetLandingPageBannerQuery.Data> bannerCallback = null;
+    private ActivityLifeCycle activityLifeCycle;
     String promoType, promoEntityId, promoTitle, description;
     boolean fromNotification;
 
@@ -65,7 +66,8 @@ public class NotificationDetailActivity extends AppCompatActivity implements Cal
         ButterKnife.bind(this);
 
         ApolloClientHolder.init(this);
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this, this));
+        activityLifeCycle = new ActivityLifeCycle(this, this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(activityLifeCycle);
 
         if (h_2.a()) {
             new Handler().postDelayed(new Runnable() {
@@ -100,7 +102,7 @@ public class NotificationDetailActivity extends AppCompatActivity implements Cal
         bannerCallback = new GraphQLCall.Callback<GetLandingPageBannerQuery.Data>() {
             @Override
             public void onResponse(Response<GetLandingPageBannerQuery.Data> response) {
-                final GetLandingPageBannerQuery.GetLandingPageBanner banner = response.data().getLandingPageBanner();
+                final GetLandingPageBannerQuery.GetLandingPageBanner banner = response.data() != null ? response.data().getLandingPageBanner() : null;
                 NotificationDetailActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -113,11 +115,10 @@ public class NotificationDetailActivity extends AppCompatActivity implements Cal
                             promoTitle = banner.promoTitle();
                             btnViewAll.setText(banner.buttonLabel());
                             // View All appears when there is a target entity and is hidden again
-                            // for an empty promoType. A null promoType throws into the catch,
-                            // which only hides the loaders.
+                            // for a null or empty promoType.
                             if (promoEntityId != null)
                                 btnViewAll.setVisibility(View.VISIBLE);
-                            if (promoType.equals(""))
+                            if (promoType == null || promoType.equals(""))
                                 btnViewAll.setVisibility(View.GONE);
 
                             description = banner.description();
@@ -290,5 +291,12 @@ public class NotificationDetailActivity extends AppCompatActivity implements Cal
         Bundle bundle = getIntent().getBundleExtra("Bundle");
         notificationId = bundle.getString("Notification ID");
         loadBanner();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (activityLifeCycle != null)
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
+        super.onDestroy();
     }
 }
