@@ -114,6 +114,7 @@ public class OrderDetailActivity extends AppCompatActivity {
             pickupStep1Icon, pickupStep2Icon, pickupStep3Icon;
 
     OrderDetailAdapter orderDetailAdapter;
+    ActivityLifeCycle activityLifeCycle;
 
     boolean fromNotification, isAdvancedOrder;
     String orderId, orderNumber, orderType, scheduledDateTime, orderStatusValue, productImage, storeName, deliveryAddress,
@@ -203,9 +204,9 @@ public class OrderDetailActivity extends AppCompatActivity {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    // Any exception here is swallowed, including a null data block or a null
-                    // numeric field being unboxed. The loading view then stays up, because it is
-                    // hidden only further down on success.
+                    // Any exception here is logged, including a null data block or a null
+                    // numeric field being unboxed. The loading view is then hidden by the
+                    // handler, since on success it is hidden only further down.
                     try {
                         GetOrderDetailListQuery.GetOrderDetailList orderDetailList = response.data().getOrderDetailList();
 
@@ -344,7 +345,9 @@ public class OrderDetailActivity extends AppCompatActivity {
                         }
 
                         lblSubtotalPrice.setText(AppHelper.formatCurrency(subtotal));
-                        lblLocation.setText(storeName);
+                        if (orderDate == null && !orderType.equals("Delivery")) {
+                            lblLocation.setText(storeName);
+                        }
                         if (orderType.equals("Delivery")){
                             deliveryLayout.setVisibility(View.VISIBLE);
                             if (noteToRider == null){
@@ -418,6 +421,8 @@ public class OrderDetailActivity extends AppCompatActivity {
 
                         String dataErrorStr = "order detail err: " + response.data();
                         String responseErrorStr = "order detail err: " + response;
+                        Log.e(OAuth2Client.TAG, errorStr + " " + responseErrorStr, e);
+                        loadingView.setVisibility(View.GONE);
                     }
 
                 }
@@ -620,8 +625,9 @@ public class OrderDetailActivity extends AppCompatActivity {
         try {
             loadIntentData();
         } catch (Exception e) {
-            // Retries until the intent data loads without an exception
-            initializeWithRetry();
+            // The intent data cannot be loaded, so the screen is closed
+            Log.e(OAuth2Client.TAG, "order detail intent data: " + e);
+            finish();
         }
     }
     @Override
@@ -656,7 +662,8 @@ public class OrderDetailActivity extends AppCompatActivity {
 
         AppHelper.logScreenView(this, this, "Pending Order Detail");
 
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this, this));
+        activityLifeCycle = new ActivityLifeCycle(this, this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(activityLifeCycle);
 
         scanIcon = ContextCompat.getDrawable(this, R.drawable.ic_scan);
         tickIcon = ContextCompat.getDrawable(this, R.drawable.ic_tick);
@@ -709,5 +716,13 @@ public class OrderDetailActivity extends AppCompatActivity {
         AppHelper.logScreenView(this, this, "Pending Order");
         // Reset on every resume; a later response sets it false if the status has changed.
         AppState.orderStatusUnchanged = true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (activityLifeCycle != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
+        }
+        super.onDestroy();
     }
 }
