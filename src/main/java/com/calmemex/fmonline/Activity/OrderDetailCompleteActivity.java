@@ -135,10 +135,7 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
     LinearLayout noteToRiderLayout;
     String cancelReason;
     AlertDialog reviewDialog;
-    /**
-     * Index into imageFiles of the next file to upload; reset to 0 for every submit.
-     */
-    int uploadIndex = 0;
+    ActivityLifeCycle activityLifeCycle;
     Integer riderServiceRating;
     /**
      * Null until a photo slot is tapped; the camera, gallery, clear and permission paths all read
@@ -761,6 +758,7 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
                         // The error log reads response.errors(), which still holds the server
                         // errors when data is missing.
                         Log.e("ERROR", "error: " + response.errors());
+                        loadingView.setVisibility(View.GONE);
                     }
                 }
             });
@@ -773,33 +771,40 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
     };
 
     // REVIEW
-    private GraphQLCall.Callback<GenerateS3UploadLinkMutation.Data> uploadLinkCallback = new GraphQLCall.Callback<GenerateS3UploadLinkMutation.Data>() {
+    /**
+     * Binds one link request to the file of its own slot, so the upload matches the requested key
+     * whatever order the responses arrive in.
+     */
+    private GraphQLCall.Callback<GenerateS3UploadLinkMutation.Data> uploadLinkCallback(final File file, final ArrayList<String> urls) {
+        return new GraphQLCall.Callback<GenerateS3UploadLinkMutation.Data>() {
 
-        @Override
-        public void onResponse(@Nonnull Response<GenerateS3UploadLinkMutation.Data> response) {
-            // Not posted to the UI thread, so nothing here may touch views.
-            try {
-                if (response.data() != null) {
+            @Override
+            public void onResponse(@Nonnull Response<GenerateS3UploadLinkMutation.Data> response) {
+                // Not posted to the UI thread, so nothing here may touch views.
+                try {
+                    if (response.data() != null) {
 
-                    // The returned string is the upload descriptor that uploadImage parses.
-                    String data = response.data().generateS3UploadLink();
+                        // The returned string is the upload descriptor that uploadImage parses.
+                        String data = response.data().generateS3UploadLink();
 
-                    uploadedUrls.add(data);
+                        synchronized (urls) {
+                            urls.add(data);
+                        }
 
-                    uploadImage(imageFiles.get(uploadIndex), data);
-                    uploadIndex++;
+                        uploadImage(file, data);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    response.errors();
                 }
-            } catch (Exception e) {
-                e.printStackTrace();
-                response.errors();
             }
-        }
 
-        @Override
-        public void onFailure(@Nonnull ApolloException e) {
-            Log.e(OAuth2Client.TAG, e.toString());
-        }
-    };
+            @Override
+            public void onFailure(@Nonnull ApolloException e) {
+                Log.e(OAuth2Client.TAG, e.toString());
+            }
+        };
+    }
 
     private GraphQLCall.Callback<SendOrderReceiptMutation.Data> sendReceiptCallback = new GraphQLCall.Callback<SendOrderReceiptMutation.Data>() {
 
@@ -833,7 +838,10 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
         @Override
         public void onFailure(@Nonnull ApolloException e) {
             Log.e(OAuth2Client.TAG, e.toString());
-            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+            runOnUiThread(() -> {
+                reviewLoading.setVisibility(View.GONE);
+                getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+            });
         }
     };
 
@@ -1051,7 +1059,9 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
         try {
             loadIntentData();
         } catch (Exception ex) {
-            initOrderDetail();
+            // The intent data cannot be loaded, so the screen is closed
+            Log.e(OAuth2Client.TAG, "order detail intent data: " + ex);
+            finish();
         }
     }
 
@@ -1137,7 +1147,6 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
     public void uploadReviewImages() {
         String token = AppState.getPreference("signedToken", OrderDetailCompleteActivity.this);
         imageFiles.clear();
-        uploadIndex = 0;
         uploadedUrls = new ArrayList<>();
         attachmentUrls.clear();
 
@@ -1156,7 +1165,7 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
                         .folderName("review/" + AppState.accountNo + "/" + orderId)
                         .build();
 
-                ApolloClientHolder.getClient().mutate(generateS3UploadLinkMutation).enqueue(uploadLinkCallback);
+                ApolloClientHolder.getClient().mutate(generateS3UploadLinkMutation).enqueue(uploadLinkCallback(file, uploadedUrls));
             }
         }
         // The review is submitted at once with the planned keys; it does not wait for the link
@@ -1254,7 +1263,8 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
         AppHelper.logScreenView(OrderDetailCompleteActivity.this, this, "Complete Order Detail");
         LifecycleOwner lifecycleOwner = ProcessLifecycleOwner.get();
         Lifecycle lifecycle = lifecycleOwner.getLifecycle();
-        lifecycle.addObserver(new ActivityLifeCycle(this, OrderDetailCompleteActivity.this));
+        activityLifeCycle = new ActivityLifeCycle(this, OrderDetailCompleteActivity.this);
+        lifecycle.addObserver(activityLifeCycle);
 
         if (h_2.a()) {
             new Handler().postDelayed(new Runnable() {
@@ -1305,5 +1315,13 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
         AppHelper.logScreenView(OrderDetailCompleteActivity.this, this, "Complete Order");
         // Set on every resume; a later order detail response replaces it with its own value.
         AppState.isRefresh = true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (activityLifeCycle != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
+        }
+        super.onDestroy();
     }
 }
