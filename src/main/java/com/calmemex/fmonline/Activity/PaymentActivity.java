@@ -447,6 +447,7 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.O
         paymentBody = data.getString("Payment Body");
         httpMethod = data.getString("Payment Http");
         orderId = data.getString("Order ID");
+        backPressed = false;
         remark = data.getString("Remark");
         confirmDialog = new OptionDialog();
         String log = "checkBody:" + paymentBody;
