@@ -82,6 +82,7 @@ public class SearchProductActivity extends AppCompatActivity implements Trending
     ProgressBar loadMoreProgressBar;
 
     CartViewModel viewModel;
+    ActivityLifeCycle lifeCycle;
 
     private GraphQLCall.Callback<GetTrendingListQuery.Data> trendingCallback = new GraphQLCall.Callback<GetTrendingListQuery.Data>() {
         @Override
@@ -97,8 +98,9 @@ public class SearchProductActivity extends AppCompatActivity implements Trending
                         // the server's order.
                         LinkedHashSet<GetTrendingListQuery.GetTrendingList> hashSet = new LinkedHashSet<>(Objects.requireNonNull(response.data().getTrendingList()));
                         trendingList = new ArrayList<>(hashSet);
-                        // The trending adapter is attached again here so trending rows show even
-                        // if the search adapter was set.
+                        if (lblTrendingOrSearch.getText().toString().equals("Search Result")) return;
+                        // In trending mode the trending adapter is attached again here so trending
+                        // rows show even if the search adapter was set.
                         searchAndTrendingRecyclerView.setAdapter(trendingAdapter);
                         trendingAdapter.setItems(trendingList);
                         trendingAdapter.notifyDataSetChanged();
@@ -112,6 +114,7 @@ public class SearchProductActivity extends AppCompatActivity implements Trending
                         progressBar.setVisibility(View.GONE);
                         String trendingMessage = "trending text: " + response.data().getTrendingList();
                     } else {
+                        if (lblTrendingOrSearch.getText().toString().equals("Search Result")) return;
 
                         if (trendingList.size() == 0) {
                             searchAndTrendingRecyclerView.setVisibility(View.GONE);
@@ -137,6 +140,15 @@ public class SearchProductActivity extends AppCompatActivity implements Trending
         @Override
         public void onFailure(final ApolloException e) {
             Log.e(OAuth2Client.TAG, e.toString());
+            runOnUiThread(() -> {
+                if (lblTrendingOrSearch.getText().toString().equals("Search Result")) return;
+                progressBar.setVisibility(View.GONE);
+                if (trendingList == null || trendingList.isEmpty()) {
+                    emptyView.setVisibility(View.VISIBLE);
+                    searchAndTrendingRecyclerView.setVisibility(View.GONE);
+                    lblEmpty.setText("No trending product(s) available");
+                }
+            });
         }
     };
     private GraphQLCall.Callback<SearchItemQuery.Data> searchCallback = new GraphQLCall.Callback<SearchItemQuery.Data>() {
@@ -145,6 +157,7 @@ public class SearchProductActivity extends AppCompatActivity implements Trending
 
             runOnUiThread(() -> {
                 try {
+                    if (!Objects.equals(response.operation().variables().valueMap().get("keyword"), searchKeyword)) return;
 
                     // If the user has already returned to trending mode, the list is left alone,
                     // but both spinners below are still hidden.
@@ -213,6 +226,15 @@ public class SearchProductActivity extends AppCompatActivity implements Trending
         public void onFailure(final ApolloException e) {
             e.toString();
             String failureMessage = "failure: " + e.toString();
+            runOnUiThread(() -> {
+                progressBar.setVisibility(View.GONE);
+                loadMoreProgressBar.setVisibility(View.GONE);
+                if (lblTrendingOrSearch.getText().toString().equals("Search Result") && searchItems.size() == 0) {
+                    emptyView.setVisibility(View.VISIBLE);
+                    searchAndTrendingRecyclerView.setVisibility(View.GONE);
+                    lblEmpty.setText("Unable to load search results. Please try again");
+                }
+            });
         }
     };
     Drawable backDrawable, closeDrawable, searchDrawable;
@@ -270,7 +292,7 @@ public class SearchProductActivity extends AppCompatActivity implements Trending
             }, 1000);
         }
 
-        ActivityLifeCycle lifeCycle = new ActivityLifeCycle(this, this);
+        lifeCycle = new ActivityLifeCycle(this, this);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(lifeCycle);
 
         imgLogo.setVisibility(View.GONE);
@@ -457,5 +479,13 @@ public class SearchProductActivity extends AppCompatActivity implements Trending
     protected void onResume() {
         super.onResume();
         AppHelper.logScreenView(this, SearchProductActivity.this, "Search");
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (lifeCycle != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifeCycle);
+        }
+        super.onDestroy();
     }
 }
