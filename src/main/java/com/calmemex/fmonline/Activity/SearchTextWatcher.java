@@ -23,9 +23,9 @@ class SearchTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        // count is how many characters this change inserted, not the field length, so an edit that
-        // inserts nothing picks the search icon.
-        if (count == 0) {
+        // count is how many characters this change inserted, not the field length, so the field
+        // length decides: only an empty field picks the search icon.
+        if (s.length() == 0) {
             activity.imgSearchOrCancel.setEnabled(false);
             activity.imgSearchOrCancel.setImageDrawable(activity.searchDrawable);
         }
