@@ -92,6 +92,7 @@ public class ShowAllProductActivity extends AppCompatActivity {
      */
     int page = 0;
     private ConnectivityReceiver connectivityReceiver;
+    private ActivityLifeCycle activityLifeCycle;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -99,7 +100,8 @@ public class ShowAllProductActivity extends AppCompatActivity {
         setContentView(R.layout.activity_show_all_product);
         ButterKnife.bind(this);
         ApolloClientHolder.init(this);
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this, this));
+        activityLifeCycle = new ActivityLifeCycle(this, this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(activityLifeCycle);
 
         // Quit the app after a short delay when flagged
         if (h_2.a()) {
@@ -235,12 +237,23 @@ public class ShowAllProductActivity extends AppCompatActivity {
 
 
     /**
-     * onFailure only logs. Both spinners and hasMorePages are left as they were.
+     * onFailure logs, hides both spinners and sets hasMorePages again so a later scroll can retry.
      */
     private GraphQLCall.Callback<GetProductListingQuery.Data> productCallback = new GraphQLCall.Callback<GetProductListingQuery.Data>() {
         @Override
         public void onFailure(ApolloException e) {
             Log.e(OAuth2Client.TAG, e.toString());
+            ShowAllProductActivity.this.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    progressBar.setVisibility(View.GONE);
+                    loadMoreProgressBar.setVisibility(View.GONE);
+                    if (products.size() == 0) {
+                        emptyView.setVisibility(View.VISIBLE);
+                    }
+                    hasMorePages = true;
+                }
+            });
         }
 
         @Override
@@ -359,6 +372,7 @@ public class ShowAllProductActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
         try {
             unregisterReceiver(connectivityReceiver);
 
