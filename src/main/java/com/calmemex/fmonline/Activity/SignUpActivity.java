@@ -136,6 +136,10 @@ public class SignUpActivity extends AppCompatActivity {
         @Override
         public void onResponse(Response<UserSendSmsOtpMutation.Data> response) {
             String error = response.errors().toString();
+            if (response.data() == null) {
+                SignUpActivity.this.runOnUiThread(() -> btnSignup.setEnabled(true));
+                return;
+            }
             String res = "res: " + response.data().userSendSmsOtp();
 
             SignUpActivity.this.runOnUiThread(() -> {
