@@ -21,6 +21,7 @@ import com.calmemex.fmonline.SharedFolder.PopupDialogs;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Sign-up screen reached from the gender step. It stores the chosen birth date in SignUpModel and
@@ -65,7 +66,7 @@ public class SignUpBirthdayActivity extends AppCompatActivity{
                 // DatePicker months are zero-based, hence the +1. For example, year 2000,
                 // monthOfYear 0 and dayOfMonth 5 give "2000-01-05", while the label shows "05 Jan
                 // 2000".
-                SignUpModel.dateOfBirth = String.valueOf(year) + "-" + String.format("%02d", monthOfYear + 1) + "-" + String.format("%02d", dayOfMonth);
+                SignUpModel.dateOfBirth = String.valueOf(year) + "-" + String.format(Locale.US, "%02d", monthOfYear + 1) + "-" + String.format(Locale.US, "%02d", dayOfMonth);
             }
         };
     }
