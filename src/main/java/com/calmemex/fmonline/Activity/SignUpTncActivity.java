@@ -72,7 +72,7 @@ public class SignUpTncActivity extends AppCompatActivity {
     private GraphQLCall.Callback<UserSignUpMutation.Data> signUpCallback = new GraphQLCall.Callback<UserSignUpMutation.Data>() {
         @Override
         public void onResponse(final Response<UserSignUpMutation.Data> response) {
-            // A response with no data leaves this handler without touching any view.
+            // A response with no data only hides the loading view and re-enables Submit.
             if (response.data() != null) {
                 runOnUiThread(() ->
                 {
@@ -110,6 +110,12 @@ public class SignUpTncActivity extends AppCompatActivity {
                     }
                     // The button is re-enabled after both the success and failure branches so the
                     // user can submit again.
+                    btnSubmit.setEnabled(true);
+                });
+            } else {
+                runOnUiThread(() ->
+                {
+                    loadingView.setVisibility(View.GONE);
                     btnSubmit.setEnabled(true);
                 });
             }
