@@ -1,5 +1,6 @@
 package com.calmemex.fmonline.Activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -36,6 +37,7 @@ public class StayConnectedActivity extends AppCompatActivity {
     TextView lblNotificationBadge;
     ImageButton btnSearch;
     CardView appBarCardView;
+    private ActivityLifeCycle activityLifeCycle;
 
     @Override
     public void onBackPressed() {
@@ -50,7 +52,8 @@ public class StayConnectedActivity extends AppCompatActivity {
         ButterKnife.bind(this);
         // This observes the process-wide lifecycle rather than this activity's, and a new observer
         // is added on every onCreate.
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this, this));
+        activityLifeCycle = new ActivityLifeCycle(this, this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(activityLifeCycle);
 
         // The shared app bar is reused here. Search and notification are hidden, the left button
         // shows a back icon and acts as back, and a title replaces the logo.
@@ -70,6 +73,15 @@ public class StayConnectedActivity extends AppCompatActivity {
         AppHelper.logScreenView(this, StayConnectedActivity.this,"Stay Connected");
         ScreenTracker screenTracker = new ScreenTracker();
         screenTracker.track(this,StayConnectedActivity.this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (activityLifeCycle != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
+            activityLifeCycle = null;
+        }
+        super.onDestroy();
     }
 
 
@@ -102,15 +114,27 @@ public class StayConnectedActivity extends AppCompatActivity {
                 break;
             case R.id.lblEnquiry:
                 intent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", getString(R.string.contactUs), null));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No email app is installed.
+                }
                 break;
             case R.id.lblWorkWithUs:
                 intent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", getString(R.string.workWithUs), null));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No email app is installed.
+                }
                 break;
             case R.id.lblCollaborate:
                 intent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", getString(R.string.collaborateWithUs), null));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No email app is installed.
+                }
                 break;
             // btnOperation carries the back icon set in onCreate, so it closes the screen with the
             // same fade as the system back press.
