@@ -189,6 +189,8 @@ public class CartItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             holder.itemView.setEnabled(false);
             holder.btnAddItem.setEnabled(false);
             holder.btnMinusItem.setEnabled(false);
+            holder.lblItemName.setTextColor(ContextCompat.getColor(context, R.color.colorRed));
+            holder.imgWarning.setVisibility(View.VISIBLE);
             holder.btnAddItem.setImageDrawable(((CartItemHolder) viewHolder).getAdapter().addDisabledIcon);
             holder.btnMinusItem.setImageDrawable(((CartItemHolder) viewHolder).getAdapter().minusDisabledIcon);
         } else{
@@ -335,6 +337,7 @@ public class CartItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         };
 
         LiveData<List<Cart>> cartLiveData;
+        Observer<List<Cart>> cartObserver;
 
         public CartItemHolder(final View itemView) {
             super(itemView);
@@ -537,12 +540,15 @@ public class CartItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         }
 
         /**
-         * Each call registers another observer on the same LiveData. Each one recomputes the
-         * cart-wide total and the shared invalid-item flag.
+         * Each call replaces this holder's observer on the LiveData. It recomputes the cart-wide
+         * total and the shared invalid-item flag.
          */
         void observeCart() {
             if (cartLiveData != null) {
-                cartLiveData.observe(CartItemAdapter.this, new Observer<List<Cart>>() {
+                if (cartObserver != null) {
+                    cartLiveData.removeObserver(cartObserver);
+                }
+                cartObserver = new Observer<List<Cart>>() {
                     @Override
                     public void onChanged(List<Cart> carts) {
                         int sum = 0;
@@ -570,7 +576,8 @@ public class CartItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                             hasInvalidItems = false;
                         }
                     }
-                });
+                };
+                cartLiveData.observe(CartItemAdapter.this, cartObserver);
             }
         }
 
