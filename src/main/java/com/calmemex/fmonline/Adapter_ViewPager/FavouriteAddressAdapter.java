@@ -108,12 +108,14 @@ public class FavouriteAddressAdapter extends RecyclerView.Adapter {
             secondaryAddress = address.address2();
 
             // Coordinates are parsed only when latitude is present, and longitude is then expected
-            // as well. Without latitude the recycled holder keeps the coordinates from its
-            // previous binding.
+            // as well. Without latitude the coordinates are reset as for a newly created holder.
             if (address.latitude() != null) {
                 latitude = Double.parseDouble(address.latitude());
                 longitude = Double.parseDouble(address.longitude());
 
+            } else {
+                latitude = 0;
+                longitude = 0;
             }
 
             // Matching is exact and case-sensitive; any other title leaves the image from the
