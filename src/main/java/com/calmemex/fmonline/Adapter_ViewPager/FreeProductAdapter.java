@@ -123,6 +123,7 @@ public class FreeProductAdapter extends RecyclerView.Adapter implements Lifecycl
         int selectedOption = 0;
 
         LiveData<List<FreeProduct>> productsLiveData;
+        InvalidStockObserver stockObserver;
 
 
         String sku, image, description, promotionDescription, productId, title, imageUrl;
@@ -287,8 +288,11 @@ public class FreeProductAdapter extends RecyclerView.Adapter implements Lifecycl
         holder_item.imageList.add(holder_item.imageUrl);
 
         if (holder_item.productsLiveData != null) {
-            // Each bind adds another observer, tied to the adapter's newest lifecycle.
-            holder_item.productsLiveData.observe(this,new InvalidStockObserver(holder_item));
+            // Each bind replaces this holder's observer, tied to the adapter's newest lifecycle.
+            if (holder_item.stockObserver != null)
+                holder_item.productsLiveData.removeObserver(holder_item.stockObserver);
+            holder_item.stockObserver = new InvalidStockObserver(holder_item);
+            holder_item.productsLiveData.observe(this, holder_item.stockObserver);
         }
 
         // The struck-through original price shows only when the price is positive and differs from
