@@ -83,13 +83,15 @@ public class ImageSwipeAdapter extends PagerAdapter implements Callback {
         // Binding has to run before sliderImg and progressBar are used below. Those fields always
         // point at the views of the most recently inflated page.
         ButterKnife.bind(this, this.pageView);
+        final ImageView pageImg = this.sliderImg;
+        final ProgressBar pageProgress = this.progressBar;
         Uri src = Uri.parse(this.imageUrls.get(position));
         this.progressBar.setVisibility(View.GONE);
         RequestBuilder<Drawable> error = Glide.with(this.pageView.getContext()).load(src).apply(new RequestOptions().centerCrop().placeholder(R.drawable.ic_place_holder));
         error.listener(new RequestListener<Drawable>() {
             public boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                ImageSwipeAdapter.this.progressBar.setVisibility(View.GONE);
-                sliderImg.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_place_holder));
+                pageProgress.setVisibility(View.GONE);
+                pageImg.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_place_holder));
                 return false;
             }
 
