@@ -200,16 +200,21 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
 
         switch (sort){
             case "lowest":
-                // Ascending by discounted price, for example 3.5, 7, 12. Collections.sort is
-                // stable, so items with equal prices keep their server order.
-                Collections.sort(sortedProductList, (product, t1) -> Double.compare(product.discountedPrice(), t1.discountedPrice()));
+                // Ascending by the shown price (the discounted price when there is one), for
+                // example 3.5, 7, 12. Collections.sort is stable, so items with equal prices keep
+                // their server order.
+                Collections.sort(sortedProductList, (product, t1) -> Double.compare(sortPrice(product), sortPrice(t1)));
                 break;
             case "highest":
-                Collections.sort(sortedProductList, (product, t1) -> Double.compare(t1.discountedPrice(), product.discountedPrice()));
+                Collections.sort(sortedProductList, (product, t1) -> Double.compare(sortPrice(t1), sortPrice(product)));
                 break;
         }
 
         this.productListings = sortedProductList;
+    }
+
+    private static double sortPrice(GetProductListingQuery.Product product) {
+        return Double.parseDouble(String.valueOf(product.discountedPrice() != null ? product.discountedPrice() : product.price()));
     }
 
     /**
@@ -332,6 +337,8 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
 
         String image, description, productId, itemName, promotionText, sku, category, imageUrl;
         LiveData<List<Cart>> cartItems;
+        LiveData<List<Cart>> observedCartItems, syncedCartItems;
+        Observer cartObserver, syncObserver;
         boolean unavailable, inCart;
         RequestOptions glideOptions;
         Double originalPrice, finalPrice;
@@ -1440,9 +1447,13 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
             inCart = false;
 
             try {
+                if (syncedCartItems != null && syncObserver != null) {
+                    syncedCartItems.removeObserver(syncObserver);
+                }
                 cartItems = cartRepository.getCartItems();
+                syncedCartItems = cartItems;
                 if (cartItems != null) {
-                    cartItems.observe(new ItemListLifecycleOwner(ItemListAdapter.this), new Observer() {
+                    syncObserver = new Observer() {
                         @Override
                         public void onChanged(Object o) {
                             List<Cart> item = (List) o;
@@ -1450,6 +1461,8 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
                             ("cartitem " + item.size()).length();
                             for (Cart cart : item) {
                                 cartItemQuantity += cart.getQuantity();
+                            }
+                            for (Cart cart : item) {
                                 // Matching uses the holder's current productId. The callback reads
                                 // it when it runs, not when it is registered.
                                 if (cart.getProductId().equals(productId)) {
@@ -1528,7 +1541,8 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
                                 }
                             }
                         }
-                    });
+                    };
+                    cartItems.observe(new ItemListLifecycleOwner(ItemListAdapter.this), syncObserver);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -1545,9 +1559,13 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
          */
         void observeCart() {
             try {
+                if (observedCartItems != null && cartObserver != null) {
+                    observedCartItems.removeObserver(cartObserver);
+                }
                 cartItems = cartRepository.getCartItems();
+                observedCartItems = cartItems;
                 if (cartItems != null) {
-                    cartItems.observe(new ItemListLifecycleOwner(ItemListAdapter.this), new Observer() {
+                    cartObserver = new Observer() {
                         @Override
                         public void onChanged(Object o) {
                             List<Cart> iterate = (List<Cart>) o;
@@ -1580,7 +1598,8 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
 
                             }
                         }
-                    });
+                    };
+                    cartItems.observe(new ItemListLifecycleOwner(ItemListAdapter.this), cartObserver);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
