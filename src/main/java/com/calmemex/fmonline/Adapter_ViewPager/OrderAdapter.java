@@ -111,7 +111,7 @@ public class OrderAdapter extends RecyclerView.Adapter implements LifecycleOwner
     public Integer selectedFeedbackIndex;
     /**
      * Files for the current review submit, in slot order of non-empty slots. uploadLinkCallback
-     * reads it by uploadIndex.
+     * reads it at the index of the requested key in reviewImageKeys.
      */
     public ArrayList<File> photoFiles = new ArrayList<>();
 
@@ -418,8 +418,8 @@ public class OrderAdapter extends RecyclerView.Adapter implements LifecycleOwner
         boolean reviewed = false;
 
         /**
-         * Index into photoFiles for the next upload link that arrives. Links are paired with files
-         * in the order their responses arrive.
+         * Counts the upload links that have arrived. Each link is paired with its file by the key
+         * it was requested for.
          */
         int uploadIndex = 0;
 
@@ -455,6 +455,12 @@ public class OrderAdapter extends RecyclerView.Adapter implements LifecycleOwner
                     public void run() {
                         try {
                             if (response.data() != null) {
+                                // A response for an order no longer bound to this row is ignored.
+                                GetOrderReviewListQuery query = (GetOrderReviewListQuery) response.operation();
+                                if (!query.variables().orderId().equals(orderId)) {
+                                    return;
+                                }
+
                                 GetOrderReviewListQuery.GetOrderReviewList result = response.data().getOrderReviewList();
 
                                 overallRating = result.overallRating();
@@ -529,13 +535,20 @@ public class OrderAdapter extends RecyclerView.Adapter implements LifecycleOwner
             @Override
             public void onFailure(@Nonnull ApolloException e) {
                 e.toString();
-                submitButton.setEnabled(true);
+                ThreadUtils.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(itemView.getContext(), "Unable to submit review. Please try again.",
+                                Toast.LENGTH_SHORT).show();
+                        submitButton.setEnabled(true);
+                    }
+                });
             }
         };
 
         /**
-         * Not posted to the UI thread; it touches no views. Each link is stored and its file
-         * uploaded, then the index moves to the next file.
+         * Not posted to the UI thread; it touches no views. Each link is stored and the file of the
+         * slot it was requested for is uploaded, then the count moves on.
          */
         private GraphQLCall.Callback<GenerateS3UploadLinkMutation.Data> uploadLinkCallback = new GraphQLCall.Callback<GenerateS3UploadLinkMutation.Data>() {
             @Override
@@ -545,11 +558,19 @@ public class OrderAdapter extends RecyclerView.Adapter implements LifecycleOwner
                     if (response.data() != null) {
                         String uploadUrl = response.data().generateS3UploadLink();
 
-                        uploadedUrls.add(uploadUrl);
+                        GenerateS3UploadLinkMutation linkMutation = (GenerateS3UploadLinkMutation) response.operation();
+                        String key = linkMutation.variables().folderName() + "/" + linkMutation.variables().fileName();
 
-                        uploadPhoto(photoFiles.get(uploadIndex), uploadUrl);
+                        File fileToUpload;
+                        synchronized (ViewHolder.this) {
+                            uploadedUrls.add(uploadUrl);
 
-                        uploadIndex++;
+                            fileToUpload = photoFiles.get(reviewImageKeys.indexOf(key));
+
+                            uploadIndex++;
+                        }
+
+                        uploadPhoto(fileToUpload, uploadUrl);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
