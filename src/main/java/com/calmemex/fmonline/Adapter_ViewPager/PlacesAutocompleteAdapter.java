@@ -168,15 +168,15 @@ public class PlacesAutocompleteAdapter extends RecyclerView.Adapter implements F
     public Filter getFilter() {
         return new Filter() {
             // Runs on the Filter's worker thread, which is why fetchPredictions may block on the
-            // network. The adapter's list is replaced here, before publishResults runs. A null
+            // network. The adapter's list is replaced later in publishResults, on the UI thread. A null
             // query leaves the list as is and reports zero results.
             protected FilterResults performFiltering(CharSequence charSequence) {
                 FilterResults filterResults = new FilterResults();
                 if (charSequence != null) {
                     PlacesAutocompleteAdapter placesAutocompleteAdapter = PlacesAutocompleteAdapter.this;
-                    placesAutocompleteAdapter.predictions = placesAutocompleteAdapter.fetchPredictions(charSequence);
-                    filterResults.values = placesAutocompleteAdapter.predictions;
-                    filterResults.count = placesAutocompleteAdapter.predictions.size();
+                    ArrayList<Prediction> fetched = placesAutocompleteAdapter.fetchPredictions(charSequence);
+                    filterResults.values = fetched;
+                    filterResults.count = fetched.size();
                 }
                 return filterResults;
             }
@@ -186,6 +186,8 @@ public class PlacesAutocompleteAdapter extends RecyclerView.Adapter implements F
                 // notifyDataSetChanged.
                 if (filterResults == null || filterResults.count <= 0) {
                     PlacesAutocompleteAdapter.this.predictions.clear();
+                } else {
+                    PlacesAutocompleteAdapter.this.predictions = (ArrayList<Prediction>) filterResults.values;
                 }
                 PlacesAutocompleteAdapter.this.notifyDataSetChanged();
             }
