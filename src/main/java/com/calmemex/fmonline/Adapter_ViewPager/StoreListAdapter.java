@@ -148,7 +148,7 @@ public class StoreListAdapter extends RecyclerView.Adapter<StoreListAdapter.View
         public void onItemClick(int position) {
             Boolean mHasSeatingArea = false;
 
-            if(filteredStores != null) {
+            if(filteredStores != null && position != RecyclerView.NO_POSITION) {
                 // Coordinates must be numeric strings. A parse failure here is outside the try and
                 // propagates to the caller.
                 double latitude = Double.parseDouble(filteredStores.get(position).latitude());
