@@ -124,6 +124,7 @@ public class WishlistAdapter extends RecyclerView.Adapter implements LifecycleOw
         Double discountedPrice, price;
         Integer pickupMaxQuantity,ecommerceMaxQuantity;
         WishList wishList;
+        WishlistProductObserver wishlistObserver;
         ArrayList<String> imageList;
         int position;
         TextView lblDiscount;
@@ -195,8 +196,11 @@ public class WishlistAdapter extends RecyclerView.Adapter implements LifecycleOw
 
                 final String productIdTMP=productId;
 
-                // Each bind registers another observer that is tied to this adapter's lifecycle.
-                wishlistRepository.getWishLists().observe(new WishlistLifecycleOwner(WishlistAdapter.this),new WishlistProductObserver(this,productIdTMP));
+                // Each bind replaces this holder's previous observer with one tied to this adapter's lifecycle.
+                if (wishlistObserver != null)
+                    wishlistRepository.getWishLists().removeObserver(wishlistObserver);
+                wishlistObserver = new WishlistProductObserver(this,productIdTMP);
+                wishlistRepository.getWishLists().observe(new WishlistLifecycleOwner(WishlistAdapter.this),wishlistObserver);
 
 
                 if(product.promotionDescription()!=null){
@@ -270,7 +274,7 @@ public class WishlistAdapter extends RecyclerView.Adapter implements LifecycleOw
                         b.putString("Item ImageUrl",imageUrl);
                         // putDouble and putInt take primitives, so these fields must be non-null
                         // when the row is clicked.
-                        b.putDouble("Item Price",discountedPrice);
+                        b.putDouble("Item Price",discountedPrice != null ? discountedPrice : price);
                         b.putDouble("Item Original Price",price);
                         b.putInt("Item Delivery Max Quantity",ecommerceMaxQuantity);
                         b.putInt("Item Pickup Max Quantity",pickupMaxQuantity);
