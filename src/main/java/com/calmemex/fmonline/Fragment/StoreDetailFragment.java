@@ -85,6 +85,7 @@ public class StoreDetailFragment extends Fragment implements OnMapReadyCallback 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_store_detail, container, false);
+        mainActivity = (MainActivity) getActivity();
         ButterKnife.bind(this, rootView);
         setRetainInstance(true);
 
@@ -147,8 +148,8 @@ public class StoreDetailFragment extends Fragment implements OnMapReadyCallback 
             });
 
             if(googleMap == null){
-                // Map setup runs only when no map is held yet. setRetainInstance can keep
-                // googleMap across view recreation.
+                // Map setup runs only when no map is held yet. googleMap is cleared in
+                // onDestroyView, so a recreated view sets up its own map.
                 new Handler().postDelayed(new StoreDetailMapRunnable(this, this), 20);
             }
         }catch (Exception e){
@@ -247,6 +248,12 @@ public class StoreDetailFragment extends Fragment implements OnMapReadyCallback 
 
         this.googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(
                 new LatLng(position.latitude, position.longitude), 15));
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        googleMap = null;
     }
 
     @Override
