@@ -156,8 +156,8 @@ public class StoreListFragment extends Fragment implements StoreListAdapter.Stor
         this.closeIcon = ContextCompat.getDrawable(rootView.getContext(), R.drawable.pr_close_button);
         this.searchIcon = ContextCompat.getDrawable(rootView.getContext(),R.drawable.nd_search_icon);
 
-        // Clearing the text fires onTextChanged with count 0, which only swaps the icon.
-        // applyFilters is therefore called here to show the unfiltered list again.
+        // Clearing the text fires onTextChanged, which refilters and swaps the icon.
+        // applyFilters is also called here to show the unfiltered list again.
         imgSearchOrCancel.setOnClickListener(v -> {
             txtSearch.setText("");
             applyFilters();
@@ -192,10 +192,9 @@ public class StoreListFragment extends Fragment implements StoreListAdapter.Stor
 
             @Override
             public void onTextChanged(CharSequence s, int m, int before, int count) {
-                // count is the number of characters just inserted, not the text length.
-                // Backspacing "abc" to "ab" gives count 0, so deletions reset the icon and do not
-                // refilter.
-                if (count == 0){
+                // The icon follows the remaining text length, and deletions refilter as well.
+                if (s.length() == 0){
+                    applyFilters();
                     imgSearchOrCancel.setEnabled(false);
                     imgSearchOrCancel.setImageDrawable(searchIcon);
                 }else{
@@ -276,9 +275,15 @@ public class StoreListFragment extends Fragment implements StoreListAdapter.Stor
 
         @Override
         public void onFailure(ApolloException e) {
-            // Failure is only logged. The spinner stays as it was, and while it is visible
-            // applyFilters keeps returning early.
+            // Failure is logged, the spinner is hidden and the empty view is shown.
             Log.e(OAuth2Client.TAG, e.toString());
+            ThreadUtils.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (progressBar != null) progressBar.setVisibility(View.GONE);
+                    emptyView.setVisibility(View.VISIBLE);
+                }
+            });
         }
     };
     //endregion
