@@ -123,6 +123,7 @@ public class StoreMapFragment extends Fragment implements OnMapReadyCallback, St
 
     // Location
     private FusedLocationProviderClient fusedLocationClient;
+    private LocationCallback activeLocationCallback;
     LatLng currentLatLng;
     double latitude, longitude;
     /**
@@ -145,7 +146,7 @@ public class StoreMapFragment extends Fragment implements OnMapReadyCallback, St
     // Store Data
     List<SearchStoreListQuery.SearchStoreList> allStores = new ArrayList<>();
     /**
-     * The last nearby response, unfiltered; onItemClick indexes into this list by adapter
+     * The stores the nearby list last showed; onItemClick indexes into this list by adapter
      * position.
      */
     List<GetNearbyStoreListQuery.GetNearbyStoreList> nearbyStores;
@@ -341,6 +342,7 @@ public class StoreMapFragment extends Fragment implements OnMapReadyCallback, St
                                     // Filters may exclude every store; the loader is then hidden
                                     // and a message is shown instead.
                                     if (storeLists.size() > 0) {
+                                        nearbyStores = storeLists;
                                         storeDetailAdapter.setNearbyStores(storeLists);
                                         storeDetailAdapter.notifyDataSetChanged();
                                         // 8 is View.GONE.
@@ -542,7 +544,11 @@ public class StoreMapFragment extends Fragment implements OnMapReadyCallback, St
                 }
             };
 
+            if (this.activeLocationCallback != null) {
+                LocationServices.getFusedLocationProviderClient(this.context).removeLocationUpdates(this.activeLocationCallback);
+            }
             LocationServices.getFusedLocationProviderClient(this.context).requestLocationUpdates(request, locationCallback, (Looper) null);
+            this.activeLocationCallback = locationCallback;
             this.fusedLocationClient = LocationServices.getFusedLocationProviderClient(this.context);
 
             // getLastLocation can complete with a null result when no fix is cached. getLatitude
@@ -897,7 +903,7 @@ public class StoreMapFragment extends Fragment implements OnMapReadyCallback, St
     public void onItemClick(final int position) {
         try {
 
-            // position indexes nearbyStores as last received.
+            // position indexes nearbyStores as last shown.
             String storeName = nearbyStores.get(position).storeName();
             final double latitude = Double.parseDouble(nearbyStores.get(position).latitude());
             final double longitude = Double.parseDouble(nearbyStores.get(position).longitude());
@@ -948,5 +954,14 @@ public class StoreMapFragment extends Fragment implements OnMapReadyCallback, St
         // Checked on every resume, so a permission granted in system settings takes effect when
         // the user returns.
         checkLocationPermission();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (this.activeLocationCallback != null) {
+            LocationServices.getFusedLocationProviderClient(this.context).removeLocationUpdates(this.activeLocationCallback);
+            this.activeLocationCallback = null;
+        }
     }
 }
