@@ -55,9 +55,13 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.time.LocalDate;
+import java.time.LocalTime;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 
@@ -279,6 +283,24 @@ public class CheckoutJobsTest extends AppTest {
         waitFor("the free item gone", () -> !screenTexts(cart).contains("Iced Americano"));
     }
 
+    /** A time slot before 8 AM is sent 8 hours earlier on the day before, not on the order's own day. */
+    @Test
+    public void earlyMorningSlotKeepsItsDay() throws Exception {
+        // Where it is early morning, the first slots fall before 8 AM.
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(5 - ZonedDateTime.now(ZoneOffset.UTC).getHour())));
+        ActivityController<MyCartActivity> cartScreen = openCart(shop("PickUp", "Chicken Rice Bowl", 2));
+        chooseEWallet(cartScreen);
+        click(cartScreen.get().findViewById(R.id.btnChangeTime));
+        AlertDialog slots = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        NumberPicker picker = slots.findViewById(R.id.number_picker);
+        picker.setValue(1);
+        LocalTime slot = LocalTime.parse(picker.getDisplayedValues()[1], DateTimeFormatter.ofPattern("hh:mm a", Locale.US));
+        click(slots.getButton(AlertDialog.BUTTON_POSITIVE));
+        pay(cartScreen.get());
+        assertEquals(LocalDate.now().atTime(slot).minusHours(8).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")),
+                order(Backend.lastOrderId()).get("scheduledDateTime").getAsString());
+    }
+
     /** Place Order checks the remark and phone for emoji and form, asks for a payment method, and is held back while a line is not sold at the store. */
     @Test
     public void placeOrderChecks() throws Exception {
@@ -460,7 +482,7 @@ public class CheckoutJobsTest extends AppTest {
     }
 
     private JsonObject order(String orderId) {
-        return gql("query($o:String,$t:String){getOrderDetailList(orderId:$o,token:$t){order{orderNumber status remarks noteToRider isAdvancedOrder}}}",
+        return gql("query($o:String,$t:String){getOrderDetailList(orderId:$o,token:$t){order{orderNumber status remarks noteToRider isAdvancedOrder scheduledDateTime}}}",
                 "o", orderId, "t", token).getAsJsonObject("getOrderDetailList").getAsJsonObject("order");
     }
 
