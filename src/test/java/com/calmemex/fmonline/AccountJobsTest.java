@@ -223,6 +223,12 @@ public class AccountJobsTest extends AppTest {
         click(login.findViewById(R.id.btnLogin));
         waitFor("the refusal", () -> dialog().contains("Invalid mobile number or password."));
         assertFalse(login.isFinishing());
+
+        // The number is now this device's: an empty password is refused after the config fetch, and the screen is usable again.
+        type(login, R.id.txtPassword, "");
+        click(login.findViewById(R.id.btnLogin));
+        waitFor("the refusal", () -> app().getString(R.string.enterPassword).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(login.findViewById(R.id.imgLoadingBackground).isShown());
     }
 
     @Test
