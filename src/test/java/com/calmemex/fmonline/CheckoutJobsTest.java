@@ -155,7 +155,7 @@ public class CheckoutJobsTest extends AppTest {
 
     /**
      * J15: a pending pick-up order's detail shows its status text and, being prepared, the QR code of its number; a delivery order placed
-     * in the app shows its lines at the discounted prices paid, their Subtotal beside the fee and total, and its rider once out for delivery.
+     * in the app shows its delivery address, its lines at the discounted prices paid, their Subtotal beside the fee and total, and its rider once out for delivery.
      */
     @Test
     public void j15PendingOrderDetail() throws Exception {
@@ -186,6 +186,7 @@ public class CheckoutJobsTest extends AppTest {
         assertEquals("RM 24.80", ((TextView) placed.findViewById(R.id.lblSubtotalPrice)).getText().toString());
         assertEquals("RM 5.00", ((TextView) placed.findViewById(R.id.lblDeliveryFee)).getText().toString());
         assertEquals("RM 29.80", ((TextView) placed.findViewById(R.id.lblTotalPrice)).getText().toString());
+        assertEquals("Deliver to Unit 5, Jalan Kia Peng, 50450 Kuala Lumpur", ((TextView) placed.findViewById(R.id.lblLocation)).getText().toString());
     }
 
     /** J16: a completed order's detail, and its receipt sent by e-mail. */
