@@ -7,12 +7,22 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.auth0.android.jwt.JWT;
@@ -20,9 +30,13 @@ import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -192,7 +206,8 @@ public class AccountJobsTest extends AppTest {
         Activity main = start();
         firstLogIn(openLogin(main), phone, "Passw0rd4");
         fromDrawer(main, R.id.lblViewProfile);
-        MyProfileActivity profile = openStarted(MyProfileActivity.class);
+        ActivityController<MyProfileActivity> screen = open(MyProfileActivity.class);
+        MyProfileActivity profile = screen.get();
         assertEquals(List.of("Mei", "Tan", "60" + phone + "@example.com", phone, "05/Mar/1990", "Female", "Malaysian", "Chinese"),
                 List.of(text(profile, R.id.txtFirstName), text(profile, R.id.txtLastName), text(profile, R.id.txtEmail), text(profile, R.id.txtPhone),
                         text(profile, R.id.lblDoB), text(profile, R.id.lblGender), text(profile, R.id.lblNationality), text(profile, R.id.lblRace)));
@@ -205,6 +220,24 @@ public class AccountJobsTest extends AppTest {
         String atBackend = gql("query { userGetProfile(token: \"" + pref("signedToken") + "\") { FirstName PrimaryEmail DateOfBirth MobileNumber } }").toString();
         assertTrue(atBackend, atBackend.contains("{\"FirstName\":\"Mei Ling\",\"PrimaryEmail\":\"ml" + phone + "@example.com\",\"DateOfBirth\":\"05/Mar/1990\",\"MobileNumber\":\"60" + phone + "\"}"));
         assertEquals("Mei Ling", drawerName(main));
+
+        // Take Photo, and the phone turns while the camera is open: the profile screen is made anew before the photo comes back.
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA);
+        ComponentName camera = new ComponentName("com.android.camera", "com.android.camera.Camera");
+        shadowOf(app().getPackageManager()).addActivityIfNotPresent(camera);
+        IntentFilter capture = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        capture.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app().getPackageManager()).addIntentFilterForActivity(camera, capture);
+        click(profile.findViewById(R.id.imgProfile));
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        Intent asked = shadowOf(profile).getNextStartedActivityForResult().intent;
+        try (FileOutputStream out = new FileOutputStream(new File(profile.getDir("images", Context.MODE_PRIVATE), asked.<Uri>getParcelableExtra(MediaStore.EXTRA_OUTPUT).getLastPathSegment()))) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        screen.recreate();
+        shadowOf(screen.get()).receiveResult(asked, Activity.RESULT_OK, null);
+        idle();
+        assertTrue(((ImageView) screen.get().findViewById(R.id.imgProfile)).getDrawable() instanceof BitmapDrawable);
     }
 
     @Test
