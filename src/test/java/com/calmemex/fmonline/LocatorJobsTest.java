@@ -219,6 +219,8 @@ public class LocatorJobsTest extends AppTest {
         EditText search = main.findViewById(R.id.txtSearch);
         search.setText("george");
         assertShown(main, List.of("Pulau Pinang"), List.of("Selangor", "Wilayah Persekutuan Kuala Lumpur"));
+        while (search.length() > 0) search.getText().delete(search.length() - 1, search.length());
+        assertShown(main, List.of("Pulau Pinang", "Selangor", "Wilayah Persekutuan Kuala Lumpur"), List.of());
         search.setText("kuala");
         click(((View) search.getParent()).findViewById(R.id.btnOption));
         click(topWindow().findViewById(R.id.btn24hours));
@@ -228,6 +230,21 @@ public class LocatorJobsTest extends AppTest {
         assertEquals(2, ((RecyclerView) main.findViewById(R.id.storeStateRecyclerView).findViewById(R.id.storeDetailRecyclerView)).getAdapter().getItemCount());
         search.setText("zzz");
         assertTrue(main.findViewById(R.id.lblEmptyView).isShown());
+    }
+
+    @Test
+    public void storeNearMeTappedUnderAFilterIsTheOneNavigatedTo() throws Exception {
+        Activity main = start(3.1500, 101.7100);
+        click(main.findViewById(R.id.navigation_location));
+        waitFor("the markers", () -> screenTexts(main).contains("FM KLCC"));
+        click(main.findViewById(R.id.btnOption));
+        click(topWindow().findViewById(R.id.btnSeatingArea));
+        click(main.findViewById(R.id.btnStoreNearMe));
+        waitFor("the stores near me with seating", () -> texts(topWindow()).contains("FM KLCC"));
+        assertFalse(texts(topWindow()).contains("FM Bukit Bintang"));
+        tap(topWindow(), "FM KLCC");
+        tap(main.getWindow().getDecorView(), "Take Me There");
+        assertEquals("google.navigation:q=3.1579,101.7116", shadowOf(app()).getNextStartedActivity().getDataString());
     }
 
     @Test
