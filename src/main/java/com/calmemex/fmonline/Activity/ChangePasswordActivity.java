@@ -67,6 +67,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
     ProgressBar progressBar;
     ImageView imgLoadingBackground;
     boolean isSubmitting = false;
+    ActivityLifeCycle activityLifeCycle;
 
     public void changePassword() {
         String newPassword = txtNewPassword.getText().toString();
@@ -103,6 +104,12 @@ public class ChangePasswordActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
+        super.onDestroy();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_change_password);
@@ -117,7 +124,8 @@ public class ChangePasswordActivity extends AppCompatActivity {
         // This is a copy taken when the screen opens. Later changes to SignUpModel.accountNo do
         // not reach this request.
         accountNo = SignUpModel.accountNo;
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this, this));
+        activityLifeCycle = new ActivityLifeCycle(this, this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(activityLifeCycle);
         // When h_2.a() returns true, every activity of the app is finished and the process exits
         // one second later.
         if (h_2.a()) {

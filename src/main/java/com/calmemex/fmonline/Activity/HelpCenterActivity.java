@@ -43,10 +43,17 @@ public class HelpCenterActivity extends AppCompatActivity {
     ImageButton btnSearch;
     CardView appBarCardView;
     WebView webView;
+    ActivityLifeCycle activityLifeCycle;
     // endregion
 
     // region Override Methods
     @SuppressLint("SetJavaScriptEnabled")
+    @Override
+    protected void onDestroy() {
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
+        super.onDestroy();
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -54,7 +61,8 @@ public class HelpCenterActivity extends AppCompatActivity {
 
         ButterKnife.bind(this);
 
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this, this));
+        activityLifeCycle = new ActivityLifeCycle(this, this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(activityLifeCycle);
 
         btnNotification.setVisibility(View.GONE);
         btnSearch.setVisibility(View.GONE);
