@@ -278,6 +278,14 @@ public class ShoppingJobsTest extends AppTest {
         click(card("Hot Latte").findViewById(R.id.btnAddItem));
         assertEquals(app().getString(R.string.moreThanStoreMaximumQuantity), popup());
         assertEquals(Map.of("P008", 10, "P009", 5), quantities());
+        TextView badge = main.findViewById(R.id.lblBadgeCounter);
+        click(card("Iced Americano").findViewById(R.id.btnMinusItem));
+        waitFor("14 in the cart", () -> badge.getText().toString().equals("14"));
+        click(card("Iced Americano").findViewById(R.id.btnAddItem));
+        waitFor("15 in the cart", () -> badge.getText().toString().equals("15"));
+        click(card("Hot Latte").findViewById(R.id.btnAddItem)); // the store total counts every cart line
+        assertEquals(app().getString(R.string.moreThanStoreMaximumQuantity), popup());
+        assertEquals(Map.of("P008", 10, "P009", 5), quantities());
 
         ItemDetailActivity detail = openDetail("Chicken Rice Bowl");
         waitFor("the product record", () -> screenTexts(detail).contains("RM 8.90"));
