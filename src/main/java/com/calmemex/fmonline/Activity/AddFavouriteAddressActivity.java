@@ -126,7 +126,6 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
     LinearLayout labelView;
     @BindView(R.id.txtFloorUnit)
     EditText txtFloorUnit;
-    ActivityLifeCycle activityLifeCycle;
     @BindView(R.id.btnSaveAddress)
     Button btnSaveAddress;
     @BindView(R.id.txtSearch)
@@ -359,8 +358,8 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
 
         ButterKnife.bind(this);
         ApolloClientHolder.initialize(this);
-        activityLifeCycle = new ActivityLifeCycle(this, this);
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(activityLifeCycle);
+        ActivityLifeCycle lifeCycle = new ActivityLifeCycle(this, this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifeCycle);
 
         map.setVisibility(View.VISIBLE);
 
@@ -1390,7 +1389,6 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
 
     @Override
     protected void onDestroy() {
-        ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
         super.onDestroy();
         // unregisterReceiver throws IllegalArgumentException for a receiver that is not
         // registered. The catch absorbs that.

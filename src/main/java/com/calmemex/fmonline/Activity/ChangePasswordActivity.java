@@ -67,7 +67,6 @@ public class ChangePasswordActivity extends AppCompatActivity {
     ProgressBar progressBar;
     ImageView imgLoadingBackground;
     boolean isSubmitting = false;
-    ActivityLifeCycle activityLifeCycle;
 
     public void changePassword() {
         String newPassword = txtNewPassword.getText().toString();
@@ -104,12 +103,6 @@ public class ChangePasswordActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onDestroy() {
-        ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
-        super.onDestroy();
-    }
-
-    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_change_password);
@@ -124,8 +117,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
         // This is a copy taken when the screen opens. Later changes to SignUpModel.accountNo do
         // not reach this request.
         accountNo = SignUpModel.accountNo;
-        activityLifeCycle = new ActivityLifeCycle(this, this);
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(activityLifeCycle);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this, this));
         // When h_2.a() returns true, every activity of the app is finished and the process exits
         // one second later.
         if (h_2.a()) {

@@ -70,7 +70,6 @@ public class CheckOTPActivity extends AppCompatActivity {
      * before a new timer is built.
      */
     long timeRemaining = 2 * 60 * 1000; // 2 minutes
-    ActivityLifeCycle activityLifeCycle;
 
 
     @Override
@@ -80,19 +79,12 @@ public class CheckOTPActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onDestroy() {
-        ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
-        super.onDestroy();
-    }
-
-    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_check_otp);
         // When h_2.a() returns true, every activity of the app is finished and the process exits
         // one second later.
-        activityLifeCycle = new ActivityLifeCycle(this, this);
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(activityLifeCycle);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this, this));
         if (h_2.a()) {
             new Handler().postDelayed(new Runnable() {
                 @Override

@@ -70,7 +70,6 @@ public class EditFavouriteAddressActivity extends AppCompatActivity {
     boolean editFromCart;
     RelativeLayout loadingView;
     LinearLayout removeAddressLayout;
-    ActivityLifeCycle activityLifeCycle;
 
 
     public void onViewClicked(View view) {
@@ -292,12 +291,6 @@ public class EditFavouriteAddressActivity extends AppCompatActivity {
     };
 
     @Override
-    protected void onDestroy() {
-        ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
-        super.onDestroy();
-    }
-
-    @Override
     public void onBackPressed() {
         // Same one-shot reopen of store selection as the back button in the toolbar.
         if (AppState.reopenStoreSelection != null) {
@@ -327,8 +320,7 @@ public class EditFavouriteAddressActivity extends AppCompatActivity {
         // ApolloClientHolder.getClient().
         ApolloClientHolder.init(this);
         Lifecycle lifecycle = ProcessLifecycleOwner.get().getLifecycle();
-        activityLifeCycle = new ActivityLifeCycle(this, this);
-        lifecycle.addObserver(activityLifeCycle);
+        lifecycle.addObserver(new ActivityLifeCycle(this, this));
 
         // If h_2.a() returns true, every task of this app is finished and the process exits one
         // second later.

@@ -25,7 +25,6 @@ public class FaqActivity extends AppCompatActivity {
 
     ImageButton btnBack;
     WebView webView;
-    private ActivityLifeCycle activityLifeCycle;
 
 
     @Override
@@ -36,8 +35,7 @@ public class FaqActivity extends AppCompatActivity {
         ButterKnife.bind(this);
 
         Lifecycle lifecycle = ProcessLifecycleOwner.get().getLifecycle();
-        activityLifeCycle = new ActivityLifeCycle(this, this);
-        lifecycle.addObserver(activityLifeCycle);
+        lifecycle.addObserver(new ActivityLifeCycle(this, this));
 
         FirebaseAnalytics.getInstance(this).setCurrentScreen(this, "FAQ Page", null);
 
@@ -67,15 +65,6 @@ public class FaqActivity extends AppCompatActivity {
 
         // Runs on every resume, so returning to the screen is tracked again.
         new ScreenTracker().track(this, this);
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (activityLifeCycle != null) {
-            ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
-            activityLifeCycle = null;
-        }
-        super.onDestroy();
     }
 
     /**

@@ -57,14 +57,7 @@ public class FavouriteAddressActivity extends AppCompatActivity {
     RelativeLayout loadingView;
     FavouriteAddressAdapter favAddressAdapter;
     List<GetFavAddressListQuery.GetFavAddressList> favAddressList;
-    ActivityLifeCycle activityLifeCycle;
     // End Region Variables...
-
-    @Override
-    protected void onDestroy() {
-        ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
-        super.onDestroy();
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -75,8 +68,7 @@ public class FavouriteAddressActivity extends AppCompatActivity {
         ButterKnife.bind(this);
         // Set up here because loadFavAddresses, first called from onResume, reads the held client.
         ApolloClientHolder.init(this);
-        activityLifeCycle = new ActivityLifeCycle(FavouriteAddressActivity.this, this);
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(activityLifeCycle);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(FavouriteAddressActivity.this, this));
 
         // Exit App
         if (h_2.a()) {

@@ -49,7 +49,6 @@ public class ForgotPasswordActivity extends AppCompatActivity {
     Button btnBack;
     Button btnReset;
     RelativeLayout loadingView;
-    ActivityLifeCycle activityLifeCycle;
     // endregion
 
     // region Override Methods
@@ -66,15 +65,8 @@ public class ForgotPasswordActivity extends AppCompatActivity {
         // Loaded with the application context, so the image request is not tied to this activity.
         Glide.with(getApplicationContext()).load(R.drawable.signup).into(imgGif);
 
-        activityLifeCycle = new ActivityLifeCycle(this, this);
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(activityLifeCycle);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this, this));
 
-    }
-
-    @Override
-    protected void onDestroy() {
-        ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
-        super.onDestroy();
     }
 
     @Override

@@ -43,17 +43,10 @@ public class HelpCenterActivity extends AppCompatActivity {
     ImageButton btnSearch;
     CardView appBarCardView;
     WebView webView;
-    ActivityLifeCycle activityLifeCycle;
     // endregion
 
     // region Override Methods
     @SuppressLint("SetJavaScriptEnabled")
-    @Override
-    protected void onDestroy() {
-        ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
-        super.onDestroy();
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -61,8 +54,7 @@ public class HelpCenterActivity extends AppCompatActivity {
 
         ButterKnife.bind(this);
 
-        activityLifeCycle = new ActivityLifeCycle(this, this);
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(activityLifeCycle);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this, this));
 
         btnNotification.setVisibility(View.GONE);
         btnSearch.setVisibility(View.GONE);

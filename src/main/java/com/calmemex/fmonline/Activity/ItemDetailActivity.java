@@ -114,7 +114,6 @@ public class ItemDetailActivity extends AppCompatActivity {
     boolean inCart = false, favourite = false, fromNotification = false, unavailable = false;
     WishListViewModel wishListViewModel;
     int unavailableOptionIndex = 0;
-    ActivityLifeCycle mApplication;
 
     /**
      * All screen setup lives here rather than in onCreate. Each return to this screen rebuilds the
@@ -358,7 +357,7 @@ public class ItemDetailActivity extends AppCompatActivity {
 
         // The client is set up here so it exists before onResume runs any query.
         ApolloClientHolder.init(this);
-        mApplication = new ActivityLifeCycle(this, this);
+        ActivityLifeCycle mApplication = new ActivityLifeCycle(this, this);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(mApplication);
 
         // When h_2.a() returns true, every activity in this task is finished and the process exits
@@ -385,12 +384,6 @@ public class ItemDetailActivity extends AppCompatActivity {
         addDisabledDrawable = ContextCompat.getDrawable(this, R.drawable.add_dark_disable);
         favouriteDrawable = ContextCompat.getDrawable(this, R.drawable.ic_fav);
         unfavouriteDrawable = ContextCompat.getDrawable(this, R.drawable.ic_heart_outline);
-    }
-
-    @Override
-    protected void onDestroy() {
-        ProcessLifecycleOwner.get().getLifecycle().removeObserver(mApplication);
-        super.onDestroy();
     }
 
     /**

@@ -85,7 +85,6 @@ public class LoginActivity extends AppCompatActivity {
     Button btnLogin, btnForgetPassword, btnSignUp;
     List<String> configValues;
     ProgressBar progressBar;
-    ActivityLifeCycle lifeCycle;
 
     /**
      * One click handler for every bound view; LoginActivity_ViewBinding wires all five clickable
@@ -731,7 +730,7 @@ public class LoginActivity extends AppCompatActivity {
         // Observes the whole process lifecycle, not only this activity's.
         LifecycleOwner owner = ProcessLifecycleOwner.get();
         Lifecycle lifecycle = owner.getLifecycle();
-        lifeCycle = new ActivityLifeCycle(this, this);
+        ActivityLifeCycle lifeCycle = new ActivityLifeCycle(this, this);
         lifecycle.addObserver(lifeCycle);
 
         SpriteContainer spinnerStyle = new com.github.ybq.android.spinkit.style.Circle();
@@ -753,12 +752,6 @@ public class LoginActivity extends AppCompatActivity {
             lblCountryCode.setText(SignUpModel.countryCode);
             txtPassword.setText(SignUpModel.password);
         }
-    }
-
-    @Override
-    protected void onDestroy() {
-        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifeCycle);
-        super.onDestroy();
     }
 
 }

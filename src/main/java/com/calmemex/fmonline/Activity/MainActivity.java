@@ -127,8 +127,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     private FusedLocationProviderClient locationClient;
 
-    private ActivityLifeCycle lifeCycleObserver;
-
     private ArrayList<String> storeList = new ArrayList<>();
     private ArrayList<String> optionList = new ArrayList<>();
 
@@ -211,8 +209,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         // ProcessLifecycleOwner reports foreground and background for the whole app, not for this
         // activity alone.
-        lifeCycleObserver = new ActivityLifeCycle(this,this);
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifeCycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this,this));
 
         // Initialize Firebase Analytics
         FirebaseAnalytics.getInstance(this);
@@ -1114,9 +1111,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (lifeCycleObserver != null) {
-            ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifeCycleObserver);
-        }
         try {
             unregisterReceiver(connectivityReceiver);
 

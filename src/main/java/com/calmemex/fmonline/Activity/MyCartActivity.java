@@ -230,7 +230,6 @@ public class MyCartActivity extends AppCompatActivity {
     SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
     SimpleDateFormat timeFormat12 = new SimpleDateFormat("hh:mm a", Locale.US);
     SimpleDateFormat timeFormat24 = new SimpleDateFormat("HH:mm:ss.SSS", Locale.US);
-    ActivityLifeCycle activityLifeCycle;
     CartItemAdapter cartItemAdapter;
     FreeProductAdapter freeProductAdapter;
     ItemListAdapter recommendationAdapter;
@@ -248,8 +247,7 @@ public class MyCartActivity extends AppCompatActivity {
         ApolloClientHolder.init(this);
         AppHelper appHelper = new AppHelper();
         appHelper.fetchFavPayments(MyCartActivity.this);
-        activityLifeCycle = new ActivityLifeCycle(this, MyCartActivity.this);
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(activityLifeCycle);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this, MyCartActivity.this));
         lblNoteToRider.setVisibility(View.GONE);
         txtPromoCode.setFilters(new InputFilter[] {
                 new InputFilter.AllCaps()
@@ -1902,7 +1900,6 @@ public class MyCartActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
         try {
             unregisterReceiver(connectivityReceiver);
             if (PopupDialogs.currentDialog != null && PopupDialogs.currentDialog.isShowing()) {

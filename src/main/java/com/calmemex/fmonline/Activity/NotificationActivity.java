@@ -83,7 +83,6 @@ public class NotificationActivity extends AppCompatActivity implements Notificat
      * server's token, and null there means no further page, which stops scroll loading.
      */
     String nextToken;
-    private ActivityLifeCycle activityLifeCycle;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -93,8 +92,7 @@ public class NotificationActivity extends AppCompatActivity implements Notificat
         ButterKnife.bind(this);
 
         ApolloClientHolder.init(this);
-        activityLifeCycle = new ActivityLifeCycle(this, this);
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(activityLifeCycle);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this, this));
 
         // When h_2.a() returns true, the whole task is finished and the process exits after 1000
         // ms. The rest of onCreate still runs in the meantime.
@@ -384,13 +382,5 @@ public class NotificationActivity extends AppCompatActivity implements Notificat
         // On first start nextToken is still null, so this loads the first page. Later resumes pass
         // whatever nextToken holds at that point.
         loadNotifications();
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (activityLifeCycle != null) {
-            ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
-        }
-        super.onDestroy();
     }
 }

@@ -54,7 +54,6 @@ public class NotificationDetailActivity extends AppCompatActivity implements Cal
 
     String notificationId;
     private GraphQLCall.Callback<GetLandingPageBannerQuery.Data> bannerCallback = null;
-    private ActivityLifeCycle activityLifeCycle;
     String promoType, promoEntityId, promoTitle, description;
     boolean fromNotification;
 
@@ -66,8 +65,7 @@ public class NotificationDetailActivity extends AppCompatActivity implements Cal
         ButterKnife.bind(this);
 
         ApolloClientHolder.init(this);
-        activityLifeCycle = new ActivityLifeCycle(this, this);
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(activityLifeCycle);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this, this));
 
         if (h_2.a()) {
             new Handler().postDelayed(new Runnable() {
@@ -291,12 +289,5 @@ public class NotificationDetailActivity extends AppCompatActivity implements Cal
         Bundle bundle = getIntent().getBundleExtra("Bundle");
         notificationId = bundle.getString("Notification ID");
         loadBanner();
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (activityLifeCycle != null)
-            ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
-        super.onDestroy();
     }
 }

@@ -114,7 +114,6 @@ public class OrderDetailActivity extends AppCompatActivity {
             pickupStep1Icon, pickupStep2Icon, pickupStep3Icon;
 
     OrderDetailAdapter orderDetailAdapter;
-    ActivityLifeCycle activityLifeCycle;
 
     boolean fromNotification, isAdvancedOrder;
     String orderId, orderNumber, orderType, scheduledDateTime, orderStatusValue, productImage, storeName, deliveryAddress,
@@ -662,8 +661,7 @@ public class OrderDetailActivity extends AppCompatActivity {
 
         AppHelper.logScreenView(this, this, "Pending Order Detail");
 
-        activityLifeCycle = new ActivityLifeCycle(this, this);
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(activityLifeCycle);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this, this));
 
         scanIcon = ContextCompat.getDrawable(this, R.drawable.ic_scan);
         tickIcon = ContextCompat.getDrawable(this, R.drawable.ic_tick);
@@ -716,13 +714,5 @@ public class OrderDetailActivity extends AppCompatActivity {
         AppHelper.logScreenView(this, this, "Pending Order");
         // Reset on every resume; a later response sets it false if the status has changed.
         AppState.orderStatusUnchanged = true;
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (activityLifeCycle != null) {
-            ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
-        }
-        super.onDestroy();
     }
 }

@@ -135,7 +135,6 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
     LinearLayout noteToRiderLayout;
     String cancelReason;
     AlertDialog reviewDialog;
-    ActivityLifeCycle activityLifeCycle;
     Integer riderServiceRating;
     /**
      * Null until a photo slot is tapped; the camera, gallery, clear and permission paths all read
@@ -1263,8 +1262,7 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
         AppHelper.logScreenView(OrderDetailCompleteActivity.this, this, "Complete Order Detail");
         LifecycleOwner lifecycleOwner = ProcessLifecycleOwner.get();
         Lifecycle lifecycle = lifecycleOwner.getLifecycle();
-        activityLifeCycle = new ActivityLifeCycle(this, OrderDetailCompleteActivity.this);
-        lifecycle.addObserver(activityLifeCycle);
+        lifecycle.addObserver(new ActivityLifeCycle(this, OrderDetailCompleteActivity.this));
 
         if (h_2.a()) {
             new Handler().postDelayed(new Runnable() {
@@ -1315,13 +1313,5 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
         AppHelper.logScreenView(OrderDetailCompleteActivity.this, this, "Complete Order");
         // Set on every resume; a later order detail response replaces it with its own value.
         AppState.isRefresh = true;
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (activityLifeCycle != null) {
-            ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
-        }
-        super.onDestroy();
     }
 }

@@ -90,7 +90,6 @@ public class ProductCategoryActivity extends AppCompatActivity
   ImageView imgLogo;
   TextView lblTitle;
   ImageButton btnNotification;
-  ActivityLifeCycle activityLifeCycle;
   TextView lblBadgeCounter;
   ImageButton btnSearch;
   CardView appBarCardView;
@@ -135,8 +134,7 @@ public class ProductCategoryActivity extends AppCompatActivity
     // Must run before loadProducts, which returns without querying when the client is null.
     ApolloClientHolder.init(this);
 
-    activityLifeCycle = new ActivityLifeCycle(this, this);
-    ProcessLifecycleOwner.get().getLifecycle().addObserver(activityLifeCycle);
+    ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this, this));
     boolean shouldExit = h_2.a(); // when this check reports true, the app closes itself after a second
     if (shouldExit) {
       new Handler()
@@ -550,7 +548,6 @@ public class ProductCategoryActivity extends AppCompatActivity
 
   @Override
   protected void onDestroy() {
-    ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
     super.onDestroy();
     try {
       unregisterReceiver(connectivityReceiver);

@@ -82,7 +82,6 @@ public class SearchProductActivity extends AppCompatActivity implements Trending
     ProgressBar loadMoreProgressBar;
 
     CartViewModel viewModel;
-    ActivityLifeCycle lifeCycle;
 
     private GraphQLCall.Callback<GetTrendingListQuery.Data> trendingCallback = new GraphQLCall.Callback<GetTrendingListQuery.Data>() {
         @Override
@@ -292,7 +291,7 @@ public class SearchProductActivity extends AppCompatActivity implements Trending
             }, 1000);
         }
 
-        lifeCycle = new ActivityLifeCycle(this, this);
+        ActivityLifeCycle lifeCycle = new ActivityLifeCycle(this, this);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(lifeCycle);
 
         imgLogo.setVisibility(View.GONE);
@@ -479,13 +478,5 @@ public class SearchProductActivity extends AppCompatActivity implements Trending
     protected void onResume() {
         super.onResume();
         AppHelper.logScreenView(this, SearchProductActivity.this, "Search");
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (lifeCycle != null) {
-            ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifeCycle);
-        }
-        super.onDestroy();
     }
 }

@@ -92,7 +92,6 @@ public class ShowAllProductActivity extends AppCompatActivity {
      */
     int page = 0;
     private ConnectivityReceiver connectivityReceiver;
-    private ActivityLifeCycle activityLifeCycle;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -100,8 +99,7 @@ public class ShowAllProductActivity extends AppCompatActivity {
         setContentView(R.layout.activity_show_all_product);
         ButterKnife.bind(this);
         ApolloClientHolder.init(this);
-        activityLifeCycle = new ActivityLifeCycle(this, this);
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(activityLifeCycle);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this, this));
 
         // Quit the app after a short delay when flagged
         if (h_2.a()) {
@@ -372,7 +370,6 @@ public class ShowAllProductActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
         try {
             unregisterReceiver(connectivityReceiver);
 

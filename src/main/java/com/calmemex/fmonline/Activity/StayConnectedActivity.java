@@ -37,7 +37,6 @@ public class StayConnectedActivity extends AppCompatActivity {
     TextView lblNotificationBadge;
     ImageButton btnSearch;
     CardView appBarCardView;
-    private ActivityLifeCycle activityLifeCycle;
 
     @Override
     public void onBackPressed() {
@@ -52,8 +51,7 @@ public class StayConnectedActivity extends AppCompatActivity {
         ButterKnife.bind(this);
         // This observes the process-wide lifecycle rather than this activity's, and a new observer
         // is added on every onCreate.
-        activityLifeCycle = new ActivityLifeCycle(this, this);
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(activityLifeCycle);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this, this));
 
         // The shared app bar is reused here. Search and notification are hidden, the left button
         // shows a back icon and acts as back, and a title replaces the logo.
@@ -73,15 +71,6 @@ public class StayConnectedActivity extends AppCompatActivity {
         AppHelper.logScreenView(this, StayConnectedActivity.this,"Stay Connected");
         ScreenTracker screenTracker = new ScreenTracker();
         screenTracker.track(this,StayConnectedActivity.this);
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (activityLifeCycle != null) {
-            ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
-            activityLifeCycle = null;
-        }
-        super.onDestroy();
     }
 
 

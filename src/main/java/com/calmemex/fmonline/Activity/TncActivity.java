@@ -35,7 +35,6 @@ public class TncActivity extends AppCompatActivity {
     ImageButton btnNotification;
     TextView lblNotificationBadge;
     ImageButton btnSearch;
-    ActivityLifeCycle activityLifeCycle;
 
     // Upload file
     public ValueCallback<Uri[]> filePathCallback;
@@ -75,19 +74,12 @@ public class TncActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onDestroy() {
-        ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
-        super.onDestroy();
-    }
-
-    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tnc);
         ButterKnife.bind(this);
 
-        activityLifeCycle = new ActivityLifeCycle(this, this);
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(activityLifeCycle);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this, this));
         Drawable drawableBack = ContextCompat.getDrawable(this, R.drawable.ic_back);
         btnNotification.setVisibility(View.GONE);
         btnSearch.setVisibility(View.GONE);
