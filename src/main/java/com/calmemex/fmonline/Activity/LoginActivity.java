@@ -253,11 +253,7 @@ public class LoginActivity extends AppCompatActivity {
 
                 @Override
                 public void onFailure(ApolloException error) {
-                    runOnUiThread(() -> {
-                        progressBar.setVisibility(View.GONE);
-                        imgLoadingBackground.setVisibility(View.GONE);
-                        PopupDialogs.showCommonPopup(LoginActivity.this, "Login failed, please try again");
-                    });
+                    runOnUiThread(LoginActivity.this::showLoginFailed);
                 }
             };
 
@@ -425,11 +421,7 @@ public class LoginActivity extends AppCompatActivity {
                 public void onFailure(ApolloException error) {
                     error.toString();
                     loginAttempts = 0;
-                    runOnUiThread(() -> {
-                        progressBar.setVisibility(View.GONE);
-                        imgLoadingBackground.setVisibility(View.GONE);
-                        PopupDialogs.showCommonPopup(LoginActivity.this, "Login failed, please try again");
-                    });
+                    runOnUiThread(LoginActivity.this::showLoginFailed);
                 }
             };
 
@@ -481,11 +473,7 @@ public class LoginActivity extends AppCompatActivity {
                 @Override
                 public void onFailure(ApolloException error) {
                     error.printStackTrace();
-                    runOnUiThread(() -> {
-                        progressBar.setVisibility(View.GONE);
-                        imgLoadingBackground.setVisibility(View.GONE);
-                        PopupDialogs.showCommonPopup(LoginActivity.this, "Login failed, please try again");
-                    });
+                    runOnUiThread(LoginActivity.this::showLoginFailed);
                 }
             };
 
@@ -754,4 +742,10 @@ public class LoginActivity extends AppCompatActivity {
         }
     }
 
+    /** A failed login call hides the loading overlay and says so. */
+    private void showLoginFailed() {
+        progressBar.setVisibility(View.GONE);
+        imgLoadingBackground.setVisibility(View.GONE);
+        PopupDialogs.showCommonPopup(this, "Login failed, please try again");
+    }
 }

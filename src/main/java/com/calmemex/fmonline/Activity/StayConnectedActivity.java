@@ -103,27 +103,15 @@ public class StayConnectedActivity extends AppCompatActivity {
                 break;
             case R.id.lblEnquiry:
                 intent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", getString(R.string.contactUs), null));
-                try {
-                    startActivity(intent);
-                } catch (ActivityNotFoundException e) {
-                    // No email app is installed.
-                }
+                startEmailApp(intent);
                 break;
             case R.id.lblWorkWithUs:
                 intent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", getString(R.string.workWithUs), null));
-                try {
-                    startActivity(intent);
-                } catch (ActivityNotFoundException e) {
-                    // No email app is installed.
-                }
+                startEmailApp(intent);
                 break;
             case R.id.lblCollaborate:
                 intent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", getString(R.string.collaborateWithUs), null));
-                try {
-                    startActivity(intent);
-                } catch (ActivityNotFoundException e) {
-                    // No email app is installed.
-                }
+                startEmailApp(intent);
                 break;
             // btnOperation carries the back icon set in onCreate, so it closes the screen with the
             // same fade as the system back press.
@@ -131,6 +119,14 @@ public class StayConnectedActivity extends AppCompatActivity {
                 finish();
                 overridePendingTransition(0, android.R.anim.fade_out);
                 break;
+        }
+    }
+
+    private void startEmailApp(Intent intent) {
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No email app is installed.
         }
     }
 }

@@ -214,7 +214,7 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
     }
 
     private static double sortPrice(GetProductListingQuery.Product product) {
-        return Double.parseDouble(String.valueOf(product.discountedPrice() != null ? product.discountedPrice() : product.price()));
+        return product.discountedPrice() != null ? product.discountedPrice() : product.price();
     }
 
     /**

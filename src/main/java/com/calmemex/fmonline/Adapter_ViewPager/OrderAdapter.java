@@ -417,12 +417,6 @@ public class OrderAdapter extends RecyclerView.Adapter implements LifecycleOwner
         boolean reviewAvailable = false;
         boolean reviewed = false;
 
-        /**
-         * Counts the upload links that have arrived. Each link is paired with its file by the key
-         * it was requested for.
-         */
-        int uploadIndex = 0;
-
         private GraphQLCall.Callback<ReorderProductMutation.Data> reorderCallback = new GraphQLCall.Callback<ReorderProductMutation.Data>() {
             @Override
             public void onResponse(@Nonnull Response<ReorderProductMutation.Data> response) {
@@ -548,7 +542,7 @@ public class OrderAdapter extends RecyclerView.Adapter implements LifecycleOwner
 
         /**
          * Not posted to the UI thread; it touches no views. Each link is stored and the file of the
-         * slot it was requested for is uploaded, then the count moves on.
+         * slot it was requested for is uploaded.
          */
         private GraphQLCall.Callback<GenerateS3UploadLinkMutation.Data> uploadLinkCallback = new GraphQLCall.Callback<GenerateS3UploadLinkMutation.Data>() {
             @Override
@@ -566,8 +560,6 @@ public class OrderAdapter extends RecyclerView.Adapter implements LifecycleOwner
                             uploadedUrls.add(uploadUrl);
 
                             fileToUpload = photoFiles.get(reviewImageKeys.indexOf(key));
-
-                            uploadIndex++;
                         }
 
                         uploadPhoto(fileToUpload, uploadUrl);
@@ -786,8 +778,6 @@ public class OrderAdapter extends RecyclerView.Adapter implements LifecycleOwner
                     photoFiles.clear();
 
                     // Upload state is reset for each submit.
-                    uploadIndex = 0;
-
                     uploadedUrls = new ArrayList<>();
 
                     reviewImageKeys.clear();

@@ -157,10 +157,8 @@ public class StoreListFragment extends Fragment implements StoreListAdapter.Stor
         this.searchIcon = ContextCompat.getDrawable(rootView.getContext(),R.drawable.nd_search_icon);
 
         // Clearing the text fires onTextChanged, which refilters and swaps the icon.
-        // applyFilters is also called here to show the unfiltered list again.
         imgSearchOrCancel.setOnClickListener(v -> {
             txtSearch.setText("");
-            applyFilters();
         });
 
         txtSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
@@ -192,14 +190,13 @@ public class StoreListFragment extends Fragment implements StoreListAdapter.Stor
 
             @Override
             public void onTextChanged(CharSequence s, int m, int before, int count) {
-                // The icon follows the remaining text length, and deletions refilter as well.
+                // Every change refilters, deletions too; the icon follows the remaining text length.
+                applyFilters();
                 if (s.length() == 0){
-                    applyFilters();
                     imgSearchOrCancel.setEnabled(false);
                     imgSearchOrCancel.setImageDrawable(searchIcon);
                 }else{
                     String keyword = txtSearch.getText().toString().trim();
-                    applyFilters();
                     imgSearchOrCancel.setEnabled(true);
                     imgSearchOrCancel.setImageDrawable(closeIcon);
                 }
