@@ -12,11 +12,9 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -223,11 +221,7 @@ public class AccountJobsTest extends AppTest {
 
         // Take Photo, and the phone turns while the camera is open: the profile screen is made anew before the photo comes back.
         shadowOf(app()).grantPermissions(Manifest.permission.CAMERA);
-        ComponentName camera = new ComponentName("com.android.camera", "com.android.camera.Camera");
-        shadowOf(app().getPackageManager()).addActivityIfNotPresent(camera);
-        IntentFilter capture = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
-        capture.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(app().getPackageManager()).addIntentFilterForActivity(camera, capture);
+        installCamera();
         click(profile.findViewById(R.id.imgProfile));
         shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         Intent asked = shadowOf(profile).getNextStartedActivityForResult().intent;
