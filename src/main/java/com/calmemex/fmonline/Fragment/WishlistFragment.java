@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -258,13 +259,24 @@ public class WishlistFragment extends Fragment {
 			});
 		}
 
-		// A failed call changes no state here: the loading view is not hidden and nextToken is
-		// kept.
+		// A failed call hides the loading views and tells the user; nextToken is kept, and
+		// pull-to-refresh can try again.
 		@Override
 		public void onFailure(ApolloException e) {
 
 			e.toString();
 			String failureMessage = "wishlistFailure: " + e.toString();
+			ThreadUtils.runOnUiThread(new Runnable() {
+				@Override
+				public void run() {
+					loadingView.setVisibility(View.GONE);
+					progressBar.setVisibility(View.GONE);
+					if (productList.isEmpty()) {
+						emptyView.setVisibility(View.VISIBLE);
+					}
+					Toast.makeText(rootView.getContext(), "Could not load wishlist. Pull down to try again.", Toast.LENGTH_SHORT).show();
+				}
+			});
 		}
 	};
 
