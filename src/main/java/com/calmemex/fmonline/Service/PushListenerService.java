@@ -264,9 +264,11 @@ public class PushListenerService extends FirebaseMessagingService {
         @Override
         protected void onPostExecute(Object bmp) {
             Bitmap image = (Bitmap) bmp;
-            if (image != null && notificationManager != null && builder != null) {
-                // Replaces the big-text style set earlier with the downloaded picture.
-                builder.setStyle(new NotificationCompat.BigPictureStyle().bigPicture(image).bigLargeIcon(null));
+            if (notificationManager != null && builder != null) {
+                if (image != null) {
+                    // Replaces the big-text style set earlier with the downloaded picture.
+                    builder.setStyle(new NotificationCompat.BigPictureStyle().bigPicture(image).bigLargeIcon(null));
+                }
                 int id = (int) System.currentTimeMillis();
                 notificationManager.notify(id, builder.build());
             }
