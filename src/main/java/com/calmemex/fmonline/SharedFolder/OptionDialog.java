@@ -12,7 +12,7 @@ import com.calmemex.fmonline.Activity.PaymentActivity;
 import com.calmemex.fmonline.R;
 
 /**
- * Yes/no prompt. The dialog is created once per instance and reused. Back and outside touches
+ * Yes/no prompt. The dialog is rebuilt on each call, replacing any previous one. Back and outside touches
  * can't cancel it, so only the two buttons close it.
  */
 public class OptionDialog {
@@ -27,8 +27,9 @@ public class OptionDialog {
             AlertDialog.Builder builder = new AlertDialog.Builder(context);
             builder.setView(view);
 
-            if(dialog == null)
-                dialog = builder.create();
+            if(dialog != null)
+                dialog.dismiss();
+            dialog = builder.create();
             dialog.show();
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setCanceledOnTouchOutside(false);
