@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -76,7 +77,11 @@ public class PopupDialogs {
             Button btnOK = view.findViewById(R.id.btnTurnOn);
             btnCancel.setOnClickListener(new CancelDialogListener(dialog));
             btnOK.setOnClickListener(v -> {
-                String[] permissions = {
+                String[] permissions = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
+                        ? new String[]{
+                        Manifest.permission.ACCESS_FINE_LOCATION,
+                        Manifest.permission.ACCESS_COARSE_LOCATION}
+                        : new String[]{
                         Manifest.permission.ACCESS_FINE_LOCATION,
                         Manifest.permission.ACCESS_COARSE_LOCATION,
                         Manifest.permission.ACCESS_BACKGROUND_LOCATION};
