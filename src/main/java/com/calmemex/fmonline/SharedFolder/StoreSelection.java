@@ -428,6 +428,8 @@ public class StoreSelection implements AddressAdapter.AddressSelectionListener, 
                 @Override
                 public void run() {
                     e.toString();
+                    progressBar.setVisibility(View.GONE);
+                    emptyView.setVisibility(View.VISIBLE);
                     lblEmpty.setText("Please add delivery address");
                     lblEmpty.setVisibility(View.VISIBLE);
 
@@ -555,11 +557,16 @@ public class StoreSelection implements AddressAdapter.AddressSelectionListener, 
         };
         // A null looper makes the fused client deliver results on the calling thread's looper.
         // Here that is the UI thread that built the dialog.
-        LocationServices.getFusedLocationProviderClient(mContext).requestLocationUpdates(locationRequest, updatesCallback, null);
+        FusedLocationProviderClient updatesClient = LocationServices.getFusedLocationProviderClient(mContext);
+        if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(mContext, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            updatesClient.requestLocationUpdates(locationRequest, updatesCallback, null);
+        }
 
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(mContext);
 
         storeDialog = dialogBuilder.create();
+        storeDialog.setOnDismissListener(d -> updatesClient.removeLocationUpdates(updatesCallback));
         storeDialog.show();
         // The window background is made transparent, so only the inflated layout's own background
         // shows.
@@ -802,35 +809,39 @@ public class StoreSelection implements AddressAdapter.AddressSelectionListener, 
             Bundle bundle = new Bundle();
             bundle.putString("Keyword", keyword);
 
-            Geocoder geocoder = new Geocoder(context, Locale.getDefault());
-            try {
-                // The geocoder runs on the calling thread and blocks until it answers. Only the
-                // first match is used to prefill the form.
-                List<Address> addresses = geocoder.getFromLocationName(keyword, 1);
-                if (addresses != null && !addresses.isEmpty()) {
-                    Address address = addresses.get(0);
+            new Thread(() -> {
+                Geocoder geocoder = new Geocoder(context, Locale.getDefault());
+                try {
+                    // The geocoder runs on a background thread and blocks it until it answers. Only
+                    // the first match is used to prefill the form.
+                    List<Address> addresses = geocoder.getFromLocationName(keyword, 1);
+                    if (addresses != null && !addresses.isEmpty()) {
+                        Address address = addresses.get(0);
 
-                    String streetAddress = address.getAddressLine(0);
-                    double latitude1 = address.getLatitude();
-                    double longitude1 = address.getLongitude();
+                        String streetAddress = address.getAddressLine(0);
+                        double latitude1 = address.getLatitude();
+                        double longitude1 = address.getLongitude();
 
-                    bundle.putString("Address", streetAddress);
-                    bundle.putDouble("Latitude", latitude1);
-                    bundle.putDouble("Longitude", longitude1);
+                        bundle.putString("Address", streetAddress);
+                        bundle.putDouble("Latitude", latitude1);
+                        bundle.putDouble("Longitude", longitude1);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
 
-            bundle.putBoolean("From Selection", true);
-            Intent intent = new Intent(context, AddFavouriteAddressActivity.class);
-            intent.putExtra("Bundle", bundle);
-            // startActivity is asynchronous, so the static activity and context set below are in
-            // place before the new activity starts up.
-            context.startActivity(intent);
-            activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+                activity.runOnUiThread(() -> {
+                    bundle.putBoolean("From Selection", true);
+                    Intent intent = new Intent(context, AddFavouriteAddressActivity.class);
+                    intent.putExtra("Bundle", bundle);
+                    // startActivity is asynchronous, so the static activity and context set below
+                    // are in place before the new activity starts up.
+                    context.startActivity(intent);
+                    activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
 
-            AddFavouriteAddressActivity.setActivityAndContext(activity, context);
+                    AddFavouriteAddressActivity.setActivityAndContext(activity, context);
+                });
+            }).start();
         }
 
         // Both branches dismiss the store dialog.
