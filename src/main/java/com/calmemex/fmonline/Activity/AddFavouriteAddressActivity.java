@@ -975,19 +975,20 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
     }
 
     /**
-     * Requests fine and coarse location, plus background location on Android 10 and later, under
+     * Requests fine and coarse location, plus background location on Android 10 only, under
      * request code 1234. The flag becomes true as soon as fine location is granted, whether or not
      * coarse is.
      */
     private void requestLocationPermission() {
-        // Permissions needed below Android 10
+        // Permissions needed except on Android 10; from Android 11 a request that adds background
+        // location is ignored
         String[] permissions = {
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION
         };
 
-        // Permissions needed for Android 10 and above
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
+        // Permissions needed for Android 10
+        if (android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.Q) {
             permissions = new String[]{
                     Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION,
