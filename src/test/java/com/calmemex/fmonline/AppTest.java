@@ -95,6 +95,7 @@ public abstract class AppTest {
 
     @Before
     public void resetAppStatics() throws Exception {
+        bootBackend(); // a test that cut the network may have failed before joining it again
         if (initialStatics == null) {
             initialStatics = new LinkedHashMap<>();
             Path classes = Path.of("target/classes");
@@ -142,6 +143,12 @@ public abstract class AppTest {
         OkHttpClient http = ReflectionHelpers.getField(ApolloClientHolder.getClient(), "httpClient");
         ThreadPoolExecutor calls = (ThreadPoolExecutor) http.dispatcher().executorService();
         return calls.getActiveCount() > 0 || !calls.getQueue().isEmpty();
+    }
+
+    /** Cuts the app off from the backend, as a lost connection does, or joins it again. */
+    protected static void network(boolean up) {
+        System.setProperty("appsync.url", up ? Backend.getUrl() : "http://localhost:1/graphql");
+        ApolloClientHolder.init(app());
     }
 
     protected static Application app() {

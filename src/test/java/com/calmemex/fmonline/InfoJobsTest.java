@@ -119,6 +119,8 @@ public class InfoJobsTest extends AppTest {
         manager.cancelAll();
         pushService().onMessageReceived(message("Survey", "X1"));
         assertEquals("an unknown type posts nothing", 0, shadowOf(manager).size());
+        pushService().onMessageReceived(message("Banner", "B1", "missing.jpg"));
+        waitFor("the notification whose picture can't be fetched", () -> shadowOf(manager).size() == 1);
     }
 
     @Test
@@ -207,12 +209,13 @@ public class InfoJobsTest extends AppTest {
         return Robolectric.buildService(PushListenerService.class).create().get();
     }
 
-    private static RemoteMessage message(String actionType, String actionId) {
+    private static RemoteMessage message(String actionType, String actionId, String... thumbnailImage) {
         JsonObject model = new JsonObject();
         model.addProperty("title", "Weekly Deals out");
         model.addProperty("body", "See what is new");
         model.addProperty("actionType", actionType);
         model.addProperty("actionId", actionId);
+        if (thumbnailImage.length > 0) model.addProperty("thumbnailImage", thumbnailImage[0]);
         Bundle data = new Bundle();
         data.putString("default", model.toString());
         return new RemoteMessage(data);

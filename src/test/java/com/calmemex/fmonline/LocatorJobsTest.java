@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
+import android.location.LocationManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -134,10 +136,24 @@ public class LocatorJobsTest extends AppTest {
     public void newAddressFromStoreSelectionBecomesTheDeliveryAddress() throws Exception {
         String token = signIn();
         Activity main = start(3.1500, 101.7100);
+        // the saved addresses can't load with the network down: the spinner goes and the add button shows;
+        // closing the dialog ends its location updates
+        LocationManager location = (LocationManager) app().getSystemService(Context.LOCATION_SERVICE);
+        int listening = shadowOf(location).getLocationUpdateListeners().size();
+        network(false);
+        click(main.findViewById(R.id.btnChangeLocation));
+        Dialog offline = ShadowDialog.getLatestDialog();
+        waitFor("the add button after the failure", () -> offline.findViewById(R.id.btnAddAddress).isShown());
+        assertFalse(offline.findViewById(R.id.progressBar).isShown());
+        click(offline.findViewById(R.id.imgClose));
+        assertEquals("location updates after the dialog", listening, shadowOf(location).getLocationUpdateListeners().size());
+        network(true);
+
         click(main.findViewById(R.id.btnChangeLocation));
         View addAddress = ShadowDialog.getLatestDialog().findViewById(R.id.btnAddAddress);
         waitFor("the empty address list", addAddress::isShown);
         click(addAddress);
+        waitFor("the address form", () -> shadowOf(app()).peekNextStartedActivity() != null); // after the geocoder's lookup
         AddFavouriteAddressActivity add = open(AddFavouriteAddressActivity.class).get();
         pickPlace(add, "Sunway", "Sunway Pyramid");
         assertEquals("USE THIS ADDRESS", ((TextView) add.findViewById(R.id.btnSaveAddress)).getText().toString());

@@ -17,6 +17,7 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.auth0.android.jwt.JWT;
 import com.calmemex.fmonline.Activity.ItemDetailActivity;
@@ -33,6 +34,7 @@ import com.calmemex.fmonline.SharedFolder.AppState;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -223,8 +225,14 @@ public class ShoppingJobsTest extends AppTest {
         assertEquals(List.of("P001", "P002"), wishlist());
         gql("mutation($t:String){addUserWishList(token:$t,productId:\"P010\"){statusCode}}", "t", token); // from another device
 
+        network(false); // the tab's first load fails: its loader goes and the user is told; pulling down loads it
         click(main.findViewById(R.id.navigation_rewards));
+        waitFor("the failure told", () -> "Could not load wishlist. Pull down to try again.".equals(ShadowToast.getTextOfLatestToast()));
         RecyclerView tab = main.findViewById(R.id.wishlistRecyclerView);
+        SwipeRefreshLayout pull = (SwipeRefreshLayout) tab.getParent();
+        assertFalse(((View) pull.getParent()).findViewById(R.id.loadingView).isShown());
+        network(true);
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(pull, "mListener")).onRefresh();
         for (String title : new String[]{"Chicken Rice Bowl", "Nasi Lemak Sambal Ayam"}) {
             click(row(tab, title).findViewById(R.id.imgFavourite));
             waitFor("the removal of " + title, () -> !texts(tab).contains(title));
