@@ -35,7 +35,6 @@ import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -88,14 +87,11 @@ public abstract class AppTest {
     private static Map<Field, Object> initialStatics;
     private static int phones = 0;
 
-    @BeforeClass
-    public static void bootBackend() {
-        System.setProperty("appsync.url", Backend.start(0));
-    }
-
     @Before
     public void resetAppStatics() throws Exception {
-        bootBackend(); // a test that cut the network may have failed before joining it again
+        // Boots the backend once; pointing the app at it before each test also joins the network
+        // again after a test that cut it and failed.
+        System.setProperty("appsync.url", Backend.start(0));
         if (initialStatics == null) {
             initialStatics = new LinkedHashMap<>();
             Path classes = Path.of("target/classes");

@@ -563,7 +563,7 @@ public class StoreSelection implements AddressAdapter.AddressSelectionListener, 
             updatesClient.requestLocationUpdates(locationRequest, updatesCallback, null);
         }
 
-        fusedLocationClient = LocationServices.getFusedLocationProviderClient(mContext);
+        fusedLocationClient = updatesClient;
 
         storeDialog = dialogBuilder.create();
         storeDialog.setOnDismissListener(d -> updatesClient.removeLocationUpdates(updatesCallback));
