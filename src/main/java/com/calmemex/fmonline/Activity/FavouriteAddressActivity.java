@@ -153,7 +153,7 @@ public class FavouriteAddressActivity extends AppCompatActivity {
                             lblEmpty.setVisibility(View.VISIBLE);
                         }
                     } catch (Exception exc) {
-                        ToStringHelper.builderOf("GET_Address: ").append(exc.getMessage()).toString();
+                        ToStringHelper.newBuilder("GET_Address: ").append(exc.getMessage()).toString();
                         StringBuilder builder = new StringBuilder().append("GET_Address err: ");
                         ToStringHelper.appendResponse(response, builder);
                         favAddressRecyclerView.setVisibility(View.GONE);

@@ -533,7 +533,7 @@ public class MyProfileActivity extends AppCompatActivity implements ItemTag {
                     } catch (Exception ex) {
                         ex.printStackTrace();
                         StringBuilder builder = new StringBuilder().append("get profile err: ");
-                        ToStringHelper.append(response, builder);
+                        ToStringHelper.appendResponse(response, builder);
                     }
                     // Runs after success, after a failure status, after a null data payload and
                     // after an exception, so touches are always restored once a response arrives.

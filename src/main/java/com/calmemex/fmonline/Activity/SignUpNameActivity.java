@@ -49,8 +49,8 @@ public class SignUpNameActivity extends AppCompatActivity{
                 break;
 
             case R.id.btnNext:
-                String firstName = ToStringHelper.getText(txtFirstName);
-                String lastName = ToStringHelper.getText(txtLastName);
+                String firstName = ToStringHelper.textOf(txtFirstName);
+                String lastName = ToStringHelper.textOf(txtLastName);
 
                 // Both names are required. If either is empty, a single enterName popup appears
                 // and the screen stays open.

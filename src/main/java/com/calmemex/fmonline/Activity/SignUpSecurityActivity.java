@@ -57,10 +57,10 @@ public class SignUpSecurityActivity extends AppCompatActivity{
                 break;
 
             case R.id.btnNext:
-                String email = ToStringHelper.getText(txtEmail);
-                String password = ToStringHelper.getText(txtPassword);
-                String confirmPassword = ToStringHelper.getText(txtConfirmPassword);
-                String promoCode = ToStringHelper.getText(txtPromoCode);
+                String email = ToStringHelper.textOf(txtEmail);
+                String password = ToStringHelper.textOf(txtPassword);
+                String confirmPassword = ToStringHelper.textOf(txtConfirmPassword);
+                String promoCode = ToStringHelper.textOf(txtPromoCode);
                 // Non-empty input with characters outside the allowed keyboard set (e.g. emoji) is rejected
                 if (!email.equals("") && !email.matches("^[a-zA-Z0-9\\.,/\\<>?:;\u2018\u2019\u201c\u201d'\"\u2019\u201c\\[\\]{}|`~!@#$%^&*()-_=+\\s]+$")){
                     // A closing activity returns here without showing the popup.

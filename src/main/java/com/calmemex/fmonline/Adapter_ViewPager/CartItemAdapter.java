@@ -309,7 +309,7 @@ public class CartItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     Integer statusCode = response.data().editCart().statusCode();
                     String check = "editCart: " + statusCode;
                 } catch (Exception e) {
-                    ToStringHelper.concat(response, ToStringHelper.newBuilder("editCart: "));
+                    ToStringHelper.appendResponse(response, ToStringHelper.newBuilder("editCart: "));
                 }
             }
 
@@ -326,7 +326,7 @@ public class CartItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     String statusCode = response.data().removeCart().statusCode();
                     String check = "removeCart: " + statusCode;
                 } catch (Exception e) {
-                    ToStringHelper.concat(response, ToStringHelper.newBuilder("removeCart: "));
+                    ToStringHelper.appendResponse(response, ToStringHelper.newBuilder("removeCart: "));
                 }
             }
 
@@ -348,7 +348,7 @@ public class CartItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         Integer statusCode = response.data().addCart().statusCode();
                         String check = "addCart: " + statusCode;
                     } catch (Exception e) {
-                        ToStringHelper.concat(response, ToStringHelper.newBuilder("error: "));
+                        ToStringHelper.appendResponse(response, ToStringHelper.newBuilder("error: "));
                     }
                 }
 

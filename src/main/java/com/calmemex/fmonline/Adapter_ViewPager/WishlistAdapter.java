@@ -163,7 +163,7 @@ public class WishlistAdapter extends RecyclerView.Adapter implements LifecycleOw
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                     StringBuilder builder = new StringBuilder().append("CheckRemoveWishlist: ");
-                                    ToStringHelper.append(response, builder);
+                                    ToStringHelper.appendResponse(response, builder);
                                 }
                             }
                         });

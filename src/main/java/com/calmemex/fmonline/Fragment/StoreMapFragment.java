@@ -278,7 +278,7 @@ public class StoreMapFragment extends Fragment implements OnMapReadyCallback, St
                                 return;
 
                             } catch (Exception e) {
-                                ToStringHelper.builder("error: ").append(e.getMessage()).toString();
+                                ToStringHelper.newBuilder("error: ").append(e.getMessage()).toString();
                                 return;
                             }
                         }
@@ -354,8 +354,8 @@ public class StoreMapFragment extends Fragment implements OnMapReadyCallback, St
                                 }
                                 return;
                             } catch (Exception e) {
-                                StringBuilder sb = ToStringHelper.builder("store error: ");
-                                ToStringHelper.appendTo(response, sb);
+                                StringBuilder sb = ToStringHelper.newBuilder("store error: ");
+                                ToStringHelper.appendResponse(response, sb);
 
                                 statusLabel.setText("No nearby store");
                             }
@@ -601,7 +601,7 @@ public class StoreMapFragment extends Fragment implements OnMapReadyCallback, St
                                     return;
 
                                 } catch (Exception e) {
-                                    StringBuilder sb = ToStringHelper.builder("location error: ");
+                                    StringBuilder sb = ToStringHelper.newBuilder("location error: ");
                                     sb.append(e.getMessage());
                                     sb.toString();
 
@@ -801,7 +801,7 @@ public class StoreMapFragment extends Fragment implements OnMapReadyCallback, St
 
     private void setupStoreRecyclerView() {
 
-        StringBuilder sb = ToStringHelper.builder("checkMap: ");
+        StringBuilder sb = ToStringHelper.newBuilder("checkMap: ");
         sb.append(this.storeRecyclerView);
         sb.append(" :: ");
         sb.append(this.context);

@@ -31,7 +31,7 @@ class AddressEditorListener implements TextView.OnEditorActionListener{
                 selection.addAddress();
             else {
                 String keyword = "";
-                keyword = ToStringHelper.a(selection.txtAddressOrOutlet);
+                keyword = ToStringHelper.textOf(selection.txtAddressOrOutlet);
                 selection.inAddressDialog = false;
                 selection.searchStores(keyword, StoreSelection.currentLatitude, StoreSelection.currentLongitude);
                 InputMethodManager imm = (InputMethodManager) rootView.getContext().getSystemService(Activity.INPUT_METHOD_SERVICE);

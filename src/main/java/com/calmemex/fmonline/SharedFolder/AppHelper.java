@@ -335,7 +335,7 @@ public class AppHelper {
                 }
             } catch (Exception e){
                 e.printStackTrace();
-                ToStringHelper.a(response, new StringBuilder().append("favPayment err: "));
+                ToStringHelper.appendResponse(response, new StringBuilder().append("favPayment err: "));
             }
         }
 
@@ -464,7 +464,7 @@ public class AppHelper {
 
             } catch (Exception e){
                 e.printStackTrace();
-                ToStringHelper.a(response, new StringBuilder().append("get profile err: "));
+                ToStringHelper.appendResponse(response, new StringBuilder().append("get profile err: "));
             }
         }
 

@@ -30,7 +30,7 @@ class SearchEditorListener implements TextView.OnEditorActionListener{
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             String keyword = "";
-            keyword = ToStringHelper.a(searchInput);
+            keyword = ToStringHelper.textOf(searchInput);
             selection.inAddressDialog = true;
             selection.searchStores(keyword, StoreSelection.selectedAddress.getLatitude(), StoreSelection.selectedAddress.getLongitude());
             InputMethodManager imm = (InputMethodManager) rootView.getContext().getSystemService(Activity.INPUT_METHOD_SERVICE);

@@ -290,7 +290,7 @@ public final class AddSystemUserMutation implements Mutation<AddSystemUserMutati
 
         public String toString() {
             if (this.$toString == null) {
-                this.$toString = ToStringHelper.appendAndBuild(ToStringHelper.newBuilder("AddSystemUser{__typename=").append(this.__typename).append(", StatusCode=")
+                this.$toString = ToStringHelper.finish(ToStringHelper.newBuilder("AddSystemUser{__typename=").append(this.__typename).append(", StatusCode=")
                         .append(this.StatusCode).append(", id="), this.id, "}");
             }
 

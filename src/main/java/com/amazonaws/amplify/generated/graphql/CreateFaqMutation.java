@@ -180,8 +180,8 @@ public final class CreateFaqMutation implements Mutation<CreateFaqMutation.Data,
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forObject("createFaq", "createFaq", new UnmodifiableMapBuilder<String, Object>(2)
-        .put("input", ToStringHelper.variableArgs(2, "kind", "Variable", "variableName", "input"))
-        .put("condition", ToStringHelper.variableArgs(2, "kind", "Variable", "variableName", "condition"))
+        .put("input", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "input"))
+        .put("condition", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "condition"))
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
@@ -222,7 +222,7 @@ public final class CreateFaqMutation implements Mutation<CreateFaqMutation.Data,
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.toStringOf("Data{createFaq=").append(createFaq).append("}").toString();
+        $toString = ToStringHelper.newBuilder("Data{createFaq=").append(createFaq).append("}").toString();
       }
       return $toString;
     }
@@ -380,7 +380,7 @@ public final class CreateFaqMutation implements Mutation<CreateFaqMutation.Data,
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finishString(ToStringHelper.toStringOf("CreateFaq{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("CreateFaq{__typename=").append(__typename)
           .append(", faqId=").append(faqId)
           .append(", faqCategory=").append(faqCategory)
           .append(", question=").append(question)

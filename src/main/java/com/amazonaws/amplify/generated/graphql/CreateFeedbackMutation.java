@@ -351,7 +351,7 @@ public final class CreateFeedbackMutation implements Mutation<CreateFeedbackMuta
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.builder("Data{createFeedback=").append(createFeedback).append("}").toString();
+        $toString = ToStringHelper.newBuilder("Data{createFeedback=").append(createFeedback).append("}").toString();
       }
       return $toString;
     }
@@ -602,7 +602,7 @@ public final class CreateFeedbackMutation implements Mutation<CreateFeedbackMuta
     public String toString() {
       // This is cached like the Data string and built once from final fields.
       if ($toString == null) {
-        $toString = ToStringHelper.builder("CreateFeedback{__typename=").append(__typename).append(", ")
+        $toString = ToStringHelper.newBuilder("CreateFeedback{__typename=").append(__typename).append(", ")
             .append("feedbackId=").append(feedbackId).append(", ")
             .append("searchLocation=").append(searchLocation).append(", ")
             .append("dateOfVisit=").append(dateOfVisit).append(", ")
@@ -1269,7 +1269,7 @@ public final class CreateFeedbackMutation implements Mutation<CreateFeedbackMuta
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.builder("Customer{__typename=").append(__typename).append(", ")
+        $toString = ToStringHelper.newBuilder("Customer{__typename=").append(__typename).append(", ")
             .append("customerId=").append(customerId).append(", ")
             .append("accountNo=").append(accountNo).append(", ")
             .append("clubCode=").append(clubCode).append(", ")
@@ -1698,7 +1698,7 @@ public final class CreateFeedbackMutation implements Mutation<CreateFeedbackMuta
       if ($toString == null) {
         // The last value and the closing brace are passed to ToStringHelper.finish instead of
         // being appended. The result is cached after the first call.
-        $toString = ToStringHelper.finish(ToStringHelper.builder("UserPointTransaction{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("UserPointTransaction{__typename=").append(__typename)
             .append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -1795,7 +1795,7 @@ public final class CreateFeedbackMutation implements Mutation<CreateFeedbackMuta
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.builder("CustomerTagCode{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("CustomerTagCode{__typename=").append(__typename)
             .append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -1884,7 +1884,7 @@ public final class CreateFeedbackMutation implements Mutation<CreateFeedbackMuta
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.builder("Order{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Order{__typename=").append(__typename)
             .append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -2003,7 +2003,7 @@ public final class CreateFeedbackMutation implements Mutation<CreateFeedbackMuta
       if ($toString == null) {
         // Fields are appended in declaration order, and status with the closing brace goes through
         // ToStringHelper.finish.
-        $toString = ToStringHelper.finish(ToStringHelper.builder("CustomerVouchers{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("CustomerVouchers{__typename=").append(__typename)
             .append(", voucherId=").append(voucherId)
             .append(", rewardId=").append(rewardId)
             .append(", status="), status, "}");
@@ -2102,7 +2102,7 @@ public final class CreateFeedbackMutation implements Mutation<CreateFeedbackMuta
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.builder("CustomerCart{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("CustomerCart{__typename=").append(__typename)
             .append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -2191,7 +2191,7 @@ public final class CreateFeedbackMutation implements Mutation<CreateFeedbackMuta
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.builder("WishList{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("WishList{__typename=").append(__typename)
             .append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -2280,7 +2280,7 @@ public final class CreateFeedbackMutation implements Mutation<CreateFeedbackMuta
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.builder("OrderReview{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("OrderReview{__typename=").append(__typename)
             .append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -2369,7 +2369,7 @@ public final class CreateFeedbackMutation implements Mutation<CreateFeedbackMuta
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.builder("CustomerFavouriteAddress{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("CustomerFavouriteAddress{__typename=").append(__typename)
             .append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -2458,7 +2458,7 @@ public final class CreateFeedbackMutation implements Mutation<CreateFeedbackMuta
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.builder("CustomerFavouritePayment{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("CustomerFavouritePayment{__typename=").append(__typename)
             .append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -2547,7 +2547,7 @@ public final class CreateFeedbackMutation implements Mutation<CreateFeedbackMuta
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.builder("CustomerFeedback{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("CustomerFeedback{__typename=").append(__typename)
             .append(", nextToken="), nextToken, "}");
       }
       return $toString;

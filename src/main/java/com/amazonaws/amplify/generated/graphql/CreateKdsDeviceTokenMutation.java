@@ -126,8 +126,8 @@ public final class CreateKdsDeviceTokenMutation implements Mutation<CreateKdsDev
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forObject("createKDSDeviceToken", "createKDSDeviceToken", new UnmodifiableMapBuilder<String, Object>(2)
-        .put("input", ToStringHelper.variableMap(2, "kind", "Variable", "variableName", "input"))
-        .put("condition", ToStringHelper.variableMap(2, "kind", "Variable", "variableName", "condition"))
+        .put("input", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "input"))
+        .put("condition", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "condition"))
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
@@ -169,7 +169,7 @@ public final class CreateKdsDeviceTokenMutation implements Mutation<CreateKdsDev
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.startBuilder("Data{createKDSDeviceToken=").append(createKDSDeviceToken).append("}").toString();
+        $toString = ToStringHelper.newBuilder("Data{createKDSDeviceToken=").append(createKDSDeviceToken).append("}").toString();
       }
       return $toString;
     }
@@ -294,7 +294,7 @@ public final class CreateKdsDeviceTokenMutation implements Mutation<CreateKdsDev
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.startBuilder("CreateKDSDeviceToken{__typename=").append(__typename).append(", id=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("CreateKDSDeviceToken{__typename=").append(__typename).append(", id=")
             .append(id).append(", deviceEndpoint=").append(deviceEndpoint).append(", deviceToken=")
             .append(deviceToken).append(", storeCode="), storeCode, "}");
       }

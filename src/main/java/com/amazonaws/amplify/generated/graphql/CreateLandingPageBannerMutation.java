@@ -173,9 +173,9 @@ public final class CreateLandingPageBannerMutation
          */
         static final ResponseField[] $responseFields = new ResponseField[]{
                 ResponseField.forObject("createLandingPageBanner", "createLandingPageBanner", new UnmodifiableMapBuilder<String, Object>(2)
-                        .put("input", ToStringHelper.pairMap(2, "kind", "Variable", "variableName", "input"))
+                        .put("input", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "input"))
 
-                        .put("condition", ToStringHelper.pairMap(2, "kind", "Variable", "variableName", "condition"))
+                        .put("condition", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "condition"))
 
                         .build(), true, Collections.emptyList())
         };
@@ -437,7 +437,7 @@ public final class CreateLandingPageBannerMutation
             // The string is cached after the first call. A race may build it twice, but both
             // results are identical because every field is final.
             if (this.$toString == null)
-                this.$toString = ToStringHelper.appendAndClose(ToStringHelper.newBuilder("CreateLandingPageBanner{").append("__typename=").append(this.__typename).append(", ")
+                this.$toString = ToStringHelper.finish(ToStringHelper.newBuilder("CreateLandingPageBanner{").append("__typename=").append(this.__typename).append(", ")
                         .append("landingPageBannerId=").append(this.landingPageBannerId).append(", ")
                         .append("image=").append(this.image).append(", ")
                         .append("effectiveStart=").append(this.effectiveStart).append(", ")

@@ -348,7 +348,7 @@ public final class CreateProductImageMutation implements Mutation<CreateProductI
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.builderOf("Data{"
+        $toString = ToStringHelper.newBuilder("Data{"
           + "createProductImage=" + createProductImage
         + "}").toString();
       }
@@ -492,7 +492,7 @@ public final class CreateProductImageMutation implements Mutation<CreateProductI
     public String toString() {
       if ($toString == null) {
         // The cached text is safe for the same reason as in Data: all fields are final.
-        $toString = ToStringHelper.builderOf("CreateProductImage{"
+        $toString = ToStringHelper.newBuilder("CreateProductImage{"
           + "__typename=" + __typename + ", "
           + "productImageId=" + productImageId + ", "
           + "image=" + image + ", "
@@ -1171,7 +1171,7 @@ public final class CreateProductImageMutation implements Mutation<CreateProductI
       if ($toString == null) {
         // Every field is final, so the long string is built at most once per thread race and then
         // reused.
-        $toString = ToStringHelper.builderOf("Product{"
+        $toString = ToStringHelper.newBuilder("Product{"
           + "__typename=" + __typename + ", "
           + "productId=" + productId + ", "
           + "sku=" + sku + ", "
@@ -1640,7 +1640,7 @@ public final class CreateProductImageMutation implements Mutation<CreateProductI
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.builderOf("ProductStore{"
+        $toString = ToStringHelper.newBuilder("ProductStore{"
           + "__typename=" + __typename + ", "
           + "nextToken=" + nextToken
         + "}").toString();
@@ -1733,7 +1733,7 @@ public final class CreateProductImageMutation implements Mutation<CreateProductI
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.builderOf("ProductCategory{"
+        $toString = ToStringHelper.newBuilder("ProductCategory{"
           + "__typename=" + __typename + ", "
           + "nextToken=" + nextToken
         + "}").toString();
@@ -1823,7 +1823,7 @@ public final class CreateProductImageMutation implements Mutation<CreateProductI
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.builderOf("ProductDepartment{"
+        $toString = ToStringHelper.newBuilder("ProductDepartment{"
           + "__typename=" + __typename + ", "
           + "nextToken=" + nextToken
         + "}").toString();
@@ -1913,7 +1913,7 @@ public final class CreateProductImageMutation implements Mutation<CreateProductI
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.builderOf("OrderDetail{"
+        $toString = ToStringHelper.newBuilder("OrderDetail{"
           + "__typename=" + __typename + ", "
           + "nextToken=" + nextToken
         + "}").toString();
@@ -2003,7 +2003,7 @@ public final class CreateProductImageMutation implements Mutation<CreateProductI
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.builderOf("ProductTaggingMapping{"
+        $toString = ToStringHelper.newBuilder("ProductTaggingMapping{"
           + "__typename=" + __typename + ", "
           + "nextToken=" + nextToken
         + "}").toString();
@@ -2093,7 +2093,7 @@ public final class CreateProductImageMutation implements Mutation<CreateProductI
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.builderOf("CustomerCart{"
+        $toString = ToStringHelper.newBuilder("CustomerCart{"
           + "__typename=" + __typename + ", "
           + "nextToken=" + nextToken
         + "}").toString();
@@ -2183,7 +2183,7 @@ public final class CreateProductImageMutation implements Mutation<CreateProductI
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.builderOf("ProductStoreTaggingMapping{"
+        $toString = ToStringHelper.newBuilder("ProductStoreTaggingMapping{"
           + "__typename=" + __typename + ", "
           + "nextToken=" + nextToken
         + "}").toString();
@@ -2274,7 +2274,7 @@ public final class CreateProductImageMutation implements Mutation<CreateProductI
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.builderOf("ProductImage{"
+        $toString = ToStringHelper.newBuilder("ProductImage{"
           + "__typename=" + __typename + ", "
           + "nextToken=" + nextToken
         + "}").toString();
@@ -2364,7 +2364,7 @@ public final class CreateProductImageMutation implements Mutation<CreateProductI
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.builderOf("CustomerWishList{"
+        $toString = ToStringHelper.newBuilder("CustomerWishList{"
           + "__typename=" + __typename + ", "
           + "nextToken=" + nextToken
         + "}").toString();
@@ -2454,7 +2454,7 @@ public final class CreateProductImageMutation implements Mutation<CreateProductI
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.builderOf("ProductStoreDepartment{"
+        $toString = ToStringHelper.newBuilder("ProductStoreDepartment{"
           + "__typename=" + __typename + ", "
           + "nextToken=" + nextToken
         + "}").toString();
@@ -2544,7 +2544,7 @@ public final class CreateProductImageMutation implements Mutation<CreateProductI
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.builderOf("ProductStoreTagging{"
+        $toString = ToStringHelper.newBuilder("ProductStoreTagging{"
           + "__typename=" + __typename + ", "
           + "nextToken=" + nextToken
         + "}").toString();

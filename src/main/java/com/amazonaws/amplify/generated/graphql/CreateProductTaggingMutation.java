@@ -272,7 +272,7 @@ public final class CreateProductTaggingMutation implements Mutation<CreateProduc
     public String toString() {
       // The string is built on the first call and reused after that.
       if ($toString == null) {
-        $toString = ToStringHelper.startBuilder("Data{createProductTagging=").append(createProductTagging).append("}").toString();
+        $toString = ToStringHelper.newBuilder("Data{createProductTagging=").append(createProductTagging).append("}").toString();
       }
       return $toString;
     }
@@ -525,7 +525,7 @@ public final class CreateProductTaggingMutation implements Mutation<CreateProduc
       if ($toString == null) {
         // The string covers every field, including the nested connections, whose toString values
         // are cached separately.
-        $toString = ToStringHelper.startBuilder("CreateProductTagging{__typename=").append(__typename)
+        $toString = ToStringHelper.newBuilder("CreateProductTagging{__typename=").append(__typename)
           .append(", productTaggingId=").append(productTaggingId)
           .append(", title=").append(title)
           .append(", image=").append(image)
@@ -731,7 +731,7 @@ public final class CreateProductTaggingMutation implements Mutation<CreateProduc
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndFinish(ToStringHelper.startBuilder("ProductTaggingMapping{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("ProductTaggingMapping{__typename=").append(__typename)
           .append(", items=").append(items)
           .append(", nextToken="), nextToken, "}");
       }
@@ -887,7 +887,7 @@ public final class CreateProductTaggingMutation implements Mutation<CreateProduc
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndFinish(ToStringHelper.startBuilder("Item{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Item{__typename=").append(__typename)
           .append(", productTaggingMappingId=").append(productTaggingMappingId)
           .append(", productTaggingMappingProductId=").append(productTaggingMappingProductId)
           .append(", productTaggingMappingProductTaggingId=").append(productTaggingMappingProductTaggingId)
@@ -1015,7 +1015,7 @@ public final class CreateProductTaggingMutation implements Mutation<CreateProduc
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndFinish(ToStringHelper.startBuilder("ProductStoreTaggingMapping{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("ProductStoreTaggingMapping{__typename=").append(__typename)
           .append(", items=").append(items)
           .append(", nextToken="), nextToken, "}");
       }
@@ -1130,7 +1130,7 @@ public final class CreateProductTaggingMutation implements Mutation<CreateProduc
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndFinish(ToStringHelper.startBuilder("Item1{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Item1{__typename=").append(__typename)
           .append(", productStoreTaggingMapping="), productStoreTaggingMapping, "}");
       }
       return $toString;
@@ -1236,7 +1236,7 @@ public final class CreateProductTaggingMutation implements Mutation<CreateProduc
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndFinish(ToStringHelper.startBuilder("ProductStoreTagging{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("ProductStoreTagging{__typename=").append(__typename)
           .append(", items=").append(items)
           .append(", nextToken="), nextToken, "}");
       }
@@ -1401,7 +1401,7 @@ public final class CreateProductTaggingMutation implements Mutation<CreateProduc
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndFinish(ToStringHelper.startBuilder("Item2{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Item2{__typename=").append(__typename)
           .append(", productStoreTaggingId=").append(productStoreTaggingId)
           .append(", productStoreTaggingProductUOMId=").append(productStoreTaggingProductUOMId)
           .append(", productStoreTaggingProductTaggingId=").append(productStoreTaggingProductTaggingId)

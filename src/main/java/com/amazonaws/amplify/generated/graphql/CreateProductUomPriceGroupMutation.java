@@ -1687,7 +1687,7 @@ public final class CreateProductUomPriceGroupMutation implements Mutation<Create
       if ($toString == null) {
         // Cached like the other toString methods; the final nextToken and closing brace are added
         // through ToStringHelper.appendAndBuild.
-        $toString = ToStringHelper.appendAndBuild(ToStringHelper.newBuilder("ProductUOMPriceGroup1{__typename=").append(__typename).append(", nextToken="),
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("ProductUOMPriceGroup1{__typename=").append(__typename).append(", nextToken="),
             nextToken, "}");
       }
       return $toString;
@@ -1784,7 +1784,7 @@ public final class CreateProductUomPriceGroupMutation implements Mutation<Create
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndBuild(ToStringHelper.newBuilder("ProductUOMPriceGroup{__typename=").append(__typename).append(", nextToken="),
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("ProductUOMPriceGroup{__typename=").append(__typename).append(", nextToken="),
             nextToken, "}");
       }
       return $toString;
@@ -1876,7 +1876,7 @@ public final class CreateProductUomPriceGroupMutation implements Mutation<Create
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndBuild(ToStringHelper.newBuilder("ProductTaggingMapping{__typename=").append(__typename).append(", nextToken="),
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("ProductTaggingMapping{__typename=").append(__typename).append(", nextToken="),
             nextToken, "}");
       }
       return $toString;
@@ -1968,7 +1968,7 @@ public final class CreateProductUomPriceGroupMutation implements Mutation<Create
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndBuild(ToStringHelper.newBuilder("OrderDetail{__typename=").append(__typename).append(", nextToken="),
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("OrderDetail{__typename=").append(__typename).append(", nextToken="),
             nextToken, "}");
       }
       return $toString;
@@ -2059,7 +2059,7 @@ public final class CreateProductUomPriceGroupMutation implements Mutation<Create
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndBuild(ToStringHelper.newBuilder("ProductStore{__typename=").append(__typename).append(", nextToken="),
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("ProductStore{__typename=").append(__typename).append(", nextToken="),
             nextToken, "}");
       }
       return $toString;
@@ -2150,7 +2150,7 @@ public final class CreateProductUomPriceGroupMutation implements Mutation<Create
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndBuild(ToStringHelper.newBuilder("ProductDepartment{__typename=").append(__typename).append(", nextToken="),
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("ProductDepartment{__typename=").append(__typename).append(", nextToken="),
             nextToken, "}");
       }
       return $toString;

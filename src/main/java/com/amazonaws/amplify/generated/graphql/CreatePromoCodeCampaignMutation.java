@@ -263,8 +263,8 @@ public final class CreatePromoCodeCampaignMutation implements Mutation<CreatePro
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forObject("createPromoCodeCampaign", "createPromoCodeCampaign", new UnmodifiableMapBuilder<String, Object>(2)
-          .put("input", ToStringHelper.argumentValue(2, "kind", "Variable", "variableName", "input"))
-          .put("condition", ToStringHelper.argumentValue(2, "kind", "Variable", "variableName", "condition"))
+          .put("input", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "input"))
+          .put("condition", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "condition"))
           .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 

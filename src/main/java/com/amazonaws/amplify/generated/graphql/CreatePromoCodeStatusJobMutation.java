@@ -294,7 +294,7 @@ public final class CreatePromoCodeStatusJobMutation implements Mutation<CreatePr
         public String toString() {
             // Built on the first call only; later calls return the cached string.
             if ($toString == null) {
-                $toString = ToStringHelper.appendAndBuild(ToStringHelper.newBuilder("PromoCodeList{__typename=")
+                $toString = ToStringHelper.finish(ToStringHelper.newBuilder("PromoCodeList{__typename=")
                         .append(__typename)
                         .append(", promoCodeGenericId=").append(promoCodeGenericId)
                         .append(", promoCodeTxnId=").append(promoCodeTxnId)
@@ -576,7 +576,7 @@ public final class CreatePromoCodeStatusJobMutation implements Mutation<CreatePr
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.appendAndBuild(ToStringHelper.newBuilder("CreatePromoCodeStatusJob{__typename=")
+                $toString = ToStringHelper.finish(ToStringHelper.newBuilder("CreatePromoCodeStatusJob{__typename=")
                         .append(__typename)
                         .append(", promoCodeStatusJobId=").append(promoCodeStatusJobId)
                         .append(", messageId=").append(messageId)

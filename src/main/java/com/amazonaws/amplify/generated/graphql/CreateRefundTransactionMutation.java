@@ -4221,7 +4221,7 @@ public final class CreateRefundTransactionMutation implements Mutation<CreateRef
          */
         public String toString() {
             if (this.$toString == null) {
-                this.$toString = ToStringHelper.newStringBuilder("CreateRefundTransaction{__typename=").append(this.__typename)
+                this.$toString = ToStringHelper.newBuilder("CreateRefundTransaction{__typename=").append(this.__typename)
                         .append(", refundTransactionId=").append(this.refundTransactionId).append(", refundAmount=")
                         .append(this.refundAmount).append(", automatedRefundStatus=").append(this.automatedRefundStatus)
                         .append(", emailRefundStatus=").append(this.emailRefundStatus).append(", manualRefundStatus=")
@@ -4376,7 +4376,7 @@ public final class CreateRefundTransactionMutation implements Mutation<CreateRef
 
         public String toString() {
             if (this.$toString == null) {
-                this.$toString = ToStringHelper.newStringBuilder("Data{createRefundTransaction=").append(this.createRefundTransaction).append("}")
+                this.$toString = ToStringHelper.newBuilder("Data{createRefundTransaction=").append(this.createRefundTransaction).append("}")
                         .toString();
             }
             return this.$toString;

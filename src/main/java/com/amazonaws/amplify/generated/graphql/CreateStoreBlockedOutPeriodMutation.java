@@ -377,7 +377,7 @@ public final class CreateStoreBlockedOutPeriodMutation implements Mutation<Creat
       // Two threads can both find null and build the string. They produce equal text, so whichever
       // write lands last does no harm.
       if ($toString == null) {
-        $toString = ToStringHelper.start("Data{")
+        $toString = ToStringHelper.newBuilder("Data{")
           .append("createStoreBlockedOutPeriod=").append(createStoreBlockedOutPeriod)
         .append("}")
         .toString();
@@ -606,7 +606,7 @@ public final class CreateStoreBlockedOutPeriodMutation implements Mutation<Creat
       if ($toString == null) {
         // The cached string includes store's own toString(), which is itself cached inside that
         // Store object.
-        $toString = ToStringHelper.start("CreateStoreBlockedOutPeriod{")
+        $toString = ToStringHelper.newBuilder("CreateStoreBlockedOutPeriod{")
           .append("__typename=").append(__typename).append(", ")
           .append("storeBlockedOutPeriodId=").append(storeBlockedOutPeriodId).append(", ")
           .append("startDateTime=").append(startDateTime).append(", ")
@@ -1580,7 +1580,7 @@ public final class CreateStoreBlockedOutPeriodMutation implements Mutation<Creat
       // Builds a string with all 59 fields once, including the nested objects' own cached strings.
       // Concurrent first calls may each build it, with identical results.
       if ($toString == null) {
-        $toString = ToStringHelper.start("Store{")
+        $toString = ToStringHelper.newBuilder("Store{")
           .append("__typename=").append(__typename).append(", ")
           .append("storeId=").append(storeId).append(", ")
           .append("visibleToEComm=").append(visibleToEComm).append(", ")
@@ -2054,7 +2054,7 @@ public final class CreateStoreBlockedOutPeriodMutation implements Mutation<Creat
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.start("Order{")
+        $toString = ToStringHelper.newBuilder("Order{")
           .append("__typename=").append(__typename).append(", ")
           .append("nextToken=").append(nextToken)
         .append("}")
@@ -2159,7 +2159,7 @@ public final class CreateStoreBlockedOutPeriodMutation implements Mutation<Creat
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.start("OperatingHour{")
+        $toString = ToStringHelper.newBuilder("OperatingHour{")
           .append("__typename=").append(__typename).append(", ")
           .append("nextToken=").append(nextToken)
         .append("}")
@@ -2259,7 +2259,7 @@ public final class CreateStoreBlockedOutPeriodMutation implements Mutation<Creat
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.start("ProductStore{")
+        $toString = ToStringHelper.newBuilder("ProductStore{")
           .append("__typename=").append(__typename).append(", ")
           .append("nextToken=").append(nextToken)
         .append("}")
@@ -2360,7 +2360,7 @@ public final class CreateStoreBlockedOutPeriodMutation implements Mutation<Creat
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.start("StoreBlockedOutPeriods{")
+        $toString = ToStringHelper.newBuilder("StoreBlockedOutPeriods{")
           .append("__typename=").append(__typename).append(", ")
           .append("nextToken=").append(nextToken)
         .append("}")
@@ -2459,7 +2459,7 @@ public final class CreateStoreBlockedOutPeriodMutation implements Mutation<Creat
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.start("ProductStoreTaggingMapping{")
+        $toString = ToStringHelper.newBuilder("ProductStoreTaggingMapping{")
           .append("__typename=").append(__typename).append(", ")
           .append("nextToken=").append(nextToken)
         .append("}")
@@ -2559,7 +2559,7 @@ public final class CreateStoreBlockedOutPeriodMutation implements Mutation<Creat
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.start("CustomerCart{")
+        $toString = ToStringHelper.newBuilder("CustomerCart{")
           .append("__typename=").append(__typename).append(", ")
           .append("nextToken=").append(nextToken)
         .append("}")
@@ -2658,7 +2658,7 @@ public final class CreateStoreBlockedOutPeriodMutation implements Mutation<Creat
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.start("StoreDeliveryPartnerMapping{")
+        $toString = ToStringHelper.newBuilder("StoreDeliveryPartnerMapping{")
           .append("__typename=").append(__typename).append(", ")
           .append("nextToken=").append(nextToken)
         .append("}")
@@ -2758,7 +2758,7 @@ public final class CreateStoreBlockedOutPeriodMutation implements Mutation<Creat
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.start("ProductStoreDepartment{")
+        $toString = ToStringHelper.newBuilder("ProductStoreDepartment{")
           .append("__typename=").append(__typename).append(", ")
           .append("nextToken=").append(nextToken)
         .append("}")
@@ -2858,7 +2858,7 @@ public final class CreateStoreBlockedOutPeriodMutation implements Mutation<Creat
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.start("ProductStoreTagging{")
+        $toString = ToStringHelper.newBuilder("ProductStoreTagging{")
           .append("__typename=").append(__typename).append(", ")
           .append("nextToken=").append(nextToken)
         .append("}")

@@ -157,8 +157,8 @@ public final class CreateUserMatrixMutation implements Mutation<CreateUserMatrix
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forObject("createUserMatrix", "createUserMatrix", new UnmodifiableMapBuilder<String, Object>(2)
-        .put("input", ToStringHelper.variableMap(2, "kind", "Variable", "variableName", "input"))
-        .put("condition", ToStringHelper.variableMap(2, "kind", "Variable", "variableName", "condition"))
+        .put("input", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "input"))
+        .put("condition", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "condition"))
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
@@ -189,7 +189,7 @@ public final class CreateUserMatrixMutation implements Mutation<CreateUserMatrix
       // A racing first call may build the string twice. Both builds give the same text, and the
       // volatile field publishes it.
       if ($toString == null) {
-        $toString = ToStringHelper.builderOf("Data{createUserMatrix=")
+        $toString = ToStringHelper.newBuilder("Data{createUserMatrix=")
           .append(createUserMatrix)
           .append("}").toString();
       }
@@ -378,7 +378,7 @@ public final class CreateUserMatrixMutation implements Mutation<CreateUserMatrix
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.builderOf("CreateUserMatrix{__typename=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("CreateUserMatrix{__typename=")
           .append(__typename).append(", userMatrixId=")
           .append(userMatrixId).append(", userGroup=")
           .append(userGroup).append(", canEdit=")

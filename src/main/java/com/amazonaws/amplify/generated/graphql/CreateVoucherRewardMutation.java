@@ -276,8 +276,8 @@ public final class CreateVoucherRewardMutation implements Mutation<CreateVoucher
             // variable's name.
             $responseFields = new ResponseField[] {
                     ResponseField.forObject("createVoucherReward", "createVoucherReward", new UnmodifiableMapBuilder<String, Object>(2)
-                            .put("input", ToStringHelper.pairs(2, new Object[] { "kind", "Variable", "variableName", "input" }))
-                            .put("condition", ToStringHelper.pairs(2, new Object[] { "kind", "Variable", "variableName", "condition" }))
+                            .put("input", ToStringHelper.mapOf(2, new Object[] { "kind", "Variable", "variableName", "input" }))
+                            .put("condition", ToStringHelper.mapOf(2, new Object[] { "kind", "Variable", "variableName", "condition" }))
                             .build(), true, Collections.<ResponseField.Condition>emptyList()) };
         }
 

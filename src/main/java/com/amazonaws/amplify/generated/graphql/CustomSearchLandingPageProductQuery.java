@@ -255,10 +255,10 @@ public final class CustomSearchLandingPageProductQuery implements Query<CustomSe
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forObject("customSearchLandingPageProduct", "customSearchLandingPageProduct", new UnmodifiableMapBuilder<String, Object>(4)
-        .put("filter", ToStringHelper.pairs(2, "kind", "Variable", "variableName", "filter"))
-        .put("nextToken", ToStringHelper.pairs(2, "kind", "Variable", "variableName", "nextToken"))
-        .put("limit", ToStringHelper.pairs(2, "kind", "Variable", "variableName", "limit"))
-        .put("sort", ToStringHelper.pairs(2, "kind", "Variable", "variableName", "sort"))
+        .put("filter", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "filter"))
+        .put("nextToken", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "nextToken"))
+        .put("limit", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "limit"))
+        .put("sort", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "sort"))
         .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
@@ -287,7 +287,7 @@ public final class CustomSearchLandingPageProductQuery implements Query<CustomSe
       // Cached lazily. Two threads may both build the string, but since all fields are final they
       // produce the same text, so the race only costs extra work.
       if ($toString == null) {
-        $toString = ToStringHelper.builderOf("Data{customSearchLandingPageProduct=")
+        $toString = ToStringHelper.newBuilder("Data{customSearchLandingPageProduct=")
           .append(customSearchLandingPageProduct)
           .append("}").toString();
       }
@@ -420,7 +420,7 @@ public final class CustomSearchLandingPageProductQuery implements Query<CustomSe
     public String toString() {
       // Same lazy caching as in Data. The cached value stays valid because no field can change.
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.builderOf("CustomSearchLandingPageProduct{__typename=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("CustomSearchLandingPageProduct{__typename=")
           .append(__typename)
           .append(", items=").append(items)
           .append(", total=").append(total)
@@ -672,7 +672,7 @@ public final class CustomSearchLandingPageProductQuery implements Query<CustomSe
     public String toString() {
       // Same lazy caching as the other result types.
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.builderOf("Item{__typename=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Item{__typename=")
           .append(__typename)
           .append(", landingPageProductId=").append(landingPageProductId)
           .append(", image=").append(image)

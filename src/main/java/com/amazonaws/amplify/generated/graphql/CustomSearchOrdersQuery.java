@@ -384,7 +384,7 @@ public final class CustomSearchOrdersQuery implements Query<CustomSearchOrdersQu
       // The cached string can be built twice if threads race, but the result is always identical
       // because the fields never change.
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.builderOf("RefundTransaction{__typename=").append(this.__typename).append(", nextToken="),
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("RefundTransaction{__typename=").append(this.__typename).append(", nextToken="),
           this.nextToken, "}");
       }
       return $toString;
@@ -486,7 +486,7 @@ public final class CustomSearchOrdersQuery implements Query<CustomSearchOrdersQu
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.builderOf("OrderPayment{__typename=").append(this.__typename).append(", nextToken="),
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("OrderPayment{__typename=").append(this.__typename).append(", nextToken="),
           this.nextToken, "}");
       }
       return $toString;
@@ -657,8 +657,8 @@ public final class CustomSearchOrdersQuery implements Query<CustomSearchOrdersQu
             // Builds the string only when no cached one exists. A null nextToken is passed through
             // to ToStringHelper.end as-is.
             if ($toString == null) {
-                $toString = ToStringHelper.end(
-                        ToStringHelper.begin("OrderReview{__typename=").append(__typename).append(", nextToken="),
+                $toString = ToStringHelper.finish(
+                        ToStringHelper.newBuilder("OrderReview{__typename=").append(__typename).append(", nextToken="),
                         nextToken, "}");
             }
             return $toString;
@@ -1263,7 +1263,7 @@ public final class CustomSearchOrdersQuery implements Query<CustomSearchOrdersQu
       // Built once and reused. Two racing threads can each build it, but they produce equal
       // strings, and only the reference is published.
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndBuild(ToStringHelper.startBuilder("Customer{__typename=").append(__typename).append(", customerId=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Customer{__typename=").append(__typename).append(", customerId=")
             .append(customerId).append(", accountNo=").append(accountNo).append(", clubCode=")
             .append(clubCode).append(", firstName=").append(firstName).append(", lastName=")
             .append(lastName).append(", primaryEmail=").append(primaryEmail).append(", secondaryEmail=")
@@ -1417,7 +1417,7 @@ public final class CustomSearchOrdersQuery implements Query<CustomSearchOrdersQu
       // Cached after the first call. Both fields are final, so the cached text cannot drift from
       // the object's state.
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndBuild(ToStringHelper.startBuilder("OrderDetails{__typename=").append(__typename).append(", nextToken="),
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("OrderDetails{__typename=").append(__typename).append(", nextToken="),
             nextToken, "}");
       }
       return $toString;

@@ -307,13 +307,13 @@ public final class CustomSearchProductUomQuery implements Query<CustomSearchProd
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forObject("customSearchProductUOM", "customSearchProductUOM", new UnmodifiableMapBuilder<String, Object>(4)
-        .put("filter", ToStringHelper.variableReference(2, "kind", "Variable", "variableName", "filter"))
+        .put("filter", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "filter"))
           
-        .put("nextToken", ToStringHelper.variableReference(2, "kind", "Variable", "variableName", "nextToken"))
+        .put("nextToken", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "nextToken"))
           
-        .put("limit", ToStringHelper.variableReference(2, "kind", "Variable", "variableName", "limit"))
+        .put("limit", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "limit"))
           
-        .put("sort", ToStringHelper.variableReference(2, "kind", "Variable", "variableName", "sort"))
+        .put("sort", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "sort"))
           
         .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
@@ -359,7 +359,7 @@ public final class CustomSearchProductUomQuery implements Query<CustomSearchProd
       // Two threads may both build the string. They produce the same text, so whichever write
       // lands last leaves the same result.
       if ($toString == null) {
-        $toString = ToStringHelper.start("Data{customSearchProductUOM=").append(customSearchProductUOM)
+        $toString = ToStringHelper.newBuilder("Data{customSearchProductUOM=").append(customSearchProductUOM)
           .append("}").toString();
       }
       return $toString;
@@ -497,7 +497,7 @@ public final class CustomSearchProductUomQuery implements Query<CustomSearchProd
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.start("CustomSearchProductUOM{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("CustomSearchProductUOM{__typename=").append(__typename)
           .append(", items=").append(items)
           .append(", total=").append(total)
           .append(", nextToken="), nextToken, "}");
@@ -888,7 +888,7 @@ public final class CustomSearchProductUomQuery implements Query<CustomSearchProd
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.start("Item{__typename=")
+        $toString = ToStringHelper.newBuilder("Item{__typename=")
           .append(__typename).append(", ")
           .append("productUOMId=").append(productUOMId).append(", ")
           .append("productId=").append(productId).append(", ")
@@ -1164,7 +1164,7 @@ public final class CustomSearchProductUomQuery implements Query<CustomSearchProd
     public String toString() {
       // Both fields are final Strings, so once cached the text never goes stale.
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.start("OrderDetail{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("OrderDetail{__typename=").append(__typename)
           .append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -1257,7 +1257,7 @@ public final class CustomSearchProductUomQuery implements Query<CustomSearchProd
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.start("ProductTaggingMapping{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("ProductTaggingMapping{__typename=").append(__typename)
           .append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -1345,7 +1345,7 @@ public final class CustomSearchProductUomQuery implements Query<CustomSearchProd
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.start("ProductUOMPriceGroup{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("ProductUOMPriceGroup{__typename=").append(__typename)
           .append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -1433,7 +1433,7 @@ public final class CustomSearchProductUomQuery implements Query<CustomSearchProd
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.start("ProductStore{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("ProductStore{__typename=").append(__typename)
           .append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -1521,7 +1521,7 @@ public final class CustomSearchProductUomQuery implements Query<CustomSearchProd
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.start("ProductDepartment{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("ProductDepartment{__typename=").append(__typename)
           .append(", nextToken="), nextToken, "}");
       }
       return $toString;

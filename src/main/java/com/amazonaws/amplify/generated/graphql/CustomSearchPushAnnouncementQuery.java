@@ -217,7 +217,7 @@ public final class CustomSearchPushAnnouncementQuery
             // This is computed once and cached. All fields are final, so only a change inside the
             // referenced object could make the cached text stale.
             if ($toString == null) {
-                $toString = ToStringHelper.startBuilder("Data{customSearchPushAnnouncement=")
+                $toString = ToStringHelper.newBuilder("Data{customSearchPushAnnouncement=")
                         .append(customSearchPushAnnouncement)
                         .append("}")
                         .toString();
@@ -368,7 +368,7 @@ public final class CustomSearchPushAnnouncementQuery
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.finish(ToStringHelper.startBuilder("CustomSearchPushAnnouncement{__typename=")
+                $toString = ToStringHelper.finish(ToStringHelper.newBuilder("CustomSearchPushAnnouncement{__typename=")
                         .append(__typename)
                         .append(", items=")
                         .append(items)
@@ -630,7 +630,7 @@ public final class CustomSearchPushAnnouncementQuery
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.finish(ToStringHelper.startBuilder("Item{__typename=")
+                $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Item{__typename=")
                         .append(__typename)
                         .append(", announcementId=")
                         .append(announcementId)

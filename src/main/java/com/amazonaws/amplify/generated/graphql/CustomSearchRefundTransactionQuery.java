@@ -255,10 +255,10 @@ public final class CustomSearchRefundTransactionQuery implements Query<CustomSea
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forObject("customSearchRefundTransaction", "customSearchRefundTransaction", new UnmodifiableMapBuilder<String, Object>(4)
-        .put("filter", ToStringHelper.argument(2, "kind", "Variable", "variableName", "filter"))
-        .put("nextToken", ToStringHelper.argument(2, "kind", "Variable", "variableName", "nextToken"))
-        .put("limit", ToStringHelper.argument(2, "kind", "Variable", "variableName", "limit"))
-        .put("sort", ToStringHelper.argument(2, "kind", "Variable", "variableName", "sort"))
+        .put("filter", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "filter"))
+        .put("nextToken", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "nextToken"))
+        .put("limit", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "limit"))
+        .put("sort", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "sort"))
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 

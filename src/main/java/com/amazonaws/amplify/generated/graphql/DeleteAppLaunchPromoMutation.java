@@ -189,8 +189,8 @@ public final class DeleteAppLaunchPromoMutation implements Mutation<DeleteAppLau
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forObject("deleteAppLaunchPromo", "deleteAppLaunchPromo", new UnmodifiableMapBuilder<String, Object>(2)
-        .put("input", ToStringHelper.pairs(2, "kind", "Variable", "variableName", "input"))
-        .put("condition", ToStringHelper.pairs(2, "kind", "Variable", "variableName", "condition"))
+        .put("input", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "input"))
+        .put("condition", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "condition"))
         .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
@@ -226,7 +226,7 @@ public final class DeleteAppLaunchPromoMutation implements Mutation<DeleteAppLau
       // The string is built once and cached, which is valid because the field is final. Concurrent
       // first calls may each build it, with the same result.
       if ($toString == null) {
-        $toString = ToStringHelper.start("Data{deleteAppLaunchPromo=").append(deleteAppLaunchPromo).append("}").toString();
+        $toString = ToStringHelper.newBuilder("Data{deleteAppLaunchPromo=").append(deleteAppLaunchPromo).append("}").toString();
       }
       return $toString;
     }
@@ -450,7 +450,7 @@ public final class DeleteAppLaunchPromoMutation implements Mutation<DeleteAppLau
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.start("DeleteAppLaunchPromo{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("DeleteAppLaunchPromo{__typename=").append(__typename)
           .append(", appLaunchPromoId=").append(appLaunchPromoId)
           .append(", title=").append(title)
           .append(", image=").append(image)

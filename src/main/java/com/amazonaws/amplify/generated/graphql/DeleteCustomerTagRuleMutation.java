@@ -244,7 +244,7 @@ public final class DeleteCustomerTagRuleMutation implements Mutation<DeleteCusto
       public String toString() {
          // The text is cached on first use. This is valid only because all fields are final.
          if(this.$toString == null) {
-            this.$toString = ToStringHelper.appendAndBuild(ToStringHelper.builder("DeleteCustomerTagRule{__typename=").append(this.__typename).append(", ruleId=").append(this.ruleId).append(", tagId=").append(this.tagId).append(", ruleType=").append(this.ruleType).append(", ruleField=").append(this.ruleField).append(", ruleOperator=").append(this.ruleOperator).append(", ruleValue=").append(this.ruleValue).append(", modifiedBy=").append(this.modifiedBy).append(", createdAt=").append(this.createdAt).append(", updatedAt="), this.updatedAt, "}");
+            this.$toString = ToStringHelper.finish(ToStringHelper.newBuilder("DeleteCustomerTagRule{__typename=").append(this.__typename).append(", ruleId=").append(this.ruleId).append(", tagId=").append(this.tagId).append(", ruleType=").append(this.ruleType).append(", ruleField=").append(this.ruleField).append(", ruleOperator=").append(this.ruleOperator).append(", ruleValue=").append(this.ruleValue).append(", modifiedBy=").append(this.modifiedBy).append(", createdAt=").append(this.createdAt).append(", updatedAt="), this.updatedAt, "}");
          }
 
          return this.$toString;

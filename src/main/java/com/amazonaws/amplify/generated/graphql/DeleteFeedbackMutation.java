@@ -1673,7 +1673,7 @@ public final class DeleteFeedbackMutation implements Mutation<DeleteFeedbackMuta
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndFinish(ToStringHelper.newBuilder("UserPointTransaction{__typename=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("UserPointTransaction{__typename=")
           .append(__typename).append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -1766,7 +1766,7 @@ public final class DeleteFeedbackMutation implements Mutation<DeleteFeedbackMuta
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndFinish(ToStringHelper.newBuilder("CustomerTagCode{__typename=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("CustomerTagCode{__typename=")
           .append(__typename).append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -1855,7 +1855,7 @@ public final class DeleteFeedbackMutation implements Mutation<DeleteFeedbackMuta
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndFinish(ToStringHelper.newBuilder("Order{__typename=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Order{__typename=")
           .append(__typename).append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -1965,7 +1965,7 @@ public final class DeleteFeedbackMutation implements Mutation<DeleteFeedbackMuta
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndFinish(ToStringHelper.newBuilder("CustomerVouchers{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("CustomerVouchers{__typename=").append(__typename)
           .append(", voucherId=").append(voucherId)
           .append(", rewardId=").append(rewardId)
           .append(", status="), status, "}");
@@ -2067,7 +2067,7 @@ public final class DeleteFeedbackMutation implements Mutation<DeleteFeedbackMuta
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndFinish(ToStringHelper.newBuilder("CustomerCart{__typename=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("CustomerCart{__typename=")
           .append(__typename).append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -2155,7 +2155,7 @@ public final class DeleteFeedbackMutation implements Mutation<DeleteFeedbackMuta
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndFinish(ToStringHelper.newBuilder("WishList{__typename=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("WishList{__typename=")
           .append(__typename).append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -2243,7 +2243,7 @@ public final class DeleteFeedbackMutation implements Mutation<DeleteFeedbackMuta
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndFinish(ToStringHelper.newBuilder("OrderReview{__typename=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("OrderReview{__typename=")
           .append(__typename).append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -2331,7 +2331,7 @@ public final class DeleteFeedbackMutation implements Mutation<DeleteFeedbackMuta
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndFinish(ToStringHelper.newBuilder("CustomerFavouriteAddress{__typename=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("CustomerFavouriteAddress{__typename=")
           .append(__typename).append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -2419,7 +2419,7 @@ public final class DeleteFeedbackMutation implements Mutation<DeleteFeedbackMuta
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndFinish(ToStringHelper.newBuilder("CustomerFavouritePayment{__typename=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("CustomerFavouritePayment{__typename=")
           .append(__typename).append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -2508,7 +2508,7 @@ public final class DeleteFeedbackMutation implements Mutation<DeleteFeedbackMuta
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndFinish(ToStringHelper.newBuilder("CustomerFeedback{__typename=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("CustomerFeedback{__typename=")
           .append(__typename).append(", nextToken="), nextToken, "}");
       }
       return $toString;

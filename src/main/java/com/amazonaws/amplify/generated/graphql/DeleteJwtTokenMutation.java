@@ -215,7 +215,7 @@ public final class DeleteJwtTokenMutation implements Mutation<DeleteJwtTokenMuta
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.start("Data{deleteJwtToken=")
+                $toString = ToStringHelper.newBuilder("Data{deleteJwtToken=")
                         .append(deleteJwtToken)
                         .append("}").toString();
             }
@@ -356,7 +356,7 @@ public final class DeleteJwtTokenMutation implements Mutation<DeleteJwtTokenMuta
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.finish(ToStringHelper.start("DeleteJwtToken{__typename=")
+                $toString = ToStringHelper.finish(ToStringHelper.newBuilder("DeleteJwtToken{__typename=")
                         .append(__typename)
                         .append(", sessionID=").append(sessionID)
                         .append(", signedToken=").append(signedToken)

@@ -188,7 +188,7 @@ public final class DeleteLandingPageProductMutation implements Mutation<DeleteLa
             // Built on first use and then reused. The field is final, so the cached text cannot go
             // stale.
             if ($toString == null) {
-                StringBuilder sb = ToStringHelper.startBuilder("Data{deleteLandingPageProduct=");
+                StringBuilder sb = ToStringHelper.newBuilder("Data{deleteLandingPageProduct=");
                 sb.append(deleteLandingPageProduct);
                 sb.append("}");
                 $toString = sb.toString();
@@ -410,7 +410,7 @@ public final class DeleteLandingPageProductMutation implements Mutation<DeleteLa
         @Override
         public String toString() {
             if ($toString == null) {
-                StringBuilder sb = ToStringHelper.startBuilder("DeleteLandingPageProduct{__typename=");
+                StringBuilder sb = ToStringHelper.newBuilder("DeleteLandingPageProduct{__typename=");
                 sb.append(__typename);
                 sb.append(", landingPageProductId=").append(landingPageProductId);
                 sb.append(", image=").append(image);
@@ -426,7 +426,7 @@ public final class DeleteLandingPageProductMutation implements Mutation<DeleteLa
                 sb.append(", modifiedBy=").append(modifiedBy);
                 sb.append(", createdAt=").append(createdAt);
                 sb.append(", updatedAt=");
-                $toString = ToStringHelper.appendAndBuild(sb, updatedAt, "}");
+                $toString = ToStringHelper.finish(sb, updatedAt, "}");
             }
             return $toString;
         }

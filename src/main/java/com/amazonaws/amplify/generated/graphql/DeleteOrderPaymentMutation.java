@@ -333,7 +333,7 @@ public final class DeleteOrderPaymentMutation implements Mutation<DeleteOrderPay
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndBuild(ToStringHelper.newBuilder("OrderPayment{__typename=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("OrderPayment{__typename=")
           .append(__typename).append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -434,7 +434,7 @@ public final class DeleteOrderPaymentMutation implements Mutation<DeleteOrderPay
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndBuild(ToStringHelper.newBuilder("OrderReview{__typename=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("OrderReview{__typename=")
           .append(__typename).append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -956,7 +956,7 @@ public final class DeleteOrderPaymentMutation implements Mutation<DeleteOrderPay
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndBuild(ToStringHelper.newBuilder("Customer{__typename=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Customer{__typename=")
           .append(__typename).append(", customerId=")
           .append(customerId).append(", accountNo=")
           .append(accountNo).append(", clubCode=")
@@ -1207,7 +1207,7 @@ public final class DeleteOrderPaymentMutation implements Mutation<DeleteOrderPay
       // The text is built once, on the first call. The fields are final, so the cached text never
       // goes stale.
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndBuild(ToStringHelper.newBuilder("OrderDetails{__typename=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("OrderDetails{__typename=")
           .append(__typename).append(", nextToken="),
           nextToken, "}");
       }
@@ -4041,8 +4041,8 @@ public final class DeleteOrderPaymentMutation implements Mutation<DeleteOrderPay
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forObject("deleteOrderPayment", "deleteOrderPayment", new UnmodifiableMapBuilder<String, Object>(2)
-        .put("input", ToStringHelper.objectValue(2, "kind", "Variable", "variableName", "input"))
-        .put("condition", ToStringHelper.objectValue(2, "kind", "Variable", "variableName", "condition"))
+        .put("input", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "input"))
+        .put("condition", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "condition"))
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
@@ -4078,7 +4078,7 @@ public final class DeleteOrderPaymentMutation implements Mutation<DeleteOrderPay
       // Racing threads may each build the string, but they build the same value, so the extra work
       // is harmless.
       if ($toString == null) {
-        $toString = ToStringHelper.stringBuilder("Data{deleteOrderPayment=")
+        $toString = ToStringHelper.newBuilder("Data{deleteOrderPayment=")
           .append(deleteOrderPayment)
           .append("}")
           .toString();

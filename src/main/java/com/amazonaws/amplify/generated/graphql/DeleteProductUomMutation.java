@@ -149,10 +149,10 @@ public final class DeleteProductUomMutation implements Mutation<DeleteProductUom
          */
         static final ResponseField[] $responseFields = {
                 ResponseField.forObject("deleteProductUOM", "deleteProductUOM", new UnmodifiableMapBuilder<String, Object>(2)
-          .put("input", ToStringHelper.pairs(2,
+          .put("input", ToStringHelper.mapOf(2,
             "kind", "Variable",
             "variableName", "input"))
-          .put("condition", ToStringHelper.pairs(2,
+          .put("condition", ToStringHelper.mapOf(2,
             "kind", "Variable",
             "variableName", "condition"))
           .build(), true, Collections.<ResponseField.Condition>emptyList())
@@ -191,7 +191,7 @@ public final class DeleteProductUomMutation implements Mutation<DeleteProductUom
             // The string is built on first use and cached. Concurrent first calls may each build
             // it, but all of them read the same final fields.
             if ($toString == null) {
-                $toString = ToStringHelper.open("Data{deleteProductUOM=").append(deleteProductUOM).append("}").toString();
+                $toString = ToStringHelper.newBuilder("Data{deleteProductUOM=").append(deleteProductUOM).append("}").toString();
             }
             return $toString;
         }
@@ -885,7 +885,7 @@ public final class DeleteProductUomMutation implements Mutation<DeleteProductUom
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.open("OrderDetail{").append("__typename=").append(__typename).append(", ")
+                $toString = ToStringHelper.newBuilder("OrderDetail{").append("__typename=").append(__typename).append(", ")
                         .append("items=").append(items).append(", ")
                         .append("nextToken=").append(nextToken)
                         .append("}").toString();
@@ -1390,7 +1390,7 @@ public final class DeleteProductUomMutation implements Mutation<DeleteProductUom
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.open("ProductTaggingMapping{").append("__typename=").append(__typename).append(", ")
+                $toString = ToStringHelper.newBuilder("ProductTaggingMapping{").append("__typename=").append(__typename).append(", ")
                         .append("items=").append(items).append(", ")
                         .append("nextToken=").append(nextToken)
                         .append("}").toString();
@@ -1670,7 +1670,7 @@ public final class DeleteProductUomMutation implements Mutation<DeleteProductUom
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.open("ProductUOMPriceGroup{").append("__typename=").append(__typename).append(", ")
+                $toString = ToStringHelper.newBuilder("ProductUOMPriceGroup{").append("__typename=").append(__typename).append(", ")
                         .append("items=").append(items).append(", ")
                         .append("nextToken=").append(nextToken)
                         .append("}").toString();
@@ -2251,7 +2251,7 @@ public final class DeleteProductUomMutation implements Mutation<DeleteProductUom
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.open("ProductStore{").append("__typename=").append(__typename).append(", ")
+                $toString = ToStringHelper.newBuilder("ProductStore{").append("__typename=").append(__typename).append(", ")
                         .append("items=").append(items).append(", ")
                         .append("nextToken=").append(nextToken)
                         .append("}").toString();
@@ -2531,7 +2531,7 @@ public final class DeleteProductUomMutation implements Mutation<DeleteProductUom
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.open("ProductDepartment{").append("__typename=").append(__typename).append(", ")
+                $toString = ToStringHelper.newBuilder("ProductDepartment{").append("__typename=").append(__typename).append(", ")
                         .append("items=").append(items).append(", ")
                         .append("nextToken=").append(nextToken)
                         .append("}").toString();

@@ -895,7 +895,7 @@ public final class DeletePromoCodeCampaignMutation implements Mutation<DeletePro
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndBuild(ToStringHelper.newBuilder("DeletePromoCodeCampaign{__typename=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("DeletePromoCodeCampaign{__typename=")
             .append(__typename)
           .append(", promoCodeId=")
             .append(promoCodeId)
@@ -1360,7 +1360,7 @@ public final class DeletePromoCodeCampaignMutation implements Mutation<DeletePro
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndBuild(ToStringHelper.newBuilder("ProductCategoryDiscount{__typename=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("ProductCategoryDiscount{__typename=")
             .append(__typename)
           .append(", type=")
             .append(type)
@@ -1480,7 +1480,7 @@ public final class DeletePromoCodeCampaignMutation implements Mutation<DeletePro
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndBuild(ToStringHelper.newBuilder("ProductCategoryCondition{__typename=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("ProductCategoryCondition{__typename=")
             .append(__typename)
           .append(", type=")
             .append(type)
@@ -1593,7 +1593,7 @@ public final class DeletePromoCodeCampaignMutation implements Mutation<DeletePro
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndBuild(ToStringHelper.newBuilder("FreeProduct{__typename=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("FreeProduct{__typename=")
             .append(__typename)
           .append(", productId=")
             .append(productId)

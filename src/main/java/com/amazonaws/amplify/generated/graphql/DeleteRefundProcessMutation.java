@@ -212,7 +212,7 @@ public final class DeleteRefundProcessMutation implements Mutation<DeleteRefundP
                 builder.append(", isManualRefund=");
                 builder.append(this.isManualRefund);
                 builder.append(", isReverseRefundAvailable=");
-                this.$toString = ToStringHelper.appendAndFinish(builder, this.isReverseRefundAvailable, "}");
+                this.$toString = ToStringHelper.finish(builder, this.isReverseRefundAvailable, "}");
             }
 
             return this.$toString;

@@ -565,7 +565,7 @@ public final class DeleteRefundTransactionMutation implements Mutation<DeleteRef
     public String toString() {
       // The string is built on first call and reused after that.
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.start("OrderPayment{__typename=").append(__typename).append(", nextToken="), nextToken, "}"
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("OrderPayment{__typename=").append(__typename).append(", nextToken="), nextToken, "}"
         );
       }
       return $toString;
@@ -668,7 +668,7 @@ public final class DeleteRefundTransactionMutation implements Mutation<DeleteRef
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.start("OrderReview{__typename=").append(__typename).append(", nextToken="), nextToken, "}"
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("OrderReview{__typename=").append(__typename).append(", nextToken="), nextToken, "}"
         );
       }
       return $toString;

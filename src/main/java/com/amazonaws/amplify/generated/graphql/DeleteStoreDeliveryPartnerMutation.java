@@ -329,7 +329,7 @@ public final class DeleteStoreDeliveryPartnerMutation implements Mutation<Delete
       // The string is built once and reused. A race only builds the same text twice, since the
       // field it reads is final.
       if ($toString == null) {
-        $toString = ToStringHelper.builder("Data{deleteStoreDeliveryPartner=").append(deleteStoreDeliveryPartner)
+        $toString = ToStringHelper.newBuilder("Data{deleteStoreDeliveryPartner=").append(deleteStoreDeliveryPartner)
           .append("}").toString();
       }
       return $toString;
@@ -534,7 +534,7 @@ public final class DeleteStoreDeliveryPartnerMutation implements Mutation<Delete
       // The text is built on the first call and cached. Since all fields are final, a second
       // concurrent build yields the same string.
       if ($toString == null) {
-        $toString = ToStringHelper.builder("DeleteStoreDeliveryPartner{__typename=").append(__typename)
+        $toString = ToStringHelper.newBuilder("DeleteStoreDeliveryPartner{__typename=").append(__typename)
           .append(", partnerId=").append(partnerId)
           .append(", partnerName=").append(partnerName)
           .append(", sequence=").append(sequence)
@@ -1283,7 +1283,7 @@ public final class DeleteStoreDeliveryPartnerMutation implements Mutation<Delete
       if ($toString == null) {
         // The text is built once and cached. Nested objects contribute their own cached toString
         // output.
-        $toString = ToStringHelper.builder("Store{__typename=").append(__typename)
+        $toString = ToStringHelper.newBuilder("Store{__typename=").append(__typename)
           .append(", storeId=").append(storeId)
           .append(", visibleToEComm=").append(visibleToEComm)
           .append(", storeName=").append(storeName)
@@ -1755,7 +1755,7 @@ public final class DeleteStoreDeliveryPartnerMutation implements Mutation<Delete
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.builder("Order{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Order{__typename=").append(__typename)
           .append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -1853,7 +1853,7 @@ public final class DeleteStoreDeliveryPartnerMutation implements Mutation<Delete
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.builder("OperatingHour{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("OperatingHour{__typename=").append(__typename)
           .append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -1947,7 +1947,7 @@ public final class DeleteStoreDeliveryPartnerMutation implements Mutation<Delete
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.builder("ProductStore{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("ProductStore{__typename=").append(__typename)
           .append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -2040,7 +2040,7 @@ public final class DeleteStoreDeliveryPartnerMutation implements Mutation<Delete
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.builder("StoreBlockedOutPeriods{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("StoreBlockedOutPeriods{__typename=").append(__typename)
           .append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -2133,7 +2133,7 @@ public final class DeleteStoreDeliveryPartnerMutation implements Mutation<Delete
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.builder("ProductStoreTaggingMapping{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("ProductStoreTaggingMapping{__typename=").append(__typename)
           .append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -2226,7 +2226,7 @@ public final class DeleteStoreDeliveryPartnerMutation implements Mutation<Delete
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.builder("CustomerCart{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("CustomerCart{__typename=").append(__typename)
           .append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -2320,7 +2320,7 @@ public final class DeleteStoreDeliveryPartnerMutation implements Mutation<Delete
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.builder("StoreDeliveryPartnerMapping{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("StoreDeliveryPartnerMapping{__typename=").append(__typename)
           .append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -2412,7 +2412,7 @@ public final class DeleteStoreDeliveryPartnerMutation implements Mutation<Delete
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.builder("ProductStoreDepartment{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("ProductStoreDepartment{__typename=").append(__typename)
           .append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -2503,7 +2503,7 @@ public final class DeleteStoreDeliveryPartnerMutation implements Mutation<Delete
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.builder("ProductStoreTagging{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("ProductStoreTagging{__typename=").append(__typename)
           .append(", nextToken="), nextToken, "}");
       }
       return $toString;

@@ -310,7 +310,7 @@ public final class DeleteVoucherRewardMutation implements Mutation<DeleteVoucher
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.builder("Data{")
+        $toString = ToStringHelper.newBuilder("Data{")
           .append("deleteVoucherReward=").append(deleteVoucherReward)
           .append("}").toString();
       }

@@ -171,7 +171,7 @@ public final class DisableUserAccountMutation implements Mutation<DisableUserAcc
       // Two threads may both build the string. The field is final, so both produce the same text
       // and either write can be kept.
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndClose(ToStringHelper.builderOf("Data{disableUserAccount="), disableUserAccount, "}");
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Data{disableUserAccount="), disableUserAccount, "}");
       }
       return $toString;
     }

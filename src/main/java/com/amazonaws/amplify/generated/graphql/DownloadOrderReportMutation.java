@@ -231,7 +231,7 @@ public final class DownloadOrderReportMutation implements Mutation<DownloadOrder
       // The cache may be filled more than once under concurrent calls. The field is final, so
       // every fill yields the same string.
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndClose(ToStringHelper.builderOf("Data{downloadOrderReport="), downloadOrderReport, "}");
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Data{downloadOrderReport="), downloadOrderReport, "}");
       }
       return $toString;
     }

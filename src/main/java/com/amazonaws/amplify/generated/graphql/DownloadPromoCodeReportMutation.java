@@ -169,7 +169,7 @@ public final class DownloadPromoCodeReportMutation implements Mutation<DownloadP
       // Concurrent first calls may each build the string. The field is final, so the results are
       // identical.
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndClose(ToStringHelper.builderOf("Data{downloadPromoCodeReport="), downloadPromoCodeReport, "}");
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Data{downloadPromoCodeReport="), downloadPromoCodeReport, "}");
       }
       return $toString;
     }

@@ -283,7 +283,7 @@ public final class DriveThruProductByConfigIdQuery implements Query<DriveThruPro
     public String toString() {
       // Built on first call and then reused, which relies on the fields being final.
       if ($toString == null) {
-        $toString = ToStringHelper.builder("Data{"
+        $toString = ToStringHelper.newBuilder("Data{"
           + "driveThruProductByConfigId=" + driveThruProductByConfigId
         + "}").toString();
       }
@@ -407,7 +407,7 @@ public final class DriveThruProductByConfigIdQuery implements Query<DriveThruPro
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.builder("DriveThruProductByConfigId{"
+        $toString = ToStringHelper.newBuilder("DriveThruProductByConfigId{"
           + "__typename=" + __typename + ", "
           + "items=" + items + ", "
           + "nextToken=" + nextToken
@@ -590,7 +590,7 @@ public final class DriveThruProductByConfigIdQuery implements Query<DriveThruPro
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.builder("Item{"
+        $toString = ToStringHelper.newBuilder("Item{"
           + "__typename=" + __typename + ", "
           + "driveThruProductId=" + driveThruProductId + ", "
           + "driveThruProductProductUOMId=" + driveThruProductProductUOMId + ", "

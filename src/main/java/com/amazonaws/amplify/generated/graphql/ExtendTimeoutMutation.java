@@ -158,7 +158,7 @@ public final class ExtendTimeoutMutation implements Mutation<ExtendTimeoutMutati
       // The string is built once and cached. All fields are final, so the cached text cannot go
       // stale. Concurrent first calls may each build an equal string.
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndBuild(ToStringHelper.newBuilder("Data{extendTimeout="), extendTimeout, "}");
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Data{extendTimeout="), extendTimeout, "}");
       }
       return $toString;
     }

@@ -305,7 +305,7 @@ public final class GeneratePromoCodeMutation implements Mutation<GeneratePromoCo
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndBuild(ToStringHelper.newBuilder("GeneratePromoCode{")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("GeneratePromoCode{")
           .append("__typename=").append(__typename).append(", ")
           .append("statusCode=").append(statusCode).append(", ")
           .append("message="), message, "}");

@@ -137,7 +137,7 @@ public final class GenerateStoreProductReportMutation implements Mutation<Genera
          * be null. Its argument refers to the variable by the name fileName; renaming $fileName in
          * the query text means changing it here as well.
          */
-        static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forObject("generateStoreProductReport", "generateStoreProductReport", new UnmodifiableMapBuilder(1).put("fileName", ToStringHelper.variableRef(2, "kind", "Variable", "variableName", "fileName")).build(), true, Collections.emptyList())};
+        static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forObject("generateStoreProductReport", "generateStoreProductReport", new UnmodifiableMapBuilder(1).put("fileName", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "fileName")).build(), true, Collections.emptyList())};
         final GenerateStoreProductReportMutation.GenerateStoreProductReport generateStoreProductReport;
         /**
          * These caches work because every value field is final. Two threads racing on the first
@@ -262,7 +262,7 @@ public final class GenerateStoreProductReportMutation implements Mutation<Genera
 
         public String toString() {
             if (this.$toString == null) {
-                this.$toString = ToStringHelper.appendAndBuild(ToStringHelper.newBuilder("GenerateStoreProductReport{__typename=").append(this.__typename).append(", fileName=").append(this.fileName).append(", s3FileLink="), this.s3FileLink, "}");
+                this.$toString = ToStringHelper.finish(ToStringHelper.newBuilder("GenerateStoreProductReport{__typename=").append(this.__typename).append(", fileName=").append(this.fileName).append(", s3FileLink="), this.s3FileLink, "}");
             }
 
             return this.$toString;

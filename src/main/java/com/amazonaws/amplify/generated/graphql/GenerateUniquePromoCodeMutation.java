@@ -165,7 +165,7 @@ public final class GenerateUniquePromoCodeMutation implements Mutation<GenerateU
          * Its arguments refer to the promoCodeId and generateDetail variables by name and must
          * match the names in the query text.
          */
-        static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forObject("generateUniquePromoCode", "generateUniquePromoCode", new UnmodifiableMapBuilder(2).put("promoCodeId", ToStringHelper.variableRef(2, "kind", "Variable", "variableName", "promoCodeId")).put("generateDetail", ToStringHelper.variableRef(2, "kind", "Variable", "variableName", "generateDetail")).build(), true, Collections.emptyList())};
+        static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forObject("generateUniquePromoCode", "generateUniquePromoCode", new UnmodifiableMapBuilder(2).put("promoCodeId", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "promoCodeId")).put("generateDetail", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "generateDetail")).build(), true, Collections.emptyList())};
         final GenerateUniquePromoCodeMutation.GenerateUniquePromoCode generateUniquePromoCode;
         private volatile String $toString;
         private volatile int $hashCode;
@@ -284,7 +284,7 @@ public final class GenerateUniquePromoCodeMutation implements Mutation<GenerateU
 
         public String toString() {
             if (this.$toString == null) {
-                this.$toString = ToStringHelper.appendAndBuild(ToStringHelper.newBuilder("GenerateUniquePromoCode{__typename=").append(this.__typename).append(", statusCode=").append(this.statusCode).append(", message="), this.message, "}");
+                this.$toString = ToStringHelper.finish(ToStringHelper.newBuilder("GenerateUniquePromoCode{__typename=").append(this.__typename).append(", statusCode=").append(this.statusCode).append(", message="), this.message, "}");
             }
 
             return this.$toString;

@@ -161,7 +161,7 @@ public final class GetAppConfigQuery implements Query<GetAppConfigQuery.Data, Ge
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.start("Data{")
+        $toString = ToStringHelper.newBuilder("Data{")
                 .append("getAppConfig=").append(getAppConfig)
                 .append("}")
                 .toString();
@@ -280,7 +280,7 @@ public final class GetAppConfigQuery implements Query<GetAppConfigQuery.Data, Ge
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.start("GetAppConfig{")
+        $toString = ToStringHelper.newBuilder("GetAppConfig{")
                 .append("__typename=").append(__typename).append(", ")
                 .append("appConfigId=").append(appConfigId).append(", ")
                 .append("configKey=").append(configKey).append(", ")

@@ -157,7 +157,7 @@ public final class GetAppDriveThruBannerListQuery implements Query<GetAppDriveTh
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.start("Data{")
+        $toString = ToStringHelper.newBuilder("Data{")
                 .append("getAppDriveThruBannerList=").append(getAppDriveThruBannerList)
                 .append("}")
                 .toString();
@@ -274,7 +274,7 @@ public final class GetAppDriveThruBannerListQuery implements Query<GetAppDriveTh
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.start("GetAppDriveThruBannerList{")
+        $toString = ToStringHelper.newBuilder("GetAppDriveThruBannerList{")
                 .append("__typename=").append(__typename).append(", ")
                 .append("image=").append(image).append(", ")
                 .append("sequenceOrder=").append(sequenceOrder)

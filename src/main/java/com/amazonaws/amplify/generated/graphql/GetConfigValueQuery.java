@@ -131,8 +131,8 @@ public final class GetConfigValueQuery implements Query<GetConfigValueQuery.Data
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forList("getConfigValue", "getConfigValue", new UnmodifiableMapBuilder<String, Object>(2)
-        .put("password", ToStringHelper.b(2, "kind", "Variable", "variableName", "password"))
-        .put("key", ToStringHelper.b(2, "kind", "Variable", "variableName", "key"))
+        .put("password", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "password"))
+        .put("key", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "key"))
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
@@ -173,7 +173,7 @@ public final class GetConfigValueQuery implements Query<GetConfigValueQuery.Data
       // Built on the first call and cached. The list reference is final, so the text stays valid
       // unless the list's contents change.
       if ($toString == null) {
-        $toString = ToStringHelper.a(ToStringHelper.a("Data{getConfigValue="), this.getConfigValue, "}");
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Data{getConfigValue="), this.getConfigValue, "}");
       }
       return $toString;
     }

@@ -254,7 +254,7 @@ public final class GetCustomerFavouriteAddressQuery implements Query<GetCustomer
             // Built on first call and reused. Two threads racing here build equal strings, so
             // whichever write wins is correct.
             if ($toString == null) {
-                $toString = ToStringHelper.builder("Data{getCustomerFavouriteAddress=")
+                $toString = ToStringHelper.newBuilder("Data{getCustomerFavouriteAddress=")
                         .append(getCustomerFavouriteAddress).append("}").toString();
             }
             return $toString;
@@ -523,7 +523,7 @@ public final class GetCustomerFavouriteAddressQuery implements Query<GetCustomer
         public String toString() {
             // Cached after the first call, and it includes the nested customer's own `toString()`.
             if ($toString == null) {
-                $toString = ToStringHelper.builder("GetCustomerFavouriteAddress{__typename=").append(__typename)
+                $toString = ToStringHelper.newBuilder("GetCustomerFavouriteAddress{__typename=").append(__typename)
                         .append(", customerFavouriteAddressId=").append(customerFavouriteAddressId)
                         .append(", title=").append(title)
                         .append(", country=").append(country)
@@ -1255,7 +1255,7 @@ public final class GetCustomerFavouriteAddressQuery implements Query<GetCustomer
             if ($toString == null) {
                 // Built once and cached. Nested objects and the list contribute their own
                 // `toString()` output.
-                $toString = ToStringHelper.builder("Customer{__typename=").append(__typename)
+                $toString = ToStringHelper.newBuilder("Customer{__typename=").append(__typename)
                         .append(", customerId=").append(customerId)
                         .append(", accountNo=").append(accountNo)
                         .append(", clubCode=").append(clubCode)
@@ -1745,7 +1745,7 @@ public final class GetCustomerFavouriteAddressQuery implements Query<GetCustomer
         public String toString() {
             if ($toString == null) {
                 // Cached after the first call. Two racing threads produce equal strings.
-                $toString = ToStringHelper.finish(ToStringHelper.builder("UserPointTransaction{__typename=")
+                $toString = ToStringHelper.finish(ToStringHelper.newBuilder("UserPointTransaction{__typename=")
                         .append(__typename).append(", nextToken="), nextToken, "}");
             }
             return $toString;
@@ -1848,7 +1848,7 @@ public final class GetCustomerFavouriteAddressQuery implements Query<GetCustomer
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.finish(ToStringHelper.builder("CustomerTagCode{__typename=")
+                $toString = ToStringHelper.finish(ToStringHelper.newBuilder("CustomerTagCode{__typename=")
                         .append(__typename).append(", nextToken="), nextToken, "}");
             }
             return $toString;
@@ -1938,7 +1938,7 @@ public final class GetCustomerFavouriteAddressQuery implements Query<GetCustomer
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.finish(ToStringHelper.builder("Order{__typename=")
+                $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Order{__typename=")
                         .append(__typename).append(", nextToken="), nextToken, "}");
             }
             return $toString;
@@ -2054,7 +2054,7 @@ public final class GetCustomerFavouriteAddressQuery implements Query<GetCustomer
         public String toString() {
             if ($toString == null) {
                 // The string covers all four fields and is cached after the first call.
-                $toString = ToStringHelper.finish(ToStringHelper.builder("CustomerVouchers{__typename=")
+                $toString = ToStringHelper.finish(ToStringHelper.newBuilder("CustomerVouchers{__typename=")
                         .append(__typename).append(", voucherId=").append(voucherId)
                         .append(", rewardId=").append(rewardId).append(", status="), status, "}");
             }
@@ -2155,7 +2155,7 @@ public final class GetCustomerFavouriteAddressQuery implements Query<GetCustomer
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.finish(ToStringHelper.builder("CustomerCart{__typename=")
+                $toString = ToStringHelper.finish(ToStringHelper.newBuilder("CustomerCart{__typename=")
                         .append(__typename).append(", nextToken="), nextToken, "}");
             }
             return $toString;
@@ -2242,7 +2242,7 @@ public final class GetCustomerFavouriteAddressQuery implements Query<GetCustomer
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.finish(ToStringHelper.builder("WishList{__typename=")
+                $toString = ToStringHelper.finish(ToStringHelper.newBuilder("WishList{__typename=")
                         .append(__typename).append(", nextToken="), nextToken, "}");
             }
             return $toString;
@@ -2329,7 +2329,7 @@ public final class GetCustomerFavouriteAddressQuery implements Query<GetCustomer
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.finish(ToStringHelper.builder("OrderReview{__typename=")
+                $toString = ToStringHelper.finish(ToStringHelper.newBuilder("OrderReview{__typename=")
                         .append(__typename).append(", nextToken="), nextToken, "}");
             }
             return $toString;
@@ -2417,7 +2417,7 @@ public final class GetCustomerFavouriteAddressQuery implements Query<GetCustomer
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.finish(ToStringHelper.builder("CustomerFavouriteAddress{__typename=")
+                $toString = ToStringHelper.finish(ToStringHelper.newBuilder("CustomerFavouriteAddress{__typename=")
                         .append(__typename).append(", nextToken="), nextToken, "}");
             }
             return $toString;
@@ -2504,7 +2504,7 @@ public final class GetCustomerFavouriteAddressQuery implements Query<GetCustomer
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.finish(ToStringHelper.builder("CustomerFavouritePayment{__typename=")
+                $toString = ToStringHelper.finish(ToStringHelper.newBuilder("CustomerFavouritePayment{__typename=")
                         .append(__typename).append(", nextToken="), nextToken, "}");
             }
             return $toString;
@@ -2591,7 +2591,7 @@ public final class GetCustomerFavouriteAddressQuery implements Query<GetCustomer
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.finish(ToStringHelper.builder("CustomerFeedback{__typename=")
+                $toString = ToStringHelper.finish(ToStringHelper.newBuilder("CustomerFeedback{__typename=")
                         .append(__typename).append(", nextToken="), nextToken, "}");
             }
             return $toString;

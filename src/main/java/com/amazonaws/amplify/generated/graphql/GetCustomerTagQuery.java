@@ -132,7 +132,7 @@ public final class GetCustomerTagQuery implements Query<GetCustomerTagQuery.Data
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forObject("getCustomerTag", "getCustomerTag", new UnmodifiableMapBuilder<String, Object>(1)
-        .put("tagId", ToStringHelper.b(2, "kind", "Variable", "variableName", "tagId"))
+        .put("tagId", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "tagId"))
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
@@ -166,7 +166,7 @@ public final class GetCustomerTagQuery implements Query<GetCustomerTagQuery.Data
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.a("Data{")
+        $toString = ToStringHelper.newBuilder("Data{")
           .append("getCustomerTag=")
           .append(getCustomerTag)
         .append("}").toString();
@@ -366,7 +366,7 @@ public final class GetCustomerTagQuery implements Query<GetCustomerTagQuery.Data
     public String toString() {
       if ($toString == null) {
         // Built on the first call and cached. All fields are final, so the text never goes stale.
-        $toString = ToStringHelper.a("GetCustomerTag{")
+        $toString = ToStringHelper.newBuilder("GetCustomerTag{")
           .append("__typename=")
           .append(__typename)
           .append(", ")

@@ -209,7 +209,7 @@ public final class GetDriveThruConfigQuery implements Query<GetDriveThruConfigQu
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.builder("Data{getDriveThruConfig=").append(getDriveThruConfig
+        $toString = ToStringHelper.newBuilder("Data{getDriveThruConfig=").append(getDriveThruConfig
           ).append("}")
         .toString();
       }
@@ -459,8 +459,8 @@ public final class GetDriveThruConfigQuery implements Query<GetDriveThruConfigQu
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndBuild(
-          ToStringHelper.builder("GetDriveThruConfig{").append("__typename=").append(__typename).append(", "
+        $toString = ToStringHelper.finish(
+          ToStringHelper.newBuilder("GetDriveThruConfig{").append("__typename=").append(__typename).append(", "
           ).append("driveThruConfigId=").append(driveThruConfigId).append(", "
           ).append("driveThruConfigStoreId=").append(driveThruConfigStoreId).append(", "
           ).append("screenNumber=").append(screenNumber).append(", "

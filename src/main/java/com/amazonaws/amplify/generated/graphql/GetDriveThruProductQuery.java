@@ -174,7 +174,7 @@ public final class GetDriveThruProductQuery implements Query<GetDriveThruProduct
       // Caching is valid because every field is final. Concurrent first calls may each build the
       // string, but all of them produce the same text.
       if ($toString == null) {
-        $toString = ToStringHelper.builder("Data{getDriveThruProduct=").append(getDriveThruProduct)
+        $toString = ToStringHelper.newBuilder("Data{getDriveThruProduct=").append(getDriveThruProduct)
         .append("}")
         .toString();
       }
@@ -345,7 +345,7 @@ public final class GetDriveThruProductQuery implements Query<GetDriveThruProduct
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.builder("GetDriveThruProduct{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("GetDriveThruProduct{__typename=").append(__typename)
         .append(", driveThruProductId=").append(driveThruProductId)
         .append(", driveThruProductProductUOMId=").append(driveThruProductProductUOMId)
         .append(", driveThruProductConfigId=").append(driveThruProductConfigId)

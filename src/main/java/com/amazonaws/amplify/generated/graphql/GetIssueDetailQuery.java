@@ -157,7 +157,7 @@ public final class GetIssueDetailQuery implements Query<GetIssueDetailQuery.Data
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forObject("getIssueDetail", "getIssueDetail", new UnmodifiableMapBuilder<String, Object>(1)
-        .put("issueDetailId", ToStringHelper.buildMap(2, "kind", "Variable", "variableName", "issueDetailId"))
+        .put("issueDetailId", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "issueDetailId"))
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 

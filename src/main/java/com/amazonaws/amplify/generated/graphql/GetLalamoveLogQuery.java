@@ -353,7 +353,7 @@ public final class GetLalamoveLogQuery implements Query<GetLalamoveLogQuery.Data
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndBuild(ToStringHelper.newBuilder("GetLalamoveLog{__typename=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("GetLalamoveLog{__typename=")
           .append(__typename).append(", nextToken=")
           .append(nextToken).append(", items="), items, "}");
       }
@@ -565,7 +565,7 @@ public final class GetLalamoveLogQuery implements Query<GetLalamoveLogQuery.Data
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndBuild(ToStringHelper.newBuilder("Item{__typename=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Item{__typename=")
           .append(__typename).append(", lalamoveLogId=")
           .append(lalamoveLogId).append(", createdAt=")
           .append(createdAt).append(", orderId=")

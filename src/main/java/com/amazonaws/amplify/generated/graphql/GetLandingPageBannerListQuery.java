@@ -167,7 +167,7 @@ public final class GetLandingPageBannerListQuery implements Query<GetLandingPage
       // The cached string stays valid because the field it reads is final. Concurrent first calls
       // may each build it, and every result is the same.
       if ($toString == null) {
-        $toString = ToStringHelper.end(ToStringHelper.begin("Data{getLandingPageBannerList="), getLandingPageBannerList, "}");
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Data{getLandingPageBannerList="), getLandingPageBannerList, "}");
       }
       return $toString;
     }
@@ -434,7 +434,7 @@ public final class GetLandingPageBannerListQuery implements Query<GetLandingPage
       // Appending a null field prints "null" rather than throwing. Only the first call builds the
       // string.
       if ($toString == null) {
-        $toString = ToStringHelper.end(ToStringHelper.begin("GetLandingPageBannerList{__typename=").append(__typename).append(", landingPageBannerId=").append(landingPageBannerId).append(", image=").append(image).append(", effectiveStart=").append(effectiveStart).append(", effectiveEnd=").append(effectiveEnd).append(", isDisabled=").append(isDisabled).append(", sequenceOrder=").append(sequenceOrder).append(", title=").append(title).append(", description=").append(description).append(", createdBy=").append(createdBy).append(", modifiedBy=").append(modifiedBy).append(", createdAt=").append(createdAt).append(", updatedAt=").append(updatedAt).append(", promoEntityId=").append(promoEntityId).append(", promoType=").append(promoType).append(", buttonLabel=").append(buttonLabel).append(", promoTitle="), promoTitle, "}");
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("GetLandingPageBannerList{__typename=").append(__typename).append(", landingPageBannerId=").append(landingPageBannerId).append(", image=").append(image).append(", effectiveStart=").append(effectiveStart).append(", effectiveEnd=").append(effectiveEnd).append(", isDisabled=").append(isDisabled).append(", sequenceOrder=").append(sequenceOrder).append(", title=").append(title).append(", description=").append(description).append(", createdBy=").append(createdBy).append(", modifiedBy=").append(modifiedBy).append(", createdAt=").append(createdAt).append(", updatedAt=").append(updatedAt).append(", promoEntityId=").append(promoEntityId).append(", promoType=").append(promoType).append(", buttonLabel=").append(buttonLabel).append(", promoTitle="), promoTitle, "}");
       }
       return $toString;
     }

@@ -169,7 +169,7 @@ public final class GetLandingPageBannerQuery implements Query<GetLandingPageBann
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forObject("getLandingPageBanner", "getLandingPageBanner", new UnmodifiableMapBuilder<String, Object>(1)
-        .put("landingPageBannerId", ToStringHelper.keyValues(2, "kind", "Variable", "variableName", "landingPageBannerId"))
+        .put("landingPageBannerId", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "landingPageBannerId"))
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 

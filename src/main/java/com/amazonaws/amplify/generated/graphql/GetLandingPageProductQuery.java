@@ -346,7 +346,7 @@ public final class GetLandingPageProductQuery implements Query<GetLandingPagePro
             if ($toString == null) {
                 // The last field and the closing brace are passed to appendLast instead of being
                 // appended in the chain.
-                $toString = ToStringHelper.appendLast(ToStringHelper.startBuilder("GetLandingPageProduct{__typename=").append(__typename)
+                $toString = ToStringHelper.finish(ToStringHelper.newBuilder("GetLandingPageProduct{__typename=").append(__typename)
                         .append(", landingPageProductId=").append(landingPageProductId)
                         .append(", image=").append(image)
                         .append(", effectiveStart=").append(effectiveStart)
@@ -511,7 +511,7 @@ public final class GetLandingPageProductQuery implements Query<GetLandingPagePro
             // Includes the nested product's own cached toString, or "null" when there is no
             // product.
             if ($toString == null) {
-                $toString = ToStringHelper.startBuilder("Data{getLandingPageProduct=")
+                $toString = ToStringHelper.newBuilder("Data{getLandingPageProduct=")
                         .append(getLandingPageProduct)
                         .append("}")
                         .toString();

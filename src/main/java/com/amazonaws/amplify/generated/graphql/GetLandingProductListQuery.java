@@ -317,7 +317,7 @@ public final class GetLandingProductListQuery implements Query<GetLandingProduct
     public String toString() {
       // Lazy, because building the text walks the whole product list.
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.start("Data{getLandingProductList="),
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Data{getLandingProductList="),
             getLandingProductList, "}");
       }
       return $toString;
@@ -501,7 +501,7 @@ public final class GetLandingProductListQuery implements Query<GetLandingProduct
     public String toString() {
       // Lazy and cached, like Data.toString. A race only builds the same text twice.
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.start("GetLandingProductList{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("GetLandingProductList{__typename=").append(__typename)
             .append(", title=").append(title)
             .append(", departmentId=").append(departmentId)
             .append(", productTaggingId=").append(productTaggingId)
@@ -964,7 +964,7 @@ public final class GetLandingProductListQuery implements Query<GetLandingProduct
     public String toString() {
       if ($toString == null) {
         // Builds the text once. Later calls return the cached string, even if that string is long.
-        $toString = ToStringHelper.finish(ToStringHelper.start("Product{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Product{__typename=").append(__typename)
             .append(", productId=").append(productId)
             .append(", sku=").append(sku)
             .append(", name=").append(name)

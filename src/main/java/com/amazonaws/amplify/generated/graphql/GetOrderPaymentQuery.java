@@ -2495,7 +2495,7 @@ public final class GetOrderPaymentQuery
             // they build it from the same final fields. All 50 fields appear in declaration order,
             // ending with deliveryPartnerMaxRetry and the closing brace.
             if ($toString == null) {
-                $toString = ToStringHelper.finish(ToStringHelper.start("Store{__typename=").append(__typename).append(", storeId=").append(storeId)
+                $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Store{__typename=").append(__typename).append(", storeId=").append(storeId)
                         .append(", visibleToEComm=").append(visibleToEComm).append(", storeName=").append(storeName)
                         .append(", address=").append(address).append(", latitude=").append(latitude)
                         .append(", longitude=").append(longitude).append(", openHour=").append(openHour)
@@ -4426,7 +4426,7 @@ public final class GetOrderPaymentQuery
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forObject("getOrderPayment", "getOrderPayment", new UnmodifiableMapBuilder<String, Object>(1)
-        .put("orderPaymentId", ToStringHelper.buildMap(2, "kind", "Variable", "variableName", "orderPaymentId"))
+        .put("orderPaymentId", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "orderPaymentId"))
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 

@@ -264,8 +264,8 @@ public final class GetOrderRecordQuery implements Query<GetOrderRecordQuery.Data
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forObject("getOrderRecord", "getOrderRecord", new UnmodifiableMapBuilder<String, Object>(2)
-        .put("orderId", ToStringHelper.pairMap(2, "kind", "Variable", "variableName", "orderId"))
-        .put("token", ToStringHelper.pairMap(2, "kind", "Variable", "variableName", "token"))
+        .put("orderId", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "orderId"))
+        .put("token", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "token"))
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
@@ -296,7 +296,7 @@ public final class GetOrderRecordQuery implements Query<GetOrderRecordQuery.Data
       // The text is built once and then reused. Two threads racing here may each build it, but
       // both produce the same string from final fields, so the last write is harmless.
       if ($toString == null) {
-        $toString = ToStringHelper.startBuilder("Data{getOrderRecord=")
+        $toString = ToStringHelper.newBuilder("Data{getOrderRecord=")
           .append(getOrderRecord)
           .append("}")
           .toString();
@@ -510,7 +510,7 @@ public final class GetOrderRecordQuery implements Query<GetOrderRecordQuery.Data
       if ($toString == null) {
         // Cached after the first call, on the same terms as the hash. The fields are final, so the
         // cached text never goes out of date.
-        $toString = ToStringHelper.finishString(ToStringHelper.startBuilder("OrderDetailProduct{__typename=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("OrderDetailProduct{__typename=")
           .append(__typename)
           .append(", productId=").append(productId)
           .append(", image=").append(image)
@@ -1164,7 +1164,7 @@ public final class GetOrderRecordQuery implements Query<GetOrderRecordQuery.Data
       // Built once and cached. Racing threads may build it twice, but both produce the same text
       // from final fields, with the list's contents as they are at that moment.
       if ($toString == null) {
-        $toString = ToStringHelper.finishString(ToStringHelper.startBuilder("GetOrderRecord{__typename=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("GetOrderRecord{__typename=")
           .append(__typename)
           .append(", orderId=").append(orderId)
           .append(", orderNumber=").append(orderNumber)

@@ -151,8 +151,8 @@ public final class GetPlaceUserOrderMessageQuery implements Query<GetPlaceUserOr
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forObject("getPlaceUserOrderMessage", "getPlaceUserOrderMessage", new UnmodifiableMapBuilder<String, Object>(2)
-        .put("msgId", ToStringHelper.variable(2, "kind", "Variable", "variableName", "msgId"))
-        .put("token", ToStringHelper.variable(2, "kind", "Variable", "variableName", "token"))
+        .put("msgId", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "msgId"))
+        .put("token", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "token"))
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
@@ -366,7 +366,7 @@ public final class GetPlaceUserOrderMessageQuery implements Query<GetPlaceUserOr
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.describe(ToStringHelper.newBuilder("GetPlaceUserOrderMessage{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("GetPlaceUserOrderMessage{__typename=").append(__typename)
         .append(", status=").append(status)
         .append(", orderId=").append(orderId)
         .append(", statusCode=").append(statusCode)

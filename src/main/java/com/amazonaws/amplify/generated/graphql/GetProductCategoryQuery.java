@@ -300,7 +300,7 @@ public final class GetProductCategoryQuery implements Query<GetProductCategoryQu
          */
         static final ResponseField[] $responseFields = {
                 ResponseField.forObject("getProductCategory", "getProductCategory", new UnmodifiableMapBuilder<String, Object>(1)
-                        .put("productCategoryId", ToStringHelper.arguments(2, "kind", "Variable", "variableName", "productCategoryId"))
+                        .put("productCategoryId", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "productCategoryId"))
                         .build(), true, Collections.<ResponseField.Condition>emptyList())
         };
 
@@ -345,7 +345,7 @@ public final class GetProductCategoryQuery implements Query<GetProductCategoryQu
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.begin("Data{")
+                $toString = ToStringHelper.newBuilder("Data{")
                         .append("getProductCategory=").append(getProductCategory)
                         .append("}")
                         .toString();
@@ -483,7 +483,7 @@ public final class GetProductCategoryQuery implements Query<GetProductCategoryQu
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.begin("GetProductCategory{")
+                $toString = ToStringHelper.newBuilder("GetProductCategory{")
                         .append("__typename=").append(__typename).append(", ")
                         .append("productCategoryId=").append(productCategoryId).append(", ")
                         .append("category=").append(category).append(", ")
@@ -703,7 +703,7 @@ public final class GetProductCategoryQuery implements Query<GetProductCategoryQu
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.begin("Category{")
+                $toString = ToStringHelper.newBuilder("Category{")
                         .append("__typename=").append(__typename).append(", ")
                         .append("categoryId=").append(categoryId).append(", ")
                         .append("title=").append(title).append(", ")
@@ -861,7 +861,7 @@ public final class GetProductCategoryQuery implements Query<GetProductCategoryQu
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.begin("ProductCategory{")
+                $toString = ToStringHelper.newBuilder("ProductCategory{")
                         .append("__typename=").append(__typename).append(", ")
                         .append("nextToken=").append(nextToken)
                         .append("}")
@@ -1534,7 +1534,7 @@ public final class GetProductCategoryQuery implements Query<GetProductCategoryQu
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.begin("Product{")
+                $toString = ToStringHelper.newBuilder("Product{")
                         .append("__typename=").append(__typename).append(", ")
                         .append("productId=").append(productId).append(", ")
                         .append("sku=").append(sku).append(", ")
@@ -2017,7 +2017,7 @@ public final class GetProductCategoryQuery implements Query<GetProductCategoryQu
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.begin("ProductStore{")
+                $toString = ToStringHelper.newBuilder("ProductStore{")
                         .append("__typename=").append(__typename).append(", ")
                         .append("nextToken=").append(nextToken)
                         .append("}")
@@ -2111,7 +2111,7 @@ public final class GetProductCategoryQuery implements Query<GetProductCategoryQu
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.begin("ProductCategory1{")
+                $toString = ToStringHelper.newBuilder("ProductCategory1{")
                         .append("__typename=").append(__typename).append(", ")
                         .append("nextToken=").append(nextToken)
                         .append("}")
@@ -2202,7 +2202,7 @@ public final class GetProductCategoryQuery implements Query<GetProductCategoryQu
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.begin("ProductDepartment{")
+                $toString = ToStringHelper.newBuilder("ProductDepartment{")
                         .append("__typename=").append(__typename).append(", ")
                         .append("nextToken=").append(nextToken)
                         .append("}")
@@ -2293,7 +2293,7 @@ public final class GetProductCategoryQuery implements Query<GetProductCategoryQu
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.begin("OrderDetail{")
+                $toString = ToStringHelper.newBuilder("OrderDetail{")
                         .append("__typename=").append(__typename).append(", ")
                         .append("nextToken=").append(nextToken)
                         .append("}")
@@ -2386,7 +2386,7 @@ public final class GetProductCategoryQuery implements Query<GetProductCategoryQu
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.begin("ProductTaggingMapping{")
+                $toString = ToStringHelper.newBuilder("ProductTaggingMapping{")
                         .append("__typename=").append(__typename).append(", ")
                         .append("nextToken=").append(nextToken)
                         .append("}")
@@ -2477,7 +2477,7 @@ public final class GetProductCategoryQuery implements Query<GetProductCategoryQu
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.begin("CustomerCart{")
+                $toString = ToStringHelper.newBuilder("CustomerCart{")
                         .append("__typename=").append(__typename).append(", ")
                         .append("nextToken=").append(nextToken)
                         .append("}")
@@ -2568,7 +2568,7 @@ public final class GetProductCategoryQuery implements Query<GetProductCategoryQu
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.begin("ProductStoreTaggingMapping{")
+                $toString = ToStringHelper.newBuilder("ProductStoreTaggingMapping{")
                         .append("__typename=").append(__typename).append(", ")
                         .append("nextToken=").append(nextToken)
                         .append("}")
@@ -2659,7 +2659,7 @@ public final class GetProductCategoryQuery implements Query<GetProductCategoryQu
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.begin("ProductImage{")
+                $toString = ToStringHelper.newBuilder("ProductImage{")
                         .append("__typename=").append(__typename).append(", ")
                         .append("nextToken=").append(nextToken)
                         .append("}")
@@ -2750,7 +2750,7 @@ public final class GetProductCategoryQuery implements Query<GetProductCategoryQu
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.begin("CustomerWishList{")
+                $toString = ToStringHelper.newBuilder("CustomerWishList{")
                         .append("__typename=").append(__typename).append(", ")
                         .append("nextToken=").append(nextToken)
                         .append("}")
@@ -2841,7 +2841,7 @@ public final class GetProductCategoryQuery implements Query<GetProductCategoryQu
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.begin("ProductStoreDepartment{")
+                $toString = ToStringHelper.newBuilder("ProductStoreDepartment{")
                         .append("__typename=").append(__typename).append(", ")
                         .append("nextToken=").append(nextToken)
                         .append("}")
@@ -2933,7 +2933,7 @@ public final class GetProductCategoryQuery implements Query<GetProductCategoryQu
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.begin("ProductStoreTagging{")
+                $toString = ToStringHelper.newBuilder("ProductStoreTagging{")
                         .append("__typename=").append(__typename).append(", ")
                         .append("nextToken=").append(nextToken)
                         .append("}")

@@ -1117,7 +1117,7 @@ public final class GetProductUomQuery implements Query<GetProductUomQuery.Data, 
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.build(ToStringHelper.newBuilder("OrderDetail{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("OrderDetail{__typename=").append(__typename)
           .append(", items=").append(items)
           .append(", nextToken="), nextToken, "}");
       }
@@ -1429,7 +1429,7 @@ public final class GetProductUomQuery implements Query<GetProductUomQuery.Data, 
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.build(ToStringHelper.newBuilder("Item{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Item{__typename=").append(__typename)
           .append(", orderDetailId=").append(orderDetailId)
           .append(", orderDetailOrderId=").append(orderDetailOrderId)
           .append(", orderDetailPriceGroupId=").append(orderDetailPriceGroupId)
@@ -1647,7 +1647,7 @@ public final class GetProductUomQuery implements Query<GetProductUomQuery.Data, 
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.build(ToStringHelper.newBuilder("ProductTaggingMapping{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("ProductTaggingMapping{__typename=").append(__typename)
           .append(", items=").append(items)
           .append(", nextToken="), nextToken, "}");
       }
@@ -1802,7 +1802,7 @@ public final class GetProductUomQuery implements Query<GetProductUomQuery.Data, 
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.build(ToStringHelper.newBuilder("Item1{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Item1{__typename=").append(__typename)
           .append(", productTaggingMappingId=").append(productTaggingMappingId)
           .append(", productTaggingMappingProductId=").append(productTaggingMappingProductId)
           .append(", productTaggingMappingProductTaggingId=").append(productTaggingMappingProductTaggingId)
@@ -1940,7 +1940,7 @@ public final class GetProductUomQuery implements Query<GetProductUomQuery.Data, 
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.build(ToStringHelper.newBuilder("ProductUOMPriceGroup{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("ProductUOMPriceGroup{__typename=").append(__typename)
           .append(", items=").append(items)
           .append(", nextToken="), nextToken, "}");
       }
@@ -2311,7 +2311,7 @@ public final class GetProductUomQuery implements Query<GetProductUomQuery.Data, 
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.build(ToStringHelper.newBuilder("Item2{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Item2{__typename=").append(__typename)
           .append(", productUOMPriceGroupId=").append(productUOMPriceGroupId)
           .append(", productUOMId=").append(productUOMId)
           .append(", priceGroupId=").append(priceGroupId)
@@ -2555,7 +2555,7 @@ public final class GetProductUomQuery implements Query<GetProductUomQuery.Data, 
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.build(ToStringHelper.newBuilder("ProductStore{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("ProductStore{__typename=").append(__typename)
           .append(", items=").append(items)
           .append(", nextToken="), nextToken, "}");
       }
@@ -2713,7 +2713,7 @@ public final class GetProductUomQuery implements Query<GetProductUomQuery.Data, 
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.build(ToStringHelper.newBuilder("Item3{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Item3{__typename=").append(__typename)
           .append(", productStoreId=").append(productStoreId)
           .append(", isOutOfStock=").append(isOutOfStock)
           .append(", modifiedBy=").append(modifiedBy)
@@ -2846,7 +2846,7 @@ public final class GetProductUomQuery implements Query<GetProductUomQuery.Data, 
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.build(ToStringHelper.newBuilder("ProductDepartment{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("ProductDepartment{__typename=").append(__typename)
           .append(", items=").append(items)
           .append(", nextToken="), nextToken, "}");
       }
@@ -2970,7 +2970,7 @@ public final class GetProductUomQuery implements Query<GetProductUomQuery.Data, 
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.build(ToStringHelper.newBuilder("Item4{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Item4{__typename=").append(__typename)
           .append(", productDepartmentId=").append(productDepartmentId)
           .append(", productDepartmentProductUOMId="), productDepartmentProductUOMId, "}");
       }

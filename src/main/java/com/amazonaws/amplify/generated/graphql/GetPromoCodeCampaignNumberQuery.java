@@ -126,7 +126,7 @@ public final class GetPromoCodeCampaignNumberQuery implements Query<GetPromoCode
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forString("getPromoCodeCampaignNumber", "getPromoCodeCampaignNumber", new UnmodifiableMapBuilder<String, Object>(1)
-        .put("orderId", ToStringHelper.variable(2, "kind", "Variable", "variableName", "orderId"))
+        .put("orderId", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "orderId"))
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
@@ -160,7 +160,7 @@ public final class GetPromoCodeCampaignNumberQuery implements Query<GetPromoCode
     public String toString() {
       // The field is final, so rebuilding the string in a race gives an equal result.
       if ($toString == null) {
-        $toString = ToStringHelper.describe(ToStringHelper.newBuilder("Data{getPromoCodeCampaignNumber="), getPromoCodeCampaignNumber, "}");
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Data{getPromoCodeCampaignNumber="), getPromoCodeCampaignNumber, "}");
       }
       return $toString;
     }

@@ -190,7 +190,7 @@ public final class GetPromoCodeCampaignPartnerQuery implements Query<GetPromoCod
       // The string is built once and reused. This depends on getPromoCodeCampaignPartner never
       // being reassigned.
       if ($toString == null) {
-        $toString = ToStringHelper.startBuilder("Data{getPromoCodeCampaignPartner=")
+        $toString = ToStringHelper.newBuilder("Data{getPromoCodeCampaignPartner=")
           .append(getPromoCodeCampaignPartner)
           .append("}").toString();
       }
@@ -340,7 +340,7 @@ public final class GetPromoCodeCampaignPartnerQuery implements Query<GetPromoCod
       // The cached string stays valid because every field is final. A race between threads only
       // builds the same string twice.
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndFinish(ToStringHelper.startBuilder("GetPromoCodeCampaignPartner{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("GetPromoCodeCampaignPartner{__typename=").append(__typename)
           .append(", promoCodeCampaignPartnerId=").append(promoCodeCampaignPartnerId)
           .append(", promoCodeId=").append(promoCodeId)
           .append(", partnerName=").append(partnerName)

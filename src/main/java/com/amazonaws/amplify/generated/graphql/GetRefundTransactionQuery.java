@@ -421,7 +421,7 @@ public final class GetRefundTransactionQuery implements Query<GetRefundTransacti
       // The string is built once and cached. This is valid only because every field is final.
       // Concurrent first calls may each build an identical string, which is harmless.
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.start("RefundTransaction{__typename=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("RefundTransaction{__typename=")
           .append(__typename).append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -535,7 +535,7 @@ public final class GetRefundTransactionQuery implements Query<GetRefundTransacti
       if ($toString == null) {
         // nextToken goes through appendAndClose, so a null value is handled there rather than by
         // StringBuilder.append.
-        $toString = ToStringHelper.appendAndClose(ToStringHelper.newBuilder("OrderPayment{__typename=").append(__typename).append(", nextToken="), nextToken, "}");
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("OrderPayment{__typename=").append(__typename).append(", nextToken="), nextToken, "}");
       }
       return $toString;
     }
@@ -639,7 +639,7 @@ public final class GetRefundTransactionQuery implements Query<GetRefundTransacti
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndClose(ToStringHelper.newBuilder("OrderReview{__typename=").append(__typename).append(", nextToken="), nextToken, "}");
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("OrderReview{__typename=").append(__typename).append(", nextToken="), nextToken, "}");
       }
       // This is cached the same way as in OrderPayment. A racing second build gives an equal
       // string.
@@ -2283,7 +2283,7 @@ public final class GetRefundTransactionQuery implements Query<GetRefundTransacti
       // Built only on first call and reused afterwards. A later change to a field would not show
       // up, which holds only because every field is final.
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.start("Store{__typename=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Store{__typename=")
           .append(__typename).append(", storeId=").append(storeId)
           .append(", visibleToEComm=").append(visibleToEComm)
           .append(", storeName=").append(storeName)

@@ -3997,7 +3997,7 @@ public final class GetStoreByStoreCodeQuery implements Query<GetStoreByStoreCode
             // go stale. Two threads may both build it on the first call, but they produce
             // identical text, so either result is correct.
             if ($toString == null) {
-                $toString = ToStringHelper.finish(ToStringHelper.startBuilder("Item{__typename=").append(__typename).append(", orderId=").append(orderId)
+                $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Item{__typename=").append(__typename).append(", orderId=").append(orderId)
                         .append(", orderNumber=").append(orderNumber).append(", orderDate=").append(orderDate)
                         .append(", paymentDateTime=").append(paymentDateTime).append(", productImage=")
                         .append(productImage).append(", grandTotal=").append(grandTotal).append(", discountAmount=")
@@ -4205,7 +4205,7 @@ public final class GetStoreByStoreCodeQuery implements Query<GetStoreByStoreCode
             // Cached the same way as Item.toString(). items is appended through its own
             // toString(), so each element's cached text is reused.
             if ($toString == null) {
-                $toString = ToStringHelper.finish(ToStringHelper.startBuilder("Order{__typename=").append(__typename).append(", items=").append(items)
+                $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Order{__typename=").append(__typename).append(", items=").append(items)
                         .append(", nextToken="), nextToken, "}");
             }
             return $toString;
@@ -5058,7 +5058,7 @@ public final class GetStoreByStoreCodeQuery implements Query<GetStoreByStoreCode
       if ($toString == null) {
         // Null fields are appended as they are. Nested objects use their own toString(), so their
         // output is included at the time of this first call and then cached.
-        $toString = ToStringHelper.builderFor("GetStoreByStoreCode{__typename=").append(__typename)
+        $toString = ToStringHelper.newBuilder("GetStoreByStoreCode{__typename=").append(__typename)
           .append(", storeId=").append(storeId)
           .append(", visibleToEComm=").append(visibleToEComm)
           .append(", storeName=").append(storeName)
@@ -5317,7 +5317,7 @@ public final class GetStoreByStoreCodeQuery implements Query<GetStoreByStoreCode
       // Built once and reused. getStoreByStoreCode is final, so only the nested object's own
       // string could change.
       if ($toString == null) {
-        $toString = ToStringHelper.start("Data{getStoreByStoreCode=")
+        $toString = ToStringHelper.newBuilder("Data{getStoreByStoreCode=")
           .append(getStoreByStoreCode)
           .append("}")
           .toString();

@@ -120,8 +120,8 @@ public final class GetStoreProductListQuery implements Query<GetStoreProductList
         // Arguments are bound to the query's variables
         static final ResponseField[] $responseFields = {
                 ResponseField.forList("getStoreProductList", "getStoreProductList", new UnmodifiableMapBuilder<String, Object>(2)
-                        .put("orderType", ToStringHelper.twoEntryMap(2, "kind", "Variable", "variableName", "orderType"))
-                        .put("storeId", ToStringHelper.twoEntryMap(2, "kind", "Variable", "variableName", "storeId"))
+                        .put("orderType", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "orderType"))
+                        .put("storeId", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "storeId"))
                         .build(), true, Collections.<ResponseField.Condition>emptyList())
         };
 
@@ -167,7 +167,7 @@ public final class GetStoreProductListQuery implements Query<GetStoreProductList
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.appendAndClose(ToStringHelper.startBuilder("Data{getStoreProductList="),
+                $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Data{getStoreProductList="),
                         getStoreProductList, "}");
             }
             return $toString;
@@ -281,7 +281,7 @@ public final class GetStoreProductListQuery implements Query<GetStoreProductList
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.appendAndClose(ToStringHelper.startBuilder("GetStoreProductList{__typename=")
+                $toString = ToStringHelper.finish(ToStringHelper.newBuilder("GetStoreProductList{__typename=")
                         .append(__typename).append(", productId=")
                         .append(productId).append(", isOutOfStock="), isOutOfStock, "}");
             }

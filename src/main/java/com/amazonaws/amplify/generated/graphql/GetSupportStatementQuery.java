@@ -159,7 +159,7 @@ public final class GetSupportStatementQuery implements Query<GetSupportStatement
             // Cached on first call. This is valid only because the fields never change after
             // construction.
             if (this.$toString == null) {
-                this.$toString = ToStringHelper.appendAndBuild(ToStringHelper.newBuilder("GetSupportStatement{__typename=").append(this.__typename).append(", statementId=")
+                this.$toString = ToStringHelper.finish(ToStringHelper.newBuilder("GetSupportStatement{__typename=").append(this.__typename).append(", statementId=")
                         .append(this.statementId).append(", parentId=").append(this.parentId).append(", statement=")
                         .append(this.statement).append(", messageToCustomer=").append(this.messageToCustomer)
                         .append(", supportType=").append(this.supportType).append(", statementType=").append(this.statementType)
@@ -264,7 +264,7 @@ public final class GetSupportStatementQuery implements Query<GetSupportStatement
          * The argument map binds the field's statementId argument to the $statementId variable.
          * The field is nullable, so a Data may carry no statement at all.
          */
-        static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forObject("getSupportStatement", "getSupportStatement", new UnmodifiableMapBuilder<String, Object>(1).put("statementId", ToStringHelper.objectOf(2, "kind", "Variable", "variableName", "statementId")).build(), true, Collections.emptyList())};
+        static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forObject("getSupportStatement", "getSupportStatement", new UnmodifiableMapBuilder<String, Object>(1).put("statementId", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "statementId")).build(), true, Collections.emptyList())};
         private volatile int $hashCode;
         private volatile boolean $hashCodeMemoized;
         private volatile String $toString;

@@ -222,7 +222,7 @@ public final class GetUserFavPaymentListQuery implements Query<GetUserFavPayment
     public static class Data implements Operation.Data {
         static final ResponseField[] $responseFields = {
                 ResponseField.forList("getUserFavPaymentList", "getUserFavPaymentList", new UnmodifiableMapBuilder<String, Object>(1)
-                        .put("token", ToStringHelper.of(2, "kind", "Variable", "variableName", "token")).build(), true, Collections.<ResponseField.Condition>emptyList())
+                        .put("token", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "token")).build(), true, Collections.<ResponseField.Condition>emptyList())
         };
 
         final List<GetUserFavPaymentList> getUserFavPaymentList;
@@ -259,7 +259,7 @@ public final class GetUserFavPaymentListQuery implements Query<GetUserFavPayment
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.begin("Data{")
+                $toString = ToStringHelper.newBuilder("Data{")
                         .append("getUserFavPaymentList=").append(getUserFavPaymentList)
                         .append("}").toString();
             }
@@ -443,7 +443,7 @@ public final class GetUserFavPaymentListQuery implements Query<GetUserFavPayment
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.begin("GetUserFavPaymentList{")
+                $toString = ToStringHelper.newBuilder("GetUserFavPaymentList{")
                         .append("__typename=").append(__typename).append(", ")
                         .append("customerFavouritePaymentId=").append(customerFavouritePaymentId).append(", ")
                         .append("creditCardNumber=").append(creditCardNumber).append(", ")
@@ -1024,7 +1024,7 @@ public final class GetUserFavPaymentListQuery implements Query<GetUserFavPayment
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.begin("Customer{")
+                $toString = ToStringHelper.newBuilder("Customer{")
                         .append("__typename=").append(__typename).append(", ")
                         .append("customerId=").append(customerId).append(", ")
                         .append("accountNo=").append(accountNo).append(", ")
@@ -1426,7 +1426,7 @@ public final class GetUserFavPaymentListQuery implements Query<GetUserFavPayment
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.begin("UserPointTransaction{")
+                $toString = ToStringHelper.newBuilder("UserPointTransaction{")
                         .append("__typename=").append(__typename).append(", ")
                         .append("nextToken=").append(nextToken)
                         .append("}").toString();
@@ -1513,7 +1513,7 @@ public final class GetUserFavPaymentListQuery implements Query<GetUserFavPayment
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.begin("CustomerTagCode{")
+                $toString = ToStringHelper.newBuilder("CustomerTagCode{")
                         .append("__typename=").append(__typename).append(", ")
                         .append("nextToken=").append(nextToken)
                         .append("}").toString();
@@ -1600,7 +1600,7 @@ public final class GetUserFavPaymentListQuery implements Query<GetUserFavPayment
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.begin("Order{")
+                $toString = ToStringHelper.newBuilder("Order{")
                         .append("__typename=").append(__typename).append(", ")
                         .append("nextToken=").append(nextToken)
                         .append("}").toString();
@@ -1705,7 +1705,7 @@ public final class GetUserFavPaymentListQuery implements Query<GetUserFavPayment
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.begin("CustomerVouchers{")
+                $toString = ToStringHelper.newBuilder("CustomerVouchers{")
                         .append("__typename=").append(__typename).append(", ")
                         .append("voucherId=").append(voucherId).append(", ")
                         .append("rewardId=").append(rewardId).append(", ")
@@ -1802,7 +1802,7 @@ public final class GetUserFavPaymentListQuery implements Query<GetUserFavPayment
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.begin("CustomerCart{")
+                $toString = ToStringHelper.newBuilder("CustomerCart{")
                         .append("__typename=").append(__typename).append(", ")
                         .append("nextToken=").append(nextToken)
                         .append("}").toString();
@@ -1889,7 +1889,7 @@ public final class GetUserFavPaymentListQuery implements Query<GetUserFavPayment
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.begin("WishList{")
+                $toString = ToStringHelper.newBuilder("WishList{")
                         .append("__typename=").append(__typename).append(", ")
                         .append("nextToken=").append(nextToken)
                         .append("}").toString();
@@ -1976,7 +1976,7 @@ public final class GetUserFavPaymentListQuery implements Query<GetUserFavPayment
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.begin("OrderReview{")
+                $toString = ToStringHelper.newBuilder("OrderReview{")
                         .append("__typename=").append(__typename).append(", ")
                         .append("nextToken=").append(nextToken)
                         .append("}").toString();
@@ -2063,7 +2063,7 @@ public final class GetUserFavPaymentListQuery implements Query<GetUserFavPayment
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.begin("CustomerFavouriteAddress{")
+                $toString = ToStringHelper.newBuilder("CustomerFavouriteAddress{")
                         .append("__typename=").append(__typename).append(", ")
                         .append("nextToken=").append(nextToken)
                         .append("}").toString();
@@ -2150,7 +2150,7 @@ public final class GetUserFavPaymentListQuery implements Query<GetUserFavPayment
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.begin("CustomerFavouritePayment{")
+                $toString = ToStringHelper.newBuilder("CustomerFavouritePayment{")
                         .append("__typename=").append(__typename).append(", ")
                         .append("nextToken=").append(nextToken)
                         .append("}").toString();
@@ -2237,7 +2237,7 @@ public final class GetUserFavPaymentListQuery implements Query<GetUserFavPayment
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.begin("CustomerFeedback{")
+                $toString = ToStringHelper.newBuilder("CustomerFeedback{")
                         .append("__typename=").append(__typename).append(", ")
                         .append("nextToken=").append(nextToken)
                         .append("}").toString();

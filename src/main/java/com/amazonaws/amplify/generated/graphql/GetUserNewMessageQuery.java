@@ -166,7 +166,7 @@ public final class GetUserNewMessageQuery implements Query<GetUserNewMessageQuer
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forList("getUserNewMessage", "getUserNewMessage", new UnmodifiableMapBuilder<String, Object>(1)
-        .put("token", ToStringHelper.newMap(2, "kind", "Variable", "variableName", "token"))
+        .put("token", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "token"))
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
@@ -210,7 +210,7 @@ public final class GetUserNewMessageQuery implements Query<GetUserNewMessageQuer
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.start("Data{getUserNewMessage="), getUserNewMessage, "}");
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Data{getUserNewMessage="), getUserNewMessage, "}");
       }
       return $toString;
     }
@@ -413,7 +413,7 @@ public final class GetUserNewMessageQuery implements Query<GetUserNewMessageQuer
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.start("GetUserNewMessage{__typename=").append(__typename).append(", issueId=").append(issueId).append(", orderNumber=").append(orderNumber).append(", title=").append(title).append(", hasNewMessage=").append(hasNewMessage).append(", totalQuantity=").append(totalQuantity).append(", totalAmount=").append(totalAmount).append(", totalMessage=").append(totalMessage).append(", customerAccountNo=").append(customerAccountNo).append(", issueDateTime=").append(issueDateTime).append(", issueStatus=").append(issueStatus).append(", redMineTicketNumber="), redMineTicketNumber, "}");
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("GetUserNewMessage{__typename=").append(__typename).append(", issueId=").append(issueId).append(", orderNumber=").append(orderNumber).append(", title=").append(title).append(", hasNewMessage=").append(hasNewMessage).append(", totalQuantity=").append(totalQuantity).append(", totalAmount=").append(totalAmount).append(", totalMessage=").append(totalMessage).append(", customerAccountNo=").append(customerAccountNo).append(", issueDateTime=").append(issueDateTime).append(", issueStatus=").append(issueStatus).append(", redMineTicketNumber="), redMineTicketNumber, "}");
       }
       return $toString;
     }

@@ -148,13 +148,13 @@ public final class GetUserOrderListQuery implements Query<GetUserOrderListQuery.
          */
         static final ResponseField[] $responseFields = {
                 ResponseField.forObject("getUserOrderList", "getUserOrderList", new UnmodifiableMapBuilder<String, Object>(4)
-                        .put("nextToken", ToStringHelper.argumentMap(2, "kind",
+                        .put("nextToken", ToStringHelper.mapOf(2, "kind",
                                 "Variable", "variableName", "nextToken"))
-                        .put("accountNo", ToStringHelper.argumentMap(2, "kind",
+                        .put("accountNo", ToStringHelper.mapOf(2, "kind",
                                 "Variable", "variableName", "accountNo"))
-                        .put("token", ToStringHelper.argumentMap(2, "kind",
+                        .put("token", ToStringHelper.mapOf(2, "kind",
                                 "Variable", "variableName", "token"))
-                        .put("status", ToStringHelper.argumentMap(2, "kind",
+                        .put("status", ToStringHelper.mapOf(2, "kind",
                                 "Variable", "variableName", "status"))
                 .build(), true, Collections.<ResponseField.Condition>emptyList())
         };

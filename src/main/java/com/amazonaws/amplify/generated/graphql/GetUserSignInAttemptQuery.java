@@ -134,7 +134,7 @@ public final class GetUserSignInAttemptQuery implements Query<GetUserSignInAttem
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forObject("getUserSignInAttempt", "getUserSignInAttempt", new UnmodifiableMapBuilder<String, Object>(1)
-        .put("id", ToStringHelper.buildMap(2, "kind", "Variable", "variableName", "id"))
+        .put("id", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "id"))
        .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 

@@ -225,7 +225,7 @@ public final class InitPromoCodeStatusMutation implements Mutation<InitPromoCode
             // Built once and cached. The cache stays valid because every field is final. A race
             // may build the text twice with identical results.
             if ($toString == null) {
-                $toString = ToStringHelper.startBuilder("Data{")
+                $toString = ToStringHelper.newBuilder("Data{")
                 .append("initPromoCodeStatus=").append(initPromoCodeStatus)
                 .append("}")
                 .toString();
@@ -406,7 +406,7 @@ public final class InitPromoCodeStatusMutation implements Mutation<InitPromoCode
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.startBuilder("InitPromoCodeStatus{")
+                $toString = ToStringHelper.newBuilder("InitPromoCodeStatus{")
                 .append("__typename=").append(__typename).append(", ")
                 .append("messageId=").append(messageId).append(", ")
                 .append("totalCount=").append(totalCount).append(", ")
@@ -626,7 +626,7 @@ public final class InitPromoCodeStatusMutation implements Mutation<InitPromoCode
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.startBuilder("PromoCodeList{")
+                $toString = ToStringHelper.newBuilder("PromoCodeList{")
                 .append("__typename=").append(__typename).append(", ")
                 .append("promoCodeGenericId=").append(promoCodeGenericId).append(", ")
                 .append("promoCodeTxnId=").append(promoCodeTxnId).append(", ")

@@ -233,15 +233,15 @@ public final class ListFaqsQuery implements Query<ListFaqsQuery.Data, ListFaqsQu
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forObject("listFaqs", "listFaqs", new UnmodifiableMapBuilder<String, Object>(5)
-        .put("filter", ToStringHelper.variableValue(2, "kind", "Variable", "variableName", "filter")
+        .put("filter", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "filter")
         )
-        .put("sortDirection", ToStringHelper.variableValue(2, "kind", "Variable", "variableName", "sortDirection")
+        .put("sortDirection", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "sortDirection")
         )
-        .put("nextToken", ToStringHelper.variableValue(2, "kind", "Variable", "variableName", "nextToken")
+        .put("nextToken", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "nextToken")
         )
-        .put("limit", ToStringHelper.variableValue(2, "kind", "Variable", "variableName", "limit")
+        .put("limit", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "limit")
         )
-        .put("faqId", ToStringHelper.variableValue(2, "kind", "Variable", "variableName", "faqId")
+        .put("faqId", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "faqId")
         )
        .build(), true, Collections.<ResponseField.Condition>emptyList())
     };

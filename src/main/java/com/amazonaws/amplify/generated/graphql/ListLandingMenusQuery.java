@@ -165,7 +165,7 @@ public final class ListLandingMenusQuery implements Query<ListLandingMenusQuery.
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.start("Data{listLandingMenus=")
+        $toString = ToStringHelper.newBuilder("Data{listLandingMenus=")
           .append(listLandingMenus).append("}")
           .toString();
       }
@@ -290,7 +290,7 @@ public final class ListLandingMenusQuery implements Query<ListLandingMenusQuery.
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.start("ListLandingMenus{__typename=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("ListLandingMenus{__typename=")
           .append(__typename)
           .append(", items=").append(items)
           .append(", nextToken="), nextToken, "}");
@@ -503,7 +503,7 @@ public final class ListLandingMenusQuery implements Query<ListLandingMenusQuery.
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.start("Item{__typename=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Item{__typename=")
           .append(__typename)
           .append(", landingMenuId=").append(landingMenuId)
           .append(", actionType=").append(actionType)

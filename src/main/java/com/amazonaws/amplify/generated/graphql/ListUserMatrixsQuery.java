@@ -222,7 +222,7 @@ public final class ListUserMatrixsQuery implements Query<ListUserMatrixsQuery.Da
       // The string is built once and cached. All inputs are final fields, so the cached text
       // matches the object. Concurrent first calls may each build it, with the same result.
       if ($toString == null) {
-        $toString = ToStringHelper.startBuilder("Data{listUserMatrixs=").append(listUserMatrixs).append("}").toString();
+        $toString = ToStringHelper.newBuilder("Data{listUserMatrixs=").append(listUserMatrixs).append("}").toString();
       }
       return $toString;
     }
@@ -331,7 +331,7 @@ public final class ListUserMatrixsQuery implements Query<ListUserMatrixsQuery.Da
     public String toString() {
       // Cached like Data.toString. ToStringHelper.finish appends items and the closing brace.
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.startBuilder("ListUserMatrixs{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("ListUserMatrixs{__typename=").append(__typename)
           .append(", items="), items, "}");
       }
       return $toString;
@@ -531,7 +531,7 @@ public final class ListUserMatrixsQuery implements Query<ListUserMatrixsQuery.Da
     public String toString() {
       if ($toString == null) {
         // Caches the string that lists all eleven fields, in table order.
-        $toString = ToStringHelper.finish(ToStringHelper.startBuilder("Item{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Item{__typename=").append(__typename)
           .append(", userMatrixId=").append(userMatrixId)
           .append(", userGroup=").append(userGroup)
           .append(", canEdit=").append(canEdit)

@@ -213,9 +213,9 @@ public final class NewAppLoadQuery implements Query<NewAppLoadQuery.Data, NewApp
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forObject("newAppLoad", "newAppLoad", new UnmodifiableMapBuilder<String, Object>(3)
-        .put("deviceType", ToStringHelper.fields(2, "kind", "Variable", "variableName", "deviceType"))
-        .put("version", ToStringHelper.fields(2, "kind", "Variable", "variableName", "version"))
-        .put("key", ToStringHelper.fields(2, "kind", "Variable", "variableName", "key"))
+        .put("deviceType", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "deviceType"))
+        .put("version", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "version"))
+        .put("key", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "key"))
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
@@ -253,7 +253,7 @@ public final class NewAppLoadQuery implements Query<NewAppLoadQuery.Data, NewApp
       // The string is built on first use and cached. A race can build it twice, but both results
       // are equal because every field is final.
       if ($toString == null) {
-        $toString = ToStringHelper.open("Data{newAppLoad=")
+        $toString = ToStringHelper.newBuilder("Data{newAppLoad=")
           .append(newAppLoad)
           .append("}")
         .toString();
@@ -406,7 +406,7 @@ public final class NewAppLoadQuery implements Query<NewAppLoadQuery.Data, NewApp
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.open("NewAppLoad{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("NewAppLoad{__typename=").append(__typename)
           .append(", forceUpdate=").append(forceUpdate)
           .append(", banners=").append(banners)
           .append(", configValue="), configValue, "}");
@@ -712,7 +712,7 @@ public final class NewAppLoadQuery implements Query<NewAppLoadQuery.Data, NewApp
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.open("Banner{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Banner{__typename=").append(__typename)
           .append(", appLaunchPromoId=").append(appLaunchPromoId)
           .append(", title=").append(title)
           .append(", image=").append(image)

@@ -361,7 +361,7 @@ public final class OnCreateAnnouncementSubscription implements Subscription<OnCr
     public String toString() {
       if ($toString == null) {
         // The cached string is built once. The fields are final, so it can never go stale.
-        $toString = ToStringHelper.appendAndClose(ToStringHelper.newBuilder("OnCreateAnnouncement{__typename=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("OnCreateAnnouncement{__typename=")
           .append(__typename)
           .append(", announcementId=").append(announcementId)
           .append(", title=").append(title)

@@ -353,7 +353,7 @@ public final class OnCreateCustomerFavouritePaymentSubscription implements Subsc
       // never go stale. Concurrent first calls may each build the string, but the results are
       // identical, so whichever write lands last is harmless.
       if ($toString == null) {
-        $toString = ToStringHelper.begin("Data{onCreateCustomerFavouritePayment=").append(onCreateCustomerFavouritePayment)
+        $toString = ToStringHelper.newBuilder("Data{onCreateCustomerFavouritePayment=").append(onCreateCustomerFavouritePayment)
           .append("}").toString();
       }
       return $toString;
@@ -579,7 +579,7 @@ public final class OnCreateCustomerFavouritePaymentSubscription implements Subsc
       // Cached like Data.toString; all twelve fields are final, so the text cannot go stale after
       // the first build.
       if ($toString == null) {
-        $toString = ToStringHelper.begin("OnCreateCustomerFavouritePayment{__typename=").append(__typename)
+        $toString = ToStringHelper.newBuilder("OnCreateCustomerFavouritePayment{__typename=").append(__typename)
           .append(", customerFavouritePaymentId=").append(customerFavouritePaymentId)
           .append(", creditCardNumber=").append(creditCardNumber)
           .append(", paymentToken=").append(paymentToken)
@@ -1231,7 +1231,7 @@ public final class OnCreateCustomerFavouritePaymentSubscription implements Subsc
       // Cached on first call. The nested objects are immutable too, so their text embedded here
       // stays accurate.
       if ($toString == null) {
-        $toString = ToStringHelper.begin("Customer{__typename=").append(__typename)
+        $toString = ToStringHelper.newBuilder("Customer{__typename=").append(__typename)
           .append(", customerId=").append(customerId)
           .append(", accountNo=").append(accountNo)
           .append(", clubCode=").append(clubCode)
@@ -1659,7 +1659,7 @@ public final class OnCreateCustomerFavouritePaymentSubscription implements Subsc
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.end(ToStringHelper.begin("UserPointTransaction{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("UserPointTransaction{__typename=").append(__typename)
           .append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -1752,7 +1752,7 @@ public final class OnCreateCustomerFavouritePaymentSubscription implements Subsc
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.end(ToStringHelper.begin("CustomerTagCode{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("CustomerTagCode{__typename=").append(__typename)
           .append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -1840,7 +1840,7 @@ public final class OnCreateCustomerFavouritePaymentSubscription implements Subsc
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.end(ToStringHelper.begin("Order{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Order{__typename=").append(__typename)
           .append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -1955,7 +1955,7 @@ public final class OnCreateCustomerFavouritePaymentSubscription implements Subsc
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.end(ToStringHelper.begin("CustomerVouchers{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("CustomerVouchers{__typename=").append(__typename)
           .append(", voucherId=").append(voucherId)
           .append(", rewardId=").append(rewardId)
           .append(", status="), status, "}");
@@ -2058,7 +2058,7 @@ public final class OnCreateCustomerFavouritePaymentSubscription implements Subsc
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.end(ToStringHelper.begin("CustomerCart{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("CustomerCart{__typename=").append(__typename)
           .append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -2146,7 +2146,7 @@ public final class OnCreateCustomerFavouritePaymentSubscription implements Subsc
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.end(ToStringHelper.begin("WishList{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("WishList{__typename=").append(__typename)
           .append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -2234,7 +2234,7 @@ public final class OnCreateCustomerFavouritePaymentSubscription implements Subsc
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.end(ToStringHelper.begin("OrderReview{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("OrderReview{__typename=").append(__typename)
           .append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -2322,7 +2322,7 @@ public final class OnCreateCustomerFavouritePaymentSubscription implements Subsc
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.end(ToStringHelper.begin("CustomerFavouriteAddress{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("CustomerFavouriteAddress{__typename=").append(__typename)
           .append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -2411,7 +2411,7 @@ public final class OnCreateCustomerFavouritePaymentSubscription implements Subsc
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.end(ToStringHelper.begin("CustomerFavouritePayment{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("CustomerFavouritePayment{__typename=").append(__typename)
           .append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -2499,7 +2499,7 @@ public final class OnCreateCustomerFavouritePaymentSubscription implements Subsc
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.end(ToStringHelper.begin("CustomerFeedback{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("CustomerFeedback{__typename=").append(__typename)
           .append(", nextToken="), nextToken, "}");
       }
       return $toString;

@@ -208,7 +208,7 @@ public final class OnCreateFeedbackSubscription implements Subscription<OnCreate
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.start("Data{onCreateFeedback=").append(onCreateFeedback).append("}").toString();
+        $toString = ToStringHelper.newBuilder("Data{onCreateFeedback=").append(onCreateFeedback).append("}").toString();
       }
       return $toString;
     }
@@ -411,7 +411,7 @@ public final class OnCreateFeedbackSubscription implements Subscription<OnCreate
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.start("OnCreateFeedback{__typename=").append(__typename)
+        $toString = ToStringHelper.newBuilder("OnCreateFeedback{__typename=").append(__typename)
             .append(", feedbackId=").append(feedbackId)
             .append(", searchLocation=").append(searchLocation)
             .append(", dateOfVisit=").append(dateOfVisit)
@@ -1019,7 +1019,7 @@ public final class OnCreateFeedbackSubscription implements Subscription<OnCreate
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.start("Customer{__typename=").append(__typename)
+        $toString = ToStringHelper.newBuilder("Customer{__typename=").append(__typename)
             .append(", customerId=").append(customerId)
             .append(", accountNo=").append(accountNo)
             .append(", clubCode=").append(clubCode)
@@ -1420,7 +1420,7 @@ public final class OnCreateFeedbackSubscription implements Subscription<OnCreate
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.start("UserPointTransaction{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("UserPointTransaction{__typename=").append(__typename)
             .append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -1505,7 +1505,7 @@ public final class OnCreateFeedbackSubscription implements Subscription<OnCreate
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.start("CustomerTagCode{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("CustomerTagCode{__typename=").append(__typename)
             .append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -1590,7 +1590,7 @@ public final class OnCreateFeedbackSubscription implements Subscription<OnCreate
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.start("Order{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Order{__typename=").append(__typename)
             .append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -1693,7 +1693,7 @@ public final class OnCreateFeedbackSubscription implements Subscription<OnCreate
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.start("CustomerVouchers{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("CustomerVouchers{__typename=").append(__typename)
             .append(", voucherId=").append(voucherId)
             .append(", rewardId=").append(rewardId)
             .append(", status="), status, "}");
@@ -1788,7 +1788,7 @@ public final class OnCreateFeedbackSubscription implements Subscription<OnCreate
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.start("CustomerCart{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("CustomerCart{__typename=").append(__typename)
             .append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -1873,7 +1873,7 @@ public final class OnCreateFeedbackSubscription implements Subscription<OnCreate
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.start("WishList{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("WishList{__typename=").append(__typename)
             .append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -1958,7 +1958,7 @@ public final class OnCreateFeedbackSubscription implements Subscription<OnCreate
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.start("OrderReview{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("OrderReview{__typename=").append(__typename)
             .append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -2043,7 +2043,7 @@ public final class OnCreateFeedbackSubscription implements Subscription<OnCreate
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.start("CustomerFavouriteAddress{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("CustomerFavouriteAddress{__typename=").append(__typename)
             .append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -2128,7 +2128,7 @@ public final class OnCreateFeedbackSubscription implements Subscription<OnCreate
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.start("CustomerFavouritePayment{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("CustomerFavouritePayment{__typename=").append(__typename)
             .append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -2213,7 +2213,7 @@ public final class OnCreateFeedbackSubscription implements Subscription<OnCreate
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.start("CustomerFeedback{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("CustomerFeedback{__typename=").append(__typename)
             .append(", nextToken="), nextToken, "}");
       }
       return $toString;

@@ -3691,7 +3691,7 @@ public final class OnCreateOrderPaymentSubscription implements Subscription<OnCr
         // through their own toString. A null field shows as the text null, assuming the helper
         // follows the usual append convention. The result contains customer names, phone number,
         // delivery address and driver details, so anything that prints it exposes those values.
-        $toString = ToStringHelper.begin("Order{__typename=").append(__typename).append(", ")
+        $toString = ToStringHelper.newBuilder("Order{__typename=").append(__typename).append(", ")
           .append("orderId=").append(orderId).append(", ")
           .append("orderNumber=").append(orderNumber).append(", ")
           .append("orderDate=").append(orderDate).append(", ")

@@ -293,7 +293,7 @@ public final class OnDeleteProductCategorySubscription implements Subscription<O
       // Two threads may both see null and build the text. Both results are equal because every
       // field is final, so either write leaves the same string in the cache.
       if ($toString == null) {
-        $toString = ToStringHelper.begin("Data{onDeleteProductCategory=")
+        $toString = ToStringHelper.newBuilder("Data{onDeleteProductCategory=")
           .append(onDeleteProductCategory)
           .append("}")
           .toString();
@@ -442,7 +442,7 @@ public final class OnDeleteProductCategorySubscription implements Subscription<O
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.begin("OnDeleteProductCategory{__typename=")
+        $toString = ToStringHelper.newBuilder("OnDeleteProductCategory{__typename=")
           .append(__typename)
           .append(", productCategoryId=").append(productCategoryId)
           .append(", category=").append(category)
@@ -652,7 +652,7 @@ public final class OnDeleteProductCategorySubscription implements Subscription<O
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.begin("Category{__typename=")
+        $toString = ToStringHelper.newBuilder("Category{__typename=")
           .append(__typename)
           .append(", categoryId=").append(categoryId)
           .append(", title=").append(title)
@@ -798,7 +798,7 @@ public final class OnDeleteProductCategorySubscription implements Subscription<O
     public String toString() {
       if ($toString == null) {
         // Built once and cached like the larger classes. Later calls return the same string.
-        $toString = ToStringHelper.finish(ToStringHelper.begin("ProductCategory{__typename=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("ProductCategory{__typename=")
           .append(__typename)
           .append(", nextToken="), nextToken, "}");
       }
@@ -1461,7 +1461,7 @@ public final class OnDeleteProductCategorySubscription implements Subscription<O
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.begin("Product{__typename=")
+        $toString = ToStringHelper.newBuilder("Product{__typename=")
           .append(__typename)
           .append(", productId=").append(productId)
           .append(", sku=").append(sku)
@@ -1879,7 +1879,7 @@ public final class OnDeleteProductCategorySubscription implements Subscription<O
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.begin("ProductStore{__typename=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("ProductStore{__typename=")
           .append(__typename)
           .append(", nextToken="), nextToken, "}");
       }
@@ -1968,7 +1968,7 @@ public final class OnDeleteProductCategorySubscription implements Subscription<O
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.begin("ProductCategory1{__typename=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("ProductCategory1{__typename=")
           .append(__typename)
           .append(", nextToken="), nextToken, "}");
       }
@@ -2058,7 +2058,7 @@ public final class OnDeleteProductCategorySubscription implements Subscription<O
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.begin("ProductDepartment{__typename=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("ProductDepartment{__typename=")
           .append(__typename)
           .append(", nextToken="), nextToken, "}");
       }
@@ -2147,7 +2147,7 @@ public final class OnDeleteProductCategorySubscription implements Subscription<O
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.begin("OrderDetail{__typename=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("OrderDetail{__typename=")
           .append(__typename)
           .append(", nextToken="), nextToken, "}");
       }
@@ -2236,7 +2236,7 @@ public final class OnDeleteProductCategorySubscription implements Subscription<O
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.begin("ProductTaggingMapping{__typename=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("ProductTaggingMapping{__typename=")
           .append(__typename)
           .append(", nextToken="), nextToken, "}");
       }
@@ -2324,7 +2324,7 @@ public final class OnDeleteProductCategorySubscription implements Subscription<O
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.begin("CustomerCart{__typename=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("CustomerCart{__typename=")
           .append(__typename)
           .append(", nextToken="), nextToken, "}");
       }
@@ -2413,7 +2413,7 @@ public final class OnDeleteProductCategorySubscription implements Subscription<O
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.begin("ProductStoreTaggingMapping{__typename=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("ProductStoreTaggingMapping{__typename=")
           .append(__typename)
           .append(", nextToken="), nextToken, "}");
       }
@@ -2502,7 +2502,7 @@ public final class OnDeleteProductCategorySubscription implements Subscription<O
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.begin("ProductImage{__typename=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("ProductImage{__typename=")
           .append(__typename)
           .append(", nextToken="), nextToken, "}");
       }
@@ -2591,7 +2591,7 @@ public final class OnDeleteProductCategorySubscription implements Subscription<O
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.begin("CustomerWishList{__typename=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("CustomerWishList{__typename=")
           .append(__typename)
           .append(", nextToken="), nextToken, "}");
       }
@@ -2680,7 +2680,7 @@ public final class OnDeleteProductCategorySubscription implements Subscription<O
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.begin("ProductStoreDepartment{__typename=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("ProductStoreDepartment{__typename=")
           .append(__typename)
           .append(", nextToken="), nextToken, "}");
       }
@@ -2769,7 +2769,7 @@ public final class OnDeleteProductCategorySubscription implements Subscription<O
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.begin("ProductStoreTagging{__typename=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("ProductStoreTagging{__typename=")
           .append(__typename)
           .append(", nextToken="), nextToken, "}");
       }

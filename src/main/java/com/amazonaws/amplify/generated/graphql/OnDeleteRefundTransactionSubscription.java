@@ -194,7 +194,7 @@ public final class OnDeleteRefundTransactionSubscription
             // Built once and then reused. Concurrent first calls may each build it, and the
             // results are equal.
             if ($toString == null) {
-                $toString = ToStringHelper.finish(ToStringHelper.builderOf("RefundTransaction{__typename=").append(__typename).append(", nextToken="),
+                $toString = ToStringHelper.finish(ToStringHelper.newBuilder("RefundTransaction{__typename=").append(__typename).append(", nextToken="),
                         nextToken, "}");
             }
             return $toString;
@@ -292,7 +292,7 @@ public final class OnDeleteRefundTransactionSubscription
         public String toString() {
             // Cached after the first call; the fields are final.
             if ($toString == null) {
-                $toString = ToStringHelper.finish(ToStringHelper.builderOf("OrderPayment{__typename=").append(__typename).append(", nextToken="),
+                $toString = ToStringHelper.finish(ToStringHelper.newBuilder("OrderPayment{__typename=").append(__typename).append(", nextToken="),
                         nextToken, "}");
             }
             return $toString;
@@ -3394,7 +3394,7 @@ public final class OnDeleteRefundTransactionSubscription
       // threads may both see null and both build the text. The results are equal strings, so the
       // later assignment simply replaces an identical value.
       if ($toString == null) {
-        $toString = ToStringHelper.start("Order{__typename=")
+        $toString = ToStringHelper.newBuilder("Order{__typename=")
             .append(__typename).append(", ")
             .append("orderId=").append(orderId).append(", ")
             .append("orderNumber=").append(orderNumber).append(", ")
@@ -4002,7 +4002,7 @@ public final class OnDeleteRefundTransactionSubscription
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.start("OnDeleteRefundTransaction{__typename=").append(__typename)
+        $toString = ToStringHelper.newBuilder("OnDeleteRefundTransaction{__typename=").append(__typename)
           .append(", refundTransactionId=").append(refundTransactionId)
           .append(", refundAmount=").append(refundAmount)
           .append(", automatedRefundStatus=").append(automatedRefundStatus)
@@ -4157,7 +4157,7 @@ public final class OnDeleteRefundTransactionSubscription
       // The text is built on the first call and cached. Concurrent first calls may each build it
       // from the same final field, and the later write just replaces the earlier one.
       if ($toString == null) {
-        $toString = ToStringHelper.start("Data{onDeleteRefundTransaction=").append(onDeleteRefundTransaction)
+        $toString = ToStringHelper.newBuilder("Data{onDeleteRefundTransaction=").append(onDeleteRefundTransaction)
           .append("}").toString();
       }
       return $toString;

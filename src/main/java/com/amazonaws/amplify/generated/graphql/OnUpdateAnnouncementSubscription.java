@@ -403,7 +403,7 @@ public final class OnUpdateAnnouncementSubscription implements Subscription<OnUp
       // The cache never goes stale because every field is final. Concurrent callers may each build
       // the string, but the results are equal.
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndBuild(ToStringHelper.newBuilder("OnUpdateAnnouncement{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("OnUpdateAnnouncement{__typename=").append(__typename)
           .append(", announcementId=").append(announcementId)
           .append(", title=").append(title)
           .append(", startDate=").append(startDate)

@@ -4933,7 +4933,7 @@ public static class Item1 {
       // Built once and cached. Racing first calls each build an equal string, and the last write
       // wins.
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndBuild(ToStringHelper.start("CustomerTagCode{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("CustomerTagCode{__typename=").append(__typename)
           .append(", items=").append(items).append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -5077,7 +5077,7 @@ public static class Item1 {
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndBuild(ToStringHelper.start("Item{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Item{__typename=").append(__typename)
           .append(", transactionId=").append(transactionId).append(", pointValue=").append(pointValue)
           .append(", note="), note, "}");
       }
@@ -5192,7 +5192,7 @@ public static class Item1 {
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndBuild(ToStringHelper.start("UserPointTransaction{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("UserPointTransaction{__typename=").append(__typename)
           .append(", items=").append(items).append(", nextToken="), nextToken, "}");
       }
       return $toString;

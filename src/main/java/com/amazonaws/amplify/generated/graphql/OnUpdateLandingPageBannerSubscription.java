@@ -407,7 +407,7 @@ public final class OnUpdateLandingPageBannerSubscription implements Subscription
       if ($toString == null) {
         // appendAndFinish adds the last value (promoTitle) and the closing brace in one call. The
         // result is cached after the first call.
-        $toString = ToStringHelper.appendAndFinish(ToStringHelper.newBuilder("OnUpdateLandingPageBanner{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("OnUpdateLandingPageBanner{__typename=").append(__typename)
             .append(", landingPageBannerId=").append(landingPageBannerId).append(", image=").append(image)
             .append(", effectiveStart=").append(effectiveStart).append(", effectiveEnd=").append(effectiveEnd)
             .append(", isDisabled=").append(isDisabled).append(", sequenceOrder=").append(sequenceOrder)

@@ -391,7 +391,7 @@ public final class OnUpdateLandingPageProductSubscription implements Subscriptio
       // This is computed once and cached. Later calls return the same string even though it is
       // built from many fields.
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndBuild(ToStringHelper.newBuilder("OnUpdateLandingPageProduct{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("OnUpdateLandingPageProduct{__typename=").append(__typename)
          .append(", landingPageProductId=").append(landingPageProductId)
          .append(", image=").append(image)
          .append(", effectiveStart=").append(effectiveStart)

@@ -144,7 +144,7 @@ public final class OnUpdateNotificationSubscription implements Subscription<OnUp
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.start("Data{onUpdateNotification=")
+        $toString = ToStringHelper.newBuilder("Data{onUpdateNotification=")
         .append(onUpdateNotification)
         .append("}")
         .toString();
@@ -356,7 +356,7 @@ public final class OnUpdateNotificationSubscription implements Subscription<OnUp
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.start("OnUpdateNotification{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("OnUpdateNotification{__typename=").append(__typename)
         .append(", notificationId=").append(notificationId)
         .append(", customerId=").append(customerId)
         .append(", title=").append(title)

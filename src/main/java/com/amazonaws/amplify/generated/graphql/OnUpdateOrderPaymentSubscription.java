@@ -371,7 +371,7 @@ public final class OnUpdateOrderPaymentSubscription implements Subscription<OnUp
       // The cached string is built once from final fields. A race between threads only builds it
       // twice with the same result.
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndFinish(ToStringHelper.newBuilder("OrderPayment{__typename=").append(__typename).append(", nextToken="),
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("OrderPayment{__typename=").append(__typename).append(", nextToken="),
             nextToken, "}");
       }
       return $toString;
@@ -477,7 +477,7 @@ public final class OnUpdateOrderPaymentSubscription implements Subscription<OnUp
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndFinish(ToStringHelper.newBuilder("RefundTransaction{__typename=").append(__typename).append(", nextToken="),
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("RefundTransaction{__typename=").append(__typename).append(", nextToken="),
             nextToken, "}");
       }
       return $toString;

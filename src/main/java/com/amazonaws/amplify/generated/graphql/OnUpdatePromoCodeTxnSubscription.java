@@ -369,7 +369,7 @@ public final class OnUpdatePromoCodeTxnSubscription implements Subscription<OnUp
       // The text is built once and reused. A concurrent first call may build it twice with the
       // same result.
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndBuild(ToStringHelper.newBuilder("OnUpdatePromoCodeTxn{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("OnUpdatePromoCodeTxn{__typename=").append(__typename)
           .append(", promoCodeTxnId=").append(promoCodeTxnId)
           .append(", redeemedDatetime=").append(redeemedDatetime)
           .append(", voidDatetime=").append(voidDatetime)

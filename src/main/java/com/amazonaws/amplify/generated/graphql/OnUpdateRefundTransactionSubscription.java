@@ -2172,7 +2172,7 @@ public final class OnUpdateRefundTransactionSubscription implements Subscription
       if ($toString == null) {
         // The last field and the closing brace go to finish separately rather than through append,
         // so any new field must be added before deliveryPartnerMaxRetry in this chain.
-        $toString = ToStringHelper.finish(ToStringHelper.startBuilder("Store{__typename=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Store{__typename=")
           .append(__typename).append(", storeId=").append(storeId)
           .append(", visibleToEComm=").append(visibleToEComm)
           .append(", storeName=").append(storeName)
@@ -3376,7 +3376,7 @@ public final class OnUpdateRefundTransactionSubscription implements Subscription
       if ($toString == null) {
         // Nested objects are rendered through their own toString(). The field order follows the
         // marshaller's index order, so the two stay easy to compare.
-        $toString = ToStringHelper.begin("Order{")
+        $toString = ToStringHelper.newBuilder("Order{")
           .append("__typename=").append(__typename).append(", ")
           .append("orderId=").append(orderId).append(", ")
           .append("orderNumber=").append(orderNumber).append(", ")

@@ -271,7 +271,7 @@ public final class SearchCustomerTagRulesQuery implements Query<SearchCustomerTa
       // Two threads may both build the string; they produce equal results, so the race is
       // harmless.
       if ($toString == null) {
-        $toString = ToStringHelper.start("Data{")
+        $toString = ToStringHelper.newBuilder("Data{")
           .append("searchCustomerTagRules=").append(searchCustomerTagRules)
           .append("}").toString();
       }
@@ -396,7 +396,7 @@ public final class SearchCustomerTagRulesQuery implements Query<SearchCustomerTa
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.start("SearchCustomerTagRules{")
+        $toString = ToStringHelper.newBuilder("SearchCustomerTagRules{")
           .append("__typename=").append(__typename).append(", ")
           .append("items=").append(items).append(", ")
           .append("nextToken=").append(nextToken).append(", ")
@@ -594,7 +594,7 @@ public final class SearchCustomerTagRulesQuery implements Query<SearchCustomerTa
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.start("Item{")
+        $toString = ToStringHelper.newBuilder("Item{")
           .append("__typename=").append(__typename).append(", ")
           .append("ruleId=").append(ruleId).append(", ")
           .append("tagId=").append(tagId).append(", ")

@@ -288,11 +288,11 @@ public final class SearchItemQuery implements Query<SearchItemQuery.Data, Search
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forObject("searchItem", "searchItem", new UnmodifiableMapBuilder<String, Object>(5)
-        .put("orderType", ToStringHelper.argumentEntries(2, "kind", "Variable", "variableName", "orderType"))
-        .put("lastEvaluatedKey", ToStringHelper.argumentEntries(2, "kind", "Variable", "variableName", "lastEvaluatedKey"))
-        .put("pageSize", ToStringHelper.argumentEntries(2, "kind", "Variable", "variableName", "pageSize"))
-        .put("keyword", ToStringHelper.argumentEntries(2, "kind", "Variable", "variableName", "keyword"))
-        .put("storeId", ToStringHelper.argumentEntries(2, "kind", "Variable", "variableName", "storeId"))
+        .put("orderType", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "orderType"))
+        .put("lastEvaluatedKey", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "lastEvaluatedKey"))
+        .put("pageSize", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "pageSize"))
+        .put("keyword", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "keyword"))
+        .put("storeId", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "storeId"))
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 

@@ -233,10 +233,10 @@ public final class SearchOrderDeliveryOrdersQuery implements Query<SearchOrderDe
         static final ResponseField[] $responseFields = {
                 ResponseField.forObject("searchOrderDeliveryOrders", "searchOrderDeliveryOrders",
                         new UnmodifiableMapBuilder<String, Object>(4)
-                                .put("filter", ToStringHelper.argumentMap(2, "kind", "Variable", "variableName", "filter"))
-                                .put("nextToken", ToStringHelper.argumentMap(2, "kind", "Variable", "variableName", "nextToken"))
-                                .put("limit", ToStringHelper.argumentMap(2, "kind", "Variable", "variableName", "limit"))
-                                .put("sort", ToStringHelper.argumentMap(2, "kind", "Variable", "variableName", "sort"))
+                                .put("filter", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "filter"))
+                                .put("nextToken", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "nextToken"))
+                                .put("limit", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "limit"))
+                                .put("sort", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "sort"))
                         .build(), true, Collections.<ResponseField.Condition>emptyList())
         };
 
@@ -267,7 +267,7 @@ public final class SearchOrderDeliveryOrdersQuery implements Query<SearchOrderDe
             // The string is cached after the first call. Two threads may both build it, but they
             // build the same text because the field it reads is final.
             if ($toString == null) {
-                $toString = ToStringHelper.start("Data{searchOrderDeliveryOrders=").append(searchOrderDeliveryOrders)
+                $toString = ToStringHelper.newBuilder("Data{searchOrderDeliveryOrders=").append(searchOrderDeliveryOrders)
                         .append("}").toString();
             }
             return $toString;
@@ -400,7 +400,7 @@ public final class SearchOrderDeliveryOrdersQuery implements Query<SearchOrderDe
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.finish(ToStringHelper.start("SearchOrderDeliveryOrders{__typename=")
+                $toString = ToStringHelper.finish(ToStringHelper.newBuilder("SearchOrderDeliveryOrders{__typename=")
                         .append(__typename)
                         .append(", items=").append(items)
                         .append(", nextToken=").append(nextToken)
@@ -627,7 +627,7 @@ public final class SearchOrderDeliveryOrdersQuery implements Query<SearchOrderDe
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.finish(ToStringHelper.start("Item{__typename=").append(__typename)
+                $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Item{__typename=").append(__typename)
                         .append(", orderDeliveryOrderId=").append(orderDeliveryOrderId)
                         .append(", deliveryPartner=").append(deliveryPartner)
                         .append(", deliveryNumber=").append(deliveryNumber)

@@ -3800,7 +3800,7 @@ public final class SearchOrdersQuery
       if ($toString == null) {
         // A field added to the class must be added here as well, or it will be missing from the
         // text.
-        $toString = ToStringHelper.start("Item{"
+        $toString = ToStringHelper.newBuilder("Item{"
           + "__typename=" + __typename + ", "
           + "orderId=" + orderId + ", "
           + "orderNumber=" + orderNumber + ", "
@@ -4203,7 +4203,7 @@ public final class SearchOrdersQuery
       // The cached string is built once. Later changes to the contents of the items list do not
       // show up in it.
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.builder("SearchOrders{__typename=").append(__typename).append(", items=").append(items)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("SearchOrders{__typename=").append(__typename).append(", items=").append(items)
             .append(", nextToken=").append(nextToken).append(", total="), total, "}");
       }
       return $toString;
@@ -4320,7 +4320,7 @@ public final class SearchOrdersQuery
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.builder("Data{searchOrders=").append(searchOrders).append("}").toString();
+        $toString = ToStringHelper.newBuilder("Data{searchOrders=").append(searchOrders).append("}").toString();
       }
       return $toString;
     }

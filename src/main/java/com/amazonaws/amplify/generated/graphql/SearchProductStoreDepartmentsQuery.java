@@ -570,7 +570,7 @@ public final class SearchProductStoreDepartmentsQuery implements Query<SearchPro
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndBuild(ToStringHelper.newBuilder("SearchProductStoreDepartments{__typename=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("SearchProductStoreDepartments{__typename=")
           .append(__typename).append(", ")
           .append("items=").append(items).append(", ")
           .append("nextToken=").append(nextToken).append(", ")
@@ -790,7 +790,7 @@ public final class SearchProductStoreDepartmentsQuery implements Query<SearchPro
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndBuild(ToStringHelper.newBuilder("Item{__typename=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Item{__typename=")
           .append(__typename).append(", ")
           .append("productStoreDepartmentId=").append(productStoreDepartmentId).append(", ")
           .append("productStoreDepartmentProductUOMId=").append(productStoreDepartmentProductUOMId).append(", ")
@@ -1385,7 +1385,7 @@ public final class SearchProductStoreDepartmentsQuery implements Query<SearchPro
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndBuild(ToStringHelper.newBuilder("Product{__typename=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Product{__typename=")
           .append(__typename).append(", ")
           .append("productId=").append(productId).append(", ")
           .append("sku=").append(sku).append(", ")
@@ -1810,7 +1810,7 @@ public final class SearchProductStoreDepartmentsQuery implements Query<SearchPro
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndBuild(ToStringHelper.newBuilder("Department{__typename=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Department{__typename=")
           .append(__typename).append(", ")
           .append("departmentId=").append(departmentId).append(", ")
           .append("title=").append(title).append(", ")
@@ -2048,7 +2048,7 @@ public final class SearchProductStoreDepartmentsQuery implements Query<SearchPro
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndBuild(ToStringHelper.newBuilder("SubDepartment{__typename=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("SubDepartment{__typename=")
           .append(__typename).append(", ")
           .append("departmentId=").append(departmentId).append(", ")
           .append("title=").append(title).append(", ")
@@ -2648,7 +2648,7 @@ public final class SearchProductStoreDepartmentsQuery implements Query<SearchPro
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndBuild(ToStringHelper.newBuilder("Store{__typename=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Store{__typename=")
           .append(__typename).append(", ")
           .append("storeId=").append(storeId).append(", ")
           .append("visibleToEComm=").append(visibleToEComm).append(", ")

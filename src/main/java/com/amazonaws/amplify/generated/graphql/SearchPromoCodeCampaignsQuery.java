@@ -233,10 +233,10 @@ public final class SearchPromoCodeCampaignsQuery implements Query<SearchPromoCod
          */
         static final ResponseField[] $responseFields = {
                 ResponseField.forObject("searchPromoCodeCampaigns", "searchPromoCodeCampaigns", new UnmodifiableMapBuilder<String, Object>(4)
-                        .put("filter", ToStringHelper.pairs(2, "kind", "Variable", "variableName", "filter"))
-                        .put("nextToken", ToStringHelper.pairs(2, "kind", "Variable", "variableName", "nextToken"))
-                        .put("limit", ToStringHelper.pairs(2, "kind", "Variable", "variableName", "limit"))
-                        .put("sort", ToStringHelper.pairs(2, "kind", "Variable", "variableName", "sort")).build(), true, Collections.<ResponseField.Condition>emptyList())
+                        .put("filter", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "filter"))
+                        .put("nextToken", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "nextToken"))
+                        .put("limit", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "limit"))
+                        .put("sort", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "sort")).build(), true, Collections.<ResponseField.Condition>emptyList())
         };
 
         final SearchPromoCodeCampaigns searchPromoCodeCampaigns;

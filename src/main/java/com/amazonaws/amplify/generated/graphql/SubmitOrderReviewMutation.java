@@ -309,15 +309,15 @@ public final class SubmitOrderReviewMutation implements Mutation<SubmitOrderRevi
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forObject("submitOrderReview", "submitOrderReview", new UnmodifiableMapBuilder<String, Object>(9)
-        .put("foodRating", ToStringHelper.map(2, "kind", "Variable", "variableName", "foodRating"))
-        .put("productAvailabilityRating", ToStringHelper.map(2, "kind", "Variable", "variableName", "productAvailabilityRating"))
-        .put("overallRating", ToStringHelper.map(2, "kind", "Variable", "variableName", "overallRating"))
-        .put("orderId", ToStringHelper.map(2, "kind", "Variable", "variableName", "orderId"))
-        .put("comment", ToStringHelper.map(2, "kind", "Variable", "variableName", "comment"))
-        .put("staffServiceRating", ToStringHelper.map(2, "kind", "Variable", "variableName", "staffServiceRating"))
-        .put("waitingTimeRating", ToStringHelper.map(2, "kind", "Variable", "variableName", "waitingTimeRating"))
-        .put("attactment", ToStringHelper.map(2, "kind", "Variable", "variableName", "attactment"))
-        .put("token", ToStringHelper.map(2, "kind", "Variable", "variableName", "token"))
+        .put("foodRating", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "foodRating"))
+        .put("productAvailabilityRating", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "productAvailabilityRating"))
+        .put("overallRating", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "overallRating"))
+        .put("orderId", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "orderId"))
+        .put("comment", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "comment"))
+        .put("staffServiceRating", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "staffServiceRating"))
+        .put("waitingTimeRating", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "waitingTimeRating"))
+        .put("attactment", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "attactment"))
+        .put("token", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "token"))
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 

@@ -135,7 +135,7 @@ public final class UpdateAndGetSequenceNumberMutation implements Mutation<Update
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forInt("updateAndGetSequenceNumber", "updateAndGetSequenceNumber", new UnmodifiableMapBuilder<String, Object>(1)
-        .put("sequenceKey", ToStringHelper.map(2, "kind", "Variable", "variableName", "sequenceKey"))
+        .put("sequenceKey", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "sequenceKey"))
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 

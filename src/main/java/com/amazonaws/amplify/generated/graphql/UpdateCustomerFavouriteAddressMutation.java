@@ -433,8 +433,8 @@ public final class UpdateCustomerFavouriteAddressMutation implements Mutation<Up
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forObject("updateCustomerFavouriteAddress", "updateCustomerFavouriteAddress", new UnmodifiableMapBuilder<String, Object>(2)
-        .put("input", ToStringHelper.of(2, "kind", "Variable", "variableName", "input"))
-        .put("condition", ToStringHelper.of(2, "kind", "Variable", "variableName", "condition"))
+        .put("input", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "input"))
+        .put("condition", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "condition"))
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
@@ -486,7 +486,7 @@ public final class UpdateCustomerFavouriteAddressMutation implements Mutation<Up
       // Two threads may both build the string at the same time. The results are equal, so the race
       // only costs duplicate work.
       if ($toString == null) {
-        $toString = ToStringHelper.start("Data{updateCustomerFavouriteAddress=").append(updateCustomerFavouriteAddress).append("}").toString();
+        $toString = ToStringHelper.newBuilder("Data{updateCustomerFavouriteAddress=").append(updateCustomerFavouriteAddress).append("}").toString();
       }
       return $toString;
     }
@@ -757,7 +757,7 @@ public final class UpdateCustomerFavouriteAddressMutation implements Mutation<Up
     public String toString() {
       if ($toString == null) {
         // Lists every field in declaration order. The text is built once and then reused.
-        $toString = ToStringHelper.start("UpdateCustomerFavouriteAddress{__typename=").append(__typename).append(", customerFavouriteAddressId=").append(customerFavouriteAddressId).append(", title=").append(title).append(", country=").append(country).append(", address=").append(address).append(", address2=").append(address2).append(", city=").append(city).append(", state=").append(state).append(", postal=").append(postal).append(", isPrimary=").append(isPrimary).append(", latitude=").append(latitude).append(", longitude=").append(longitude).append(", notes=").append(notes).append(", createdAt=").append(createdAt).append(", updatedAt=").append(updatedAt).append(", customer=").append(customer).append("}").toString();
+        $toString = ToStringHelper.newBuilder("UpdateCustomerFavouriteAddress{__typename=").append(__typename).append(", customerFavouriteAddressId=").append(customerFavouriteAddressId).append(", title=").append(title).append(", country=").append(country).append(", address=").append(address).append(", address2=").append(address2).append(", city=").append(city).append(", state=").append(state).append(", postal=").append(postal).append(", isPrimary=").append(isPrimary).append(", latitude=").append(latitude).append(", longitude=").append(longitude).append(", notes=").append(notes).append(", createdAt=").append(createdAt).append(", updatedAt=").append(updatedAt).append(", customer=").append(customer).append("}").toString();
       }
       return $toString;
     }
@@ -1410,7 +1410,7 @@ public final class UpdateCustomerFavouriteAddressMutation implements Mutation<Up
       if ($toString == null) {
         // Builds the full field listing once and reuses it afterwards. Fields are final, so the
         // text stays accurate as long as areaOfInterest is not changed.
-        $toString = ToStringHelper.start("Customer{__typename=").append(__typename).append(", customerId=").append(customerId).append(", accountNo=").append(accountNo).append(", clubCode=").append(clubCode).append(", firstName=").append(firstName).append(", lastName=").append(lastName).append(", primaryEmail=").append(primaryEmail).append(", secondaryEmail=").append(secondaryEmail).append(", country=").append(country).append(", address=").append(address).append(", address2=").append(address2).append(", city=").append(city).append(", state=").append(state).append(", postal=").append(postal).append(", mobileNumber=").append(mobileNumber).append(", password=").append(password).append(", gender=").append(gender).append(", dateOfBirth=").append(dateOfBirth).append(", maritalStatus=").append(maritalStatus).append(", race=").append(race).append(", employmentStatus=").append(employmentStatus).append(", personalIncomeLevel=").append(personalIncomeLevel).append(", activated=").append(activated).append(", facebookID=").append(facebookID).append(", isFacebook=").append(isFacebook).append(", qrCode=").append(qrCode).append(", profilePicture=").append(profilePicture).append(", nationality=").append(nationality).append(", signedUpDate=").append(signedUpDate).append(", signedUpTime=").append(signedUpTime).append(", hasRewarded=").append(hasRewarded).append(", promoCode=").append(promoCode).append(", tagCode=").append(tagCode).append(", createdBy=").append(createdBy).append(", modifiedBy=").append(modifiedBy).append(", customerDeviceToken=").append(customerDeviceToken).append(", customerDeviceEndpoint=").append(customerDeviceEndpoint).append(", areaOfInterest=").append(areaOfInterest).append(", createdAt=").append(createdAt).append(", updatedAt=").append(updatedAt).append(", userPointTransaction=").append(userPointTransaction).append(", customerTagCode=").append(customerTagCode).append(", order=").append(order).append(", customerVouchers=").append(customerVouchers).append(", customerCart=").append(customerCart).append(", wishList=").append(wishList).append(", orderReview=").append(orderReview).append(", customerFavouriteAddress=").append(customerFavouriteAddress).append(", customerFavouritePayment=").append(customerFavouritePayment).append(", customerFeedback=").append(customerFeedback).append("}").toString();
+        $toString = ToStringHelper.newBuilder("Customer{__typename=").append(__typename).append(", customerId=").append(customerId).append(", accountNo=").append(accountNo).append(", clubCode=").append(clubCode).append(", firstName=").append(firstName).append(", lastName=").append(lastName).append(", primaryEmail=").append(primaryEmail).append(", secondaryEmail=").append(secondaryEmail).append(", country=").append(country).append(", address=").append(address).append(", address2=").append(address2).append(", city=").append(city).append(", state=").append(state).append(", postal=").append(postal).append(", mobileNumber=").append(mobileNumber).append(", password=").append(password).append(", gender=").append(gender).append(", dateOfBirth=").append(dateOfBirth).append(", maritalStatus=").append(maritalStatus).append(", race=").append(race).append(", employmentStatus=").append(employmentStatus).append(", personalIncomeLevel=").append(personalIncomeLevel).append(", activated=").append(activated).append(", facebookID=").append(facebookID).append(", isFacebook=").append(isFacebook).append(", qrCode=").append(qrCode).append(", profilePicture=").append(profilePicture).append(", nationality=").append(nationality).append(", signedUpDate=").append(signedUpDate).append(", signedUpTime=").append(signedUpTime).append(", hasRewarded=").append(hasRewarded).append(", promoCode=").append(promoCode).append(", tagCode=").append(tagCode).append(", createdBy=").append(createdBy).append(", modifiedBy=").append(modifiedBy).append(", customerDeviceToken=").append(customerDeviceToken).append(", customerDeviceEndpoint=").append(customerDeviceEndpoint).append(", areaOfInterest=").append(areaOfInterest).append(", createdAt=").append(createdAt).append(", updatedAt=").append(updatedAt).append(", userPointTransaction=").append(userPointTransaction).append(", customerTagCode=").append(customerTagCode).append(", order=").append(order).append(", customerVouchers=").append(customerVouchers).append(", customerCart=").append(customerCart).append(", wishList=").append(wishList).append(", orderReview=").append(orderReview).append(", customerFavouriteAddress=").append(customerFavouriteAddress).append(", customerFavouritePayment=").append(customerFavouritePayment).append(", customerFeedback=").append(customerFeedback).append("}").toString();
       }
       return $toString;
     }
@@ -1744,7 +1744,7 @@ public final class UpdateCustomerFavouriteAddressMutation implements Mutation<Up
     public String toString() {
       if ($toString == null) {
         // Cached after the first call. Both fields are final, so the text stays valid.
-        $toString = ToStringHelper.finish(ToStringHelper.start("UserPointTransaction{__typename=").append(__typename).append(", nextToken="), nextToken, "}");
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("UserPointTransaction{__typename=").append(__typename).append(", nextToken="), nextToken, "}");
       }
       return $toString;
     }
@@ -1837,7 +1837,7 @@ public final class UpdateCustomerFavouriteAddressMutation implements Mutation<Up
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.start("CustomerTagCode{__typename=").append(__typename).append(", nextToken="), nextToken, "}");
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("CustomerTagCode{__typename=").append(__typename).append(", nextToken="), nextToken, "}");
       }
       return $toString;
     }
@@ -1926,7 +1926,7 @@ public final class UpdateCustomerFavouriteAddressMutation implements Mutation<Up
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.start("Order{__typename=").append(__typename).append(", nextToken="), nextToken, "}");
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Order{__typename=").append(__typename).append(", nextToken="), nextToken, "}");
       }
       return $toString;
     }
@@ -2041,7 +2041,7 @@ public final class UpdateCustomerFavouriteAddressMutation implements Mutation<Up
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.start("CustomerVouchers{__typename=").append(__typename).append(", voucherId=").append(voucherId).append(", rewardId=").append(rewardId).append(", status="), status, "}");
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("CustomerVouchers{__typename=").append(__typename).append(", voucherId=").append(voucherId).append(", rewardId=").append(rewardId).append(", status="), status, "}");
       }
       return $toString;
     }
@@ -2138,7 +2138,7 @@ public final class UpdateCustomerFavouriteAddressMutation implements Mutation<Up
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.start("CustomerCart{__typename=").append(__typename).append(", nextToken="), nextToken, "}");
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("CustomerCart{__typename=").append(__typename).append(", nextToken="), nextToken, "}");
       }
       return $toString;
     }
@@ -2226,7 +2226,7 @@ public final class UpdateCustomerFavouriteAddressMutation implements Mutation<Up
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.start("WishList{__typename=").append(__typename).append(", nextToken="), nextToken, "}");
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("WishList{__typename=").append(__typename).append(", nextToken="), nextToken, "}");
       }
       return $toString;
     }
@@ -2314,7 +2314,7 @@ public final class UpdateCustomerFavouriteAddressMutation implements Mutation<Up
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.start("OrderReview{__typename=").append(__typename).append(", nextToken="), nextToken, "}");
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("OrderReview{__typename=").append(__typename).append(", nextToken="), nextToken, "}");
       }
       return $toString;
     }
@@ -2403,7 +2403,7 @@ public final class UpdateCustomerFavouriteAddressMutation implements Mutation<Up
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.start("CustomerFavouriteAddress{__typename=").append(__typename).append(", nextToken="), nextToken, "}");
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("CustomerFavouriteAddress{__typename=").append(__typename).append(", nextToken="), nextToken, "}");
       }
       return $toString;
     }
@@ -2491,7 +2491,7 @@ public final class UpdateCustomerFavouriteAddressMutation implements Mutation<Up
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.start("CustomerFavouritePayment{__typename=").append(__typename).append(", nextToken="), nextToken, "}");
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("CustomerFavouritePayment{__typename=").append(__typename).append(", nextToken="), nextToken, "}");
       }
       return $toString;
     }
@@ -2579,7 +2579,7 @@ public final class UpdateCustomerFavouriteAddressMutation implements Mutation<Up
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.start("CustomerFeedback{__typename=").append(__typename).append(", nextToken="), nextToken, "}");
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("CustomerFeedback{__typename=").append(__typename).append(", nextToken="), nextToken, "}");
       }
       return $toString;
     }

@@ -416,7 +416,7 @@ public final class UpdateCustomerTagRuleMutation implements Mutation<UpdateCusto
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.appendAndClose(ToStringHelper.newBuilder("UpdateCustomerTagRule{__typename=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("UpdateCustomerTagRule{__typename=")
           .append(__typename)
           .append(", ruleId=").append(ruleId)
           .append(", tagId=").append(tagId)

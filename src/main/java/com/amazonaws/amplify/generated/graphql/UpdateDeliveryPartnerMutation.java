@@ -185,8 +185,8 @@ public final class UpdateDeliveryPartnerMutation implements Mutation<UpdateDeliv
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forObject("updateDeliveryPartner", "updateDeliveryPartner", new UnmodifiableMapBuilder<String, Object>(2)
-        .put("input", ToStringHelper.buildMap(2, "kind", "Variable", "variableName", "input"))
-        .put("condition", ToStringHelper.buildMap(2, "kind", "Variable", "variableName", "condition"))
+        .put("input", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "input"))
+        .put("condition", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "condition"))
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 

@@ -142,11 +142,11 @@ public final class UpdateDriveThruBannerMutation implements Mutation<UpdateDrive
       ResponseField.forObject("updateDriveThruBanner",
           "updateDriveThruBanner",
           new UnmodifiableMapBuilder<String, Object>(2)
-            .put("input", ToStringHelper.map(2,
+            .put("input", ToStringHelper.mapOf(2,
               "kind", "Variable",
               "variableName", "input"
             ))
-            .put("condition", ToStringHelper.map(2,
+            .put("condition", ToStringHelper.mapOf(2,
               "kind", "Variable",
               "variableName", "condition"
             )).build(), true, Collections.<ResponseField.Condition>emptyList())
@@ -185,7 +185,7 @@ public final class UpdateDriveThruBannerMutation implements Mutation<UpdateDrive
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.begin("Data{updateDriveThruBanner=")
+        $toString = ToStringHelper.newBuilder("Data{updateDriveThruBanner=")
           .append(updateDriveThruBanner).append("}")
         .toString();
       }
@@ -357,7 +357,7 @@ public final class UpdateDriveThruBannerMutation implements Mutation<UpdateDrive
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.end(ToStringHelper.begin("UpdateDriveThruBanner{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("UpdateDriveThruBanner{__typename=").append(__typename)
           .append(", driveThruBannerId=").append(driveThruBannerId)
           .append(", driveThruBannerConfigId=").append(driveThruBannerConfigId)
           .append(", image=").append(image)

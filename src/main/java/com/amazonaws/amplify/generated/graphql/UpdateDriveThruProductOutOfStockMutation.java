@@ -144,7 +144,7 @@ public final class UpdateDriveThruProductOutOfStockMutation implements Mutation<
          * field is read as nullable, matching the nullable Boolean it maps to.
          */
         static final ResponseField[] $responseFields = {
-                ResponseField.forBoolean("updateDriveThruProductOutOfStock", "updateDriveThruProductOutOfStock", new UnmodifiableMapBuilder<String, Object>(3).put("productId", ToStringHelper.fieldArgument(2, "kind", "Variable", "variableName", "productId")).put("storeId", ToStringHelper.fieldArgument(2, "kind", "Variable", "variableName", "storeId")).put("isOutOfStock", ToStringHelper.fieldArgument(2, "kind", "Variable", "variableName", "isOutOfStock")).build(), true, Collections.<ResponseField.Condition>emptyList())
+                ResponseField.forBoolean("updateDriveThruProductOutOfStock", "updateDriveThruProductOutOfStock", new UnmodifiableMapBuilder<String, Object>(3).put("productId", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "productId")).put("storeId", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "storeId")).put("isOutOfStock", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "isOutOfStock")).build(), true, Collections.<ResponseField.Condition>emptyList())
         };
 
         final Boolean updateDriveThruProductOutOfStock;
@@ -180,7 +180,7 @@ public final class UpdateDriveThruProductOutOfStockMutation implements Mutation<
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.join(ToStringHelper.wrap("Data{updateDriveThruProductOutOfStock="), updateDriveThruProductOutOfStock, "}");
+                $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Data{updateDriveThruProductOutOfStock="), updateDriveThruProductOutOfStock, "}");
             }
             return $toString;
         }

@@ -214,7 +214,7 @@ public final class UpdateDriveThruProductStoreMutation implements Mutation<Updat
       // Cached on first call. This is valid because every field is final, and a race only builds
       // the same string twice.
       if ($toString == null) {
-        $toString = ToStringHelper.builderOf("Data{updateDriveThruProductStore=")
+        $toString = ToStringHelper.newBuilder("Data{updateDriveThruProductStore=")
           .append(updateDriveThruProductStore)
           .append("}")
           .toString();
@@ -376,7 +376,7 @@ public final class UpdateDriveThruProductStoreMutation implements Mutation<Updat
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.builderOf("UpdateDriveThruProductStore{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("UpdateDriveThruProductStore{__typename=").append(__typename)
           .append(", driveThruProductStoreId=").append(driveThruProductStoreId)
           .append(", driveThruProductStoreProductUOMId=").append(driveThruProductStoreProductUOMId)
           .append(", driveThruProductStoreStoreId=").append(driveThruProductStoreStoreId)

@@ -133,9 +133,9 @@ public final class UpdateIssueDetailMutation implements Mutation<UpdateIssueDeta
          */
         static final ResponseField[] $responseFields = {
                 ResponseField.forObject("updateIssueDetail", "updateIssueDetail", new UnmodifiableMapBuilder<String, Object>(2)
-                        .put("input", ToStringHelper.createArgumentMap(2, "kind", "Variable", "variableName", "input")
+                        .put("input", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "input")
                                 )
-                        .put("condition", ToStringHelper.createArgumentMap(2, "kind", "Variable", "variableName", "condition")
+                        .put("condition", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "condition")
                                 )
                         .build(), true, Collections.<ResponseField.Condition>emptyList())
         };
@@ -174,7 +174,7 @@ public final class UpdateIssueDetailMutation implements Mutation<UpdateIssueDeta
             // The string is built once and cached. A race can only build it twice with identical
             // text, because every field it reads is final.
             if ($toString == null) {
-                $toString = ToStringHelper.startBuilder("Data{updateIssueDetail=")
+                $toString = ToStringHelper.newBuilder("Data{updateIssueDetail=")
                         .append(updateIssueDetail)
                         .append("}").toString();
             }
@@ -353,7 +353,7 @@ public final class UpdateIssueDetailMutation implements Mutation<UpdateIssueDeta
 
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.appendAndBuild(ToStringHelper.startBuilder("UpdateIssueDetail{__typename=").append(__typename)
+                $toString = ToStringHelper.finish(ToStringHelper.newBuilder("UpdateIssueDetail{__typename=").append(__typename)
                         .append(", issueDetailId=").append(issueDetailId)
                         .append(", message=").append(message)
                         .append(", image1=").append(image1)

@@ -181,7 +181,7 @@ public final class UpdateJwtTokenMutation
             if (this.$toString == null) {
                 // Cached on first call; safe because all fields are final. The optional fields
                 // print as "null" when absent.
-                this.$toString = ToStringHelper.appendAndBuild(ToStringHelper.startBuilder("UpdateJwtToken{__typename=").append(this.__typename)
+                this.$toString = ToStringHelper.finish(ToStringHelper.newBuilder("UpdateJwtToken{__typename=").append(this.__typename)
                         .append(", sessionID=").append(this.sessionID).append(", signedToken=").append(this.signedToken)
                         .append(", token=").append(this.token).append(", expiryDate=").append(this.expiryDate)
                         .append(", accountNo="), this.accountNo, "}");
@@ -274,7 +274,7 @@ public final class UpdateJwtTokenMutation
 
         public String toString() {
             if (this.$toString == null)
-                this.$toString = ToStringHelper.startBuilder("Data{").append("updateJwtToken=").append(this.updateJwtToken).append("}").toString();
+                this.$toString = ToStringHelper.newBuilder("Data{").append("updateJwtToken=").append(this.updateJwtToken).append("}").toString();
             return this.$toString;
         }
 

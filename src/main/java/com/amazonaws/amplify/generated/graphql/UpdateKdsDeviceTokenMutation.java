@@ -219,7 +219,7 @@ public final class UpdateKdsDeviceTokenMutation
         public String toString() {
             // Built once only. The fields are final, so the cached text cannot go stale.
             if ($toString == null) {
-                $toString = ToStringHelper.appendAndFinish(ToStringHelper.newBuilder("UpdateKDSDeviceToken{__typename=").append(__typename).append(", id=")
+                $toString = ToStringHelper.finish(ToStringHelper.newBuilder("UpdateKDSDeviceToken{__typename=").append(__typename).append(", id=")
                         .append(id).append(", deviceEndpoint=").append(deviceEndpoint).append(", deviceToken=")
                         .append(deviceToken).append(", storeCode="), storeCode, "}");
             }

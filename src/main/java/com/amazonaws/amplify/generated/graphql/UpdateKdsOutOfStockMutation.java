@@ -156,7 +156,7 @@ public final class UpdateKdsOutOfStockMutation
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.appendAndFinish(ToStringHelper.newBuilder("Data{updateKDSOutOfStock="), updateKDSOutOfStock, "}");
+                $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Data{updateKDSOutOfStock="), updateKDSOutOfStock, "}");
             }
             return $toString;
         }

@@ -155,8 +155,8 @@ public final class UpdateNoOfPromoCodeMutation implements Mutation<UpdateNoOfPro
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forString("updateNoOfPromoCode", "updateNoOfPromoCode", new UnmodifiableMapBuilder<String, Object>(2)
-        .put("promoCodeId", ToStringHelper.buildMap(2, "kind", "Variable", "variableName", "promoCodeId"))
-        .put("numOfCodes", ToStringHelper.buildMap(2, "kind", "Variable", "variableName", "numOfCodes"))
+        .put("promoCodeId", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "promoCodeId"))
+        .put("numOfCodes", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "numOfCodes"))
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
@@ -193,7 +193,7 @@ public final class UpdateNoOfPromoCodeMutation implements Mutation<UpdateNoOfPro
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.startBuilder("Data{updateNoOfPromoCode="), updateNoOfPromoCode, "}");
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Data{updateNoOfPromoCode="), updateNoOfPromoCode, "}");
       }
       return $toString;
     }

@@ -320,8 +320,8 @@ public final class UpdateProductCategoryMutation implements Mutation<UpdateProdu
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forObject("updateProductCategory", "updateProductCategory", new UnmodifiableMapBuilder<String, Object>(2)
-        .put("input", ToStringHelper.buildMap(2, "kind", "Variable", "variableName", "input"))
-        .put("condition", ToStringHelper.buildMap(2, "kind", "Variable", "variableName", "condition"))
+        .put("input", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "input"))
+        .put("condition", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "condition"))
         .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
@@ -361,7 +361,7 @@ public final class UpdateProductCategoryMutation implements Mutation<UpdateProdu
       // Built on the first call and cached. Fields are final, so concurrent first calls build
       // equal strings and either may win.
       if ($toString == null) {
-        $toString = ToStringHelper.start("Data{updateProductCategory=").append(updateProductCategory)
+        $toString = ToStringHelper.newBuilder("Data{updateProductCategory=").append(updateProductCategory)
           .append("}")
           .toString();
       }
@@ -497,7 +497,7 @@ public final class UpdateProductCategoryMutation implements Mutation<UpdateProdu
     public String toString() {
       // Cached after the first call; see Data.toString.
       if ($toString == null) {
-        $toString = ToStringHelper.start("UpdateProductCategory{__typename=").append(__typename)
+        $toString = ToStringHelper.newBuilder("UpdateProductCategory{__typename=").append(__typename)
           .append(", productCategoryId=").append(productCategoryId)
           .append(", category=").append(category)
           .append(", product=").append(product)
@@ -710,7 +710,7 @@ public final class UpdateProductCategoryMutation implements Mutation<UpdateProdu
     public String toString() {
       // Cached after the first call; see Data.toString.
       if ($toString == null) {
-        $toString = ToStringHelper.start("Category{__typename=").append(__typename)
+        $toString = ToStringHelper.newBuilder("Category{__typename=").append(__typename)
           .append(", categoryId=").append(categoryId)
           .append(", title=").append(title)
           .append(", image=").append(image)
@@ -863,7 +863,7 @@ public final class UpdateProductCategoryMutation implements Mutation<UpdateProdu
       // Cached after the first call. Fields are final, so a racing recomputation yields an equal
       // string.
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.start("ProductCategory{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("ProductCategory{__typename=").append(__typename)
           .append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -1514,7 +1514,7 @@ public final class UpdateProductCategoryMutation implements Mutation<UpdateProdu
       if ($toString == null) {
         // Cached after the first call; see Data.toString. Building this string touches all 58
         // fields and every non-null child's toString.
-        $toString = ToStringHelper.start("Product{__typename=").append(__typename)
+        $toString = ToStringHelper.newBuilder("Product{__typename=").append(__typename)
           .append(", productId=").append(productId)
           .append(", sku=").append(sku)
           .append(", name=").append(name)
@@ -1991,7 +1991,7 @@ public final class UpdateProductCategoryMutation implements Mutation<UpdateProdu
     public String toString() {
       if ($toString == null) {
         // Cached after the first call; a racing recomputation produces an equal string.
-        $toString = ToStringHelper.finish(ToStringHelper.start("ProductStore{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("ProductStore{__typename=").append(__typename)
           .append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -2084,7 +2084,7 @@ public final class UpdateProductCategoryMutation implements Mutation<UpdateProdu
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.start("ProductCategory1{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("ProductCategory1{__typename=").append(__typename)
           .append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -2177,7 +2177,7 @@ public final class UpdateProductCategoryMutation implements Mutation<UpdateProdu
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.start("ProductDepartment{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("ProductDepartment{__typename=").append(__typename)
           .append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -2269,7 +2269,7 @@ public final class UpdateProductCategoryMutation implements Mutation<UpdateProdu
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.start("OrderDetail{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("OrderDetail{__typename=").append(__typename)
           .append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -2361,7 +2361,7 @@ public final class UpdateProductCategoryMutation implements Mutation<UpdateProdu
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.start("ProductTaggingMapping{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("ProductTaggingMapping{__typename=").append(__typename)
           .append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -2453,7 +2453,7 @@ public final class UpdateProductCategoryMutation implements Mutation<UpdateProdu
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.start("CustomerCart{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("CustomerCart{__typename=").append(__typename)
           .append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -2545,7 +2545,7 @@ public final class UpdateProductCategoryMutation implements Mutation<UpdateProdu
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.start("ProductStoreTaggingMapping{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("ProductStoreTaggingMapping{__typename=").append(__typename)
           .append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -2637,7 +2637,7 @@ public final class UpdateProductCategoryMutation implements Mutation<UpdateProdu
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.start("ProductImage{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("ProductImage{__typename=").append(__typename)
           .append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -2729,7 +2729,7 @@ public final class UpdateProductCategoryMutation implements Mutation<UpdateProdu
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.start("CustomerWishList{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("CustomerWishList{__typename=").append(__typename)
           .append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -2821,7 +2821,7 @@ public final class UpdateProductCategoryMutation implements Mutation<UpdateProdu
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.start("ProductStoreDepartment{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("ProductStoreDepartment{__typename=").append(__typename)
           .append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -2913,7 +2913,7 @@ public final class UpdateProductCategoryMutation implements Mutation<UpdateProdu
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.start("ProductStoreTagging{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("ProductStoreTagging{__typename=").append(__typename)
           .append(", nextToken="), nextToken, "}");
       }
       return $toString;

@@ -352,7 +352,7 @@ public final class UpdatePromoCodeCampaignMutation implements Mutation<UpdatePro
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.builder("Data{updatePromoCodeCampaign=").append(updatePromoCodeCampaign).append("}").toString();
+        $toString = ToStringHelper.newBuilder("Data{updatePromoCodeCampaign=").append(updatePromoCodeCampaign).append("}").toString();
       }
       return $toString;
     }
@@ -969,7 +969,7 @@ public final class UpdatePromoCodeCampaignMutation implements Mutation<UpdatePro
     public String toString() {
       // Built once and cached. The list fields are printed as they stood at that moment.
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.builder("UpdatePromoCodeCampaign{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("UpdatePromoCodeCampaign{__typename=").append(__typename)
             .append(", promoCodeId=").append(promoCodeId)
             .append(", campaignId=").append(campaignId)
             .append(", title=").append(title)
@@ -1385,7 +1385,7 @@ public final class UpdatePromoCodeCampaignMutation implements Mutation<UpdatePro
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.builder("ProductCategoryCondition{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("ProductCategoryCondition{__typename=").append(__typename)
             .append(", type=").append(type)
             .append(", ids="), ids, "}");
       }
@@ -1502,7 +1502,7 @@ public final class UpdatePromoCodeCampaignMutation implements Mutation<UpdatePro
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.builder("ProductCategoryDiscount{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("ProductCategoryDiscount{__typename=").append(__typename)
             .append(", type=").append(type)
             .append(", ids="), ids, "}");
       }
@@ -1616,7 +1616,7 @@ public final class UpdatePromoCodeCampaignMutation implements Mutation<UpdatePro
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.builder("FreeProduct{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("FreeProduct{__typename=").append(__typename)
             .append(", productId=").append(productId)
             .append(", quantity="), quantity, "}");
       }

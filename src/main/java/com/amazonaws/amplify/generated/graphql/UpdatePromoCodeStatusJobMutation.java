@@ -200,7 +200,7 @@ public final class UpdatePromoCodeStatusJobMutation implements Mutation<UpdatePr
             // A race may build the string twice. Both threads get the same text, so either write
             // may win.
             if ($toString == null) {
-                $toString = ToStringHelper.startBuilder("Data{")
+                $toString = ToStringHelper.newBuilder("Data{")
                         .append("updatePromoCodeStatusJob=").append(updatePromoCodeStatusJob)
                         .append("}")
                         .toString();
@@ -434,7 +434,7 @@ public final class UpdatePromoCodeStatusJobMutation implements Mutation<UpdatePr
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.finish(ToStringHelper.startBuilder("UpdatePromoCodeStatusJob{")
+                $toString = ToStringHelper.finish(ToStringHelper.newBuilder("UpdatePromoCodeStatusJob{")
                         .append("__typename=").append(__typename).append(", ")
                         .append("promoCodeStatusJobId=").append(promoCodeStatusJobId).append(", ")
                         .append("messageId=").append(messageId).append(", ")
@@ -682,7 +682,7 @@ public final class UpdatePromoCodeStatusJobMutation implements Mutation<UpdatePr
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.finish(ToStringHelper.startBuilder("PromoCodeList{")
+                $toString = ToStringHelper.finish(ToStringHelper.newBuilder("PromoCodeList{")
                         .append("__typename=").append(__typename).append(", ")
                         .append("promoCodeGenericId=").append(promoCodeGenericId).append(", ")
                         .append("promoCodeTxnId=").append(promoCodeTxnId).append(", ")

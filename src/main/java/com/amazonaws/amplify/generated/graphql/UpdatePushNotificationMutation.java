@@ -241,7 +241,7 @@ public final class UpdatePushNotificationMutation implements Mutation<UpdatePush
             // Computed once and then reused. Caching is sound because updatePushNotification is
             // final.
             if ($toString == null) {
-                $toString = ToStringHelper.startBuilder("Data{updatePushNotification=").append(updatePushNotification).append("}").toString();
+                $toString = ToStringHelper.newBuilder("Data{updatePushNotification=").append(updatePushNotification).append("}").toString();
             }
             return $toString;
         }
@@ -503,7 +503,7 @@ public final class UpdatePushNotificationMutation implements Mutation<UpdatePush
             if ($toString == null) {
                 // Built once on first call and then cached. Null fields show up in the text as
                 // "null".
-                $toString = ToStringHelper.finish(ToStringHelper.startBuilder("UpdatePushNotification{__typename=").append(__typename)
+                $toString = ToStringHelper.finish(ToStringHelper.newBuilder("UpdatePushNotification{__typename=").append(__typename)
                         .append(", pushNotificationId=").append(pushNotificationId)
                         .append(", scheduleDateTime=").append(scheduleDateTime)
                         .append(", pushedDateTime=").append(pushedDateTime)

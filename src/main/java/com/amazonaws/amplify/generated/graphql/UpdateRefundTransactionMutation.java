@@ -470,7 +470,7 @@ public final class UpdateRefundTransactionMutation implements Mutation<UpdateRef
     public String toString() {
       if ($toString == null) {
         // Produces "RefundTransaction{__typename=..., nextToken=...}".
-        $toString = ToStringHelper.finish(ToStringHelper.builder("RefundTransaction{__typename=").append(this.__typename).append(", nextToken="), this.nextToken, "}");
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("RefundTransaction{__typename=").append(this.__typename).append(", nextToken="), this.nextToken, "}");
       }
       return this.$toString;
     }
@@ -585,7 +585,7 @@ public final class UpdateRefundTransactionMutation implements Mutation<UpdateRef
       // Racing threads may both build the string. The fields are final, so the results are equal
       // and either write is fine.
       if ($toString == null) {
-        $toString = ToStringHelper.appendToString(
+        $toString = ToStringHelper.finish(
           ToStringHelper.newBuilder("OrderPayment{__typename=").append(__typename).append(", nextToken="),
           nextToken, "}");
       }
@@ -685,7 +685,7 @@ public final class UpdateRefundTransactionMutation implements Mutation<UpdateRef
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.appendToString(
+        $toString = ToStringHelper.finish(
           ToStringHelper.newBuilder("OrderReview{__typename=").append(__typename).append(", nextToken="),
           nextToken, "}");
       }
@@ -2370,7 +2370,7 @@ public final class UpdateRefundTransactionMutation implements Mutation<UpdateRef
       if ($toString == null) {
         // The last field and the closing brace go to finish as separate arguments rather than
         // being appended like the others.
-        $toString = ToStringHelper.finish(ToStringHelper.builder("Store{__typename=").append(__typename)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Store{__typename=").append(__typename)
           .append(", storeId=").append(storeId)
           .append(", visibleToEComm=").append(visibleToEComm)
           .append(", storeName=").append(storeName)

@@ -489,7 +489,7 @@ public final class UpdateUserFavPaymentListMutation implements Mutation<UpdateUs
         public String toString() {
             if ($toString == null) {
                 // The string is built once, with each field in declaration order, and then reused.
-                $toString = ToStringHelper.appendAndBuild(ToStringHelper.newBuilder("UpdateUserFavPaymentList{__typename=")
+                $toString = ToStringHelper.finish(ToStringHelper.newBuilder("UpdateUserFavPaymentList{__typename=")
                         .append(__typename).append(", status=")
                         .append(status).append(", statusCode=")
                         .append(statusCode).append(", customerFavouritePaymentId="),

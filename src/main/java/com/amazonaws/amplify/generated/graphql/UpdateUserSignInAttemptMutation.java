@@ -200,8 +200,8 @@ public final class UpdateUserSignInAttemptMutation implements Mutation<UpdateUse
         static final ResponseField[] $responseFields = {
         ResponseField.forObject("updateUserSignInAttempt", "updateUserSignInAttempt",
         new UnmodifiableMapBuilder<String, Object>(2)
-        .put("input", ToStringHelper.argumentMap(2, "kind", "Variable", "variableName", "input"))
-        .put("condition", ToStringHelper.argumentMap(2, "kind", "Variable", "variableName", "condition"))
+        .put("input", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "input"))
+        .put("condition", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "condition"))
         .build(), true, Collections.<ResponseField.Condition>emptyList())
         };
 
@@ -234,7 +234,7 @@ public final class UpdateUserSignInAttemptMutation implements Mutation<UpdateUse
             // Two threads may both build the string at once. Every field is final, so each build
             // yields the same text and the last write is harmless.
             if ($toString == null) {
-                $toString = ToStringHelper.startBuilder("Data{updateUserSignInAttempt=")
+                $toString = ToStringHelper.newBuilder("Data{updateUserSignInAttempt=")
                         .append(updateUserSignInAttempt).append("}").toString();
             }
             return $toString;
@@ -440,7 +440,7 @@ public final class UpdateUserSignInAttemptMutation implements Mutation<UpdateUse
 
         public String toString() {
             if ($toString == null) {
-                $toString = ToStringHelper.finishString(ToStringHelper.startBuilder("UpdateUserSignInAttempt{__typename=")
+                $toString = ToStringHelper.finish(ToStringHelper.newBuilder("UpdateUserSignInAttempt{__typename=")
                         .append(__typename).append(", id=")
                         .append(id).append(", username=")
                         .append(username).append(", userId=")

@@ -403,7 +403,7 @@ public final class UpdateVoucherRewardMutation implements Mutation<UpdateVoucher
       // The string is built once and cached in a volatile field. A race only builds the same text
       // twice, because the fields it reads are final.
       if ($toString == null) {
-        $toString = ToStringHelper.builder("Data{updateVoucherReward=").append(updateVoucherReward).append("}").toString();
+        $toString = ToStringHelper.newBuilder("Data{updateVoucherReward=").append(updateVoucherReward).append("}").toString();
       }
       return $toString;
     }
@@ -536,7 +536,7 @@ public final class UpdateVoucherRewardMutation implements Mutation<UpdateVoucher
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.builder("Order{__typename=").append(__typename).append(", items=").append(items)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Order{__typename=").append(__typename).append(", items=").append(items)
             .append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -1287,7 +1287,7 @@ public final class UpdateVoucherRewardMutation implements Mutation<UpdateVoucher
         // The full text of all 67 fields is built on first use and then kept for the life of the
         // object. This includes the customer and address fields, so any log of this string carries
         // them too.
-        $toString = ToStringHelper.finish(ToStringHelper.builder("Item2{__typename=").append(__typename).append(", orderId=").append(orderId)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Item2{__typename=").append(__typename).append(", orderId=").append(orderId)
             .append(", orderNumber=").append(orderNumber).append(", orderDate=").append(orderDate)
             .append(", paymentDateTime=").append(paymentDateTime).append(", productImage=")
             .append(productImage).append(", grandTotal=").append(grandTotal).append(", discountAmount=")
@@ -1830,7 +1830,7 @@ public final class UpdateVoucherRewardMutation implements Mutation<UpdateVoucher
       if ($toString == null) {
         // Nested objects are appended through their own toString, so the first call also builds
         // and caches their strings.
-        $toString = ToStringHelper.builder("UpdateVoucherReward{__typename=").append(__typename).append(", rewardId=")
+        $toString = ToStringHelper.newBuilder("UpdateVoucherReward{__typename=").append(__typename).append(", rewardId=")
             .append(rewardId).append(", image=").append(image).append(", startDate=").append(startDate)
             .append(", endDate=").append(endDate).append(", point=").append(point).append(", description=")
             .append(description).append(", title=").append(title).append(", tnc=").append(tnc)
@@ -2028,7 +2028,7 @@ public final class UpdateVoucherRewardMutation implements Mutation<UpdateVoucher
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.builder("VoucherSKU{__typename=").append(__typename).append(", items=").append(items)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("VoucherSKU{__typename=").append(__typename).append(", items=").append(items)
             .append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -2183,7 +2183,7 @@ public final class UpdateVoucherRewardMutation implements Mutation<UpdateVoucher
         // ToStringHelper.finish receives the last value and the closing brace separately. The
         // other classes end their chain the same way, except Data and UpdateVoucherReward, which
         // append "}" themselves.
-        $toString = ToStringHelper.finish(ToStringHelper.builder("Item{__typename=").append(__typename).append(", voucherRewardStoreId=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Item{__typename=").append(__typename).append(", voucherRewardStoreId=")
             .append(voucherRewardStoreId).append(", rewardId=").append(rewardId).append(", latitude=")
             .append(latitude).append(", longitude=").append(longitude).append(", storeId="), storeId, "}");
       }
@@ -2310,7 +2310,7 @@ public final class UpdateVoucherRewardMutation implements Mutation<UpdateVoucher
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = ToStringHelper.finish(ToStringHelper.builder("VoucherStore{__typename=").append(__typename).append(", items=").append(items)
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("VoucherStore{__typename=").append(__typename).append(", items=").append(items)
             .append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -2451,7 +2451,7 @@ public final class UpdateVoucherRewardMutation implements Mutation<UpdateVoucher
       if ($toString == null) {
         // The cached string keeps the state at the time of the first call. This is only sound
         // because every field is final.
-        $toString = ToStringHelper.finish(ToStringHelper.builder("Item1{__typename=").append(__typename).append(", voucherRewardSKUId=")
+        $toString = ToStringHelper.finish(ToStringHelper.newBuilder("Item1{__typename=").append(__typename).append(", voucherRewardSKUId=")
             .append(voucherRewardSKUId).append(", rewardId=").append(rewardId).append(", entityId=")
             .append(entityId).append(", entityType="), entityType, "}");
       }

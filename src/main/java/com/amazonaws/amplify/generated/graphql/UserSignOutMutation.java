@@ -210,7 +210,7 @@ public final class UserSignOutMutation implements Mutation<UserSignOutMutation.D
             // The arguments refer to the operation variables by name, so "token" and
             // "refreshToken" must match the keys in Variables.valueMap. The field is marked
             // nullable.
-            $responseFields = new ResponseField[]{ResponseField.forObject("userSignOut", "userSignOut", (new UnmodifiableMapBuilder(2)).put("token", ToStringHelper.buildMap(2, "kind", "Variable", "variableName", "token")).put("refreshToken", ToStringHelper.buildMap(2, "kind", "Variable", "variableName", "refreshToken")).build(), true, Collections.emptyList())};
+            $responseFields = new ResponseField[]{ResponseField.forObject("userSignOut", "userSignOut", (new UnmodifiableMapBuilder(2)).put("token", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "token")).put("refreshToken", ToStringHelper.mapOf(2, "kind", "Variable", "variableName", "refreshToken")).build(), true, Collections.emptyList())};
         }
 
         public static final class Mapper implements ResponseFieldMapper<UserSignOutMutation.Data> {
