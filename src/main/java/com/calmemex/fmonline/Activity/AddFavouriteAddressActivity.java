@@ -56,7 +56,7 @@ import com.amazonaws.mobile.client.internal.oauth2.OAuth2Client;
 import com.apollographql.apollo.GraphQLCall;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.DeviceCheck;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.maps.CameraUpdateFactory;
@@ -374,10 +374,10 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
         mFirebaseAnalytics.setCurrentScreen(this, "Add Favourite Address Page", null /* class override */);
 
 
-        if(h_2.a())
+        if(DeviceCheck.isTablet())
         {
 
-            // When h_2.a() returns true, all activities are finished and the process exits. This
+            // When DeviceCheck.isTablet() returns true, all activities are finished and the process exits. This
             // is posted 1000 ms later rather than done inline, so onCreate returns first.
             Handler handler = new Handler();
             Runnable runnable = new Runnable() {

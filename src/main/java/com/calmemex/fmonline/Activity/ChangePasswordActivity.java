@@ -24,7 +24,7 @@ import com.apollographql.apollo.GraphQLCall;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.DeviceCheck;
 import com.github.ybq.android.spinkit.sprite.SpriteContainer;
 import com.github.ybq.android.spinkit.style.Circle;
 import com.calmemex.fmonline.Model.SignUpModel;
@@ -118,9 +118,9 @@ public class ChangePasswordActivity extends AppCompatActivity {
         // not reach this request.
         accountNo = SignUpModel.accountNo;
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this, this));
-        // When h_2.a() returns true, every activity of the app is finished and the process exits
+        // When DeviceCheck.isTablet() returns true, every activity of the app is finished and the process exits
         // one second later.
-        if (h_2.a()) {
+        if (DeviceCheck.isTablet()) {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {

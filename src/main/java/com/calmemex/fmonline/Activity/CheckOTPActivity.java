@@ -29,7 +29,7 @@ import com.apollographql.apollo.GraphQLCall;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.DeviceCheck;
 import com.github.ybq.android.spinkit.sprite.SpriteContainer;
 import com.github.ybq.android.spinkit.style.Circle;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -82,10 +82,10 @@ public class CheckOTPActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_check_otp);
-        // When h_2.a() returns true, every activity of the app is finished and the process exits
+        // When DeviceCheck.isTablet() returns true, every activity of the app is finished and the process exits
         // one second later.
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this, this));
-        if (h_2.a()) {
+        if (DeviceCheck.isTablet()) {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {

@@ -31,7 +31,7 @@ import com.amazonaws.mobile.client.internal.oauth2.OAuth2Client;
 import com.apollographql.apollo.GraphQLCall;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.DeviceCheck;
 import com.google.gson.Gson;
 import com.calmemex.fmonline.Fragment.MenuFragment;
 import com.calmemex.fmonline.Model.AddressModel;
@@ -322,9 +322,9 @@ public class EditFavouriteAddressActivity extends AppCompatActivity {
         Lifecycle lifecycle = ProcessLifecycleOwner.get().getLifecycle();
         lifecycle.addObserver(new ActivityLifeCycle(this, this));
 
-        // If h_2.a() returns true, every task of this app is finished and the process exits one
+        // If DeviceCheck.isTablet() returns true, every task of this app is finished and the process exits one
         // second later.
-        if (h_2.a()) {
+        if (DeviceCheck.isTablet()) {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {

@@ -12,7 +12,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import butterknife.ButterKnife;
 
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.DeviceCheck;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.calmemex.fmonline.R;
 import com.calmemex.fmonline.Utils.ActivityLifeCycle;
@@ -39,9 +39,9 @@ public class FaqActivity extends AppCompatActivity {
 
         FirebaseAnalytics.getInstance(this).setCurrentScreen(this, "FAQ Page", null);
 
-        // If h_2.a() returns true, every task of this app is finished and the process exits one
+        // If DeviceCheck.isTablet() returns true, every task of this app is finished and the process exits one
         // second later.
-        if (h_2.a()) {
+        if (DeviceCheck.isTablet()) {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {

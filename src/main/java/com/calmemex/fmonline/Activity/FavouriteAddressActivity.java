@@ -29,7 +29,7 @@ import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers;
 import com.apollographql.apollo.GraphQLCall;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.DeviceCheck;
 import com.calmemex.fmonline.Adapter_ViewPager.FavouriteAddressAdapter;
 import com.calmemex.fmonline.R;
 import com.calmemex.fmonline.SharedFolder.AppState;
@@ -71,8 +71,8 @@ public class FavouriteAddressActivity extends AppCompatActivity {
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(FavouriteAddressActivity.this, this));
 
         // Exit App
-        if (h_2.a()) {
-            // When h_2.a() returns true, all activities in the task close and the process exits
+        if (DeviceCheck.isTablet()) {
+            // When DeviceCheck.isTablet() returns true, all activities in the task close and the process exits
             // one second later.
             new Handler().postDelayed(new Runnable() {
                 @Override

@@ -47,7 +47,7 @@ import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers;
 import com.apollographql.apollo.GraphQLCall;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.DeviceCheck;
 import com.google.android.material.tabs.TabLayout;
 import com.calmemex.fmonline.Adapter_ViewPager.ImageSwipeAdapter;
 import com.calmemex.fmonline.Adapter_ViewPager.ItemListAdapter;
@@ -360,10 +360,10 @@ public class ItemDetailActivity extends AppCompatActivity {
         ActivityLifeCycle mApplication = new ActivityLifeCycle(this, this);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(mApplication);
 
-        // When h_2.a() returns true, every activity in this task is finished and the process exits
+        // When DeviceCheck.isTablet() returns true, every activity in this task is finished and the process exits
         // one second later. The rest of onCreate, and the onResume that follows, still run during
         // that second.
-        if (h_2.a()) {
+        if (DeviceCheck.isTablet()) {
 
             new Handler().postDelayed(new Runnable() {
                 @Override

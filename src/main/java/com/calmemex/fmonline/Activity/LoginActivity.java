@@ -40,7 +40,7 @@ import com.apollographql.apollo.GraphQLCall;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.DeviceCheck;
 import com.github.ybq.android.spinkit.sprite.SpriteContainer;
 import com.calmemex.fmonline.Fragment.MenuFragment;
 import com.calmemex.fmonline.Model.SignUpModel;
@@ -700,7 +700,7 @@ public class LoginActivity extends AppCompatActivity {
         // every request method returns without sending.
         ApolloClientHolder.init(this);
 
-        boolean isTablet = h_2.a();
+        boolean isTablet = DeviceCheck.isTablet();
 
         // When the check is true, every activity in the task is finished and the process exits
         // after 1000 ms.

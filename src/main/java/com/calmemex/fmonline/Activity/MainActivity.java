@@ -51,7 +51,7 @@ import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers;
 import com.apollographql.apollo.GraphQLCall;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.DeviceCheck;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -193,7 +193,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         ApolloClientHolder.initialize(this);
 
         // Shut the app down after a second when this check reports true
-        if (h_2.a())
+        if (DeviceCheck.isTablet())
         {
             // finishAffinity closes this task's activities and System.exit ends the process. The
             // one-second delay lets the rest of onCreate run first.

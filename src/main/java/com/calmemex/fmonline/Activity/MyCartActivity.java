@@ -53,7 +53,7 @@ import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloCanceledException;
 import com.apollographql.apollo.exception.ApolloException;
 import com.apollographql.apollo.exception.ApolloHttpException;
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.DeviceCheck;
 import com.google.gson.Gson;
 import com.calmemex.fmonline.Adapter_ViewPager.CartItemAdapter;
 import com.calmemex.fmonline.Adapter_ViewPager.FreeProductAdapter;
@@ -309,7 +309,7 @@ public class MyCartActivity extends AppCompatActivity {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.getDefault());
         String dateFormatted = formatter.format(date);
 
-        if (h_2.a()) {
+        if (DeviceCheck.isTablet()) {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {

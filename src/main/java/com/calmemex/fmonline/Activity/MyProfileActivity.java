@@ -38,7 +38,7 @@ import com.amazonaws.amplify.generated.graphql.UserUpdateProfileMutation;
 import com.apollographql.apollo.GraphQLCall;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.DeviceCheck;
 import com.calmemex.fmonline.Adapter_ViewPager.ItemTag;
 import com.calmemex.fmonline.Model.UserModel;
 import com.calmemex.fmonline.R;
@@ -128,9 +128,9 @@ public class MyProfileActivity extends AppCompatActivity implements ItemTag {
         backIcon = ContextCompat.getDrawable(this, R.drawable.ic_back);
         downArrow = ContextCompat.getDrawable(this, R.drawable.down_arrow);
         upArrow = ContextCompat.getDrawable(this, R.drawable.up_arrow);
-        // When h_2.a() returns true, the task is closed and the process exits one second later.
+        // When DeviceCheck.isTablet() returns true, the task is closed and the process exits one second later.
         // Setup below still runs in the meantime.
-        if (h_2.a()) {
+        if (DeviceCheck.isTablet()) {
             Handler handler = new Handler();
             handler.postDelayed(() -> {
                 finishAffinity();
@@ -580,7 +580,7 @@ public class MyProfileActivity extends AppCompatActivity implements ItemTag {
 
                         AppHelper.saveBitmapToFile(AppHelper.fixImageOrientation(filePath, photo), photoFile);
 
-                        h_2.a(photo);
+                        DeviceCheck.toBase64Jpeg(photo);
                     }
                     break;
                 case 1:
@@ -590,7 +590,7 @@ public class MyProfileActivity extends AppCompatActivity implements ItemTag {
                         File file = new File(filePath);
                         photo = BitmapFactory.decodeFile(filePath);
                         imgProfile.setImageBitmap(AppHelper.fixImageOrientation(filePath, photo));
-                        h_2.a(photo);
+                        DeviceCheck.toBase64Jpeg(photo);
 
                     }
                     break;

@@ -32,7 +32,7 @@ import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers;
 import com.apollographql.apollo.GraphQLCall;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.DeviceCheck;
 import com.github.ybq.android.spinkit.sprite.SpriteContainer;
 import com.github.ybq.android.spinkit.style.Circle;
 import com.github.ybq.android.spinkit.style.ThreeBounce;
@@ -94,9 +94,9 @@ public class NotificationActivity extends AppCompatActivity implements Notificat
         ApolloClientHolder.init(this);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this, this));
 
-        // When h_2.a() returns true, the whole task is finished and the process exits after 1000
+        // When DeviceCheck.isTablet() returns true, the whole task is finished and the process exits after 1000
         // ms. The rest of onCreate still runs in the meantime.
-        if (h_2.a()) {
+        if (DeviceCheck.isTablet()) {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {

@@ -26,7 +26,7 @@ import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers;
 import com.apollographql.apollo.GraphQLCall;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.DeviceCheck;
 import com.calmemex.fmonline.R;
 import com.calmemex.fmonline.SharedFolder.AppState;
 import com.calmemex.fmonline.SharedFolder.AppHelper;
@@ -67,7 +67,7 @@ public class NotificationDetailActivity extends AppCompatActivity implements Cal
         ApolloClientHolder.init(this);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this, this));
 
-        if (h_2.a()) {
+        if (DeviceCheck.isTablet()) {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {

@@ -649,7 +649,7 @@ public class OrderDetailActivity extends AppCompatActivity {
 
         // When this check returns true, every activity in the task is finished and the process
         // exits one second later; the rest of onCreate still runs in the meantime.
-        if (com.bumptech.glide.h_2.a()) {
+        if (com.bumptech.glide.DeviceCheck.isTablet()) {
             Handler handler = new Handler();
             handler.postDelayed(new Runnable() {
                 public void run() {

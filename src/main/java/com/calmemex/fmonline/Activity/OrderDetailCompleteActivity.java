@@ -55,7 +55,7 @@ import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers;
 import com.apollographql.apollo.GraphQLCall;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.DeviceCheck;
 import com.calmemex.fmonline.Adapter_ViewPager.OrderDetailAdapter;
 import com.calmemex.fmonline.Fragment.MenuFragment;
 import com.calmemex.fmonline.Interface.FileUploadService;
@@ -1264,7 +1264,7 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
         Lifecycle lifecycle = lifecycleOwner.getLifecycle();
         lifecycle.addObserver(new ActivityLifeCycle(this, OrderDetailCompleteActivity.this));
 
-        if (h_2.a()) {
+        if (DeviceCheck.isTablet()) {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {

@@ -29,7 +29,7 @@ import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers;
 import com.apollographql.apollo.GraphQLCall;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.DeviceCheck;
 import com.calmemex.fmonline.LiveDataRoom.CartViewModel;
 import com.calmemex.fmonline.LiveDataRoom.FreeProductViewModel;
 import com.calmemex.fmonline.R;
@@ -427,9 +427,9 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.O
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_payment);
         ButterKnife.bind(this);
-        // When h_2.a() returns true, the whole task is closed and the process exits one second
+        // When DeviceCheck.isTablet() returns true, the whole task is closed and the process exits one second
         // later.
-        if (h_2.a()){
+        if (DeviceCheck.isTablet()){
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {

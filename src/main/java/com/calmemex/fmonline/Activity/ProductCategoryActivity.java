@@ -44,7 +44,7 @@ import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers;
 import com.apollographql.apollo.GraphQLCall;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.DeviceCheck;
 import com.github.ybq.android.spinkit.sprite.SpriteContainer;
 import com.calmemex.fmonline.Adapter_ViewPager.GetProductListAdapter;
 import com.calmemex.fmonline.Adapter_ViewPager.SubCategoryAdapter;
@@ -135,7 +135,7 @@ public class ProductCategoryActivity extends AppCompatActivity
     ApolloClientHolder.init(this);
 
     ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this, this));
-    boolean shouldExit = h_2.a(); // when this check reports true, the app closes itself after a second
+    boolean shouldExit = DeviceCheck.isTablet(); // when this check reports true, the app closes itself after a second
     if (shouldExit) {
       new Handler()
           .postDelayed(

@@ -31,7 +31,7 @@ import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers;
 import com.apollographql.apollo.GraphQLCall;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.DeviceCheck;
 import com.github.ybq.android.spinkit.sprite.SpriteContainer;
 import com.github.ybq.android.spinkit.style.Circle;
 import com.github.ybq.android.spinkit.style.ThreeBounce;
@@ -279,9 +279,9 @@ public class SearchProductActivity extends AppCompatActivity implements Trending
         ButterKnife.bind(this);
         ApolloClientHolder.init(this);
 
-        // When h_2.a() returns true, every activity in the task is finished and the process exits
+        // When DeviceCheck.isTablet() returns true, every activity in the task is finished and the process exits
         // one second later.
-        if (h_2.a()) {
+        if (DeviceCheck.isTablet()) {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
