@@ -5,8 +5,6 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Bundle;
 
-import barcode.core.writer.EncodingException;
-
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
@@ -23,12 +21,12 @@ public class QrCodeEncoder {
         this.dimension = dimension;
     }
 
-    public Bitmap generateBitmap() throws EncodingException {
+    public Bitmap generateBitmap() throws WriterException {
         BitMatrix matrix;
         try {
             matrix = new QRCodeWriter().encode(data, BarcodeFormat.QR_CODE, dimension, dimension);
-        } catch (WriterException | IllegalArgumentException e) {
-            throw new EncodingException(e);
+        } catch (IllegalArgumentException e) {
+            throw new WriterException(e);
         }
         int width = matrix.getWidth(), height = matrix.getHeight();
         int[] pixels = new int[width * height];

@@ -33,7 +33,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import barcode.core.writer.EncodingException;
+import com.google.zxing.WriterException;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -181,7 +181,7 @@ public class OrderDetailActivity extends AppCompatActivity {
                     // paint bitmap on canvas
                     canvas.drawBitmap(bitmap, 0, 0, paint);
                     imgQR.setImageBitmap(alpha);
-                } catch (EncodingException e) {
+                } catch (WriterException e) {
                     e.toString();
                 }
 
