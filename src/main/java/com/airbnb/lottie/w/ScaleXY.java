@@ -1,15 +1,15 @@
 package com.airbnb.lottie.w;
 
-public class d_2 {
+public class ScaleXY {
   private float a;
   private float b;
 
-  public d_2() {
+  public ScaleXY() {
     // The default scale is 1 on both axes.
     this(1, 1);
   }
 
-  public d_2(float scaleX, float scaleY) {
+  public ScaleXY(float scaleX, float scaleY) {
     this.a = scaleX;
     this.b = scaleY;
   }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 /**
  * A keyframe with start and end values, start and end frames and an interpolator.
  */
-public class a_2<T> {
+public class Keyframe<T> {
   @Nullable
   private final com.airbnb.lottie.LottieComposition a;
 
@@ -44,7 +44,7 @@ public class a_2<T> {
   public PointF m = null;
   public PointF n = null;
 
-  public a_2(
+  public Keyframe(
       com.airbnb.lottie.LottieComposition composition,
       @Nullable T startValue,
       @Nullable T endValue,
@@ -62,7 +62,7 @@ public class a_2<T> {
   /**
    * Non-animated value. See {@link #g()}.
    */
-  public a_2(T value) {
+  public Keyframe(T value) {
     this.a = null;
     this.b_4 = value;
     this.c = value;

@@ -9,12 +9,12 @@ import com.airbnb.lottie.value.LottieFrameInfo;
  * Supplies a fixed value for a keyframe. The keyframe arguments are passed to an
  * evaluator before the value is returned.
  */
-public class c_2<T> {
+public class LottieValueCallback<T> {
 
   final private LottieFrameInfo<T> a = new LottieFrameInfo<>();
   @Nullable protected T b = null;
 
-  public c_2(@Nullable T staticValue) {
+  public LottieValueCallback(@Nullable T staticValue) {
     this.b = staticValue;
   }
 
