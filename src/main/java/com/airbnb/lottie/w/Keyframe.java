@@ -11,38 +11,38 @@ import androidx.annotation.Nullable;
  */
 public class Keyframe<T> {
   @Nullable
-  private final com.airbnb.lottie.LottieComposition a;
+  private final com.airbnb.lottie.LottieComposition composition;
 
   /**
    * The start frame.
    */
-  public final float e;
+  public final float startFrame;
 
   /**
    * The end frame. This can be {@code null} if no end frame is defined.
    */
   @Nullable
-  public Float f;
+  public Float endFrame;
 
   /**
    * The value at the start frame.
    */
   @Nullable
-  public final T b_4;
+  public final T startValue;
   /**
    * The value at the end frame.
    */
   @Nullable
-  public T c;
+  public T endValue;
 
   /**
    * The interpolator for this keyframe's value, or {@code null} for a static keyframe.
    */
   @Nullable
-  public final Interpolator d;
+  public final Interpolator interpolator;
 
-  public PointF m = null;
-  public PointF n = null;
+  public PointF pathCp1 = null;
+  public PointF pathCp2 = null;
 
   public Keyframe(
       com.airbnb.lottie.LottieComposition composition,
@@ -51,121 +51,121 @@ public class Keyframe<T> {
       @Nullable Interpolator interpolator,
       float startFrame,
       @Nullable Float endFrame) {
-    this.a = composition;
-    this.b_4 = startValue;
-    this.c = endValue;
-    this.d = interpolator;
-    this.e = startFrame;
-    this.f = endFrame;
+    this.composition = composition;
+    this.startValue = startValue;
+    this.endValue = endValue;
+    this.interpolator = interpolator;
+    this.startFrame = startFrame;
+    this.endFrame = endFrame;
   }
 
   /**
-   * Non-animated value. See {@link #g()}.
+   * Non-animated value. See {@link #isStatic()}.
    */
   public Keyframe(T value) {
-    this.a = null;
-    this.b_4 = value;
-    this.c = value;
-    this.d = null;
-    this.e = Float.MIN_VALUE;
-    this.f = Float.MAX_VALUE;
+    this.composition = null;
+    this.startValue = value;
+    this.endValue = value;
+    this.interpolator = null;
+    this.startFrame = Float.MIN_VALUE;
+    this.endFrame = Float.MAX_VALUE;
   }
 
-  public boolean g() {
+  public boolean isStatic() {
     // Any keyframe without an interpolator counts as static, including ones built by the
     // six-argument constructor.
-    return d == null;
+    return interpolator == null;
   }
 
   // Float.MIN_VALUE marks a progress value that has not been computed yet.
-  private float l = Float.MIN_VALUE;
-  public float a() {
+  private float endProgress = Float.MIN_VALUE;
+  public float getEndProgress() {
     // Without a composition, as with the single-value constructor, the keyframe covers the whole
     // range: start 0, end 1.
-    if (a == null) {
+    if (composition == null) {
       return 1f;
-    } else if (l == Float.MIN_VALUE) {
+    } else if (endProgress == Float.MIN_VALUE) {
       // With no end frame the keyframe runs to progress 1.
-      if (f == null) {
-        l = 1f;
+      if (endFrame == null) {
+        endProgress = 1f;
       } else {
-        float startFrameProgress = d();
-        float keyframeDuration = f - e;
-        float durationFrames = a.getDurationFrames();
-        // End progress is start progress plus the keyframe's frame span over a.getDurationFrames(). With e=30,
-        // f=50, a.getStartFrame()=10 and a.getDurationFrames()=40 this gives 0.5 + 20/40 = 1.0. The value is cached in l.
-        l = startFrameProgress + (keyframeDuration / durationFrames);
+        float startFrameProgress = getStartProgress();
+        float keyframeDuration = endFrame - startFrame;
+        float durationFrames = composition.getDurationFrames();
+        // End progress is start progress plus the keyframe's frame span over composition.getDurationFrames(). With startFrame=30,
+        // endFrame=50, composition.getStartFrame()=10 and composition.getDurationFrames()=40 this gives 0.5 + 20/40 = 1.0. The value is cached in endProgress.
+        endProgress = startFrameProgress + (keyframeDuration / durationFrames);
       }
     }
-    return l;
+    return endProgress;
   }
 
   /**
    * Whether the progress lies in the range from the start progress (inclusive)
    * to the end progress (exclusive).
    */
-  public boolean a(@FloatRange(from = 0, to = 1) float progress) {
+  public boolean containsProgress(@FloatRange(from = 0, to = 1) float progress) {
     // Without a composition this holds for every progress in [0, 1).
-    return progress >= d() && progress < a();
+    return progress >= getStartProgress() && progress < getEndProgress();
   }
 
-  private float k = Float.MIN_VALUE;
-  public float d() {
-    if (a == null) {
+  private float startProgress = Float.MIN_VALUE;
+  public float getStartProgress() {
+    if (composition == null) {
       return 0f;
-    } else if (k == Float.MIN_VALUE) {
-      float startFrame = this.e - a.getStartFrame();
-      float durationFrames = a.getDurationFrames();
-      // Start progress is (e - a.getStartFrame()) / a.getDurationFrames(). With e=30, a.getStartFrame()=10 and a.getDurationFrames()=40 this gives 0.5.
-      // The value is cached in k after the first call.
-      k = startFrame / durationFrames;
+    } else if (startProgress == Float.MIN_VALUE) {
+      float startFrame = this.startFrame - composition.getStartFrame();
+      float durationFrames = composition.getDurationFrames();
+      // Start progress is (startFrame - composition.getStartFrame()) / composition.getDurationFrames(). With startFrame=30, composition.getStartFrame()=10 and composition.getDurationFrames()=40 this gives 0.5.
+      // The value is cached in startProgress after the first call.
+      startProgress = startFrame / durationFrames;
     }
-    return k;
+    return startProgress;
   }
 
   // -3.9876458E06F and 784923401 mark cached values that have not been read yet.
-  private float g = -3.9876458E06F;
-  public float e() {
-    if (g == -3.9876458E06F) {
+  private float startValueFloat = -3.9876458E06F;
+  public float getStartValueFloat() {
+    if (startValueFloat == -3.9876458E06F) {
       // Throws ClassCastException unless the start value is a Float, and NullPointerException if
       // it is null. A value equal to the sentinel is read again on every call.
-      g = (Float) b_4;
+      startValueFloat = (Float) startValue;
     }
-    return g;
+    return startValueFloat;
   }
 
-  private int i = 784923401;
-  public int f() {
-    if (i == 784923401) {
-      i = (Integer) b_4;
+  private int startValueInt = 784923401;
+  public int getStartValueInt() {
+    if (startValueInt == 784923401) {
+      startValueInt = (Integer) startValue;
     }
-    return i;
+    return startValueInt;
   }
 
-  private int j = 784923401;
-  public int c() {
-    if (j == 784923401) {
-      j = (Integer) c;
+  private int endValueInt = 784923401;
+  public int getEndValueInt() {
+    if (endValueInt == 784923401) {
+      endValueInt = (Integer) endValue;
     }
-    return j;
+    return endValueInt;
   }
 
-  private float h = -3.9876458E06F;
-  public float b() {
-    if (h == -3.9876458E06F) {
-      h = (Float) c;
+  private float endValueFloat = -3.9876458E06F;
+  public float getEndValueFloat() {
+    if (endValueFloat == -3.9876458E06F) {
+      endValueFloat = (Float) endValue;
     }
-    return h;
+    return endValueFloat;
   }
 
   @Override
   public String toString() {
     return "Keyframe{" +
-        "startValue=" + b_4 +
-        ", endValue=" + c +
-        ", startFrame=" + e +
-        ", endFrame=" + f +
-        ", interpolator=" + d +
+        "startValue=" + startValue +
+        ", endValue=" + endValue +
+        ", startFrame=" + startFrame +
+        ", endFrame=" + endFrame +
+        ", interpolator=" + interpolator +
         '}';
   }
 }

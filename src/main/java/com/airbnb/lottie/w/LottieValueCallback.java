@@ -11,20 +11,20 @@ import com.airbnb.lottie.value.LottieFrameInfo;
  */
 public class LottieValueCallback<T> {
 
-  final private LottieFrameInfo<T> a = new LottieFrameInfo<>();
-  @Nullable protected T b = null;
+  final private LottieFrameInfo<T> frameInfo = new LottieFrameInfo<>();
+  @Nullable protected T value = null;
 
   public LottieValueCallback(@Nullable T staticValue) {
-    this.b = staticValue;
+    this.value = staticValue;
   }
 
   @RestrictTo(RestrictTo.Scope.LIBRARY)
-  public final @Nullable T a(float startFrame, float endFrame,
+  public final @Nullable T getValueInternal(float startFrame, float endFrame,
       T startValue, T endValue, float linearKeyframeProgress,
       float interpolatedKeyframeProgress, float overallProgress) {
-    // The arguments go to a first. Its result is ignored, and the fixed value b is returned
+    // The arguments go to frameInfo first. Its result is ignored, and the fixed value is returned
     // whatever the arguments are.
-    a.set(startFrame, endFrame, startValue, endValue, linearKeyframeProgress, interpolatedKeyframeProgress, overallProgress);
-    return b;
+    frameInfo.set(startFrame, endFrame, startValue, endValue, linearKeyframeProgress, interpolatedKeyframeProgress, overallProgress);
+    return value;
   }
 }

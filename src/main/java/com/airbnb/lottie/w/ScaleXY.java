@@ -1,8 +1,8 @@
 package com.airbnb.lottie.w;
 
 public class ScaleXY {
-  private float a;
-  private float b;
+  private float scaleX;
+  private float scaleY;
 
   public ScaleXY() {
     // The default scale is 1 on both axes.
@@ -10,31 +10,31 @@ public class ScaleXY {
   }
 
   public ScaleXY(float scaleX, float scaleY) {
-    this.a = scaleX;
-    this.b = scaleY;
+    this.scaleX = scaleX;
+    this.scaleY = scaleY;
   }
 
-  public void b(float scaleX, float scaleY) {
-    this.a = scaleX;
-    this.b = scaleY;
+  public void set(float scaleX, float scaleY) {
+    this.scaleX = scaleX;
+    this.scaleY = scaleY;
   }
 
-  public float a() {
-    return a;
+  public float getScaleX() {
+    return scaleX;
   }
 
-  public float b() {
-    return b;
+  public float getScaleY() {
+    return scaleY;
   }
 
   /**
    * This is an exact float comparison with no tolerance.
    */
-  public boolean a(float scaleX, float scaleY) {
-    return this.a == scaleX && this.b == scaleY;
+  public boolean equals(float scaleX, float scaleY) {
+    return this.scaleX == scaleX && this.scaleY == scaleY;
   }
 
   @Override public String toString() {
-    return a + "x" + b;
+    return scaleX + "x" + scaleY;
   }
 }
