@@ -47,11 +47,11 @@ import com.calmemex.fmonline.SharedFolder.AppState;
 
 import backend.Backend;
 
-/** The account jobs (J8, J18-J21) driven from the start, and the checks they rest on. */
+/** The account jobs driven from the start, and the checks they rest on. */
 public class AccountJobsTest extends AppTest {
 
     @Test
-    public void j19SignUpThenLogIn() throws Exception {
+    public void signUpThenLogIn() throws Exception {
         String phone = newPhone();
         Activity main = start();
         LoginActivity login = openLogin(main);
@@ -106,7 +106,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
-    public void j18FirstLoginOnThisDeviceFromTheLoginPromptKeepSignedInAndLogOut() throws Exception {
+    public void firstLoginOnThisDeviceFromTheLoginPromptKeepSignedInAndLogOut() throws Exception {
         String phone = newPhone();
         String accountNo = signUp("60" + phone, "Farah", "Passw0rd1");
         Activity guest = start();
@@ -144,7 +144,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
-    public void j20ForgotPasswordThenLogInWithTheNewOne() throws Exception {
+    public void forgotPasswordThenLogInWithTheNewOne() throws Exception {
         String phone = newPhone();
         signUp("60" + phone, "Lim", "OldPass11");
         Activity main = start();
@@ -167,7 +167,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
-    public void j8ProfileLoadTokenRefreshAndSessionEnd() throws Exception {
+    public void profileLoadTokenRefreshAndSessionEnd() throws Exception {
         String phone = newPhone();
         signUp("60" + phone, "Siti", "Passw0rd3");
         Activity main = start();
@@ -198,7 +198,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
-    public void j21ViewAndEditMyProfile() throws Exception {
+    public void viewAndEditMyProfile() throws Exception {
         String phone = newPhone();
         String accountNo = signUp("60" + phone, "Mei", "Passw0rd4");
         Activity main = start();

@@ -66,7 +66,7 @@ import java.util.TimeZone;
 import backend.Backend;
 
 /**
- * Checkout and order jobs (J9, J13-J17) from the start, against the backend stand-in, then the rules they rest on.
+ * Checkout and order jobs from the start, against the backend stand-in, then the rules they rest on.
  * Each test signs up its own user through the backend's operations and keeps the session as LoginActivity does; the store is chosen
  * in the store selection, the cart filled from the product screens.
  */
@@ -79,9 +79,9 @@ public class CheckoutJobsTest extends AppTest {
         TimeZone.setDefault(ZONE);
     }
 
-    /** J9: the cart button, the checked cart, a time slot, remark, payment method, the queued order, an unpaid payment back to the cart, then a paid one to the order. */
+    /** The cart button, the checked cart, a time slot, remark, payment method, the queued order, an unpaid payment back to the cart, then a paid one to the order. */
     @Test
-    public void j9CheckoutAndPayment() throws Exception {
+    public void checkoutAndPayment() throws Exception {
         // The slots run from now to the store's last order time (11:59 PM): where it is late morning, some are left whenever the test runs.
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(11 - ZonedDateTime.now(ZoneOffset.UTC).getHour())));
         ActivityController<MyCartActivity> cartScreen = openCart(shop("Delivery", "Chicken Rice Bowl", 2, "Oden Set (5 pcs)", 1));
@@ -125,9 +125,9 @@ public class CheckoutJobsTest extends AppTest {
         assertTrue(order.get("isAdvancedOrder").getAsBoolean());
     }
 
-    /** J13: the Orders tab lists pending orders and the history, whose second page comes when the list is scrolled to its end. */
+    /** The Orders tab lists pending orders and the history, whose second page comes when the list is scrolled to its end. */
     @Test
-    public void j13OrderLists() throws Exception {
+    public void orderLists() throws Exception {
         signIn();
         makeOrder("Order Preparation");
         for (int i = 0; i < 11; i++) makeOrder("Order Completed");
@@ -142,9 +142,9 @@ public class CheckoutJobsTest extends AppTest {
         waitFor("the second history page", () -> { advance(500); return history.getAdapter().getItemCount() == 11; });
     }
 
-    /** J14: Reorder on a history row fills the cart with that order's lines and opens the checked cart. */
+    /** Reorder on a history row fills the cart with that order's lines and opens the checked cart. */
     @Test
-    public void j14Reorder() throws Exception {
+    public void reorder() throws Exception {
         click(onlyOrder("Order Completed").findViewById(R.id.btnReorder));
         MyCartActivity cart = open(MyCartActivity.class).get();
         waitFor("the reordered cart", () -> screenTexts(cart).contains("Nasi Lemak Sambal Ayam"));
@@ -152,11 +152,11 @@ public class CheckoutJobsTest extends AppTest {
     }
 
     /**
-     * J15: a pending pick-up order's detail shows its status text and, being prepared, the QR code of its number; a delivery order placed
+     * A pending pick-up order's detail shows its status text and, being prepared, the QR code of its number; a delivery order placed
      * in the app shows its delivery address, its lines at the discounted prices paid, their Subtotal beside the fee and total, and its rider once out for delivery.
      */
     @Test
-    public void j15PendingOrderDetail() throws Exception {
+    public void pendingOrderDetail() throws Exception {
         View row = onlyOrder("Order Preparation");
         MainActivity main = (MainActivity) row.getContext();
         click(row);
@@ -187,9 +187,9 @@ public class CheckoutJobsTest extends AppTest {
         assertEquals("Deliver to Unit 5, Jalan Kia Peng, 50450 Kuala Lumpur", ((TextView) placed.findViewById(R.id.lblLocation)).getText().toString());
     }
 
-    /** J16: a completed order's detail, and its receipt sent by e-mail. */
+    /** A completed order's detail, and its receipt sent by e-mail. */
     @Test
-    public void j16CompletedOrderAndReceipt() throws Exception {
+    public void completedOrderAndReceipt() throws Exception {
         click(onlyOrder("Order Completed"));
         OrderDetailCompleteActivity detail = open(OrderDetailCompleteActivity.class).get();
         waitFor("the order detail", () -> screenTexts(detail).contains("Pick up at FM KLCC"));
@@ -200,9 +200,9 @@ public class CheckoutJobsTest extends AppTest {
         assertTrue(mail, mail.contains("E-MAIL to " + AppState.loadString("loginNumber", app()) + "@example.com: Receipt for order #") && mail.contains("2 x Nasi Lemak Sambal Ayam  RM 17.00"));
     }
 
-    /** J17: a review of a completed order with ratings, a comment and three photos (two from the camera, one from the gallery). */
+    /** A review of a completed order with ratings, a comment and three photos (two from the camera, one from the gallery). */
     @Test
-    public void j17Review() throws Exception {
+    public void review() throws Exception {
         click(onlyOrder("Order Completed"));
         String orderId = Backend.lastOrderId();
         ActivityController<OrderDetailCompleteActivity> screen = open(OrderDetailCompleteActivity.class);

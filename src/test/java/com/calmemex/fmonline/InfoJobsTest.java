@@ -61,7 +61,7 @@ import javax.imageio.ImageIO;
 
 import backend.Backend;
 
-/** Notifications and push (J24), feedback (J25), info pages (J26), share and the companion app (J27), from the start. */
+/** Notifications and push, feedback, info pages, share and the companion app, from the start. */
 public class InfoJobsTest extends AppTest {
     private static final String SEED_ORDER = "9d0f3c1e-0000-4000-8000-000000000001";
 

@@ -53,7 +53,7 @@ import java.util.stream.Collectors;
 
 import backend.Backend;
 
-/** J12 store locator, J22 favourite addresses and J23 payment methods, from the start. */
+/** Store locator, favourite addresses and payment methods, from the start. */
 @Config(shadows = {LocatorJobsTest.GazetteerGeocoder.class, LocatorJobsTest.WorkerFilter.class})
 public class LocatorJobsTest extends AppTest {
     private static final String EMOJI = "Level 5 \uD83D\uDE00";

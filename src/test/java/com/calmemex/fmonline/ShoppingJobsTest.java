@@ -44,7 +44,7 @@ import java.util.Map;
 
 import backend.Backend;
 
-/** The shopping jobs J3-J7, J10 and J11 from the start, then the rules they rest on. */
+/** The shopping jobs from the start, then the rules they rest on. */
 public class ShoppingJobsTest extends AppTest {
     private String token, phone;
     private Activity main;
@@ -52,7 +52,7 @@ public class ShoppingJobsTest extends AppTest {
     // ---------------------------------------------------------------- jobs
 
     @Test
-    public void j11_deliveryToSavedAddressThenPickUpAtSearchedStore() throws Exception {
+    public void deliveryToSavedAddressThenPickUpAtSearchedStore() throws Exception {
         start(true);
         Dialog selection = openStoreSelection();
         click(row(selection.findViewById(R.id.recyclerView), "Home"));
@@ -76,7 +76,7 @@ public class ShoppingJobsTest extends AppTest {
     }
 
     @Test
-    public void j3_landingPageForTheStore() throws Exception {
+    public void landingPageForTheStore() throws Exception {
         signIn();
         gql("mutation($t:String,$p:String){placeUserOrderSqs(token:$t,storeId:\"ST001\",orderType:\"PickUp\",productList:$p,paymentMethod:\"DD\"){statusCode}}",
                 "t", token, "p", "[{\"productId\":\"P002\",\"quantity\":2}]");
@@ -110,7 +110,7 @@ public class ShoppingJobsTest extends AppTest {
     }
 
     @Test
-    public void j4_categoryWithSortingAndViewAll() throws Exception {
+    public void categoryWithSortingAndViewAll() throws Exception {
         start(false);
         pickUp("FM Bukit Bintang");
         click((View) withText(main.getWindow().getDecorView(), "Hot Food").getParent());
@@ -138,7 +138,7 @@ public class ShoppingJobsTest extends AppTest {
     }
 
     @Test
-    public void j5_trendingAndKeywordSearch() throws Exception {
+    public void trendingAndKeywordSearch() throws Exception {
         start(false);
         click(main.findViewById(R.id.btnSearch));
         SearchProductActivity search = openStarted(SearchProductActivity.class);
@@ -153,7 +153,7 @@ public class ShoppingJobsTest extends AppTest {
     }
 
     @Test
-    public void j6_productDetailWithLimitsAndUnavailableOption() throws Exception {
+    public void productDetailWithLimitsAndUnavailableOption() throws Exception {
         start(true);
         pickUp("FM Bukit Bintang");
         ItemDetailActivity detail = openDetail("Chicken Rice Bowl");
@@ -183,7 +183,7 @@ public class ShoppingJobsTest extends AppTest {
     }
 
     @Test
-    public void j7_cartFromCardsDetailAndCartList() throws Exception {
+    public void cartFromCardsDetailAndCartList() throws Exception {
         start(true);
         pickUp("FM Bukit Bintang");
         addOnCard("Chicken Rice Bowl", "P001", 5);
@@ -213,7 +213,7 @@ public class ShoppingJobsTest extends AppTest {
     }
 
     @Test
-    public void j10_wishlistFromDetailAndTab() throws Exception {
+    public void wishlistFromDetailAndTab() throws Exception {
         start(true);
         for (String title : new String[]{"Chicken Rice Bowl", "Nasi Lemak Sambal Ayam"}) {
             ItemDetailActivity detail = openDetail(title);

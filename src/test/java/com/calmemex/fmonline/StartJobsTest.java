@@ -38,7 +38,7 @@ import com.calmemex.fmonline.Fragment.MenuFragment;
 import com.calmemex.fmonline.SharedFolder.AppState;
 import com.calmemex.fmonline.SharedFolder.StoreSelection;
 
-/** J1 (the start: app load, force update, maintenance, location, device registration) and J2 (the main shell). */
+/** The start (app load, force update, maintenance, location, device registration) and the main shell. */
 public class StartJobsTest extends AppTest {
 
     @Test
@@ -131,7 +131,7 @@ public class StartJobsTest extends AppTest {
         }
     }
 
-    // ---- J2: the main shell ----
+    // ---- the main shell ----
 
     @Test
     public void guestTabsAndCartButtonAskToLogIn() throws Exception {
