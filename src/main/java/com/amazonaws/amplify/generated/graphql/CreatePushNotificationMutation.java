@@ -242,8 +242,8 @@ public final class CreatePushNotificationMutation implements Mutation<CreatePush
          // __typename and pushNotificationId are the only required fields, matching their
          // non-nullable entries in $responseFields. A null for either throws a
          // NullPointerException naming it. All other fields accept null.
-         this.__typename = (String)Utils.checkNotNull(__typename, "__typename == null");
-         this.pushNotificationId = (String)Utils.checkNotNull(pushNotificationId, "pushNotificationId == null");
+         this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+         this.pushNotificationId = Utils.checkNotNull(pushNotificationId, "pushNotificationId == null");
          this.scheduleDateTime = scheduleDateTime;
          this.pushedDateTime = pushedDateTime;
          this.messageSent = messageSent;

@@ -1019,7 +1019,7 @@ public final class CreateRefundTransactionMutation implements Mutation<CreateRef
     }
     
     public String updatedAt() {
-      return (String) this.updatedAt;
+      return this.updatedAt;
     }
     
     /**
@@ -1240,7 +1240,7 @@ public final class CreateRefundTransactionMutation implements Mutation<CreateRef
         final List<String> areaOfInterest = reader.readList($responseFields[37], new ResponseReader.ListReader<String>() {
           @Override
           public String read(ResponseReader.ListItemReader listItemReader) {
-            return (String) listItemReader.readString();
+            return listItemReader.readString();
           }
         });
         final String createdAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[38]);

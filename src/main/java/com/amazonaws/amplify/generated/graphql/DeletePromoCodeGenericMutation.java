@@ -374,7 +374,7 @@ public final class DeletePromoCodeGenericMutation implements Mutation<DeleteProm
     }
 
     public @Nullable String deactivatedAt() {
-      return (String) this.deactivatedAt;
+      return this.deactivatedAt;
     }
 
     public @Nullable String status() {
@@ -386,11 +386,11 @@ public final class DeletePromoCodeGenericMutation implements Mutation<DeleteProm
     }
 
     public @Nullable String createdAt() {
-      return (String) this.createdAt;
+      return this.createdAt;
     }
 
     public @Nullable String updatedAt() {
-      return (String) this.updatedAt;
+      return this.updatedAt;
     }
 
     public ResponseFieldMarshaller marshaller() {

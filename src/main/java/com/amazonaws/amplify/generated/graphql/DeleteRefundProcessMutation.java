@@ -135,7 +135,7 @@ public final class DeleteRefundProcessMutation implements Mutation<DeleteRefundP
             // A response that lacks __typename or refundProcessId fails here during mapping,
             // rather than producing an object with a missing required value.
             this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-            this.refundProcessId = (String)Utils.checkNotNull(refundProcessId, "refundProcessId == null");
+            this.refundProcessId = Utils.checkNotNull(refundProcessId, "refundProcessId == null");
             this.paymentMethod = paymentMethod;
             this.paymentChannel = paymentChannel;
             this.isAutomatedRefund = isAutomatedRefund;

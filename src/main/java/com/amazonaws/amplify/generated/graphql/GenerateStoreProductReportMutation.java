@@ -233,7 +233,7 @@ public final class GenerateStoreProductReportMutation implements Mutation<Genera
         public GenerateStoreProductReport(String __typename, String fileName, String s3FileLink) {
             // After construction __typename is never null; equals and hashCode call it without a
             // null check.
-            this.__typename = (String)Utils.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.fileName = fileName;
             this.s3FileLink = s3FileLink;
         }

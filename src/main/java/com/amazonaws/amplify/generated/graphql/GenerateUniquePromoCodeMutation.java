@@ -255,7 +255,7 @@ public final class GenerateUniquePromoCodeMutation implements Mutation<GenerateU
         public GenerateUniquePromoCode(String __typename, Integer statusCode, String message) {
             // After construction __typename is never null; equals and hashCode use it without a
             // null check.
-            this.__typename = (String)Utils.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.statusCode = statusCode;
             this.message = message;
         }

@@ -217,7 +217,7 @@ public final class OnUpdateJwtTokenSubscription implements Subscription<OnUpdate
     }
 
     public String sessionID() {
-      return (String) this.sessionID;
+      return this.sessionID;
     }
 
     public String signedToken() {

@@ -207,7 +207,7 @@ public final class OnUpdateKdsDeviceTokenSubscription implements Subscription<On
     }
 
     public String id() {
-      return (String) this.id;
+      return this.id;
     }
 
     public String deviceEndpoint() {

@@ -328,7 +328,7 @@ public final class SearchLandingPageBannersQuery implements Query<SearchLandingP
         public SearchLandingPageBanners(String __typename, List<SearchLandingPageBannersQuery.Item> items, String nextToken, Integer total) {
             // Throws NullPointerException with the given message when the response lacks
             // __typename. That field is declared non-optional in $responseFields.
-            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.items = items;
             this.nextToken = nextToken;
             this.total = total;
@@ -487,8 +487,8 @@ public final class SearchLandingPageBannersQuery implements Query<SearchLandingP
             // Both required fields are checked here, so a response without __typename or
             // landingPageBannerId fails in the constructor with a NullPointerException naming the
             // field.
-            this.__typename = (String)Utils.checkNotNull(__typename, "__typename == null");
-            this.landingPageBannerId = (String)Utils.checkNotNull(landingPageBannerId, "landingPageBannerId == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.landingPageBannerId = Utils.checkNotNull(landingPageBannerId, "landingPageBannerId == null");
             this.image = image;
             this.effectiveStart = effectiveStart;
             this.effectiveEnd = effectiveEnd;

@@ -298,8 +298,8 @@ public final class UpdateAppConfigMutation
     {
       // These two are guaranteed non-null from here on, so equals and hashCode dereference them
       // without checks.
-      this.__typename = ((String)Utils.checkNotNull(__typename, "__typename == null"));
-      this.appConfigId = ((String)Utils.checkNotNull(appConfigId, "appConfigId == null"));
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.appConfigId = Utils.checkNotNull(appConfigId, "appConfigId == null");
       this.configKey = configKey;
       this.configValue = configValue;
     }
