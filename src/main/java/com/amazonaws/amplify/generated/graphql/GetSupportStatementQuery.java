@@ -169,7 +169,7 @@ public final class GetSupportStatementQuery implements Query<GetSupportStatement
         }
 
         public boolean equals(Object o) {
-            boolean z = true;
+            boolean equal = true;
             if (o == this) {
                 return true;
             }
@@ -228,12 +228,12 @@ public final class GetSupportStatementQuery implements Query<GetSupportStatement
             }
             if (this.sequence == null) {
                 if (that.sequence != null) {
-                    z = false;
+                    equal = false;
                 }
             } else if (!this.sequence.equals(that.sequence)) {
-                z = false;
+                equal = false;
             }
-            return z;
+            return equal;
         }
 
         public int hashCode() {

@@ -1592,9 +1592,9 @@ public final class OnDeleteOrderPaymentSubscription implements Subscription<OnDe
 
         @Override
         public boolean equals(Object o) {
-            // z becomes true only when all other fields match and voucherType also matches,
+            // equal becomes true only when all other fields match and voucherType also matches,
             // including the case where both sides are null.
-            boolean z = false;
+            boolean equal = false;
             if (o == this) {
                 return true;
             }
@@ -1609,12 +1609,12 @@ public final class OnDeleteOrderPaymentSubscription implements Subscription<OnDe
                 if (this.__typename.equals(that.__typename) && this.rewardId.equals(that.rewardId) && ((this.image == null) ? (that.image == null) : this.image.equals(that.image)) && ((this.startDate == null) ? (that.startDate == null) : this.startDate.equals(that.startDate)) && ((this.endDate == null) ? (that.endDate == null) : this.endDate.equals(that.endDate)) && ((this.point == null) ? (that.point == null) : this.point.equals(that.point)) && ((this.description == null) ? (that.description == null) : this.description.equals(that.description)) && ((this.title == null) ? (that.title == null) : this.title.equals(that.title)) && ((this.tnc == null) ? (that.tnc == null) : this.tnc.equals(that.tnc)) && ((this.cashValueAmount == null) ? (that.cashValueAmount == null) : this.cashValueAmount.equals(that.cashValueAmount)) && ((this.skuCashDiscount == null) ? (that.skuCashDiscount == null) : this.skuCashDiscount.equals(that.skuCashDiscount))) {
                     if (this.voucherType == null) {
                         if (that.voucherType == null) {
-                            z = true;
+                            equal = true;
                         }
                     } else if (this.voucherType.equals(that.voucherType)) {
-                        z = true;
+                        equal = true;
                     }
-                    return z;
+                    return equal;
                 }
             }
             return false;

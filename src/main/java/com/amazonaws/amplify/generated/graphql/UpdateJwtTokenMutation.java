@@ -208,15 +208,15 @@ public final class UpdateJwtTokenMutation
             // stored before $hashCodeMemoized is set, so a thread that sees the flag true also
             // sees the hash.
             if (!this.$hashCodeMemoized) {
-                int i = 1;
+                int h = 1;
                 // Each field is folded in as (h * 1000003) ^ fieldHash, starting from 1. The order
                 // must stay in step with the field order used by equals only for readability;
                 // optional fields contribute 0 when null.
-                i = ((i * 1000003 ^ this.__typename.hashCode()) * 1000003 ^ this.sessionID.hashCode()) * 1000003;
-                i = (i ^ ((this.signedToken == null) ? 0 : this.signedToken.hashCode())) * 1000003;
-                i = (i ^ ((this.token == null) ? 0 : this.token.hashCode())) * 1000003;
-                i = (i ^ ((this.expiryDate == null) ? 0 : this.expiryDate.hashCode())) * 1000003;
-                this.$hashCode = i ^ ((this.accountNo == null) ? 0 : this.accountNo.hashCode());
+                h = ((h * 1000003 ^ this.__typename.hashCode()) * 1000003 ^ this.sessionID.hashCode()) * 1000003;
+                h = (h ^ ((this.signedToken == null) ? 0 : this.signedToken.hashCode())) * 1000003;
+                h = (h ^ ((this.token == null) ? 0 : this.token.hashCode())) * 1000003;
+                h = (h ^ ((this.expiryDate == null) ? 0 : this.expiryDate.hashCode())) * 1000003;
+                this.$hashCode = h ^ ((this.accountNo == null) ? 0 : this.accountNo.hashCode());
                 this.$hashCodeMemoized = true;
             }
             return this.$hashCode;
