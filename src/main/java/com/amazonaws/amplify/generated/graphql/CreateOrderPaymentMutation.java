@@ -2532,61 +2532,61 @@ public final class CreateOrderPaymentMutation implements Mutation<CreateOrderPay
         // Custom-scalar fields have to be cast to CustomTypeField before readCustomType accepts
         // them. The adapter for that scalar must yield a String, or the assignment fails with
         // ClassCastException.
-        final String id = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
-        final Boolean status = reader.readBoolean($responseFields[2]);
-        final String storeCode = reader.readString($responseFields[3]);
-        final String storeName = reader.readString($responseFields[4]);
-        final String phoneNumber = reader.readString($responseFields[5]);
-        final String address = reader.readString($responseFields[6]);
-        final String postcode = reader.readString($responseFields[7]);
-        final String city = reader.readString($responseFields[8]);
-        final String state = reader.readString($responseFields[9]);
-        final Boolean flag10 = reader.readBoolean($responseFields[10]);
-        final Boolean checkStoreOpeningHours = reader.readBoolean($responseFields[11]);
-        final Integer count12 = reader.readInt($responseFields[12]);
-        final Integer advancedOrderDaysLimit = reader.readInt($responseFields[13]);
-        final Integer averagePack = reader.readInt($responseFields[14]);
-        final Boolean flag15 = reader.readBoolean($responseFields[15]);
-        final Boolean autoReject = reader.readBoolean($responseFields[16]);
-        final Boolean sstEnabled = reader.readBoolean($responseFields[17]);
-        final String openingTime = reader.readString($responseFields[18]);
-        final String closingTime = reader.readString($responseFields[19]);
-        final String storeImage = reader.readString($responseFields[20]);
-        final String latitude = reader.readString($responseFields[21]);
-        final String longitude = reader.readString($responseFields[22]);
-        final Integer count23 = reader.readInt($responseFields[23]);
-        final Boolean flag24 = reader.readBoolean($responseFields[24]);
-        final Boolean flag25 = reader.readBoolean($responseFields[25]);
-        final Integer count26 = reader.readInt($responseFields[26]);
-        final String text27 = reader.readString($responseFields[27]);
-        final String text28 = reader.readString($responseFields[28]);
-        final Boolean flag29 = reader.readBoolean($responseFields[29]);
-        final String createdAt = reader.readString($responseFields[30]);
-        final String updatedAt = reader.readString($responseFields[31]);
-        final String text32 = reader.readString($responseFields[32]);
-        final String text33 = reader.readString($responseFields[33]);
-        final String text34 = reader.readString($responseFields[34]);
-        final String text35 = reader.readString($responseFields[35]);
+        final String storeId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final Boolean visibleToEComm = reader.readBoolean($responseFields[2]);
+        final String storeName = reader.readString($responseFields[3]);
+        final String address = reader.readString($responseFields[4]);
+        final String latitude = reader.readString($responseFields[5]);
+        final String longitude = reader.readString($responseFields[6]);
+        final String openHour = reader.readString($responseFields[7]);
+        final String closeHour = reader.readString($responseFields[8]);
+        final String deliveryDiscountType = reader.readString($responseFields[9]);
+        final Boolean deliveryServiceAvailable = reader.readBoolean($responseFields[10]);
+        final Boolean pickupServiceAvailable = reader.readBoolean($responseFields[11]);
+        final Integer minFoodPreparationDuration = reader.readInt($responseFields[12]);
+        final Integer minDeliveryDuration = reader.readInt($responseFields[13]);
+        final Integer deliveryFee = reader.readInt($responseFields[14]);
+        final Boolean isDisabled = reader.readBoolean($responseFields[15]);
+        final Boolean isOnline24Hour = reader.readBoolean($responseFields[16]);
+        final Boolean isOffline24Hour = reader.readBoolean($responseFields[17]);
+        final String postalCode = reader.readString($responseFields[18]);
+        final String city = reader.readString($responseFields[19]);
+        final String state = reader.readString($responseFields[20]);
+        final String storeCode = reader.readString($responseFields[21]);
+        final String lastOrderTime = reader.readString($responseFields[22]);
+        final Integer minPurchaseAmount = reader.readInt($responseFields[23]);
+        final Boolean freeDeliveryWithMinPurchase = reader.readBoolean($responseFields[24]);
+        final Boolean acceptOrderWithMinPurchase = reader.readBoolean($responseFields[25]);
+        final Integer maxOrderQty = reader.readInt($responseFields[26]);
+        final String eCommStartDate = reader.readString($responseFields[27]);
+        final String eCommEndDate = reader.readString($responseFields[28]);
+        final Boolean hasSeatingArea = reader.readBoolean($responseFields[29]);
+        final String createdBy = reader.readString($responseFields[30]);
+        final String modifiedBy = reader.readString($responseFields[31]);
+        final String storeManagerName = reader.readString($responseFields[32]);
+        final String storeManagerContact = reader.readString($responseFields[33]);
+        final String priceGroupId = reader.readString($responseFields[34]);
+        final String storeGroup = reader.readString($responseFields[35]);
         // Indexes 1, 36 and 37 are the only custom-scalar reads in this mapper; the rest use the
         // plain typed readers.
-        final String customValue36 = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[36]);
-        final String merchantId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[37]);
-        final Double amount38 = reader.readDouble($responseFields[38]);
-        final Double amount39 = reader.readDouble($responseFields[39]);
-        final Double amount40 = reader.readDouble($responseFields[40]);
-        final Double amount41 = reader.readDouble($responseFields[41]);
-        final Double amount42 = reader.readDouble($responseFields[42]);
-        final String text43 = reader.readString($responseFields[43]);
-        final String text44 = reader.readString($responseFields[44]);
-        final Double amount45 = reader.readDouble($responseFields[45]);
-        final Double amount46 = reader.readDouble($responseFields[46]);
-        final Double amount47 = reader.readDouble($responseFields[47]);
-        final Double amount48 = reader.readDouble($responseFields[48]);
-        final Integer count49 = reader.readInt($responseFields[49]);
+        final String createdAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[36]);
+        final String updatedAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[37]);
+        final Double minDistanceCharges = reader.readDouble($responseFields[38]);
+        final Double minDistance = reader.readDouble($responseFields[39]);
+        final Double pollingDeliveryTime = reader.readDouble($responseFields[40]);
+        final Double riderTimeout = reader.readDouble($responseFields[41]);
+        final Double deliveryGracePeriod = reader.readDouble($responseFields[42]);
+        final String routingOption = reader.readString($responseFields[43]);
+        final String priorityDeliveryPartner = reader.readString($responseFields[44]);
+        final Double incrementDistanceCharges = reader.readDouble($responseFields[45]);
+        final Double incrementDistanceUnit = reader.readDouble($responseFields[46]);
+        final Double deliveryDiscountAmount = reader.readDouble($responseFields[47]);
+        final Double deliveryDiscountBasketValue = reader.readDouble($responseFields[48]);
+        final Integer deliveryPartnerMaxRetry = reader.readInt($responseFields[49]);
         // The argument order must match the Store constructor exactly. Neighbouring values of the
         // same Java type, like the many String or Double reads, would be swapped silently instead
         // of failing to compile.
-        return new Store(__typename, id, status, storeCode, storeName, phoneNumber, address, postcode, city, state, flag10, checkStoreOpeningHours, count12, advancedOrderDaysLimit, averagePack, flag15, autoReject, sstEnabled, openingTime, closingTime, storeImage, latitude, longitude, count23, flag24, flag25, count26, text27, text28, flag29, createdAt, updatedAt, text32, text33, text34, text35, customValue36, merchantId, amount38, amount39, amount40, amount41, amount42, text43, text44, amount45, amount46, amount47, amount48, count49);
+        return new Store(__typename, storeId, visibleToEComm, storeName, address, latitude, longitude, openHour, closeHour, deliveryDiscountType, deliveryServiceAvailable, pickupServiceAvailable, minFoodPreparationDuration, minDeliveryDuration, deliveryFee, isDisabled, isOnline24Hour, isOffline24Hour, postalCode, city, state, storeCode, lastOrderTime, minPurchaseAmount, freeDeliveryWithMinPurchase, acceptOrderWithMinPurchase, maxOrderQty, eCommStartDate, eCommEndDate, hasSeatingArea, createdBy, modifiedBy, storeManagerName, storeManagerContact, priceGroupId, storeGroup, createdAt, updatedAt, minDistanceCharges, minDistance, pollingDeliveryTime, riderTimeout, deliveryGracePeriod, routingOption, priorityDeliveryPartner, incrementDistanceCharges, incrementDistanceUnit, deliveryDiscountAmount, deliveryDiscountBasketValue, deliveryPartnerMaxRetry);
       }
     }
 	}
@@ -3659,76 +3659,76 @@ public final class CreateOrderPaymentMutation implements Mutation<CreateOrderPay
         String __typename = reader.readString(Order.$responseFields[0]);
         // Custom scalars come back as Object and are cast to String. If the scalar adapter yields
         // another type, this cast throws ClassCastException.
-        String id = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[1]);
+        String orderId = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[1]);
         String orderNumber = reader.readString(Order.$responseFields[2]);
-        String createdAt = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[3]);
-        String updatedAt = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[4]);
-        String status = reader.readString(Order.$responseFields[5]);
+        String orderDate = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[3]);
+        String paymentDateTime = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[4]);
+        String productImage = reader.readString(Order.$responseFields[5]);
         // Numbers and flags are boxed (Double, Integer, Boolean) so an absent value stays null.
         // Unboxing one of them to a primitive would throw NullPointerException.
-        Double amount = reader.readDouble(Order.$responseFields[6]);
-        Double subtotal = reader.readDouble(Order.$responseFields[7]);
-        Double discount = reader.readDouble(Order.$responseFields[8]);
-        Double total = reader.readDouble(Order.$responseFields[9]);
-        Integer quantity = reader.readInt(Order.$responseFields[10]);
-        String receiverName = reader.readString(Order.$responseFields[11]);
-        String receiverPhone = reader.readString(Order.$responseFields[12]);
-        String deliveryAddress = reader.readString(Order.$responseFields[13]);
-        String deliveryPostcode = reader.readString(Order.$responseFields[14]);
-        String deliveryCity = reader.readString(Order.$responseFields[15]);
-        String deliveryState = reader.readString(Order.$responseFields[16]);
-        String deliveryCountry = reader.readString(Order.$responseFields[17]);
-        String billingAddress = reader.readString(Order.$responseFields[18]);
-        String billingPostcode = reader.readString(Order.$responseFields[19]);
-        String billingCity = reader.readString(Order.$responseFields[20]);
-        String billingState = reader.readString(Order.$responseFields[21]);
-        String billingCountry = reader.readString(Order.$responseFields[22]);
-        String remark = reader.readString(Order.$responseFields[23]);
-        String couponCode = reader.readString(Order.$responseFields[24]);
-        String channel = reader.readString(Order.$responseFields[25]);
-        String source = reader.readString(Order.$responseFields[26]);
+        Double grandTotal = reader.readDouble(Order.$responseFields[6]);
+        Double discountAmount = reader.readDouble(Order.$responseFields[7]);
+        Double deliveryFee = reader.readDouble(Order.$responseFields[8]);
+        Double voucherDiscount = reader.readDouble(Order.$responseFields[9]);
+        Integer totalOrderItems = reader.readInt(Order.$responseFields[10]);
+        String status = reader.readString(Order.$responseFields[11]);
+        String noteToRider = reader.readString(Order.$responseFields[12]);
+        String floorOrUnit = reader.readString(Order.$responseFields[13]);
+        String customerAccountNo = reader.readString(Order.$responseFields[14]);
+        String customerFirstName = reader.readString(Order.$responseFields[15]);
+        String customerLastName = reader.readString(Order.$responseFields[16]);
+        String customerPhoneNumber = reader.readString(Order.$responseFields[17]);
+        String storeName = reader.readString(Order.$responseFields[18]);
+        String storeCode = reader.readString(Order.$responseFields[19]);
+        String orderType = reader.readString(Order.$responseFields[20]);
+        String deliveryAddress = reader.readString(Order.$responseFields[21]);
+        String deliveryAddressLatitude = reader.readString(Order.$responseFields[22]);
+        String deliveryAddressLongitude = reader.readString(Order.$responseFields[23]);
+        String remarks = reader.readString(Order.$responseFields[24]);
+        String routingOption = reader.readString(Order.$responseFields[25]);
+        String reasonCode = reader.readString(Order.$responseFields[26]);
         String cancelReason = reader.readString(Order.$responseFields[27]);
         // cancelledAt is read with readString, unlike createdAt or deliveredAt, so no
         // custom-scalar adapter applies to it.
-        String cancelledAt = reader.readString(Order.$responseFields[28]);
-        String updatedBy = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[29]);
-        String createdBy = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[30]);
-        String deliveredAt = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[31]);
-        String shippedAt = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[32]);
-        Boolean isPaid = reader.readBoolean(Order.$responseFields[33]);
-        String trackingNumber = reader.readString(Order.$responseFields[34]);
-        String courier = reader.readString(Order.$responseFields[35]);
-        String invoiceNumber = reader.readString(Order.$responseFields[36]);
-        String invoiceUrl = reader.readString(Order.$responseFields[37]);
-        String shipmentStatus = reader.readString(Order.$responseFields[38]);
-        String scheduledAt = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[39]);
-        Double shippingFee = reader.readDouble(Order.$responseFields[40]);
-        String shippingMethod = reader.readString(Order.$responseFields[41]);
-        String pickupCode = reader.readString(Order.$responseFields[42]);
-        Boolean isGift = reader.readBoolean(Order.$responseFields[43]);
-        Double serviceFee = reader.readDouble(Order.$responseFields[44]);
-        String paymentStatus = reader.readString(Order.$responseFields[45]);
-        Integer itemCount = reader.readInt(Order.$responseFields[46]);
-        String ownerId = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[47]);
-        String storeId = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[48]);
-        String voucherId = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[49]);
-        Boolean isRefundable = reader.readBoolean(Order.$responseFields[50]);
-        String refundId = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[51]);
-        String refundStatus = reader.readString(Order.$responseFields[52]);
-        String refundReason = reader.readString(Order.$responseFields[53]);
-        Double refundAmount = reader.readDouble(Order.$responseFields[54]);
-        String currency = reader.readString(Order.$responseFields[55]);
-        String locale = reader.readString(Order.$responseFields[56]);
-        String timezone = reader.readString(Order.$responseFields[57]);
-        String version = reader.readString(Order.$responseFields[58]);
-        String label = reader.readString(Order.$responseFields[59]);
-        Integer sequence = reader.readInt(Order.$responseFields[60]);
-        Double weight = reader.readDouble(Order.$responseFields[61]);
-        Double length = reader.readDouble(Order.$responseFields[62]);
-        Double width = reader.readDouble(Order.$responseFields[63]);
-        Double height = reader.readDouble(Order.$responseFields[64]);
-        String note = reader.readString(Order.$responseFields[65]);
-        String extra = reader.readString(Order.$responseFields[66]);
+        String cancelBy = reader.readString(Order.$responseFields[28]);
+        String orderCancellationDateTime = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[29]);
+        String collectedDateTime = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[30]);
+        String createdAt = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[31]);
+        String updatedAt = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[32]);
+        Boolean isAdvancedOrder = reader.readBoolean(Order.$responseFields[33]);
+        String scheduledDateTime = reader.readString(Order.$responseFields[34]);
+        String driverName = reader.readString(Order.$responseFields[35]);
+        String driverPhone = reader.readString(Order.$responseFields[36]);
+        String driverPlateNumber = reader.readString(Order.$responseFields[37]);
+        String lalamoveOrderId = reader.readString(Order.$responseFields[38]);
+        String lalamoveOrderDate = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[39]);
+        Double lalamoveTotalFee = reader.readDouble(Order.$responseFields[40]);
+        String deliveryStatus = reader.readString(Order.$responseFields[41]);
+        String intOrderNumber = reader.readString(Order.$responseFields[42]);
+        Boolean isRefunded = reader.readBoolean(Order.$responseFields[43]);
+        Double refundAmount = reader.readDouble(Order.$responseFields[44]);
+        String refundReason = reader.readString(Order.$responseFields[45]);
+        Integer txnId = reader.readInt(Order.$responseFields[46]);
+        String refundCompleteDateTime = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[47]);
+        String orderCompleteDateTime = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[48]);
+        String cancelOrderDateTime = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[49]);
+        Boolean requiredCutlery = reader.readBoolean(Order.$responseFields[50]);
+        String deliveryOrderDateTime = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[51]);
+        String deliveryOrderId = reader.readString(Order.$responseFields[52]);
+        String deliveryPartner = reader.readString(Order.$responseFields[53]);
+        Double deliveryPartnerFee = reader.readDouble(Order.$responseFields[54]);
+        String eGHLCardType = reader.readString(Order.$responseFields[55]);
+        String eGHLIssuingBank = reader.readString(Order.$responseFields[56]);
+        String eGHLPymtMethod = reader.readString(Order.$responseFields[57]);
+        String riderJobNumber = reader.readString(Order.$responseFields[58]);
+        String deliveryNumber = reader.readString(Order.$responseFields[59]);
+        Integer totalOutOfStock = reader.readInt(Order.$responseFields[60]);
+        Double partialFulfilmentAmount = reader.readDouble(Order.$responseFields[61]);
+        Double partialFulfilmentDiscount = reader.readDouble(Order.$responseFields[62]);
+        Double accumulatedRefundAmount = reader.readDouble(Order.$responseFields[63]);
+        Double promoDiscount = reader.readDouble(Order.$responseFields[64]);
+        String promoCodeTitle = reader.readString(Order.$responseFields[65]);
+        String promoCode = reader.readString(Order.$responseFields[66]);
         // Nested objects occupy indexes 67 to 73. Each one is delegated to its own sub-mapper, so
         // a change in a nested shape is made in that type's Mapper, not here.
         Store store = reader.readObject(Order.$responseFields[67], new ResponseReader.ObjectReader<Store>() {
@@ -3744,7 +3744,7 @@ public final class CreateOrderPaymentMutation implements Mutation<CreateOrderPay
             return Mapper.this.voucherFieldMapper.map(reader);
           }
         });
-        OrderDetails details = reader.readObject(Order.$responseFields[69],
+        OrderDetails orderDetails = reader.readObject(Order.$responseFields[69],
             new ResponseReader.ObjectReader<OrderDetails>() {
           @Override
           public OrderDetails read(ResponseReader reader) {
@@ -3758,21 +3758,21 @@ public final class CreateOrderPaymentMutation implements Mutation<CreateOrderPay
             return Mapper.this.customerFieldMapper.map(reader);
           }
         });
-        OrderReview review = reader.readObject(Order.$responseFields[71],
+        OrderReview orderReview = reader.readObject(Order.$responseFields[71],
             new ResponseReader.ObjectReader<OrderReview>() {
           @Override
           public OrderReview read(ResponseReader reader) {
             return Mapper.this.orderReviewFieldMapper.map(reader);
           }
         });
-        OrderPayment payment = reader.readObject(Order.$responseFields[72],
+        OrderPayment orderPayment = reader.readObject(Order.$responseFields[72],
             new ResponseReader.ObjectReader<OrderPayment>() {
           @Override
           public OrderPayment read(ResponseReader reader) {
             return Mapper.this.orderPaymentFieldMapper.map(reader);
           }
         });
-        RefundTransaction transaction = reader.readObject(Order.$responseFields[73],
+        RefundTransaction refundTransaction = reader.readObject(Order.$responseFields[73],
             new ResponseReader.ObjectReader<RefundTransaction>() {
           @Override
           public RefundTransaction read(ResponseReader reader) {
@@ -3782,15 +3782,15 @@ public final class CreateOrderPaymentMutation implements Mutation<CreateOrderPay
         // Arguments are positional and must follow the constructor's parameter order exactly. Many
         // neighbours share a type (String or Double), so swapping two of them still compiles and
         // silently stores the wrong values.
-        return new Order(__typename, id, orderNumber, createdAt, updatedAt, status, amount, subtotal, discount,
-            total, quantity, receiverName, receiverPhone, deliveryAddress, deliveryPostcode, deliveryCity,
-            deliveryState, deliveryCountry, billingAddress, billingPostcode, billingCity, billingState,
-            billingCountry, remark, couponCode, channel, source, cancelReason, cancelledAt, updatedBy, createdBy,
-            deliveredAt, shippedAt, isPaid, trackingNumber, courier, invoiceNumber, invoiceUrl, shipmentStatus,
-            scheduledAt, shippingFee, shippingMethod, pickupCode, isGift, serviceFee, paymentStatus, itemCount,
-            ownerId, storeId, voucherId, isRefundable, refundId, refundStatus, refundReason, refundAmount,
-            currency, locale, timezone, version, label, sequence, weight, length, width, height, note, extra,
-            store, voucher, details, customer, review, payment, transaction);
+        return new Order(__typename, orderId, orderNumber, orderDate, paymentDateTime, productImage, grandTotal, discountAmount, deliveryFee,
+            voucherDiscount, totalOrderItems, status, noteToRider, floorOrUnit, customerAccountNo, customerFirstName,
+            customerLastName, customerPhoneNumber, storeName, storeCode, orderType, deliveryAddress,
+            deliveryAddressLatitude, deliveryAddressLongitude, remarks, routingOption, reasonCode, cancelReason, cancelBy, orderCancellationDateTime, collectedDateTime,
+            createdAt, updatedAt, isAdvancedOrder, scheduledDateTime, driverName, driverPhone, driverPlateNumber, lalamoveOrderId,
+            lalamoveOrderDate, lalamoveTotalFee, deliveryStatus, intOrderNumber, isRefunded, refundAmount, refundReason, txnId,
+            refundCompleteDateTime, orderCompleteDateTime, cancelOrderDateTime, requiredCutlery, deliveryOrderDateTime, deliveryOrderId, deliveryPartner, deliveryPartnerFee,
+            eGHLCardType, eGHLIssuingBank, eGHLPymtMethod, riderJobNumber, deliveryNumber, totalOutOfStock, partialFulfilmentAmount, partialFulfilmentDiscount, accumulatedRefundAmount, promoDiscount, promoCodeTitle, promoCode,
+            store, voucher, orderDetails, customer, orderReview, orderPayment, refundTransaction);
       }
     }
   }

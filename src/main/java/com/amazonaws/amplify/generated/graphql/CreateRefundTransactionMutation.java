@@ -2471,60 +2471,60 @@ public final class CreateRefundTransactionMutation implements Mutation<CreateRef
         // storeId is a custom scalar, so the entry at index 1 must be a CustomTypeField; any other
         // ResponseField kind makes this cast throw ClassCastException.
         final String storeId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
-        final Boolean isActive = reader.readBoolean($responseFields[2]);
-        final String name = reader.readString($responseFields[3]);
-        final String code = reader.readString($responseFields[4]);
-        final String address = reader.readString($responseFields[5]);
-        final String phoneNumber = reader.readString($responseFields[6]);
+        final Boolean visibleToEComm = reader.readBoolean($responseFields[2]);
+        final String storeName = reader.readString($responseFields[3]);
+        final String address = reader.readString($responseFields[4]);
+        final String latitude = reader.readString($responseFields[5]);
+        final String longitude = reader.readString($responseFields[6]);
         // Coordinates are read as strings exactly as sent, with no numeric parsing at this point.
-        final String latitude = reader.readString($responseFields[7]);
-        final String longitude = reader.readString($responseFields[8]);
-        final String imageUrl = reader.readString($responseFields[9]);
-        final Boolean isOpen = reader.readBoolean($responseFields[10]);
-        final Boolean isDelivery = reader.readBoolean($responseFields[11]);
-        final Integer prepTime = reader.readInt($responseFields[12]);
-        final Integer deliveryRadius = reader.readInt($responseFields[13]);
-        final Integer maxOrders = reader.readInt($responseFields[14]);
-        final Boolean isPickup = reader.readBoolean($responseFields[15]);
-        final Boolean isDineIn = reader.readBoolean($responseFields[16]);
-        final Boolean isAvailable = reader.readBoolean($responseFields[17]);
-        final String openingHours = reader.readString($responseFields[18]);
-        final String closingHours = reader.readString($responseFields[19]);
-        final String email = reader.readString($responseFields[20]);
-        final String description = reader.readString($responseFields[21]);
-        final String region = reader.readString($responseFields[22]);
-        final Integer sequence = reader.readInt($responseFields[23]);
-        final Boolean isTaxInclusive = reader.readBoolean($responseFields[24]);
-        final Boolean isVisible = reader.readBoolean($responseFields[25]);
-        final Integer taxRate = reader.readInt($responseFields[26]);
-        final String createdBy = reader.readString($responseFields[27]);
-        final String updatedBy = reader.readString($responseFields[28]);
-        final Boolean isDeleted = reader.readBoolean($responseFields[29]);
-        final String timezone = reader.readString($responseFields[30]);
-        final String currency = reader.readString($responseFields[31]);
-        final String country = reader.readString($responseFields[32]);
-        final String city = reader.readString($responseFields[33]);
-        final String postalCode = reader.readString($responseFields[34]);
-        final String state = reader.readString($responseFields[35]);
+        final String openHour = reader.readString($responseFields[7]);
+        final String closeHour = reader.readString($responseFields[8]);
+        final String deliveryDiscountType = reader.readString($responseFields[9]);
+        final Boolean deliveryServiceAvailable = reader.readBoolean($responseFields[10]);
+        final Boolean pickupServiceAvailable = reader.readBoolean($responseFields[11]);
+        final Integer minFoodPreparationDuration = reader.readInt($responseFields[12]);
+        final Integer minDeliveryDuration = reader.readInt($responseFields[13]);
+        final Integer deliveryFee = reader.readInt($responseFields[14]);
+        final Boolean isDisabled = reader.readBoolean($responseFields[15]);
+        final Boolean isOnline24Hour = reader.readBoolean($responseFields[16]);
+        final Boolean isOffline24Hour = reader.readBoolean($responseFields[17]);
+        final String postalCode = reader.readString($responseFields[18]);
+        final String city = reader.readString($responseFields[19]);
+        final String state = reader.readString($responseFields[20]);
+        final String storeCode = reader.readString($responseFields[21]);
+        final String lastOrderTime = reader.readString($responseFields[22]);
+        final Integer minPurchaseAmount = reader.readInt($responseFields[23]);
+        final Boolean freeDeliveryWithMinPurchase = reader.readBoolean($responseFields[24]);
+        final Boolean acceptOrderWithMinPurchase = reader.readBoolean($responseFields[25]);
+        final Integer maxOrderQty = reader.readInt($responseFields[26]);
+        final String eCommStartDate = reader.readString($responseFields[27]);
+        final String eCommEndDate = reader.readString($responseFields[28]);
+        final Boolean hasSeatingArea = reader.readBoolean($responseFields[29]);
+        final String createdBy = reader.readString($responseFields[30]);
+        final String modifiedBy = reader.readString($responseFields[31]);
+        final String storeManagerName = reader.readString($responseFields[32]);
+        final String storeManagerContact = reader.readString($responseFields[33]);
+        final String priceGroupId = reader.readString($responseFields[34]);
+        final String storeGroup = reader.readString($responseFields[35]);
         // createdAt and updatedAt (indices 36 and 37) are custom scalars, and their values stay as
         // String here.
         final String createdAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[36]);
         final String updatedAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[37]);
         // Index 38 onward mixes Double, String and Integer reads. Each reader call must match the
         // type of the ResponseField at that index.
-        final Double balance = reader.readDouble($responseFields[38]);
-        final Double chargeRate = reader.readDouble($responseFields[39]);
-        final Double serviceFee = reader.readDouble($responseFields[40]);
-        final Double surcharge = reader.readDouble($responseFields[41]);
-        final Double commission = reader.readDouble($responseFields[42]);
-        final String bankCode = reader.readString($responseFields[43]);
-        final String bankAccount = reader.readString($responseFields[44]);
-        final Double threshold = reader.readDouble($responseFields[45]);
-        final Double minimumSpend = reader.readDouble($responseFields[46]);
-        final Double maxDiscount = reader.readDouble($responseFields[47]);
-        final Double discountCap = reader.readDouble($responseFields[48]);
-        final Integer rank = reader.readInt($responseFields[49]);
-        return new Store(__typename, storeId, isActive, name, code, address, phoneNumber, latitude, longitude, imageUrl, isOpen, isDelivery, prepTime, deliveryRadius, maxOrders, isPickup, isDineIn, isAvailable, openingHours, closingHours, email, description, region, sequence, isTaxInclusive, isVisible, taxRate, createdBy, updatedBy, isDeleted, timezone, currency, country, city, postalCode, state, createdAt, updatedAt, balance, chargeRate, serviceFee, surcharge, commission, bankCode, bankAccount, threshold, minimumSpend, maxDiscount, discountCap, rank);
+        final Double minDistanceCharges = reader.readDouble($responseFields[38]);
+        final Double minDistance = reader.readDouble($responseFields[39]);
+        final Double pollingDeliveryTime = reader.readDouble($responseFields[40]);
+        final Double riderTimeout = reader.readDouble($responseFields[41]);
+        final Double deliveryGracePeriod = reader.readDouble($responseFields[42]);
+        final String routingOption = reader.readString($responseFields[43]);
+        final String priorityDeliveryPartner = reader.readString($responseFields[44]);
+        final Double incrementDistanceCharges = reader.readDouble($responseFields[45]);
+        final Double incrementDistanceUnit = reader.readDouble($responseFields[46]);
+        final Double deliveryDiscountAmount = reader.readDouble($responseFields[47]);
+        final Double deliveryDiscountBasketValue = reader.readDouble($responseFields[48]);
+        final Integer deliveryPartnerMaxRetry = reader.readInt($responseFields[49]);
+        return new Store(__typename, storeId, visibleToEComm, storeName, address, latitude, longitude, openHour, closeHour, deliveryDiscountType, deliveryServiceAvailable, pickupServiceAvailable, minFoodPreparationDuration, minDeliveryDuration, deliveryFee, isDisabled, isOnline24Hour, isOffline24Hour, postalCode, city, state, storeCode, lastOrderTime, minPurchaseAmount, freeDeliveryWithMinPurchase, acceptOrderWithMinPurchase, maxOrderQty, eCommStartDate, eCommEndDate, hasSeatingArea, createdBy, modifiedBy, storeManagerName, storeManagerContact, priceGroupId, storeGroup, createdAt, updatedAt, minDistanceCharges, minDistance, pollingDeliveryTime, riderTimeout, deliveryGracePeriod, routingOption, priorityDeliveryPartner, incrementDistanceCharges, incrementDistanceUnit, deliveryDiscountAmount, deliveryDiscountBasketValue, deliveryPartnerMaxRetry);
       }
     }
   }
@@ -3721,72 +3721,72 @@ public final class CreateRefundTransactionMutation implements Mutation<CreateRef
         final String __typename = reader.readString($responseFields[0]);
         // Custom scalar values come back as Object and are cast to String here. This only holds
         // while the adapter for that scalar yields a String.
-        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
-        final String cuisine = reader.readString($responseFields[2]);
-        final String deliveryLeadTime = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
-        final String comments = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
-        final String orderTo = reader.readString($responseFields[5]);
-        final Double subtotal = reader.readDouble($responseFields[6]);
-        final Double grandTotal = reader.readDouble($responseFields[7]);
+        final String orderId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String orderNumber = reader.readString($responseFields[2]);
+        final String orderDate = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
+        final String paymentDateTime = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
+        final String productImage = reader.readString($responseFields[5]);
+        final Double grandTotal = reader.readDouble($responseFields[6]);
+        final Double discountAmount = reader.readDouble($responseFields[7]);
         final Double deliveryFee = reader.readDouble($responseFields[8]);
-        final Double serviceFee = reader.readDouble($responseFields[9]);
-        final Integer orderLeadTime = reader.readInt($responseFields[10]);
-        final String orderNumber = reader.readString($responseFields[11]);
-        final String orderIssueDetails = reader.readString($responseFields[12]);
-        final String latlng = reader.readString($responseFields[13]);
-        final String storeID = reader.readString($responseFields[14]);
-        final String customerID = reader.readString($responseFields[15]);
-        final String orderDetailsID = reader.readString($responseFields[16]);
-        final String deliveryTaskID = reader.readString($responseFields[17]);
+        final Double voucherDiscount = reader.readDouble($responseFields[9]);
+        final Integer totalOrderItems = reader.readInt($responseFields[10]);
+        final String status = reader.readString($responseFields[11]);
+        final String noteToRider = reader.readString($responseFields[12]);
+        final String floorOrUnit = reader.readString($responseFields[13]);
+        final String customerAccountNo = reader.readString($responseFields[14]);
+        final String customerFirstName = reader.readString($responseFields[15]);
+        final String customerLastName = reader.readString($responseFields[16]);
+        final String customerPhoneNumber = reader.readString($responseFields[17]);
         final String storeName = reader.readString($responseFields[18]);
-        final String storeContact = reader.readString($responseFields[19]);
-        final String voucherCode = reader.readString($responseFields[20]);
-        final String orderNotes = reader.readString($responseFields[21]);
-        final String paymentID = reader.readString($responseFields[22]);
-        final String customerContact = reader.readString($responseFields[23]);
-        final String customerName = reader.readString($responseFields[24]);
-        final String customerAddress = reader.readString($responseFields[25]);
-        final String paymentMethod = reader.readString($responseFields[26]);
-        final String paymentChannel = reader.readString($responseFields[27]);
-        final String paymentTotal = reader.readString($responseFields[28]);
-        final String paymentDateTime = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[29]);
-        final String beginDeliveryDateTime = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[30]);
-        final String endDeliveryDateTime = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[31]);
-        final String receivedOrderDateTime = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[32]);
-        final Boolean isOrderPending = reader.readBoolean($responseFields[33]);
-        final String redmineTicketNo = reader.readString($responseFields[34]);
-        final String assignedTo = reader.readString($responseFields[35]);
-        final String status = reader.readString($responseFields[36]);
-        final String orderDateTime = reader.readString($responseFields[37]);
-        final String orderAckDateTime = reader.readString($responseFields[38]);
-        final String deliveryDateTime = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[39]);
-        final Double deliveryTotal = reader.readDouble($responseFields[40]);
-        final String rejectReason = reader.readString($responseFields[41]);
-        final String deliveryStatus = reader.readString($responseFields[42]);
-        final Boolean isWarningNotInformStore = reader.readBoolean($responseFields[43]);
-        final Double cancellationfee = reader.readDouble($responseFields[44]);
-        final String downtimeWarnings = reader.readString($responseFields[45]);
-        final Integer doorNumber = reader.readInt($responseFields[46]);
-        final String lastOrderRemindedTime = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[47]);
-        final String lastOrderReOweRemindedTime = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[48]);
-        final String lastFinishedOrderCallbackTime = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[49]);
-        final Boolean hasOver4Interval = reader.readBoolean($responseFields[50]);
-        final String secondaryStorePhoneNumber = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[51]);
-        final String deliveryRemarks = reader.readString($responseFields[52]);
-        final String packagingRemarks = reader.readString($responseFields[53]);
-        final Double baseDeliveryCharge = reader.readDouble($responseFields[54]);
-        final String storeHubId = reader.readString($responseFields[55]);
-        final String grabtaxiBookingNo = reader.readString($responseFields[56]);
-        final String grabtaxiQuoteNo = reader.readString($responseFields[57]);
-        final String grabtaxiPickupDateTime = reader.readString($responseFields[58]);
-        final String grabtaxiFleetID = reader.readString($responseFields[59]);
-        final Integer grabtaxiETA = reader.readInt($responseFields[60]);
-        final Double tip = reader.readDouble($responseFields[61]);
-        final Double tollFee = reader.readDouble($responseFields[62]);
-        final Double deliveryFeeCutOff = reader.readDouble($responseFields[63]);
-        final Double deliveryFeeDiscount = reader.readDouble($responseFields[64]);
-        final String cancelledRemarks = reader.readString($responseFields[65]);
-        final String timeLine = reader.readString($responseFields[66]);
+        final String storeCode = reader.readString($responseFields[19]);
+        final String orderType = reader.readString($responseFields[20]);
+        final String deliveryAddress = reader.readString($responseFields[21]);
+        final String deliveryAddressLatitude = reader.readString($responseFields[22]);
+        final String deliveryAddressLongitude = reader.readString($responseFields[23]);
+        final String remarks = reader.readString($responseFields[24]);
+        final String routingOption = reader.readString($responseFields[25]);
+        final String reasonCode = reader.readString($responseFields[26]);
+        final String cancelReason = reader.readString($responseFields[27]);
+        final String cancelBy = reader.readString($responseFields[28]);
+        final String orderCancellationDateTime = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[29]);
+        final String collectedDateTime = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[30]);
+        final String createdAt = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[31]);
+        final String updatedAt = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[32]);
+        final Boolean isAdvancedOrder = reader.readBoolean($responseFields[33]);
+        final String scheduledDateTime = reader.readString($responseFields[34]);
+        final String driverName = reader.readString($responseFields[35]);
+        final String driverPhone = reader.readString($responseFields[36]);
+        final String driverPlateNumber = reader.readString($responseFields[37]);
+        final String lalamoveOrderId = reader.readString($responseFields[38]);
+        final String lalamoveOrderDate = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[39]);
+        final Double lalamoveTotalFee = reader.readDouble($responseFields[40]);
+        final String deliveryStatus = reader.readString($responseFields[41]);
+        final String intOrderNumber = reader.readString($responseFields[42]);
+        final Boolean isRefunded = reader.readBoolean($responseFields[43]);
+        final Double refundAmount = reader.readDouble($responseFields[44]);
+        final String refundReason = reader.readString($responseFields[45]);
+        final Integer txnId = reader.readInt($responseFields[46]);
+        final String refundCompleteDateTime = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[47]);
+        final String orderCompleteDateTime = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[48]);
+        final String cancelOrderDateTime = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[49]);
+        final Boolean requiredCutlery = reader.readBoolean($responseFields[50]);
+        final String deliveryOrderDateTime = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[51]);
+        final String deliveryOrderId = reader.readString($responseFields[52]);
+        final String deliveryPartner = reader.readString($responseFields[53]);
+        final Double deliveryPartnerFee = reader.readDouble($responseFields[54]);
+        final String eGHLCardType = reader.readString($responseFields[55]);
+        final String eGHLIssuingBank = reader.readString($responseFields[56]);
+        final String eGHLPymtMethod = reader.readString($responseFields[57]);
+        final String riderJobNumber = reader.readString($responseFields[58]);
+        final String deliveryNumber = reader.readString($responseFields[59]);
+        final Integer totalOutOfStock = reader.readInt($responseFields[60]);
+        final Double partialFulfilmentAmount = reader.readDouble($responseFields[61]);
+        final Double partialFulfilmentDiscount = reader.readDouble($responseFields[62]);
+        final Double accumulatedRefundAmount = reader.readDouble($responseFields[63]);
+        final Double promoDiscount = reader.readDouble($responseFields[64]);
+        final String promoCodeTitle = reader.readString($responseFields[65]);
+        final String promoCode = reader.readString($responseFields[66]);
         // Nested objects are read through readObject with a per-field ObjectReader. The reader
         // hands the mapper a sub-reader positioned on that object's fields, and a null field
         // yields null without invoking the mapper.
@@ -3837,7 +3837,7 @@ public final class CreateRefundTransactionMutation implements Mutation<CreateRef
         // Every argument is positional and many share the type String or Double, so swapping two
         // of them still compiles and silently mislabels data. Keep this order identical to the
         // Order constructor's parameter order.
-        return new Order(__typename, id, cuisine, deliveryLeadTime, comments, orderTo, subtotal, grandTotal, deliveryFee, serviceFee, orderLeadTime, orderNumber, orderIssueDetails, latlng, storeID, customerID, orderDetailsID, deliveryTaskID, storeName, storeContact, voucherCode, orderNotes, paymentID, customerContact, customerName, customerAddress, paymentMethod, paymentChannel, paymentTotal, paymentDateTime, beginDeliveryDateTime, endDeliveryDateTime, receivedOrderDateTime, isOrderPending, redmineTicketNo, assignedTo, status, orderDateTime, orderAckDateTime, deliveryDateTime, deliveryTotal, rejectReason, deliveryStatus, isWarningNotInformStore, cancellationfee, downtimeWarnings, doorNumber, lastOrderRemindedTime, lastOrderReOweRemindedTime, lastFinishedOrderCallbackTime, hasOver4Interval, secondaryStorePhoneNumber, deliveryRemarks, packagingRemarks, baseDeliveryCharge, storeHubId, grabtaxiBookingNo, grabtaxiQuoteNo, grabtaxiPickupDateTime, grabtaxiFleetID, grabtaxiETA, tip, tollFee, deliveryFeeCutOff, deliveryFeeDiscount, cancelledRemarks, timeLine, store, voucher, orderDetails, customer, orderReview, orderPayment, refundTransaction);
+        return new Order(__typename, orderId, orderNumber, orderDate, paymentDateTime, productImage, grandTotal, discountAmount, deliveryFee, voucherDiscount, totalOrderItems, status, noteToRider, floorOrUnit, customerAccountNo, customerFirstName, customerLastName, customerPhoneNumber, storeName, storeCode, orderType, deliveryAddress, deliveryAddressLatitude, deliveryAddressLongitude, remarks, routingOption, reasonCode, cancelReason, cancelBy, orderCancellationDateTime, collectedDateTime, createdAt, updatedAt, isAdvancedOrder, scheduledDateTime, driverName, driverPhone, driverPlateNumber, lalamoveOrderId, lalamoveOrderDate, lalamoveTotalFee, deliveryStatus, intOrderNumber, isRefunded, refundAmount, refundReason, txnId, refundCompleteDateTime, orderCompleteDateTime, cancelOrderDateTime, requiredCutlery, deliveryOrderDateTime, deliveryOrderId, deliveryPartner, deliveryPartnerFee, eGHLCardType, eGHLIssuingBank, eGHLPymtMethod, riderJobNumber, deliveryNumber, totalOutOfStock, partialFulfilmentAmount, partialFulfilmentDiscount, accumulatedRefundAmount, promoDiscount, promoCodeTitle, promoCode, store, voucher, orderDetails, customer, orderReview, orderPayment, refundTransaction);
       }
     }
 
@@ -4254,7 +4254,7 @@ public final class CreateRefundTransactionMutation implements Mutation<CreateRef
             final Order.Mapper orderFieldMapper = new Order.Mapper();
 
             public CreateRefundTransaction map(ResponseReader reader) {
-                String typename = reader.readString($responseFields[0]);
+                String __typename = reader.readString($responseFields[0]);
                 String refundTransactionId = reader.readCustomType((ResponseField.CustomTypeField)$responseFields[1]);
                 Double refundAmount = reader.readDouble($responseFields[2]);
                 Boolean automatedRefundStatus = reader.readBoolean($responseFields[3]);
@@ -4289,7 +4289,7 @@ public final class CreateRefundTransactionMutation implements Mutation<CreateRef
                 // Arguments follow the field declaration order, and the constructor relies on this
                 // since many neighbours share a type (String, Boolean). Swapping two of them would
                 // still compile.
-                return new CreateRefundTransaction(typename, refundTransactionId, refundAmount, automatedRefundStatus, emailRefundStatus, manualRefundStatus, manualCSRefundStatus, eGHLRefundStatus, customerServiceStatus, orderId, refundTxnId, orderNumber, customerAccountNo, customerFirstName, customerLastName, customerPhoneNumber, paymentMethod, paymentChannel, refundReason, paymentId, completedBy, refundDateTime, redmineTicketNumber, lastOrderTransitionDate, order);
+                return new CreateRefundTransaction(__typename, refundTransactionId, refundAmount, automatedRefundStatus, emailRefundStatus, manualRefundStatus, manualCSRefundStatus, eGHLRefundStatus, customerServiceStatus, orderId, refundTxnId, orderNumber, customerAccountNo, customerFirstName, customerLastName, customerPhoneNumber, paymentMethod, paymentChannel, refundReason, paymentId, completedBy, refundDateTime, redmineTicketNumber, lastOrderTransitionDate, order);
             }
         }
   }

@@ -676,10 +676,10 @@ public final class CustomSearchOrdersQuery implements Query<CustomSearchOrdersQu
                 // orderAliasID holds whatever is read for __typename (index 0). If the reader
                 // yields null here, the constructor throws rather than creating an instance
                 // without a type name.
-                final String orderAliasID = reader.readString($responseFields[0]);
+                final String __typename = reader.readString($responseFields[0]);
                 // nextToken is optional, so a null read is kept as null.
                 final String nextToken = reader.readString($responseFields[1]);
-                return new OrderReview(orderAliasID, nextToken);
+                return new OrderReview(__typename, nextToken);
             }
         }
     }
@@ -2434,116 +2434,116 @@ public final class CustomSearchOrdersQuery implements Query<CustomSearchOrdersQu
         // The reader is told the expected type by the method called, not by the field entry. If an
         // entry at an index changes type without the matching read call changing too, the value is
         // misread.
-        final String field0 = reader.readString($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         // The cast requires entry 1 to have been built as a custom-type field. Any other kind of
         // entry fails here with a ClassCastException before a value is read. The String cast also
         // assumes the scalar reaches the app as a String.
-        final String field1 = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
-        final Boolean field2 = reader.readBoolean($responseFields[2]);
-        final String field3 = reader.readString($responseFields[3]);
-        final String field4 = reader.readString($responseFields[4]);
-        final String field5 = reader.readString($responseFields[5]);
-        final String field6 = reader.readString($responseFields[6]);
-        final String field7 = reader.readString($responseFields[7]);
-        final String field8 = reader.readString($responseFields[8]);
-        final String field9 = reader.readString($responseFields[9]);
-        final Boolean field10 = reader.readBoolean($responseFields[10]);
-        final Boolean field11 = reader.readBoolean($responseFields[11]);
-        final Integer field12 = reader.readInt($responseFields[12]);
-        final Integer field13 = reader.readInt($responseFields[13]);
-        final Integer field14 = reader.readInt($responseFields[14]);
-        final Boolean field15 = reader.readBoolean($responseFields[15]);
-        final Boolean field16 = reader.readBoolean($responseFields[16]);
-        final Boolean field17 = reader.readBoolean($responseFields[17]);
-        final String field18 = reader.readString($responseFields[18]);
-        final String field19 = reader.readString($responseFields[19]);
-        final String field20 = reader.readString($responseFields[20]);
-        final String field21 = reader.readString($responseFields[21]);
-        final String field22 = reader.readString($responseFields[22]);
-        final Integer field23 = reader.readInt($responseFields[23]);
-        final Boolean field24 = reader.readBoolean($responseFields[24]);
-        final Boolean field25 = reader.readBoolean($responseFields[25]);
-        final Integer field26 = reader.readInt($responseFields[26]);
-        final String field27 = reader.readString($responseFields[27]);
-        final String field28 = reader.readString($responseFields[28]);
-        final Boolean field29 = reader.readBoolean($responseFields[29]);
-        final String field30 = reader.readString($responseFields[30]);
-        final String field31 = reader.readString($responseFields[31]);
-        final String field32 = reader.readString($responseFields[32]);
-        final String field33 = reader.readString($responseFields[33]);
-        final String field34 = reader.readString($responseFields[34]);
-        final String field35 = reader.readString($responseFields[35]);
+        final String storeId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final Boolean visibleToEComm = reader.readBoolean($responseFields[2]);
+        final String storeName = reader.readString($responseFields[3]);
+        final String address = reader.readString($responseFields[4]);
+        final String latitude = reader.readString($responseFields[5]);
+        final String longitude = reader.readString($responseFields[6]);
+        final String openHour = reader.readString($responseFields[7]);
+        final String closeHour = reader.readString($responseFields[8]);
+        final String deliveryDiscountType = reader.readString($responseFields[9]);
+        final Boolean deliveryServiceAvailable = reader.readBoolean($responseFields[10]);
+        final Boolean pickupServiceAvailable = reader.readBoolean($responseFields[11]);
+        final Integer minFoodPreparationDuration = reader.readInt($responseFields[12]);
+        final Integer minDeliveryDuration = reader.readInt($responseFields[13]);
+        final Integer deliveryFee = reader.readInt($responseFields[14]);
+        final Boolean isDisabled = reader.readBoolean($responseFields[15]);
+        final Boolean isOnline24Hour = reader.readBoolean($responseFields[16]);
+        final Boolean isOffline24Hour = reader.readBoolean($responseFields[17]);
+        final String postalCode = reader.readString($responseFields[18]);
+        final String city = reader.readString($responseFields[19]);
+        final String state = reader.readString($responseFields[20]);
+        final String storeCode = reader.readString($responseFields[21]);
+        final String lastOrderTime = reader.readString($responseFields[22]);
+        final Integer minPurchaseAmount = reader.readInt($responseFields[23]);
+        final Boolean freeDeliveryWithMinPurchase = reader.readBoolean($responseFields[24]);
+        final Boolean acceptOrderWithMinPurchase = reader.readBoolean($responseFields[25]);
+        final Integer maxOrderQty = reader.readInt($responseFields[26]);
+        final String eCommStartDate = reader.readString($responseFields[27]);
+        final String eCommEndDate = reader.readString($responseFields[28]);
+        final Boolean hasSeatingArea = reader.readBoolean($responseFields[29]);
+        final String createdBy = reader.readString($responseFields[30]);
+        final String modifiedBy = reader.readString($responseFields[31]);
+        final String storeManagerName = reader.readString($responseFields[32]);
+        final String storeManagerContact = reader.readString($responseFields[33]);
+        final String priceGroupId = reader.readString($responseFields[34]);
+        final String storeGroup = reader.readString($responseFields[35]);
         // Entries 36 and 37 are custom-type fields as well, so the same two casts apply to both.
-        final String field36 = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[36]);
-        final String field37 = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[37]);
+        final String createdAt = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[36]);
+        final String updatedAt = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[37]);
         // Doubles and Integers are read as boxed values, so a missing or null field stays null
         // rather than becoming 0 or 0.0.
-        final Double field38 = reader.readDouble($responseFields[38]);
-        final Double field39 = reader.readDouble($responseFields[39]);
-        final Double field40 = reader.readDouble($responseFields[40]);
-        final Double field41 = reader.readDouble($responseFields[41]);
-        final Double field42 = reader.readDouble($responseFields[42]);
-        final String field43 = reader.readString($responseFields[43]);
-        final String field44 = reader.readString($responseFields[44]);
-        final Double field45 = reader.readDouble($responseFields[45]);
-        final Double field46 = reader.readDouble($responseFields[46]);
-        final Double field47 = reader.readDouble($responseFields[47]);
-        final Double field48 = reader.readDouble($responseFields[48]);
-        final Integer field49 = reader.readInt($responseFields[49]);
+        final Double minDistanceCharges = reader.readDouble($responseFields[38]);
+        final Double minDistance = reader.readDouble($responseFields[39]);
+        final Double pollingDeliveryTime = reader.readDouble($responseFields[40]);
+        final Double riderTimeout = reader.readDouble($responseFields[41]);
+        final Double deliveryGracePeriod = reader.readDouble($responseFields[42]);
+        final String routingOption = reader.readString($responseFields[43]);
+        final String priorityDeliveryPartner = reader.readString($responseFields[44]);
+        final Double incrementDistanceCharges = reader.readDouble($responseFields[45]);
+        final Double incrementDistanceUnit = reader.readDouble($responseFields[46]);
+        final Double deliveryDiscountAmount = reader.readDouble($responseFields[47]);
+        final Double deliveryDiscountBasketValue = reader.readDouble($responseFields[48]);
+        final Integer deliveryPartnerMaxRetry = reader.readInt($responseFields[49]);
         // Arguments follow index order, so moving one read or one array entry shifts every later
         // value. Values of the same Java type would be handed to the wrong parameter without any
         // error.
         return new Store(
-            field0,
-            field1,
-            field2,
-            field3,
-            field4,
-            field5,
-            field6,
-            field7,
-            field8,
-            field9,
-            field10,
-            field11,
-            field12,
-            field13,
-            field14,
-            field15,
-            field16,
-            field17,
-            field18,
-            field19,
-            field20,
-            field21,
-            field22,
-            field23,
-            field24,
-            field25,
-            field26,
-            field27,
-            field28,
-            field29,
-            field30,
-            field31,
-            field32,
-            field33,
-            field34,
-            field35,
-            field36,
-            field37,
-            field38,
-            field39,
-            field40,
-            field41,
-            field42,
-            field43,
-            field44,
-            field45,
-            field46,
-            field47,
-            field48,
-            field49);
+            __typename,
+            storeId,
+            visibleToEComm,
+            storeName,
+            address,
+            latitude,
+            longitude,
+            openHour,
+            closeHour,
+            deliveryDiscountType,
+            deliveryServiceAvailable,
+            pickupServiceAvailable,
+            minFoodPreparationDuration,
+            minDeliveryDuration,
+            deliveryFee,
+            isDisabled,
+            isOnline24Hour,
+            isOffline24Hour,
+            postalCode,
+            city,
+            state,
+            storeCode,
+            lastOrderTime,
+            minPurchaseAmount,
+            freeDeliveryWithMinPurchase,
+            acceptOrderWithMinPurchase,
+            maxOrderQty,
+            eCommStartDate,
+            eCommEndDate,
+            hasSeatingArea,
+            createdBy,
+            modifiedBy,
+            storeManagerName,
+            storeManagerContact,
+            priceGroupId,
+            storeGroup,
+            createdAt,
+            updatedAt,
+            minDistanceCharges,
+            minDistance,
+            pollingDeliveryTime,
+            riderTimeout,
+            deliveryGracePeriod,
+            routingOption,
+            priorityDeliveryPartner,
+            incrementDistanceCharges,
+            incrementDistanceUnit,
+            deliveryDiscountAmount,
+            deliveryDiscountBasketValue,
+            deliveryPartnerMaxRetry);
       }
     }
 
@@ -3674,72 +3674,72 @@ public final class CustomSearchOrdersQuery implements Query<CustomSearchOrdersQu
                 // Custom scalar fields such as id, shopId, userId, the planned and ready
                 // timestamps, pageLink and comment go through readCustomType and are held as
                 // String. Plain text fields use readString.
-                final String id = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
-                final String status = reader.readString($responseFields[2]);
-                final String shopId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
-                final String userId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
-                final String customerName = reader.readString($responseFields[5]);
-                final Double orderPrice = reader.readDouble($responseFields[6]);
-                final Double discountPrice = reader.readDouble($responseFields[7]);
-                final Double deliveryCost = reader.readDouble($responseFields[8]);
-                final Double totalPrice = reader.readDouble($responseFields[9]);
-                final Integer estimatedTimeMins = reader.readInt($responseFields[10]);
-                final String paymentShopFormId = reader.readString($responseFields[11]);
-                final String paymentShopFormSecret = reader.readString($responseFields[12]);
-                final String paymentShopFormKey = reader.readString($responseFields[13]);
-                final String paymentShopToken = reader.readString($responseFields[14]);
-                final String paymentShopConfirmation = reader.readString($responseFields[15]);
-                final String paymentRefundFormId = reader.readString($responseFields[16]);
-                final String paymentRefundFormSecret = reader.readString($responseFields[17]);
-                final String paymentRefundFormKey = reader.readString($responseFields[18]);
-                final String paymentRefundToken = reader.readString($responseFields[19]);
-                final String paymentRefundConfirmation = reader.readString($responseFields[20]);
-                final String payoutFormId = reader.readString($responseFields[21]);
-                final String payoutFormSecret = reader.readString($responseFields[22]);
-                final String payoutFormKey = reader.readString($responseFields[23]);
-                final String payoutShopToken = reader.readString($responseFields[24]);
-                final String payoutShopConfirmation = reader.readString($responseFields[25]);
-                final String paidOrderPlacedTmstp = reader.readString($responseFields[26]);
-                final String acceptOrderTmstp = reader.readString($responseFields[27]);
-                final String deliveredTmstp = reader.readString($responseFields[28]);
-                final String deliveredPlanTmstp = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[29]);
-                final String readyForDeliveryTmstp = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[30]);
-                final String readyForPickupTmstp = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[31]);
-                final String invoicePlacedTmstp = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[32]);
-                final Boolean payed = reader.readBoolean($responseFields[33]);
-                final String refundType = reader.readString($responseFields[34]);
-                final String refundTransactionID = reader.readString($responseFields[35]);
-                final String cancelledBy = reader.readString($responseFields[36]);
-                final String cancelledTmstp = reader.readString($responseFields[37]);
-                final String cancelledMsg = reader.readString($responseFields[38]);
-                final String expirationTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[39]);
-                final Double expiredOrderRefundValue = reader.readDouble($responseFields[40]);
-                final String transferred = reader.readString($responseFields[41]);
-                final String messageId = reader.readString($responseFields[42]);
-                final Boolean approvable = reader.readBoolean($responseFields[43]);
-                final Double distance = reader.readDouble($responseFields[44]);
-                final String createdAt = reader.readString($responseFields[45]);
-                final Integer pushTTL = reader.readInt($responseFields[46]);
-                final String pageLink = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[47]);
-                final String orderGroupID = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[48]);
-                final String maintenanceReferenceID = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[49]);
-                final Boolean vouchersUsed = reader.readBoolean($responseFields[50]);
-                final String comment = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[51]);
-                final String pickupAt = reader.readString($responseFields[52]);
-                final String flowType = reader.readString($responseFields[53]);
-                final Double deposit = reader.readDouble($responseFields[54]);
-                final String userFromId = reader.readString($responseFields[55]);
-                final String userToId = reader.readString($responseFields[56]);
-                final String shopFromId = reader.readString($responseFields[57]);
-                final String shopToId = reader.readString($responseFields[58]);
-                final String processedAt = reader.readString($responseFields[59]);
-                final Integer priority = reader.readInt($responseFields[60]);
-                final Double dashersNeeded = reader.readDouble($responseFields[61]);
-                final Double pickupEtaMins = reader.readDouble($responseFields[62]);
-                final Double deliveryEtaMins = reader.readDouble($responseFields[63]);
-                final Double estimatedCookingTimeMins = reader.readDouble($responseFields[64]);
-                final String version = reader.readString($responseFields[65]);
-                final String updatedAt = reader.readString($responseFields[66]);
+                final String orderId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+                final String orderNumber = reader.readString($responseFields[2]);
+                final String orderDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
+                final String paymentDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
+                final String productImage = reader.readString($responseFields[5]);
+                final Double grandTotal = reader.readDouble($responseFields[6]);
+                final Double discountAmount = reader.readDouble($responseFields[7]);
+                final Double deliveryFee = reader.readDouble($responseFields[8]);
+                final Double voucherDiscount = reader.readDouble($responseFields[9]);
+                final Integer totalOrderItems = reader.readInt($responseFields[10]);
+                final String status = reader.readString($responseFields[11]);
+                final String noteToRider = reader.readString($responseFields[12]);
+                final String floorOrUnit = reader.readString($responseFields[13]);
+                final String customerAccountNo = reader.readString($responseFields[14]);
+                final String customerFirstName = reader.readString($responseFields[15]);
+                final String customerLastName = reader.readString($responseFields[16]);
+                final String customerPhoneNumber = reader.readString($responseFields[17]);
+                final String storeName = reader.readString($responseFields[18]);
+                final String storeCode = reader.readString($responseFields[19]);
+                final String orderType = reader.readString($responseFields[20]);
+                final String deliveryAddress = reader.readString($responseFields[21]);
+                final String deliveryAddressLatitude = reader.readString($responseFields[22]);
+                final String deliveryAddressLongitude = reader.readString($responseFields[23]);
+                final String remarks = reader.readString($responseFields[24]);
+                final String routingOption = reader.readString($responseFields[25]);
+                final String reasonCode = reader.readString($responseFields[26]);
+                final String cancelReason = reader.readString($responseFields[27]);
+                final String cancelBy = reader.readString($responseFields[28]);
+                final String orderCancellationDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[29]);
+                final String collectedDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[30]);
+                final String createdAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[31]);
+                final String updatedAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[32]);
+                final Boolean isAdvancedOrder = reader.readBoolean($responseFields[33]);
+                final String scheduledDateTime = reader.readString($responseFields[34]);
+                final String driverName = reader.readString($responseFields[35]);
+                final String driverPhone = reader.readString($responseFields[36]);
+                final String driverPlateNumber = reader.readString($responseFields[37]);
+                final String lalamoveOrderId = reader.readString($responseFields[38]);
+                final String lalamoveOrderDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[39]);
+                final Double lalamoveTotalFee = reader.readDouble($responseFields[40]);
+                final String deliveryStatus = reader.readString($responseFields[41]);
+                final String intOrderNumber = reader.readString($responseFields[42]);
+                final Boolean isRefunded = reader.readBoolean($responseFields[43]);
+                final Double refundAmount = reader.readDouble($responseFields[44]);
+                final String refundReason = reader.readString($responseFields[45]);
+                final Integer txnId = reader.readInt($responseFields[46]);
+                final String refundCompleteDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[47]);
+                final String orderCompleteDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[48]);
+                final String cancelOrderDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[49]);
+                final Boolean requiredCutlery = reader.readBoolean($responseFields[50]);
+                final String deliveryOrderDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[51]);
+                final String deliveryOrderId = reader.readString($responseFields[52]);
+                final String deliveryPartner = reader.readString($responseFields[53]);
+                final Double deliveryPartnerFee = reader.readDouble($responseFields[54]);
+                final String eGHLCardType = reader.readString($responseFields[55]);
+                final String eGHLIssuingBank = reader.readString($responseFields[56]);
+                final String eGHLPymtMethod = reader.readString($responseFields[57]);
+                final String riderJobNumber = reader.readString($responseFields[58]);
+                final String deliveryNumber = reader.readString($responseFields[59]);
+                final Integer totalOutOfStock = reader.readInt($responseFields[60]);
+                final Double partialFulfilmentAmount = reader.readDouble($responseFields[61]);
+                final Double partialFulfilmentDiscount = reader.readDouble($responseFields[62]);
+                final Double accumulatedRefundAmount = reader.readDouble($responseFields[63]);
+                final Double promoDiscount = reader.readDouble($responseFields[64]);
+                final String promoCodeTitle = reader.readString($responseFields[65]);
+                final String promoCode = reader.readString($responseFields[66]);
                 // Nested objects are read after all scalar fields, at indices 67 to 73, and each
                 // one is handed to its own mapper.
                 final Store store = reader.readObject($responseFields[67], new ResponseReader.ObjectReader<Store>() {
@@ -3787,15 +3787,15 @@ public final class CustomSearchOrdersQuery implements Query<CustomSearchOrdersQu
                 // The 74 values are passed in the same order they were read, from __typename at
                 // index 0 to refundTransaction at index 73. Reordering either side silently swaps
                 // fields of the same type.
-                return new Item(__typename, id, status, shopId, userId, customerName, orderPrice, discountPrice, deliveryCost,
-                        totalPrice, estimatedTimeMins, paymentShopFormId, paymentShopFormSecret, paymentShopFormKey, paymentShopToken,
-                        paymentShopConfirmation, paymentRefundFormId, paymentRefundFormSecret, paymentRefundFormKey, paymentRefundToken,
-                        paymentRefundConfirmation, payoutFormId, payoutFormSecret, payoutFormKey, payoutShopToken, payoutShopConfirmation,
-                        paidOrderPlacedTmstp, acceptOrderTmstp, deliveredTmstp, deliveredPlanTmstp, readyForDeliveryTmstp, readyForPickupTmstp,
-                        invoicePlacedTmstp, payed, refundType, refundTransactionID, cancelledBy, cancelledTmstp, cancelledMsg, expirationTime,
-                        expiredOrderRefundValue, transferred, messageId, approvable, distance, createdAt, pushTTL, pageLink, orderGroupID,
-                        maintenanceReferenceID, vouchersUsed, comment, pickupAt, flowType, deposit, userFromId, userToId, shopFromId, shopToId,
-                        processedAt, priority, dashersNeeded, pickupEtaMins, deliveryEtaMins, estimatedCookingTimeMins, version, updatedAt, store,
+                return new Item(__typename, orderId, orderNumber, orderDate, paymentDateTime, productImage, grandTotal, discountAmount, deliveryFee,
+                        voucherDiscount, totalOrderItems, status, noteToRider, floorOrUnit, customerAccountNo,
+                        customerFirstName, customerLastName, customerPhoneNumber, storeName, storeCode,
+                        orderType, deliveryAddress, deliveryAddressLatitude, deliveryAddressLongitude, remarks, routingOption,
+                        reasonCode, cancelReason, cancelBy, orderCancellationDateTime, collectedDateTime, createdAt,
+                        updatedAt, isAdvancedOrder, scheduledDateTime, driverName, driverPhone, driverPlateNumber, lalamoveOrderId, lalamoveOrderDate,
+                        lalamoveTotalFee, deliveryStatus, intOrderNumber, isRefunded, refundAmount, refundReason, txnId, refundCompleteDateTime, orderCompleteDateTime,
+                        cancelOrderDateTime, requiredCutlery, deliveryOrderDateTime, deliveryOrderId, deliveryPartner, deliveryPartnerFee, eGHLCardType, eGHLIssuingBank, eGHLPymtMethod, riderJobNumber,
+                        deliveryNumber, totalOutOfStock, partialFulfilmentAmount, partialFulfilmentDiscount, accumulatedRefundAmount, promoDiscount, promoCodeTitle, promoCode, store,
                         voucher, orderDetails, customer, orderReview, orderPayment, refundTransaction);
             }
         }

@@ -2289,62 +2289,62 @@ public final class DeleteOrderPaymentMutation implements Mutation<DeleteOrderPay
                 // readCustomType returns Object. The cast assumes the custom-type adapter produces
                 // a String, and it throws ClassCastException if it produces anything else.
                 final String storeId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
-                final Boolean isActive = reader.readBoolean($responseFields[2]);
-                final String storeAddressLongitude = reader.readString($responseFields[3]);
-                final String name = reader.readString($responseFields[4]);
-                final String type = reader.readString($responseFields[5]);
-                final String phone = reader.readString($responseFields[6]);
-                final String address = reader.readString($responseFields[7]);
-                final String tag = reader.readString($responseFields[8]);
-                final String imgsource = reader.readString($responseFields[9]);
-                final Boolean isPaused = reader.readBoolean($responseFields[10]);
-                final Boolean hasPickUp = reader.readBoolean($responseFields[11]);
-                final Integer minOrderAmport = reader.readInt($responseFields[12]);
-                final Integer minimumDeliveryFee = reader.readInt($responseFields[13]);
-                final Integer minimumDeliveryFeeRadius = reader.readInt($responseFields[14]);
-                final Boolean isDeleted = reader.readBoolean($responseFields[15]);
-                final Boolean hasCutlery = reader.readBoolean($responseFields[16]);
-                final Boolean hasPayAtStore = reader.readBoolean($responseFields[17]);
-                final String monOpening = reader.readString($responseFields[18]);
-                final String tueOpening = reader.readString($responseFields[19]);
-                final String wedOpening = reader.readString($responseFields[20]);
-                final String thuOpening = reader.readString($responseFields[21]);
-                final String friOpening = reader.readString($responseFields[22]);
-                final Integer totalRating = reader.readInt($responseFields[23]);
-                final Boolean hasBeerPlus = reader.readBoolean($responseFields[24]);
-                final Boolean hasVirtual = reader.readBoolean($responseFields[25]);
-                final Integer totalRatingStar = reader.readInt($responseFields[26]);
-                final String gallery = reader.readString($responseFields[27]);
-                final String images = reader.readString($responseFields[28]);
-                final Boolean isStoreClose = reader.readBoolean($responseFields[29]);
-                final String storeCode = reader.readString($responseFields[30]);
-                final String manualStoreOp = reader.readString($responseFields[31]);
-                final String platform = reader.readString($responseFields[32]);
-                final String storeAddressBlock = reader.readString($responseFields[33]);
-                final String storeAddressFloor = reader.readString($responseFields[34]);
-                final String storeAddressBuilding = reader.readString($responseFields[35]);
+                final Boolean visibleToEComm = reader.readBoolean($responseFields[2]);
+                final String storeName = reader.readString($responseFields[3]);
+                final String address = reader.readString($responseFields[4]);
+                final String latitude = reader.readString($responseFields[5]);
+                final String longitude = reader.readString($responseFields[6]);
+                final String openHour = reader.readString($responseFields[7]);
+                final String closeHour = reader.readString($responseFields[8]);
+                final String deliveryDiscountType = reader.readString($responseFields[9]);
+                final Boolean deliveryServiceAvailable = reader.readBoolean($responseFields[10]);
+                final Boolean pickupServiceAvailable = reader.readBoolean($responseFields[11]);
+                final Integer minFoodPreparationDuration = reader.readInt($responseFields[12]);
+                final Integer minDeliveryDuration = reader.readInt($responseFields[13]);
+                final Integer deliveryFee = reader.readInt($responseFields[14]);
+                final Boolean isDisabled = reader.readBoolean($responseFields[15]);
+                final Boolean isOnline24Hour = reader.readBoolean($responseFields[16]);
+                final Boolean isOffline24Hour = reader.readBoolean($responseFields[17]);
+                final String postalCode = reader.readString($responseFields[18]);
+                final String city = reader.readString($responseFields[19]);
+                final String state = reader.readString($responseFields[20]);
+                final String storeCode = reader.readString($responseFields[21]);
+                final String lastOrderTime = reader.readString($responseFields[22]);
+                final Integer minPurchaseAmount = reader.readInt($responseFields[23]);
+                final Boolean freeDeliveryWithMinPurchase = reader.readBoolean($responseFields[24]);
+                final Boolean acceptOrderWithMinPurchase = reader.readBoolean($responseFields[25]);
+                final Integer maxOrderQty = reader.readInt($responseFields[26]);
+                final String eCommStartDate = reader.readString($responseFields[27]);
+                final String eCommEndDate = reader.readString($responseFields[28]);
+                final Boolean hasSeatingArea = reader.readBoolean($responseFields[29]);
+                final String createdBy = reader.readString($responseFields[30]);
+                final String modifiedBy = reader.readString($responseFields[31]);
+                final String storeManagerName = reader.readString($responseFields[32]);
+                final String storeManagerContact = reader.readString($responseFields[33]);
+                final String priceGroupId = reader.readString($responseFields[34]);
+                final String storeGroup = reader.readString($responseFields[35]);
                 // Same String cast as storeId. Both timestamps arrive as custom scalars, not plain
                 // strings.
                 final String createdAt = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[36]);
                 final String updatedAt = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[37]);
                 // Numeric fields come back boxed, so a missing value is null, not 0.0. Unboxing
                 // them without a check throws NullPointerException.
-                final Double storeAddressLatitudeNum = reader.readDouble($responseFields[38]);
-                final Double storeAddressLongitudeNum = reader.readDouble($responseFields[39]);
-                final Double closedLat = reader.readDouble($responseFields[40]);
-                final Double closedLong = reader.readDouble($responseFields[41]);
-                final Double closedRadius = reader.readDouble($responseFields[42]);
-                final String closedStartTime = reader.readString($responseFields[43]);
-                final String closedEndTime = reader.readString($responseFields[44]);
-                final Double totalOrder = reader.readDouble($responseFields[45]);
-                final Double totalSale = reader.readDouble($responseFields[46]);
-                final Double averageRating = reader.readDouble($responseFields[47]);
-                final Double deliveryRadius = reader.readDouble($responseFields[48]);
-                final Integer estimatedDuration = reader.readInt($responseFields[49]);
+                final Double minDistanceCharges = reader.readDouble($responseFields[38]);
+                final Double minDistance = reader.readDouble($responseFields[39]);
+                final Double pollingDeliveryTime = reader.readDouble($responseFields[40]);
+                final Double riderTimeout = reader.readDouble($responseFields[41]);
+                final Double deliveryGracePeriod = reader.readDouble($responseFields[42]);
+                final String routingOption = reader.readString($responseFields[43]);
+                final String priorityDeliveryPartner = reader.readString($responseFields[44]);
+                final Double incrementDistanceCharges = reader.readDouble($responseFields[45]);
+                final Double incrementDistanceUnit = reader.readDouble($responseFields[46]);
+                final Double deliveryDiscountAmount = reader.readDouble($responseFields[47]);
+                final Double deliveryDiscountBasketValue = reader.readDouble($responseFields[48]);
+                final Integer deliveryPartnerMaxRetry = reader.readInt($responseFields[49]);
                 // Arguments are positional and all the types repeat (String, Boolean, Integer,
                 // Double). Swapping two of the same type still compiles but stores values under
                 // the wrong names, so this order must match the constructor's parameters.
-                return new Store(__typename, storeId, isActive, storeAddressLongitude, name, type, phone, address, tag, imgsource, isPaused, hasPickUp, minOrderAmport, minimumDeliveryFee, minimumDeliveryFeeRadius, isDeleted, hasCutlery, hasPayAtStore, monOpening, tueOpening, wedOpening, thuOpening, friOpening, totalRating, hasBeerPlus, hasVirtual, totalRatingStar, gallery, images, isStoreClose, storeCode, manualStoreOp, platform, storeAddressBlock, storeAddressFloor, storeAddressBuilding, createdAt, updatedAt, storeAddressLatitudeNum, storeAddressLongitudeNum, closedLat, closedLong, closedRadius, closedStartTime, closedEndTime, totalOrder, totalSale, averageRating, deliveryRadius, estimatedDuration);
+                return new Store(__typename, storeId, visibleToEComm, storeName, address, latitude, longitude, openHour, closeHour, deliveryDiscountType, deliveryServiceAvailable, pickupServiceAvailable, minFoodPreparationDuration, minDeliveryDuration, deliveryFee, isDisabled, isOnline24Hour, isOffline24Hour, postalCode, city, state, storeCode, lastOrderTime, minPurchaseAmount, freeDeliveryWithMinPurchase, acceptOrderWithMinPurchase, maxOrderQty, eCommStartDate, eCommEndDate, hasSeatingArea, createdBy, modifiedBy, storeManagerName, storeManagerContact, priceGroupId, storeGroup, createdAt, updatedAt, minDistanceCharges, minDistance, pollingDeliveryTime, riderTimeout, deliveryGracePeriod, routingOption, priorityDeliveryPartner, incrementDistanceCharges, incrementDistanceUnit, deliveryDiscountAmount, deliveryDiscountBasketValue, deliveryPartnerMaxRetry);
             }
         }
   }
@@ -3495,73 +3495,73 @@ public final class DeleteOrderPaymentMutation implements Mutation<DeleteOrderPay
                 // null.
                 final String orderId = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[1]);
                 final String orderNumber = reader.readString(Order.$responseFields[2]);
-                final String userID = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[3]);
-                final String storeID = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[4]);
-                final String orderType = reader.readString(Order.$responseFields[5]);
-                final Double total = reader.readDouble(Order.$responseFields[6]);
-                final Double balance = reader.readDouble(Order.$responseFields[7]);
-                final Double actualAmount = reader.readDouble(Order.$responseFields[8]);
-                final Double tax = reader.readDouble(Order.$responseFields[9]);
-                final Integer lastOrderNumber = reader.readInt(Order.$responseFields[10]);
-                final String unit = reader.readString(Order.$responseFields[11]);
-                final String serverCartID = reader.readString(Order.$responseFields[12]);
-                final String preStatus = reader.readString(Order.$responseFields[13]);
-                final String status = reader.readString(Order.$responseFields[14]);
-                final String statusFromStoreFront = reader.readString(Order.$responseFields[15]);
-                final String fpxResponse = reader.readString(Order.$responseFields[16]);
-                final String collectionTime = reader.readString(Order.$responseFields[17]);
-                final String deliveryTime = reader.readString(Order.$responseFields[18]);
-                final String deliveryType = reader.readString(Order.$responseFields[19]);
-                final String deliveryAddress = reader.readString(Order.$responseFields[20]);
-                final String deliveryPostcode = reader.readString(Order.$responseFields[21]);
-                final String deliveryAddressID = reader.readString(Order.$responseFields[22]);
-                final String deliveryNotes = reader.readString(Order.$responseFields[23]);
-                final String deliveryByMyRunNotes = reader.readString(Order.$responseFields[24]);
-                final String deliveryCost = reader.readString(Order.$responseFields[25]);
-                final String couponID = reader.readString(Order.$responseFields[26]);
-                final String couponCustomerID = reader.readString(Order.$responseFields[27]);
-                final String voucherID = reader.readString(Order.$responseFields[28]);
-                final String preVoucherID = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[29]);
-                final String paymentObject = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[30]);
-                final String paymentID = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[31]);
-                final String orderPaymentMethod = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[32]);
-                final Boolean CsProcessed = reader.readBoolean(Order.$responseFields[33]);
-                final String CsCreatedAt = reader.readString(Order.$responseFields[34]);
-                final String type = reader.readString(Order.$responseFields[35]);
-                final String source = reader.readString(Order.$responseFields[36]);
-                final String orderDeviceID = reader.readString(Order.$responseFields[37]);
-                final String orderVoucherID = reader.readString(Order.$responseFields[38]);
-                final String cancelBy = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[39]);
-                final Double deliveryDiscount = reader.readDouble(Order.$responseFields[40]);
-                final String deliveryMYRBTransactionUID = reader.readString(Order.$responseFields[41]);
-                final String deliveryParcelFareSerialNo = reader.readString(Order.$responseFields[42]);
-                final Boolean deliveryParcelPrepaid = reader.readBoolean(Order.$responseFields[43]);
-                final Double deliveryTotalLoadingFee = reader.readDouble(Order.$responseFields[44]);
-                final String deliveryCustomerContactNo = reader.readString(Order.$responseFields[45]);
-                final Integer deliveryPickupPoint = reader.readInt(Order.$responseFields[46]);
-                final String orderPickupPointId = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[47]);
-                final String liveStatusRequestID = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[48]);
-                final String customerReviewRatingID = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[49]);
-                final Boolean nonMembersData = reader.readBoolean(Order.$responseFields[50]);
-                final String accountCardsID = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[51]);
-                final String growPointsTransactionID = reader.readString(Order.$responseFields[52]);
-                final String deliveryMYRBOrderNo = reader.readString(Order.$responseFields[53]);
-                final Double balanceLoyaltyPurchaseCredit = reader.readDouble(Order.$responseFields[54]);
-                final String eGHLTransactionType = reader.readString(Order.$responseFields[55]);
-                final String eGHLPymtMethod = reader.readString(Order.$responseFields[56]);
-                final String eGHLServiceID = reader.readString(Order.$responseFields[57]);
-                final String eGHLPaymentID = reader.readString(Order.$responseFields[58]);
-                final String eGHLOrderNumber = reader.readString(Order.$responseFields[59]);
+                final String orderDate = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[3]);
+                final String paymentDateTime = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[4]);
+                final String productImage = reader.readString(Order.$responseFields[5]);
+                final Double grandTotal = reader.readDouble(Order.$responseFields[6]);
+                final Double discountAmount = reader.readDouble(Order.$responseFields[7]);
+                final Double deliveryFee = reader.readDouble(Order.$responseFields[8]);
+                final Double voucherDiscount = reader.readDouble(Order.$responseFields[9]);
+                final Integer totalOrderItems = reader.readInt(Order.$responseFields[10]);
+                final String status = reader.readString(Order.$responseFields[11]);
+                final String noteToRider = reader.readString(Order.$responseFields[12]);
+                final String floorOrUnit = reader.readString(Order.$responseFields[13]);
+                final String customerAccountNo = reader.readString(Order.$responseFields[14]);
+                final String customerFirstName = reader.readString(Order.$responseFields[15]);
+                final String customerLastName = reader.readString(Order.$responseFields[16]);
+                final String customerPhoneNumber = reader.readString(Order.$responseFields[17]);
+                final String storeName = reader.readString(Order.$responseFields[18]);
+                final String storeCode = reader.readString(Order.$responseFields[19]);
+                final String orderType = reader.readString(Order.$responseFields[20]);
+                final String deliveryAddress = reader.readString(Order.$responseFields[21]);
+                final String deliveryAddressLatitude = reader.readString(Order.$responseFields[22]);
+                final String deliveryAddressLongitude = reader.readString(Order.$responseFields[23]);
+                final String remarks = reader.readString(Order.$responseFields[24]);
+                final String routingOption = reader.readString(Order.$responseFields[25]);
+                final String reasonCode = reader.readString(Order.$responseFields[26]);
+                final String cancelReason = reader.readString(Order.$responseFields[27]);
+                final String cancelBy = reader.readString(Order.$responseFields[28]);
+                final String orderCancellationDateTime = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[29]);
+                final String collectedDateTime = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[30]);
+                final String createdAt = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[31]);
+                final String updatedAt = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[32]);
+                final Boolean isAdvancedOrder = reader.readBoolean(Order.$responseFields[33]);
+                final String scheduledDateTime = reader.readString(Order.$responseFields[34]);
+                final String driverName = reader.readString(Order.$responseFields[35]);
+                final String driverPhone = reader.readString(Order.$responseFields[36]);
+                final String driverPlateNumber = reader.readString(Order.$responseFields[37]);
+                final String lalamoveOrderId = reader.readString(Order.$responseFields[38]);
+                final String lalamoveOrderDate = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[39]);
+                final Double lalamoveTotalFee = reader.readDouble(Order.$responseFields[40]);
+                final String deliveryStatus = reader.readString(Order.$responseFields[41]);
+                final String intOrderNumber = reader.readString(Order.$responseFields[42]);
+                final Boolean isRefunded = reader.readBoolean(Order.$responseFields[43]);
+                final Double refundAmount = reader.readDouble(Order.$responseFields[44]);
+                final String refundReason = reader.readString(Order.$responseFields[45]);
+                final Integer txnId = reader.readInt(Order.$responseFields[46]);
+                final String refundCompleteDateTime = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[47]);
+                final String orderCompleteDateTime = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[48]);
+                final String cancelOrderDateTime = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[49]);
+                final Boolean requiredCutlery = reader.readBoolean(Order.$responseFields[50]);
+                final String deliveryOrderDateTime = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[51]);
+                final String deliveryOrderId = reader.readString(Order.$responseFields[52]);
+                final String deliveryPartner = reader.readString(Order.$responseFields[53]);
+                final Double deliveryPartnerFee = reader.readDouble(Order.$responseFields[54]);
+                final String eGHLCardType = reader.readString(Order.$responseFields[55]);
+                final String eGHLIssuingBank = reader.readString(Order.$responseFields[56]);
+                final String eGHLPymtMethod = reader.readString(Order.$responseFields[57]);
+                final String riderJobNumber = reader.readString(Order.$responseFields[58]);
+                final String deliveryNumber = reader.readString(Order.$responseFields[59]);
                 // Here eGHLAmount is read as an Integer, while the payment's own eGHLAmount below
                 // is declared and stored as a String. The two properties with this name are not
                 // interchangeable.
-                final Integer eGHLAmount = reader.readInt(Order.$responseFields[60]);
-                final Double updatedTotal = reader.readDouble(Order.$responseFields[61]);
-                final Double updatedTax = reader.readDouble(Order.$responseFields[62]);
-                final Double appliedConst = reader.readDouble(Order.$responseFields[63]);
-                final Double appliedPromo = reader.readDouble(Order.$responseFields[64]);
-                final String addressDetails = reader.readString(Order.$responseFields[65]);
-                final String promoID = reader.readString(Order.$responseFields[66]);
+                final Integer totalOutOfStock = reader.readInt(Order.$responseFields[60]);
+                final Double partialFulfilmentAmount = reader.readDouble(Order.$responseFields[61]);
+                final Double partialFulfilmentDiscount = reader.readDouble(Order.$responseFields[62]);
+                final Double accumulatedRefundAmount = reader.readDouble(Order.$responseFields[63]);
+                final Double promoDiscount = reader.readDouble(Order.$responseFields[64]);
+                final String promoCodeTitle = reader.readString(Order.$responseFields[65]);
+                final String promoCode = reader.readString(Order.$responseFields[66]);
                 // Nested objects go through an ObjectReader that hands the sub-reader to the
                 // mapper instance held by this Mapper. The same mapper objects are reused on every
                 // map call, so they must not keep per-call state.
@@ -3610,7 +3610,7 @@ public final class DeleteOrderPaymentMutation implements Mutation<DeleteOrderPay
                 // Arguments are positional and most share a type, so two neighbouring Strings or
                 // Doubles swapped here still compile and silently land in the wrong property. Keep
                 // this list in the same order as the reads above.
-                return new Order(__typename, orderId, orderNumber, userID, storeID, orderType, total, balance, actualAmount, tax, lastOrderNumber, unit, serverCartID, preStatus, status, statusFromStoreFront, fpxResponse, collectionTime, deliveryTime, deliveryType, deliveryAddress, deliveryPostcode, deliveryAddressID, deliveryNotes, deliveryByMyRunNotes, deliveryCost, couponID, couponCustomerID, voucherID, preVoucherID, paymentObject, paymentID, orderPaymentMethod, CsProcessed, CsCreatedAt, type, source, orderDeviceID, orderVoucherID, cancelBy, deliveryDiscount, deliveryMYRBTransactionUID, deliveryParcelFareSerialNo, deliveryParcelPrepaid, deliveryTotalLoadingFee, deliveryCustomerContactNo, deliveryPickupPoint, orderPickupPointId, liveStatusRequestID, customerReviewRatingID, nonMembersData, accountCardsID, growPointsTransactionID, deliveryMYRBOrderNo, balanceLoyaltyPurchaseCredit, eGHLTransactionType, eGHLPymtMethod, eGHLServiceID, eGHLPaymentID, eGHLOrderNumber, eGHLAmount, updatedTotal, updatedTax, appliedConst, appliedPromo, addressDetails, promoID, store, voucher, orderDetails, customer, orderReview, orderPayment, refundTransaction);
+                return new Order(__typename, orderId, orderNumber, orderDate, paymentDateTime, productImage, grandTotal, discountAmount, deliveryFee, voucherDiscount, totalOrderItems, status, noteToRider, floorOrUnit, customerAccountNo, customerFirstName, customerLastName, customerPhoneNumber, storeName, storeCode, orderType, deliveryAddress, deliveryAddressLatitude, deliveryAddressLongitude, remarks, routingOption, reasonCode, cancelReason, cancelBy, orderCancellationDateTime, collectedDateTime, createdAt, updatedAt, isAdvancedOrder, scheduledDateTime, driverName, driverPhone, driverPlateNumber, lalamoveOrderId, lalamoveOrderDate, lalamoveTotalFee, deliveryStatus, intOrderNumber, isRefunded, refundAmount, refundReason, txnId, refundCompleteDateTime, orderCompleteDateTime, cancelOrderDateTime, requiredCutlery, deliveryOrderDateTime, deliveryOrderId, deliveryPartner, deliveryPartnerFee, eGHLCardType, eGHLIssuingBank, eGHLPymtMethod, riderJobNumber, deliveryNumber, totalOutOfStock, partialFulfilmentAmount, partialFulfilmentDiscount, accumulatedRefundAmount, promoDiscount, promoCodeTitle, promoCode, store, voucher, orderDetails, customer, orderReview, orderPayment, refundTransaction);
             }
         }
     }
@@ -3860,7 +3860,7 @@ public final class DeleteOrderPaymentMutation implements Mutation<DeleteOrderPay
       final Order.Mapper orderFieldMapper = new Order.Mapper();
 
       public DeleteOrderPayment map(ResponseReader responseReader) {
-        String typename = responseReader.readString(DeleteOrderPayment.$responseFields[0]);
+        String __typename = responseReader.readString(DeleteOrderPayment.$responseFields[0]);
         // The custom-type value is cast to String. If the reader returns any other type, the cast
         // throws ClassCastException.
         String orderPaymentId = (String) responseReader.readCustomType((ResponseField.CustomTypeField) DeleteOrderPayment.$responseFields[1]);
@@ -3894,7 +3894,7 @@ public final class DeleteOrderPaymentMutation implements Mutation<DeleteOrderPay
                         return Mapper.this.orderFieldMapper.map(reader);
                     }
                 });
-        return new DeleteOrderPayment(typename, orderPaymentId, amount, status, paymentNumber, paymentOrderNumber, transactionType, paymentMethod, paymentResponseBase64, eGHLTransactionType, eGHLPymtMethod, eGHLServiceID, eGHLPaymentID, eGHLOrderNumber, eGHLAmount, eGHLCurrencyCode, eGHLHashValue, eGHLHashValue2, eGHLTxnID, eGHLIssuingBank, eGHLTxnStatus, eGHLAuthCode, eGHLBankRefNo, eGHLRespTime, eGHLTxnMessage, order);
+        return new DeleteOrderPayment(__typename, orderPaymentId, amount, status, paymentNumber, paymentOrderNumber, transactionType, paymentMethod, paymentResponseBase64, eGHLTransactionType, eGHLPymtMethod, eGHLServiceID, eGHLPaymentID, eGHLOrderNumber, eGHLAmount, eGHLCurrencyCode, eGHLHashValue, eGHLHashValue2, eGHLTxnID, eGHLIssuingBank, eGHLTxnStatus, eGHLAuthCode, eGHLBankRefNo, eGHLRespTime, eGHLTxnMessage, order);
       }
     }
 

@@ -2551,65 +2551,65 @@ public final class GetOrderPaymentQuery
         final String __typename = reader.readString(Store.$responseFields[0]);
         // The custom-type read returns whatever the scalar adapter produces. The cast assumes that
         // value is a String, and any other type throws ClassCastException here.
-        final String custom1 = (String) reader.readCustomType((ResponseField.CustomTypeField) Store.$responseFields[1]);
-        final Boolean flag2 = reader.readBoolean(Store.$responseFields[2]);
-        final String text3 = reader.readString(Store.$responseFields[3]);
-        final String text4 = reader.readString(Store.$responseFields[4]);
-        final String text5 = reader.readString(Store.$responseFields[5]);
-        final String text6 = reader.readString(Store.$responseFields[6]);
-        final String text7 = reader.readString(Store.$responseFields[7]);
-        final String text8 = reader.readString(Store.$responseFields[8]);
-        final String text9 = reader.readString(Store.$responseFields[9]);
-        final Boolean flag10 = reader.readBoolean(Store.$responseFields[10]);
-        final Boolean flag11 = reader.readBoolean(Store.$responseFields[11]);
-        final Integer number12 = reader.readInt(Store.$responseFields[12]);
-        final Integer number13 = reader.readInt(Store.$responseFields[13]);
-        final Integer number14 = reader.readInt(Store.$responseFields[14]);
-        final Boolean flag15 = reader.readBoolean(Store.$responseFields[15]);
-        final Boolean flag16 = reader.readBoolean(Store.$responseFields[16]);
-        final Boolean flag17 = reader.readBoolean(Store.$responseFields[17]);
-        final String text18 = reader.readString(Store.$responseFields[18]);
-        final String text19 = reader.readString(Store.$responseFields[19]);
-        final String text20 = reader.readString(Store.$responseFields[20]);
-        final String text21 = reader.readString(Store.$responseFields[21]);
-        final String text22 = reader.readString(Store.$responseFields[22]);
-        final Integer number23 = reader.readInt(Store.$responseFields[23]);
-        final Boolean flag24 = reader.readBoolean(Store.$responseFields[24]);
-        final Boolean flag25 = reader.readBoolean(Store.$responseFields[25]);
-        final Integer number26 = reader.readInt(Store.$responseFields[26]);
-        final String text27 = reader.readString(Store.$responseFields[27]);
-        final String text28 = reader.readString(Store.$responseFields[28]);
-        final Boolean flag29 = reader.readBoolean(Store.$responseFields[29]);
-        final String text30 = reader.readString(Store.$responseFields[30]);
-        final String text31 = reader.readString(Store.$responseFields[31]);
-        final String text32 = reader.readString(Store.$responseFields[32]);
-        final String text33 = reader.readString(Store.$responseFields[33]);
-        final String text34 = reader.readString(Store.$responseFields[34]);
-        final String text35 = reader.readString(Store.$responseFields[35]);
-        final String custom36 = (String) reader.readCustomType((ResponseField.CustomTypeField) Store.$responseFields[36]);
-        final String custom37 = (String) reader.readCustomType((ResponseField.CustomTypeField) Store.$responseFields[37]);
+        final String storeId = (String) reader.readCustomType((ResponseField.CustomTypeField) Store.$responseFields[1]);
+        final Boolean visibleToEComm = reader.readBoolean(Store.$responseFields[2]);
+        final String storeName = reader.readString(Store.$responseFields[3]);
+        final String address = reader.readString(Store.$responseFields[4]);
+        final String latitude = reader.readString(Store.$responseFields[5]);
+        final String longitude = reader.readString(Store.$responseFields[6]);
+        final String openHour = reader.readString(Store.$responseFields[7]);
+        final String closeHour = reader.readString(Store.$responseFields[8]);
+        final String deliveryDiscountType = reader.readString(Store.$responseFields[9]);
+        final Boolean deliveryServiceAvailable = reader.readBoolean(Store.$responseFields[10]);
+        final Boolean pickupServiceAvailable = reader.readBoolean(Store.$responseFields[11]);
+        final Integer minFoodPreparationDuration = reader.readInt(Store.$responseFields[12]);
+        final Integer minDeliveryDuration = reader.readInt(Store.$responseFields[13]);
+        final Integer deliveryFee = reader.readInt(Store.$responseFields[14]);
+        final Boolean isDisabled = reader.readBoolean(Store.$responseFields[15]);
+        final Boolean isOnline24Hour = reader.readBoolean(Store.$responseFields[16]);
+        final Boolean isOffline24Hour = reader.readBoolean(Store.$responseFields[17]);
+        final String postalCode = reader.readString(Store.$responseFields[18]);
+        final String city = reader.readString(Store.$responseFields[19]);
+        final String state = reader.readString(Store.$responseFields[20]);
+        final String storeCode = reader.readString(Store.$responseFields[21]);
+        final String lastOrderTime = reader.readString(Store.$responseFields[22]);
+        final Integer minPurchaseAmount = reader.readInt(Store.$responseFields[23]);
+        final Boolean freeDeliveryWithMinPurchase = reader.readBoolean(Store.$responseFields[24]);
+        final Boolean acceptOrderWithMinPurchase = reader.readBoolean(Store.$responseFields[25]);
+        final Integer maxOrderQty = reader.readInt(Store.$responseFields[26]);
+        final String eCommStartDate = reader.readString(Store.$responseFields[27]);
+        final String eCommEndDate = reader.readString(Store.$responseFields[28]);
+        final Boolean hasSeatingArea = reader.readBoolean(Store.$responseFields[29]);
+        final String createdBy = reader.readString(Store.$responseFields[30]);
+        final String modifiedBy = reader.readString(Store.$responseFields[31]);
+        final String storeManagerName = reader.readString(Store.$responseFields[32]);
+        final String storeManagerContact = reader.readString(Store.$responseFields[33]);
+        final String priceGroupId = reader.readString(Store.$responseFields[34]);
+        final String storeGroup = reader.readString(Store.$responseFields[35]);
+        final String createdAt = (String) reader.readCustomType((ResponseField.CustomTypeField) Store.$responseFields[36]);
+        final String updatedAt = (String) reader.readCustomType((ResponseField.CustomTypeField) Store.$responseFields[37]);
         // Decimal columns come back as boxed Double. A missing value stays null instead of
         // becoming zero.
-        final Double decimal38 = reader.readDouble(Store.$responseFields[38]);
-        final Double decimal39 = reader.readDouble(Store.$responseFields[39]);
-        final Double decimal40 = reader.readDouble(Store.$responseFields[40]);
-        final Double decimal41 = reader.readDouble(Store.$responseFields[41]);
-        final Double decimal42 = reader.readDouble(Store.$responseFields[42]);
-        final String text43 = reader.readString(Store.$responseFields[43]);
-        final String text44 = reader.readString(Store.$responseFields[44]);
-        final Double decimal45 = reader.readDouble(Store.$responseFields[45]);
-        final Double decimal46 = reader.readDouble(Store.$responseFields[46]);
-        final Double decimal47 = reader.readDouble(Store.$responseFields[47]);
-        final Double decimal48 = reader.readDouble(Store.$responseFields[48]);
-        final Integer number49 = reader.readInt(Store.$responseFields[49]);
+        final Double minDistanceCharges = reader.readDouble(Store.$responseFields[38]);
+        final Double minDistance = reader.readDouble(Store.$responseFields[39]);
+        final Double pollingDeliveryTime = reader.readDouble(Store.$responseFields[40]);
+        final Double riderTimeout = reader.readDouble(Store.$responseFields[41]);
+        final Double deliveryGracePeriod = reader.readDouble(Store.$responseFields[42]);
+        final String routingOption = reader.readString(Store.$responseFields[43]);
+        final String priorityDeliveryPartner = reader.readString(Store.$responseFields[44]);
+        final Double incrementDistanceCharges = reader.readDouble(Store.$responseFields[45]);
+        final Double incrementDistanceUnit = reader.readDouble(Store.$responseFields[46]);
+        final Double deliveryDiscountAmount = reader.readDouble(Store.$responseFields[47]);
+        final Double deliveryDiscountBasketValue = reader.readDouble(Store.$responseFields[48]);
+        final Integer deliveryPartnerMaxRetry = reader.readInt(Store.$responseFields[49]);
         // Arguments must follow the constructor's parameter order exactly. Many neighbours share a
         // type, so two swapped Strings or Booleans still compile and silently put data in the
         // wrong field.
-        return new Store(__typename, custom1, flag2, text3, text4, text5, text6, text7, text8, text9, flag10, flag11,
-            number12, number13, number14, flag15, flag16, flag17, text18, text19, text20, text21, text22, number23,
-            flag24, flag25, number26, text27, text28, flag29, text30, text31, text32, text33, text34, text35,
-            custom36, custom37, decimal38, decimal39, decimal40, decimal41, decimal42, text43, text44, decimal45,
-            decimal46, decimal47, decimal48, number49);
+        return new Store(__typename, storeId, visibleToEComm, storeName, address, latitude, longitude, openHour, closeHour, deliveryDiscountType, deliveryServiceAvailable, pickupServiceAvailable,
+            minFoodPreparationDuration, minDeliveryDuration, deliveryFee, isDisabled, isOnline24Hour, isOffline24Hour, postalCode, city, state, storeCode, lastOrderTime, minPurchaseAmount,
+            freeDeliveryWithMinPurchase, acceptOrderWithMinPurchase, maxOrderQty, eCommStartDate, eCommEndDate, hasSeatingArea, createdBy, modifiedBy, storeManagerName, storeManagerContact, priceGroupId, storeGroup,
+            createdAt, updatedAt, minDistanceCharges, minDistance, pollingDeliveryTime, riderTimeout, deliveryGracePeriod, routingOption, priorityDeliveryPartner, incrementDistanceCharges,
+            incrementDistanceUnit, deliveryDiscountAmount, deliveryDiscountBasketValue, deliveryPartnerMaxRetry);
       }
     }
   }
@@ -3809,75 +3809,75 @@ public final class GetOrderPaymentQuery
         // type must produce a String.
         final String orderId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String orderNumber = reader.readString($responseFields[2]);
-        final String orderReference = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
-        final String orderStatus = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
-        final String totalPrice = reader.readString($responseFields[5]);
+        final String orderDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
+        final String paymentDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
+        final String productImage = reader.readString($responseFields[5]);
         // Numeric reads return boxed values, so an absent or null field comes back as null rather
         // than 0.
-        final Double merchantCode = reader.readDouble($responseFields[6]);
-        final Double orderTotalPrice = reader.readDouble($responseFields[7]);
-        final Double completedDate = reader.readDouble($responseFields[8]);
-        final Double voucherId = reader.readDouble($responseFields[9]);
+        final Double grandTotal = reader.readDouble($responseFields[6]);
+        final Double discountAmount = reader.readDouble($responseFields[7]);
+        final Double deliveryFee = reader.readDouble($responseFields[8]);
+        final Double voucherDiscount = reader.readDouble($responseFields[9]);
         // readInt and readDouble are not interchangeable. The declared field type at each index
         // decides which reader applies.
-        final Integer editedPrice = reader.readInt($responseFields[10]);
-        final String deliveryPrice = reader.readString($responseFields[11]);
-        final String schedule = reader.readString($responseFields[12]);
-        final String orderMode = reader.readString($responseFields[13]);
-        final String language = reader.readString($responseFields[14]);
-        final String createdDate = reader.readString($responseFields[15]);
-        final String pinCode = reader.readString($responseFields[16]);
-        final String voucherDevAmt = reader.readString($responseFields[17]);
-        final String subscriptionFee = reader.readString($responseFields[18]);
-        final String tipPrice = reader.readString($responseFields[19]);
-        final String serviceTaxPercentage = reader.readString($responseFields[20]);
-        final String serviceTaxPrice = reader.readString($responseFields[21]);
-        final String costPrice = reader.readString($responseFields[22]);
-        final String storeId = reader.readString($responseFields[23]);
-        final String oMMappingId = reader.readString($responseFields[24]);
-        final String deliveryDriverAppState = reader.readString($responseFields[25]);
-        final String deliveryRefundStatus = reader.readString($responseFields[26]);
-        final String cancellationType = reader.readString($responseFields[27]);
-        final String cancellationReason = reader.readString($responseFields[28]);
-        final String otp = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[29]);
-        final String invoiceRef = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[30]);
-        final String lalamoveOrderRef = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[31]);
-        final String deliveryTimeEstimation = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[32]);
+        final Integer totalOrderItems = reader.readInt($responseFields[10]);
+        final String status = reader.readString($responseFields[11]);
+        final String noteToRider = reader.readString($responseFields[12]);
+        final String floorOrUnit = reader.readString($responseFields[13]);
+        final String customerAccountNo = reader.readString($responseFields[14]);
+        final String customerFirstName = reader.readString($responseFields[15]);
+        final String customerLastName = reader.readString($responseFields[16]);
+        final String customerPhoneNumber = reader.readString($responseFields[17]);
+        final String storeName = reader.readString($responseFields[18]);
+        final String storeCode = reader.readString($responseFields[19]);
+        final String orderType = reader.readString($responseFields[20]);
+        final String deliveryAddress = reader.readString($responseFields[21]);
+        final String deliveryAddressLatitude = reader.readString($responseFields[22]);
+        final String deliveryAddressLongitude = reader.readString($responseFields[23]);
+        final String remarks = reader.readString($responseFields[24]);
+        final String routingOption = reader.readString($responseFields[25]);
+        final String reasonCode = reader.readString($responseFields[26]);
+        final String cancelReason = reader.readString($responseFields[27]);
+        final String cancelBy = reader.readString($responseFields[28]);
+        final String orderCancellationDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[29]);
+        final String collectedDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[30]);
+        final String createdAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[31]);
+        final String updatedAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[32]);
         // Boolean stays boxed, so null (not sent) is kept apart from false.
-        final Boolean speedRackOrder = reader.readBoolean($responseFields[33]);
-        final String street1Address = reader.readString($responseFields[34]);
-        final String street2Address = reader.readString($responseFields[35]);
-        final String city = reader.readString($responseFields[36]);
-        final String country = reader.readString($responseFields[37]);
-        final String floor = reader.readString($responseFields[38]);
-        final String qrCodeID = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[39]);
-        final Double partyCount = reader.readDouble($responseFields[40]);
-        final String paymentStatus = reader.readString($responseFields[41]);
-        final String stringData = reader.readString($responseFields[42]);
-        final Boolean exclusivePromoUsed = reader.readBoolean($responseFields[43]);
-        final Double totalLoyaltyPoints = reader.readDouble($responseFields[44]);
-        final String createdByPOSID = reader.readString($responseFields[45]);
-        final Integer toBeCompleteddate = reader.readInt($responseFields[46]);
-        final String completedByPOSID = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[47]);
-        final String preparedBy = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[48]);
-        final String readyBy = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[49]);
-        final Boolean orderView = reader.readBoolean($responseFields[50]);
-        final String PublishInfo = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[51]);
-        final String customerStoreAddressID = reader.readString($responseFields[52]);
-        final String customerPaymentID = reader.readString($responseFields[53]);
-        final Double parmCost = reader.readDouble($responseFields[54]);
-        final String completedTime = reader.readString($responseFields[55]);
-        final String cancellationTime = reader.readString($responseFields[56]);
-        final String hyphenOrderNumber = reader.readString($responseFields[57]);
-        final String pointOfSalePartnerCode = reader.readString($responseFields[58]);
-        final String pickupQrCode = reader.readString($responseFields[59]);
-        final Integer tableNumber = reader.readInt($responseFields[60]);
-        final Double extraCharges = reader.readDouble($responseFields[61]);
-        final Double extraChargesRate = reader.readDouble($responseFields[62]);
-        final Double orderTime = reader.readDouble($responseFields[63]);
-        final Double vatPercentage = reader.readDouble($responseFields[64]);
-        final String voucherEntryMapping = reader.readString($responseFields[65]);
-        final String cloudOrderTableId = reader.readString($responseFields[66]);
+        final Boolean isAdvancedOrder = reader.readBoolean($responseFields[33]);
+        final String scheduledDateTime = reader.readString($responseFields[34]);
+        final String driverName = reader.readString($responseFields[35]);
+        final String driverPhone = reader.readString($responseFields[36]);
+        final String driverPlateNumber = reader.readString($responseFields[37]);
+        final String lalamoveOrderId = reader.readString($responseFields[38]);
+        final String lalamoveOrderDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[39]);
+        final Double lalamoveTotalFee = reader.readDouble($responseFields[40]);
+        final String deliveryStatus = reader.readString($responseFields[41]);
+        final String intOrderNumber = reader.readString($responseFields[42]);
+        final Boolean isRefunded = reader.readBoolean($responseFields[43]);
+        final Double refundAmount = reader.readDouble($responseFields[44]);
+        final String refundReason = reader.readString($responseFields[45]);
+        final Integer txnId = reader.readInt($responseFields[46]);
+        final String refundCompleteDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[47]);
+        final String orderCompleteDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[48]);
+        final String cancelOrderDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[49]);
+        final Boolean requiredCutlery = reader.readBoolean($responseFields[50]);
+        final String deliveryOrderDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[51]);
+        final String deliveryOrderId = reader.readString($responseFields[52]);
+        final String deliveryPartner = reader.readString($responseFields[53]);
+        final Double deliveryPartnerFee = reader.readDouble($responseFields[54]);
+        final String eGHLCardType = reader.readString($responseFields[55]);
+        final String eGHLIssuingBank = reader.readString($responseFields[56]);
+        final String eGHLPymtMethod = reader.readString($responseFields[57]);
+        final String riderJobNumber = reader.readString($responseFields[58]);
+        final String deliveryNumber = reader.readString($responseFields[59]);
+        final Integer totalOutOfStock = reader.readInt($responseFields[60]);
+        final Double partialFulfilmentAmount = reader.readDouble($responseFields[61]);
+        final Double partialFulfilmentDiscount = reader.readDouble($responseFields[62]);
+        final Double accumulatedRefundAmount = reader.readDouble($responseFields[63]);
+        final Double promoDiscount = reader.readDouble($responseFields[64]);
+        final String promoCodeTitle = reader.readString($responseFields[65]);
+        final String promoCode = reader.readString($responseFields[66]);
         // Object fields come after all scalars (indices 67 to 73). Each delegates to the matching
         // child mapper with a nested reader scoped to that object.
         final Store store = reader.readObject($responseFields[67], new ResponseReader.ObjectReader<Store>() {
@@ -3925,24 +3925,24 @@ public final class GetOrderPaymentQuery
         // Arguments are passed by position and most are String, so swapping two neighbours still
         // compiles but stores values under the wrong names. The order must follow the Order
         // constructor's parameter list exactly.
-        return new Order(__typename, orderId, orderNumber, orderReference,
-          orderStatus, totalPrice, merchantCode, orderTotalPrice,
-          completedDate, voucherId, editedPrice, deliveryPrice, schedule,
-          orderMode, language, createdDate, pinCode, voucherDevAmt,
-          subscriptionFee, tipPrice, serviceTaxPercentage, serviceTaxPrice,
-          costPrice, storeId, oMMappingId, deliveryDriverAppState,
-          deliveryRefundStatus, cancellationType, cancellationReason, otp,
-          invoiceRef, lalamoveOrderRef, deliveryTimeEstimation, speedRackOrder,
-          street1Address, street2Address, city, country,
-          floor, qrCodeID, partyCount, paymentStatus,
-          stringData, exclusivePromoUsed, totalLoyaltyPoints,
-          createdByPOSID, toBeCompleteddate, completedByPOSID,
-          preparedBy, readyBy, orderView, PublishInfo, customerStoreAddressID,
-          customerPaymentID, parmCost, completedTime,
-          cancellationTime, hyphenOrderNumber, pointOfSalePartnerCode,
-          pickupQrCode, tableNumber, extraCharges, extraChargesRate,
-          orderTime, vatPercentage, voucherEntryMapping,
-          cloudOrderTableId, store, voucher, orderDetails, customer,
+        return new Order(__typename, orderId, orderNumber, orderDate,
+          paymentDateTime, productImage, grandTotal, discountAmount,
+          deliveryFee, voucherDiscount, totalOrderItems, status, noteToRider,
+          floorOrUnit, customerAccountNo, customerFirstName, customerLastName, customerPhoneNumber,
+          storeName, storeCode, orderType, deliveryAddress,
+          deliveryAddressLatitude, deliveryAddressLongitude, remarks, routingOption,
+          reasonCode, cancelReason, cancelBy, orderCancellationDateTime,
+          collectedDateTime, createdAt, updatedAt, isAdvancedOrder,
+          scheduledDateTime, driverName, driverPhone, driverPlateNumber,
+          lalamoveOrderId, lalamoveOrderDate, lalamoveTotalFee, deliveryStatus,
+          intOrderNumber, isRefunded, refundAmount,
+          refundReason, txnId, refundCompleteDateTime,
+          orderCompleteDateTime, cancelOrderDateTime, requiredCutlery, deliveryOrderDateTime, deliveryOrderId,
+          deliveryPartner, deliveryPartnerFee, eGHLCardType,
+          eGHLIssuingBank, eGHLPymtMethod, riderJobNumber,
+          deliveryNumber, totalOutOfStock, partialFulfilmentAmount, partialFulfilmentDiscount,
+          accumulatedRefundAmount, promoDiscount, promoCodeTitle,
+          promoCode, store, voucher, orderDetails, customer,
           orderReview, orderPayment, refundTransaction);
       }
     }

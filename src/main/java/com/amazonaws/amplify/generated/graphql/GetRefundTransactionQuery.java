@@ -2468,61 +2468,61 @@ public final class GetRefundTransactionQuery implements Query<GetRefundTransacti
         // readCustomType needs a CustomTypeField, so the descriptor at index 1 must have been
         // built with forCustomType, or this cast throws ClassCastException. The result is then
         // cast to String, so the adapter for that custom type must return a String.
-        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
-        final Boolean isOpen = reader.readBoolean($responseFields[2]);
-        final String name = reader.readString($responseFields[3]);
-        final String code = reader.readString($responseFields[4]);
-        final String phoneNumber = reader.readString($responseFields[5]);
-        final String address = reader.readString($responseFields[6]);
-        final String latitude = reader.readString($responseFields[7]);
-        final String longitude = reader.readString($responseFields[8]);
-        final String imageUrl = reader.readString($responseFields[9]);
-        final Boolean isDeliveryEnabled = reader.readBoolean($responseFields[10]);
-        final Boolean isPickupEnabled = reader.readBoolean($responseFields[11]);
-        final Integer preparationTime = reader.readInt($responseFields[12]);
-        final Integer maxOrderItems = reader.readInt($responseFields[13]);
-        final Integer capacity = reader.readInt($responseFields[14]);
-        final Boolean isActive = reader.readBoolean($responseFields[15]);
-        final Boolean isVisible = reader.readBoolean($responseFields[16]);
-        final Boolean isTaxable = reader.readBoolean($responseFields[17]);
-        final String openingTime = reader.readString($responseFields[18]);
-        final String closingTime = reader.readString($responseFields[19]);
-        final String email = reader.readString($responseFields[20]);
-        final String description = reader.readString($responseFields[21]);
-        final String timezone = reader.readString($responseFields[22]);
-        final Integer sequence = reader.readInt($responseFields[23]);
-        final Boolean hasCutlery = reader.readBoolean($responseFields[24]);
-        final Boolean isHalal = reader.readBoolean($responseFields[25]);
-        final Integer rank = reader.readInt($responseFields[26]);
-        final String region = reader.readString($responseFields[27]);
-        final String city = reader.readString($responseFields[28]);
-        final Boolean isFeatured = reader.readBoolean($responseFields[29]);
-        final String logoUrl = reader.readString($responseFields[30]);
-        final String bannerUrl = reader.readString($responseFields[31]);
-        final String secondaryCode = reader.readString($responseFields[32]);
-        final String legalName = reader.readString($responseFields[33]);
-        final String registrationNumber = reader.readString($responseFields[34]);
-        final String taxNumber = reader.readString($responseFields[35]);
+        final String storeId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final Boolean visibleToEComm = reader.readBoolean($responseFields[2]);
+        final String storeName = reader.readString($responseFields[3]);
+        final String address = reader.readString($responseFields[4]);
+        final String latitude = reader.readString($responseFields[5]);
+        final String longitude = reader.readString($responseFields[6]);
+        final String openHour = reader.readString($responseFields[7]);
+        final String closeHour = reader.readString($responseFields[8]);
+        final String deliveryDiscountType = reader.readString($responseFields[9]);
+        final Boolean deliveryServiceAvailable = reader.readBoolean($responseFields[10]);
+        final Boolean pickupServiceAvailable = reader.readBoolean($responseFields[11]);
+        final Integer minFoodPreparationDuration = reader.readInt($responseFields[12]);
+        final Integer minDeliveryDuration = reader.readInt($responseFields[13]);
+        final Integer deliveryFee = reader.readInt($responseFields[14]);
+        final Boolean isDisabled = reader.readBoolean($responseFields[15]);
+        final Boolean isOnline24Hour = reader.readBoolean($responseFields[16]);
+        final Boolean isOffline24Hour = reader.readBoolean($responseFields[17]);
+        final String postalCode = reader.readString($responseFields[18]);
+        final String city = reader.readString($responseFields[19]);
+        final String state = reader.readString($responseFields[20]);
+        final String storeCode = reader.readString($responseFields[21]);
+        final String lastOrderTime = reader.readString($responseFields[22]);
+        final Integer minPurchaseAmount = reader.readInt($responseFields[23]);
+        final Boolean freeDeliveryWithMinPurchase = reader.readBoolean($responseFields[24]);
+        final Boolean acceptOrderWithMinPurchase = reader.readBoolean($responseFields[25]);
+        final Integer maxOrderQty = reader.readInt($responseFields[26]);
+        final String eCommStartDate = reader.readString($responseFields[27]);
+        final String eCommEndDate = reader.readString($responseFields[28]);
+        final Boolean hasSeatingArea = reader.readBoolean($responseFields[29]);
+        final String createdBy = reader.readString($responseFields[30]);
+        final String modifiedBy = reader.readString($responseFields[31]);
+        final String storeManagerName = reader.readString($responseFields[32]);
+        final String storeManagerContact = reader.readString($responseFields[33]);
+        final String priceGroupId = reader.readString($responseFields[34]);
+        final String storeGroup = reader.readString($responseFields[35]);
         // createdAt and updatedAt are custom types read back as String, so they are kept as text
         // rather than parsed into date objects.
         final String createdAt = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[36]);
         final String updatedAt = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[37]);
-        final Double minimumSpend = reader.readDouble($responseFields[38]);
-        final Double deliveryFee = reader.readDouble($responseFields[39]);
-        final Double serviceCharge = reader.readDouble($responseFields[40]);
-        final Double taxRate = reader.readDouble($responseFields[41]);
-        final Double rating = reader.readDouble($responseFields[42]);
-        final String note = reader.readString($responseFields[43]);
-        final String policy = reader.readString($responseFields[44]);
-        final Double discount = reader.readDouble($responseFields[45]);
-        final Double surcharge = reader.readDouble($responseFields[46]);
-        final Double packagingFee = reader.readDouble($responseFields[47]);
-        final Double commission = reader.readDouble($responseFields[48]);
-        final Integer version = reader.readInt($responseFields[49]);
+        final Double minDistanceCharges = reader.readDouble($responseFields[38]);
+        final Double minDistance = reader.readDouble($responseFields[39]);
+        final Double pollingDeliveryTime = reader.readDouble($responseFields[40]);
+        final Double riderTimeout = reader.readDouble($responseFields[41]);
+        final Double deliveryGracePeriod = reader.readDouble($responseFields[42]);
+        final String routingOption = reader.readString($responseFields[43]);
+        final String priorityDeliveryPartner = reader.readString($responseFields[44]);
+        final Double incrementDistanceCharges = reader.readDouble($responseFields[45]);
+        final Double incrementDistanceUnit = reader.readDouble($responseFields[46]);
+        final Double deliveryDiscountAmount = reader.readDouble($responseFields[47]);
+        final Double deliveryDiscountBasketValue = reader.readDouble($responseFields[48]);
+        final Integer deliveryPartnerMaxRetry = reader.readInt($responseFields[49]);
         // Fifty arguments in read order, from __typename at index 0 to version at index 49.
         // Appending a field means adding a read here, a descriptor at the next index and a
         // constructor parameter in the matching position.
-        return new Store(__typename, id, isOpen, name, code, phoneNumber, address, latitude, longitude, imageUrl, isDeliveryEnabled, isPickupEnabled, preparationTime, maxOrderItems, capacity, isActive, isVisible, isTaxable, openingTime, closingTime, email, description, timezone, sequence, hasCutlery, isHalal, rank, region, city, isFeatured, logoUrl, bannerUrl, secondaryCode, legalName, registrationNumber, taxNumber, createdAt, updatedAt, minimumSpend, deliveryFee, serviceCharge, taxRate, rating, note, policy, discount, surcharge, packagingFee, commission, version);
+        return new Store(__typename, storeId, visibleToEComm, storeName, address, latitude, longitude, openHour, closeHour, deliveryDiscountType, deliveryServiceAvailable, pickupServiceAvailable, minFoodPreparationDuration, minDeliveryDuration, deliveryFee, isDisabled, isOnline24Hour, isOffline24Hour, postalCode, city, state, storeCode, lastOrderTime, minPurchaseAmount, freeDeliveryWithMinPurchase, acceptOrderWithMinPurchase, maxOrderQty, eCommStartDate, eCommEndDate, hasSeatingArea, createdBy, modifiedBy, storeManagerName, storeManagerContact, priceGroupId, storeGroup, createdAt, updatedAt, minDistanceCharges, minDistance, pollingDeliveryTime, riderTimeout, deliveryGracePeriod, routingOption, priorityDeliveryPartner, incrementDistanceCharges, incrementDistanceUnit, deliveryDiscountAmount, deliveryDiscountBasketValue, deliveryPartnerMaxRetry);
       }
     }
   }
@@ -3616,76 +3616,76 @@ public final class GetRefundTransactionQuery implements Query<GetRefundTransacti
       public Order map(ResponseReader reader) {
         // Each index is tied to one entry of Order.$responseFields. Adding a field there shifts
         // every later index, so the reads and the constructor call must be renumbered together.
-        final String stringField0 = reader.readString($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         // Custom scalars are cast to CustomTypeField and read back as plain strings. If the entry
         // at this index is not a custom-type field, the cast throws ClassCastException, so the
         // reader call and the field kind must change together.
-        final String customField1 = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
-        final String stringField2 = reader.readString($responseFields[2]);
-        final String customField3 = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
-        final String customField4 = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
-        final String stringField5 = reader.readString($responseFields[5]);
-        final Double doubleField6 = reader.readDouble($responseFields[6]);
-        final Double doubleField7 = reader.readDouble($responseFields[7]);
-        final Double doubleField8 = reader.readDouble($responseFields[8]);
-        final Double doubleField9 = reader.readDouble($responseFields[9]);
-        final Integer intField10 = reader.readInt($responseFields[10]);
-        final String stringField11 = reader.readString($responseFields[11]);
-        final String stringField12 = reader.readString($responseFields[12]);
-        final String stringField13 = reader.readString($responseFields[13]);
-        final String stringField14 = reader.readString($responseFields[14]);
-        final String stringField15 = reader.readString($responseFields[15]);
-        final String stringField16 = reader.readString($responseFields[16]);
-        final String stringField17 = reader.readString($responseFields[17]);
-        final String stringField18 = reader.readString($responseFields[18]);
-        final String stringField19 = reader.readString($responseFields[19]);
-        final String stringField20 = reader.readString($responseFields[20]);
-        final String stringField21 = reader.readString($responseFields[21]);
-        final String stringField22 = reader.readString($responseFields[22]);
-        final String stringField23 = reader.readString($responseFields[23]);
-        final String stringField24 = reader.readString($responseFields[24]);
-        final String stringField25 = reader.readString($responseFields[25]);
-        final String stringField26 = reader.readString($responseFields[26]);
-        final String stringField27 = reader.readString($responseFields[27]);
-        final String stringField28 = reader.readString($responseFields[28]);
-        final String customField29 = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[29]);
-        final String customField30 = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[30]);
-        final String customField31 = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[31]);
-        final String customField32 = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[32]);
-        final Boolean booleanField33 = reader.readBoolean($responseFields[33]);
-        final String stringField34 = reader.readString($responseFields[34]);
-        final String stringField35 = reader.readString($responseFields[35]);
-        final String stringField36 = reader.readString($responseFields[36]);
-        final String stringField37 = reader.readString($responseFields[37]);
-        final String stringField38 = reader.readString($responseFields[38]);
-        final String customField39 = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[39]);
-        final Double doubleField40 = reader.readDouble($responseFields[40]);
-        final String stringField41 = reader.readString($responseFields[41]);
-        final String stringField42 = reader.readString($responseFields[42]);
-        final Boolean booleanField43 = reader.readBoolean($responseFields[43]);
-        final Double doubleField44 = reader.readDouble($responseFields[44]);
-        final String stringField45 = reader.readString($responseFields[45]);
-        final Integer intField46 = reader.readInt($responseFields[46]);
-        final String customField47 = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[47]);
-        final String customField48 = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[48]);
-        final String customField49 = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[49]);
-        final Boolean booleanField50 = reader.readBoolean($responseFields[50]);
-        final String customField51 = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[51]);
-        final String stringField52 = reader.readString($responseFields[52]);
-        final String stringField53 = reader.readString($responseFields[53]);
-        final Double doubleField54 = reader.readDouble($responseFields[54]);
-        final String stringField55 = reader.readString($responseFields[55]);
-        final String stringField56 = reader.readString($responseFields[56]);
-        final String stringField57 = reader.readString($responseFields[57]);
-        final String stringField58 = reader.readString($responseFields[58]);
-        final String stringField59 = reader.readString($responseFields[59]);
-        final Integer intField60 = reader.readInt($responseFields[60]);
-        final Double doubleField61 = reader.readDouble($responseFields[61]);
-        final Double doubleField62 = reader.readDouble($responseFields[62]);
-        final Double doubleField63 = reader.readDouble($responseFields[63]);
-        final Double doubleField64 = reader.readDouble($responseFields[64]);
-        final String stringField65 = reader.readString($responseFields[65]);
-        final String stringField66 = reader.readString($responseFields[66]);
+        final String orderId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String orderNumber = reader.readString($responseFields[2]);
+        final String orderDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
+        final String paymentDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
+        final String productImage = reader.readString($responseFields[5]);
+        final Double grandTotal = reader.readDouble($responseFields[6]);
+        final Double discountAmount = reader.readDouble($responseFields[7]);
+        final Double deliveryFee = reader.readDouble($responseFields[8]);
+        final Double voucherDiscount = reader.readDouble($responseFields[9]);
+        final Integer totalOrderItems = reader.readInt($responseFields[10]);
+        final String status = reader.readString($responseFields[11]);
+        final String noteToRider = reader.readString($responseFields[12]);
+        final String floorOrUnit = reader.readString($responseFields[13]);
+        final String customerAccountNo = reader.readString($responseFields[14]);
+        final String customerFirstName = reader.readString($responseFields[15]);
+        final String customerLastName = reader.readString($responseFields[16]);
+        final String customerPhoneNumber = reader.readString($responseFields[17]);
+        final String storeName = reader.readString($responseFields[18]);
+        final String storeCode = reader.readString($responseFields[19]);
+        final String orderType = reader.readString($responseFields[20]);
+        final String deliveryAddress = reader.readString($responseFields[21]);
+        final String deliveryAddressLatitude = reader.readString($responseFields[22]);
+        final String deliveryAddressLongitude = reader.readString($responseFields[23]);
+        final String remarks = reader.readString($responseFields[24]);
+        final String routingOption = reader.readString($responseFields[25]);
+        final String reasonCode = reader.readString($responseFields[26]);
+        final String cancelReason = reader.readString($responseFields[27]);
+        final String cancelBy = reader.readString($responseFields[28]);
+        final String orderCancellationDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[29]);
+        final String collectedDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[30]);
+        final String createdAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[31]);
+        final String updatedAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[32]);
+        final Boolean isAdvancedOrder = reader.readBoolean($responseFields[33]);
+        final String scheduledDateTime = reader.readString($responseFields[34]);
+        final String driverName = reader.readString($responseFields[35]);
+        final String driverPhone = reader.readString($responseFields[36]);
+        final String driverPlateNumber = reader.readString($responseFields[37]);
+        final String lalamoveOrderId = reader.readString($responseFields[38]);
+        final String lalamoveOrderDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[39]);
+        final Double lalamoveTotalFee = reader.readDouble($responseFields[40]);
+        final String deliveryStatus = reader.readString($responseFields[41]);
+        final String intOrderNumber = reader.readString($responseFields[42]);
+        final Boolean isRefunded = reader.readBoolean($responseFields[43]);
+        final Double refundAmount = reader.readDouble($responseFields[44]);
+        final String refundReason = reader.readString($responseFields[45]);
+        final Integer txnId = reader.readInt($responseFields[46]);
+        final String refundCompleteDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[47]);
+        final String orderCompleteDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[48]);
+        final String cancelOrderDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[49]);
+        final Boolean requiredCutlery = reader.readBoolean($responseFields[50]);
+        final String deliveryOrderDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[51]);
+        final String deliveryOrderId = reader.readString($responseFields[52]);
+        final String deliveryPartner = reader.readString($responseFields[53]);
+        final Double deliveryPartnerFee = reader.readDouble($responseFields[54]);
+        final String eGHLCardType = reader.readString($responseFields[55]);
+        final String eGHLIssuingBank = reader.readString($responseFields[56]);
+        final String eGHLPymtMethod = reader.readString($responseFields[57]);
+        final String riderJobNumber = reader.readString($responseFields[58]);
+        final String deliveryNumber = reader.readString($responseFields[59]);
+        final Integer totalOutOfStock = reader.readInt($responseFields[60]);
+        final Double partialFulfilmentAmount = reader.readDouble($responseFields[61]);
+        final Double partialFulfilmentDiscount = reader.readDouble($responseFields[62]);
+        final Double accumulatedRefundAmount = reader.readDouble($responseFields[63]);
+        final Double promoDiscount = reader.readDouble($responseFields[64]);
+        final String promoCodeTitle = reader.readString($responseFields[65]);
+        final String promoCode = reader.readString($responseFields[66]);
         // Each nested object goes to its own mapper through an ObjectReader, so a child mapper
         // reads only that object's fields.
         final Store store = reader.readObject($responseFields[67], new ResponseReader.ObjectReader<Store>() {
@@ -3734,7 +3734,7 @@ public final class GetRefundTransactionQuery implements Query<GetRefundTransacti
         // are scalars and 67 to 73 are the nested objects. Many neighbouring arguments share a
         // type, so swapping two strings or two doubles still compiles but puts a value in the
         // wrong field.
-        return new Order(stringField0, customField1, stringField2, customField3, customField4, stringField5, doubleField6, doubleField7, doubleField8, doubleField9, intField10, stringField11, stringField12, stringField13, stringField14, stringField15, stringField16, stringField17, stringField18, stringField19, stringField20, stringField21, stringField22, stringField23, stringField24, stringField25, stringField26, stringField27, stringField28, customField29, customField30, customField31, customField32, booleanField33, stringField34, stringField35, stringField36, stringField37, stringField38, customField39, doubleField40, stringField41, stringField42, booleanField43, doubleField44, stringField45, intField46, customField47, customField48, customField49, booleanField50, customField51, stringField52, stringField53, doubleField54, stringField55, stringField56, stringField57, stringField58, stringField59, intField60, doubleField61, doubleField62, doubleField63, doubleField64, stringField65, stringField66, store, voucher, orderDetails, customer, orderReview, orderPayment, refundTransaction);
+        return new Order(__typename, orderId, orderNumber, orderDate, paymentDateTime, productImage, grandTotal, discountAmount, deliveryFee, voucherDiscount, totalOrderItems, status, noteToRider, floorOrUnit, customerAccountNo, customerFirstName, customerLastName, customerPhoneNumber, storeName, storeCode, orderType, deliveryAddress, deliveryAddressLatitude, deliveryAddressLongitude, remarks, routingOption, reasonCode, cancelReason, cancelBy, orderCancellationDateTime, collectedDateTime, createdAt, updatedAt, isAdvancedOrder, scheduledDateTime, driverName, driverPhone, driverPlateNumber, lalamoveOrderId, lalamoveOrderDate, lalamoveTotalFee, deliveryStatus, intOrderNumber, isRefunded, refundAmount, refundReason, txnId, refundCompleteDateTime, orderCompleteDateTime, cancelOrderDateTime, requiredCutlery, deliveryOrderDateTime, deliveryOrderId, deliveryPartner, deliveryPartnerFee, eGHLCardType, eGHLIssuingBank, eGHLPymtMethod, riderJobNumber, deliveryNumber, totalOutOfStock, partialFulfilmentAmount, partialFulfilmentDiscount, accumulatedRefundAmount, promoDiscount, promoCodeTitle, promoCode, store, voucher, orderDetails, customer, orderReview, orderPayment, refundTransaction);
       }
     }
   }

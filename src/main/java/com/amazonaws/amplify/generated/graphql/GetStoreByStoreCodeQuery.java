@@ -5155,88 +5155,88 @@ public final class GetStoreByStoreCodeQuery implements Query<GetStoreByStoreCode
         final String __typename = reader.readString($responseFields[0]);
         // Custom scalars need the CustomTypeField cast; it throws ClassCastException if that array
         // entry is not declared as a custom type.
-        final String createdAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
-        final Boolean isActive = reader.readBoolean($responseFields[2]);
-        final String name = reader.readString($responseFields[3]);
-        final String description = reader.readString($responseFields[4]);
-        final String addressLine1 = reader.readString($responseFields[5]);
-        final String addressLine2 = reader.readString($responseFields[6]);
-        final String city = reader.readString($responseFields[7]);
-        final String stateCode = reader.readString($responseFields[8]);
-        final String postalCode = reader.readString($responseFields[9]);
-        final Boolean pickupEnabled = reader.readBoolean($responseFields[10]);
-        final Boolean deliveryEnabled = reader.readBoolean($responseFields[11]);
-        final Integer capacity = reader.readInt($responseFields[12]);
-        final Integer prepMinutes = reader.readInt($responseFields[13]);
-        final Integer sortOrder = reader.readInt($responseFields[14]);
-        final Boolean taxExempt = reader.readBoolean($responseFields[15]);
-        final Boolean hasDrivethru = reader.readBoolean($responseFields[16]);
-        final Boolean requiresSignature = reader.readBoolean($responseFields[17]);
-        final String timeZone = reader.readString($responseFields[18]);
-        final String phone = reader.readString($responseFields[19]);
-        final String email = reader.readString($responseFields[20]);
-        final String managerName = reader.readString($responseFields[21]);
-        final String website = reader.readString($responseFields[22]);
-        final Integer rating = reader.readInt($responseFields[23]);
-        final Boolean featured = reader.readBoolean($responseFields[24]);
-        final Boolean closed = reader.readBoolean($responseFields[25]);
-        final Integer maxCartItems = reader.readInt($responseFields[26]);
-        final String imageUrl = reader.readString($responseFields[27]);
-        final String logoUrl = reader.readString($responseFields[28]);
-        final Boolean taxable = reader.readBoolean($responseFields[29]);
-        final String currencyCode = reader.readString($responseFields[30]);
-        final String locale = reader.readString($responseFields[31]);
-        final String countryCode = reader.readString($responseFields[32]);
-        final String region = reader.readString($responseFields[33]);
-        final String district = reader.readString($responseFields[34]);
-        final String landmark = reader.readString($responseFields[35]);
-        final String deliveryZoneId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[36]);
-        final String timezoneId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[37]);
-        final Double latitude = reader.readDouble($responseFields[38]);
-        final Double longitude = reader.readDouble($responseFields[39]);
-        final Double minimumOrder = reader.readDouble($responseFields[40]);
-        final Double deliveryFee = reader.readDouble($responseFields[41]);
-        final Double tipRate = reader.readDouble($responseFields[42]);
-        final String notes = reader.readString($responseFields[43]);
-        final String slug = reader.readString($responseFields[44]);
-        final Double weightLimit = reader.readDouble($responseFields[45]);
-        final Double distanceKm = reader.readDouble($responseFields[46]);
-        final Double lowerBound = reader.readDouble($responseFields[47]);
-        final Double upperBound = reader.readDouble($responseFields[48]);
-        final Integer displayOrder = reader.readInt($responseFields[49]);
+        final String storeId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final Boolean visibleToEComm = reader.readBoolean($responseFields[2]);
+        final String storeName = reader.readString($responseFields[3]);
+        final String address = reader.readString($responseFields[4]);
+        final String latitude = reader.readString($responseFields[5]);
+        final String longitude = reader.readString($responseFields[6]);
+        final String openHour = reader.readString($responseFields[7]);
+        final String closeHour = reader.readString($responseFields[8]);
+        final String deliveryDiscountType = reader.readString($responseFields[9]);
+        final Boolean deliveryServiceAvailable = reader.readBoolean($responseFields[10]);
+        final Boolean pickupServiceAvailable = reader.readBoolean($responseFields[11]);
+        final Integer minFoodPreparationDuration = reader.readInt($responseFields[12]);
+        final Integer minDeliveryDuration = reader.readInt($responseFields[13]);
+        final Integer deliveryFee = reader.readInt($responseFields[14]);
+        final Boolean isDisabled = reader.readBoolean($responseFields[15]);
+        final Boolean isOnline24Hour = reader.readBoolean($responseFields[16]);
+        final Boolean isOffline24Hour = reader.readBoolean($responseFields[17]);
+        final String postalCode = reader.readString($responseFields[18]);
+        final String city = reader.readString($responseFields[19]);
+        final String state = reader.readString($responseFields[20]);
+        final String storeCode = reader.readString($responseFields[21]);
+        final String lastOrderTime = reader.readString($responseFields[22]);
+        final Integer minPurchaseAmount = reader.readInt($responseFields[23]);
+        final Boolean freeDeliveryWithMinPurchase = reader.readBoolean($responseFields[24]);
+        final Boolean acceptOrderWithMinPurchase = reader.readBoolean($responseFields[25]);
+        final Integer maxOrderQty = reader.readInt($responseFields[26]);
+        final String eCommStartDate = reader.readString($responseFields[27]);
+        final String eCommEndDate = reader.readString($responseFields[28]);
+        final Boolean hasSeatingArea = reader.readBoolean($responseFields[29]);
+        final String createdBy = reader.readString($responseFields[30]);
+        final String modifiedBy = reader.readString($responseFields[31]);
+        final String storeManagerName = reader.readString($responseFields[32]);
+        final String storeManagerContact = reader.readString($responseFields[33]);
+        final String priceGroupId = reader.readString($responseFields[34]);
+        final String storeGroup = reader.readString($responseFields[35]);
+        final String createdAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[36]);
+        final String updatedAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[37]);
+        final Double minDistanceCharges = reader.readDouble($responseFields[38]);
+        final Double minDistance = reader.readDouble($responseFields[39]);
+        final Double pollingDeliveryTime = reader.readDouble($responseFields[40]);
+        final Double riderTimeout = reader.readDouble($responseFields[41]);
+        final Double deliveryGracePeriod = reader.readDouble($responseFields[42]);
+        final String routingOption = reader.readString($responseFields[43]);
+        final String priorityDeliveryPartner = reader.readString($responseFields[44]);
+        final Double incrementDistanceCharges = reader.readDouble($responseFields[45]);
+        final Double incrementDistanceUnit = reader.readDouble($responseFields[46]);
+        final Double deliveryDiscountAmount = reader.readDouble($responseFields[47]);
+        final Double deliveryDiscountBasketValue = reader.readDouble($responseFields[48]);
+        final Integer deliveryPartnerMaxRetry = reader.readInt($responseFields[49]);
         // Nested objects are read the same way as scalars. Each reader delegates to the matching
         // child mapper for its field index.
-        final Order Order = reader.readObject($responseFields[50], new ResponseReader.ObjectReader<Order>() {
+        final Order order = reader.readObject($responseFields[50], new ResponseReader.ObjectReader<Order>() {
           @Override
           public Order read(ResponseReader reader) {
             return orderFieldMapper.map(reader);
           }
         });
-        final OperatingHour OperatingHour = reader.readObject($responseFields[51], new ResponseReader.ObjectReader<OperatingHour>() {
+        final OperatingHour operatingHour = reader.readObject($responseFields[51], new ResponseReader.ObjectReader<OperatingHour>() {
           @Override
           public OperatingHour read(ResponseReader reader) {
             return operatingHourFieldMapper.map(reader);
           }
         });
-        final ProductStore ProductStore = reader.readObject($responseFields[52], new ResponseReader.ObjectReader<ProductStore>() {
+        final ProductStore productStore = reader.readObject($responseFields[52], new ResponseReader.ObjectReader<ProductStore>() {
           @Override
           public ProductStore read(ResponseReader reader) {
             return productStoreFieldMapper.map(reader);
           }
         });
-        final StoreBlockedOutPeriods StoreBlockedOutPeriods = reader.readObject($responseFields[53], new ResponseReader.ObjectReader<StoreBlockedOutPeriods>() {
+        final StoreBlockedOutPeriods storeBlockedOutPeriods = reader.readObject($responseFields[53], new ResponseReader.ObjectReader<StoreBlockedOutPeriods>() {
           @Override
           public StoreBlockedOutPeriods read(ResponseReader reader) {
             return storeBlockedOutPeriodsFieldMapper.map(reader);
           }
         });
-        final ProductStoreTaggingMapping ProductStoreTaggingMapping = reader.readObject($responseFields[54], new ResponseReader.ObjectReader<ProductStoreTaggingMapping>() {
+        final ProductStoreTaggingMapping productStoreTaggingMapping = reader.readObject($responseFields[54], new ResponseReader.ObjectReader<ProductStoreTaggingMapping>() {
           @Override
           public ProductStoreTaggingMapping read(ResponseReader reader) {
             return productStoreTaggingMappingFieldMapper.map(reader);
           }
         });
-        final CustomerCart CustomerCart = reader.readObject($responseFields[55], new ResponseReader.ObjectReader<CustomerCart>() {
+        final CustomerCart customerCart = reader.readObject($responseFields[55], new ResponseReader.ObjectReader<CustomerCart>() {
           @Override
           public CustomerCart read(ResponseReader reader) {
             return customerCartFieldMapper.map(reader);
@@ -5248,13 +5248,13 @@ public final class GetStoreByStoreCodeQuery implements Query<GetStoreByStoreCode
             return storeDeliveryPartnerMappingFieldMapper.map(reader);
           }
         });
-        final ProductStoreDepartment ProductStoreDepartment = reader.readObject($responseFields[57], new ResponseReader.ObjectReader<ProductStoreDepartment>() {
+        final ProductStoreDepartment productStoreDepartment = reader.readObject($responseFields[57], new ResponseReader.ObjectReader<ProductStoreDepartment>() {
           @Override
           public ProductStoreDepartment read(ResponseReader reader) {
             return productStoreDepartmentFieldMapper.map(reader);
           }
         });
-        final ProductStoreTagging ProductStoreTagging = reader.readObject($responseFields[58], new ResponseReader.ObjectReader<ProductStoreTagging>() {
+        final ProductStoreTagging productStoreTagging = reader.readObject($responseFields[58], new ResponseReader.ObjectReader<ProductStoreTagging>() {
           @Override
           public ProductStoreTagging read(ResponseReader reader) {
             return productStoreTaggingFieldMapper.map(reader);
@@ -5262,7 +5262,7 @@ public final class GetStoreByStoreCodeQuery implements Query<GetStoreByStoreCode
         });
         // Many neighbouring parameters share a type (String, Boolean, Double), so a swapped
         // argument still compiles and silently misassigns values.
-        return new GetStoreByStoreCode(__typename, createdAt, isActive, name, description, addressLine1, addressLine2, city, stateCode, postalCode, pickupEnabled, deliveryEnabled, capacity, prepMinutes, sortOrder, taxExempt, hasDrivethru, requiresSignature, timeZone, phone, email, managerName, website, rating, featured, closed, maxCartItems, imageUrl, logoUrl, taxable, currencyCode, locale, countryCode, region, district, landmark, deliveryZoneId, timezoneId, latitude, longitude, minimumOrder, deliveryFee, tipRate, notes, slug, weightLimit, distanceKm, lowerBound, upperBound, displayOrder, Order, OperatingHour, ProductStore, StoreBlockedOutPeriods, ProductStoreTaggingMapping, CustomerCart, StoreDeliveryPartnerMapping, ProductStoreDepartment, ProductStoreTagging);
+        return new GetStoreByStoreCode(__typename, storeId, visibleToEComm, storeName, address, latitude, longitude, openHour, closeHour, deliveryDiscountType, deliveryServiceAvailable, pickupServiceAvailable, minFoodPreparationDuration, minDeliveryDuration, deliveryFee, isDisabled, isOnline24Hour, isOffline24Hour, postalCode, city, state, storeCode, lastOrderTime, minPurchaseAmount, freeDeliveryWithMinPurchase, acceptOrderWithMinPurchase, maxOrderQty, eCommStartDate, eCommEndDate, hasSeatingArea, createdBy, modifiedBy, storeManagerName, storeManagerContact, priceGroupId, storeGroup, createdAt, updatedAt, minDistanceCharges, minDistance, pollingDeliveryTime, riderTimeout, deliveryGracePeriod, routingOption, priorityDeliveryPartner, incrementDistanceCharges, incrementDistanceUnit, deliveryDiscountAmount, deliveryDiscountBasketValue, deliveryPartnerMaxRetry, order, operatingHour, productStore, storeBlockedOutPeriods, productStoreTaggingMapping, customerCart, StoreDeliveryPartnerMapping, productStoreDepartment, productStoreTagging);
       }
     }
 

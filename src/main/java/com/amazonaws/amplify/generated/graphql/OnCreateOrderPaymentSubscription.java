@@ -2532,66 +2532,66 @@ public final class OnCreateOrderPaymentSubscription implements Subscription<OnCr
                 // The cast to String holds only while the custom-type read for this field yields a
                 // String. Any other object type fails here with a ClassCastException.
                 final String storeId = (String)reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
-                final Boolean active = reader.readBoolean($responseFields[2]);
-                final String name = reader.readString($responseFields[3]);
-                final String code = reader.readString($responseFields[4]);
-                final String address = reader.readString($responseFields[5]);
-                final String phoneNumber = reader.readString($responseFields[6]);
-                final String email = reader.readString($responseFields[7]);
-                final String contactName = reader.readString($responseFields[8]);
-                final String description = reader.readString($responseFields[9]);
-                final Boolean taxable = reader.readBoolean($responseFields[10]);
-                final Boolean openToday = reader.readBoolean($responseFields[11]);
+                final Boolean visibleToEComm = reader.readBoolean($responseFields[2]);
+                final String storeName = reader.readString($responseFields[3]);
+                final String address = reader.readString($responseFields[4]);
+                final String latitude = reader.readString($responseFields[5]);
+                final String longitude = reader.readString($responseFields[6]);
+                final String openHour = reader.readString($responseFields[7]);
+                final String closeHour = reader.readString($responseFields[8]);
+                final String deliveryDiscountType = reader.readString($responseFields[9]);
+                final Boolean deliveryServiceAvailable = reader.readBoolean($responseFields[10]);
+                final Boolean pickupServiceAvailable = reader.readBoolean($responseFields[11]);
                 // readInt returns a boxed Integer that is null when the field is absent or null.
                 // Unboxing it into an int would throw a NullPointerException. No range check is
                 // made, so openHour and closeHour are stored as received.
-                final Integer openHour = reader.readInt($responseFields[12]);
-                final Integer closeHour = reader.readInt($responseFields[13]);
-                final Integer capacity = reader.readInt($responseFields[14]);
-                final Boolean isDelivery = reader.readBoolean($responseFields[15]);
-                final Boolean isPickup = reader.readBoolean($responseFields[16]);
-                final Boolean isOnline = reader.readBoolean($responseFields[17]);
-                final String region = reader.readString($responseFields[18]);
+                final Integer minFoodPreparationDuration = reader.readInt($responseFields[12]);
+                final Integer minDeliveryDuration = reader.readInt($responseFields[13]);
+                final Integer deliveryFee = reader.readInt($responseFields[14]);
+                final Boolean isDisabled = reader.readBoolean($responseFields[15]);
+                final Boolean isOnline24Hour = reader.readBoolean($responseFields[16]);
+                final Boolean isOffline24Hour = reader.readBoolean($responseFields[17]);
+                final String postalCode = reader.readString($responseFields[18]);
                 final String city = reader.readString($responseFields[19]);
                 final String state = reader.readString($responseFields[20]);
-                final String country = reader.readString($responseFields[21]);
-                final String postalCode = reader.readString($responseFields[22]);
-                final Integer maxOrdersPerHour = reader.readInt($responseFields[23]);
-                final Boolean acceptsCash = reader.readBoolean($responseFields[24]);
-                final Boolean acceptsCard = reader.readBoolean($responseFields[25]);
-                final Integer prepMinutes = reader.readInt($responseFields[26]);
-                final String timezone = reader.readString($responseFields[27]);
-                final String currency = reader.readString($responseFields[28]);
-                final Boolean requiresSignature = reader.readBoolean($responseFields[29]);
-                final String logoUrl = reader.readString($responseFields[30]);
-                final String bannerUrl = reader.readString($responseFields[31]);
-                final String websiteUrl = reader.readString($responseFields[32]);
-                final String facebookUrl = reader.readString($responseFields[33]);
-                final String instagramUrl = reader.readString($responseFields[34]);
-                final String whatsapp = reader.readString($responseFields[35]);
+                final String storeCode = reader.readString($responseFields[21]);
+                final String lastOrderTime = reader.readString($responseFields[22]);
+                final Integer minPurchaseAmount = reader.readInt($responseFields[23]);
+                final Boolean freeDeliveryWithMinPurchase = reader.readBoolean($responseFields[24]);
+                final Boolean acceptOrderWithMinPurchase = reader.readBoolean($responseFields[25]);
+                final Integer maxOrderQty = reader.readInt($responseFields[26]);
+                final String eCommStartDate = reader.readString($responseFields[27]);
+                final String eCommEndDate = reader.readString($responseFields[28]);
+                final Boolean hasSeatingArea = reader.readBoolean($responseFields[29]);
+                final String createdBy = reader.readString($responseFields[30]);
+                final String modifiedBy = reader.readString($responseFields[31]);
+                final String storeManagerName = reader.readString($responseFields[32]);
+                final String storeManagerContact = reader.readString($responseFields[33]);
+                final String priceGroupId = reader.readString($responseFields[34]);
+                final String storeGroup = reader.readString($responseFields[35]);
                 // Timestamps arrive through the custom-type read and are kept as String, the same
                 // as storeId. The cast depends on that read returning a String.
                 final String createdAt = (String)reader.readCustomType((ResponseField.CustomTypeField) $responseFields[36]);
                 final String updatedAt = (String)reader.readCustomType((ResponseField.CustomTypeField) $responseFields[37]);
                 // Store coordinates are read as Double. Order keeps its delivery coordinates as
                 // String, so the two cannot be compared without parsing.
-                final Double latitude = reader.readDouble($responseFields[38]);
-                final Double longitude = reader.readDouble($responseFields[39]);
-                final Double deliveryRadius = reader.readDouble($responseFields[40]);
-                final Double minimumOrder = reader.readDouble($responseFields[41]);
-                final Double deliveryFee = reader.readDouble($responseFields[42]);
-                final String licenseNumber = reader.readString($responseFields[43]);
-                final String registrationNumber = reader.readString($responseFields[44]);
-                final Double taxRate = reader.readDouble($responseFields[45]);
-                final Double serviceCharge = reader.readDouble($responseFields[46]);
-                final Double packagingFee = reader.readDouble($responseFields[47]);
-                final Double rating = reader.readDouble($responseFields[48]);
-                final Integer reviewCount = reader.readInt($responseFields[49]);
+                final Double minDistanceCharges = reader.readDouble($responseFields[38]);
+                final Double minDistance = reader.readDouble($responseFields[39]);
+                final Double pollingDeliveryTime = reader.readDouble($responseFields[40]);
+                final Double riderTimeout = reader.readDouble($responseFields[41]);
+                final Double deliveryGracePeriod = reader.readDouble($responseFields[42]);
+                final String routingOption = reader.readString($responseFields[43]);
+                final String priorityDeliveryPartner = reader.readString($responseFields[44]);
+                final Double incrementDistanceCharges = reader.readDouble($responseFields[45]);
+                final Double incrementDistanceUnit = reader.readDouble($responseFields[46]);
+                final Double deliveryDiscountAmount = reader.readDouble($responseFields[47]);
+                final Double deliveryDiscountBasketValue = reader.readDouble($responseFields[48]);
+                final Integer deliveryPartnerMaxRetry = reader.readInt($responseFields[49]);
                 // The constructor call is positional with fifty arguments, and many neighbours
                 // share a type (String, Boolean, Double). Swapping two of them still compiles and
                 // silently assigns values to the wrong fields, so this call must follow the
                 // parameter order exactly.
-                return new Store(__typename, storeId, active, name, code, address, phoneNumber, email, contactName, description, taxable, openToday, openHour, closeHour, capacity, isDelivery, isPickup, isOnline, region, city, state, country, postalCode, maxOrdersPerHour, acceptsCash, acceptsCard, prepMinutes, timezone, currency, requiresSignature, logoUrl, bannerUrl, websiteUrl, facebookUrl, instagramUrl, whatsapp, createdAt, updatedAt, latitude, longitude, deliveryRadius, minimumOrder, deliveryFee, licenseNumber, registrationNumber, taxRate, serviceCharge, packagingFee, rating, reviewCount);
+                return new Store(__typename, storeId, visibleToEComm, storeName, address, latitude, longitude, openHour, closeHour, deliveryDiscountType, deliveryServiceAvailable, pickupServiceAvailable, minFoodPreparationDuration, minDeliveryDuration, deliveryFee, isDisabled, isOnline24Hour, isOffline24Hour, postalCode, city, state, storeCode, lastOrderTime, minPurchaseAmount, freeDeliveryWithMinPurchase, acceptOrderWithMinPurchase, maxOrderQty, eCommStartDate, eCommEndDate, hasSeatingArea, createdBy, modifiedBy, storeManagerName, storeManagerContact, priceGroupId, storeGroup, createdAt, updatedAt, minDistanceCharges, minDistance, pollingDeliveryTime, riderTimeout, deliveryGracePeriod, routingOption, priorityDeliveryPartner, incrementDistanceCharges, incrementDistanceUnit, deliveryDiscountAmount, deliveryDiscountBasketValue, deliveryPartnerMaxRetry);
             }
         }
   }
@@ -3805,72 +3805,72 @@ public final class OnCreateOrderPaymentSubscription implements Subscription<OnCr
         // ClassCastException here.
         final String orderId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String orderNumber = reader.readString($responseFields[2]);
-        final String merchantId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
-        final String customerId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
-        final String status = reader.readString($responseFields[5]);
+        final String orderDate = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
+        final String paymentDateTime = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
+        final String productImage = reader.readString($responseFields[5]);
         // The numeric reads return boxed types, so an absent or null value stays null rather than
         // becoming 0, 0.0 or false.
-        final Double total = reader.readDouble($responseFields[6]);
-        final Double subtotal = reader.readDouble($responseFields[7]);
-        final Double discount = reader.readDouble($responseFields[8]);
-        final Double tax = reader.readDouble($responseFields[9]);
-        final Integer quantity = reader.readInt($responseFields[10]);
-        final String remark = reader.readString($responseFields[11]);
-        final String deliveryAddress = reader.readString($responseFields[12]);
-        final String deliveryCity = reader.readString($responseFields[13]);
-        final String deliveryState = reader.readString($responseFields[14]);
-        final String deliveryPostcode = reader.readString($responseFields[15]);
-        final String deliveryCountry = reader.readString($responseFields[16]);
-        final String contactName = reader.readString($responseFields[17]);
-        final String contactPhone = reader.readString($responseFields[18]);
-        final String contactEmail = reader.readString($responseFields[19]);
-        final String createdAt = reader.readString($responseFields[20]);
-        final String updatedAt = reader.readString($responseFields[21]);
-        final String paidAt = reader.readString($responseFields[22]);
-        final String cancelledAt = reader.readString($responseFields[23]);
-        final String shippedAt = reader.readString($responseFields[24]);
-        final String reference = reader.readString($responseFields[25]);
-        final String channel = reader.readString($responseFields[26]);
-        final String source = reader.readString($responseFields[27]);
-        final String currency = reader.readString($responseFields[28]);
-        final String region = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[29]);
-        final String branchId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[30]);
-        final String staffId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[31]);
-        final String agentId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[32]);
-        final Boolean paid = reader.readBoolean($responseFields[33]);
-        final String couponCode = reader.readString($responseFields[34]);
-        final String couponName = reader.readString($responseFields[35]);
-        final String vendorName = reader.readString($responseFields[36]);
-        final String vendorCode = reader.readString($responseFields[37]);
-        final String notes = reader.readString($responseFields[38]);
-        final String couponId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[39]);
-        final Double shippingFee = reader.readDouble($responseFields[40]);
-        final String trackingNumber = reader.readString($responseFields[41]);
-        final String carrier = reader.readString($responseFields[42]);
-        final Boolean express = reader.readBoolean($responseFields[43]);
-        final Double serviceFee = reader.readDouble($responseFields[44]);
-        final String priority = reader.readString($responseFields[45]);
-        final Integer points = reader.readInt($responseFields[46]);
-        final String warehouseId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[47]);
-        final String routeId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[48]);
-        final String zoneId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[49]);
-        final Boolean refundable = reader.readBoolean($responseFields[50]);
-        final String parentOrderId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[51]);
-        final String invoiceNumber = reader.readString($responseFields[52]);
-        final String receiptNumber = reader.readString($responseFields[53]);
-        final Double rebate = reader.readDouble($responseFields[54]);
-        final String language = reader.readString($responseFields[55]);
-        final String timezone = reader.readString($responseFields[56]);
-        final String locale = reader.readString($responseFields[57]);
-        final String platform = reader.readString($responseFields[58]);
-        final String version = reader.readString($responseFields[59]);
-        final Integer itemCount = reader.readInt($responseFields[60]);
-        final Double weight = reader.readDouble($responseFields[61]);
-        final Double volume = reader.readDouble($responseFields[62]);
-        final Double length = reader.readDouble($responseFields[63]);
-        final Double height = reader.readDouble($responseFields[64]);
-        final String barcode = reader.readString($responseFields[65]);
-        final String label = reader.readString($responseFields[66]);
+        final Double grandTotal = reader.readDouble($responseFields[6]);
+        final Double discountAmount = reader.readDouble($responseFields[7]);
+        final Double deliveryFee = reader.readDouble($responseFields[8]);
+        final Double voucherDiscount = reader.readDouble($responseFields[9]);
+        final Integer totalOrderItems = reader.readInt($responseFields[10]);
+        final String status = reader.readString($responseFields[11]);
+        final String noteToRider = reader.readString($responseFields[12]);
+        final String floorOrUnit = reader.readString($responseFields[13]);
+        final String customerAccountNo = reader.readString($responseFields[14]);
+        final String customerFirstName = reader.readString($responseFields[15]);
+        final String customerLastName = reader.readString($responseFields[16]);
+        final String customerPhoneNumber = reader.readString($responseFields[17]);
+        final String storeName = reader.readString($responseFields[18]);
+        final String storeCode = reader.readString($responseFields[19]);
+        final String orderType = reader.readString($responseFields[20]);
+        final String deliveryAddress = reader.readString($responseFields[21]);
+        final String deliveryAddressLatitude = reader.readString($responseFields[22]);
+        final String deliveryAddressLongitude = reader.readString($responseFields[23]);
+        final String remarks = reader.readString($responseFields[24]);
+        final String routingOption = reader.readString($responseFields[25]);
+        final String reasonCode = reader.readString($responseFields[26]);
+        final String cancelReason = reader.readString($responseFields[27]);
+        final String cancelBy = reader.readString($responseFields[28]);
+        final String orderCancellationDateTime = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[29]);
+        final String collectedDateTime = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[30]);
+        final String createdAt = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[31]);
+        final String updatedAt = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[32]);
+        final Boolean isAdvancedOrder = reader.readBoolean($responseFields[33]);
+        final String scheduledDateTime = reader.readString($responseFields[34]);
+        final String driverName = reader.readString($responseFields[35]);
+        final String driverPhone = reader.readString($responseFields[36]);
+        final String driverPlateNumber = reader.readString($responseFields[37]);
+        final String lalamoveOrderId = reader.readString($responseFields[38]);
+        final String lalamoveOrderDate = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[39]);
+        final Double lalamoveTotalFee = reader.readDouble($responseFields[40]);
+        final String deliveryStatus = reader.readString($responseFields[41]);
+        final String intOrderNumber = reader.readString($responseFields[42]);
+        final Boolean isRefunded = reader.readBoolean($responseFields[43]);
+        final Double refundAmount = reader.readDouble($responseFields[44]);
+        final String refundReason = reader.readString($responseFields[45]);
+        final Integer txnId = reader.readInt($responseFields[46]);
+        final String refundCompleteDateTime = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[47]);
+        final String orderCompleteDateTime = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[48]);
+        final String cancelOrderDateTime = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[49]);
+        final Boolean requiredCutlery = reader.readBoolean($responseFields[50]);
+        final String deliveryOrderDateTime = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[51]);
+        final String deliveryOrderId = reader.readString($responseFields[52]);
+        final String deliveryPartner = reader.readString($responseFields[53]);
+        final Double deliveryPartnerFee = reader.readDouble($responseFields[54]);
+        final String eGHLCardType = reader.readString($responseFields[55]);
+        final String eGHLIssuingBank = reader.readString($responseFields[56]);
+        final String eGHLPymtMethod = reader.readString($responseFields[57]);
+        final String riderJobNumber = reader.readString($responseFields[58]);
+        final String deliveryNumber = reader.readString($responseFields[59]);
+        final Integer totalOutOfStock = reader.readInt($responseFields[60]);
+        final Double partialFulfilmentAmount = reader.readDouble($responseFields[61]);
+        final Double partialFulfilmentDiscount = reader.readDouble($responseFields[62]);
+        final Double accumulatedRefundAmount = reader.readDouble($responseFields[63]);
+        final Double promoDiscount = reader.readDouble($responseFields[64]);
+        final String promoCodeTitle = reader.readString($responseFields[65]);
+        final String promoCode = reader.readString($responseFields[66]);
         // Each nested object is read with its own child reader and handed to the matching mapper.
         // The result is passed to the constructor together with the scalar values.
         final Store store = reader.readObject($responseFields[67], new ResponseReader.ObjectReader<Store>() {
@@ -3918,7 +3918,7 @@ public final class OnCreateOrderPaymentSubscription implements Subscription<OnCr
         // The argument order must follow the Order constructor's parameter order exactly. Most
         // neighbouring arguments share the type String, so a swap still compiles but stores one
         // field's value under another's name.
-        return new Order(__typename, orderId, orderNumber, merchantId, customerId, status, total, subtotal, discount, tax, quantity, remark, deliveryAddress, deliveryCity, deliveryState, deliveryPostcode, deliveryCountry, contactName, contactPhone, contactEmail, createdAt, updatedAt, paidAt, cancelledAt, shippedAt, reference, channel, source, currency, region, branchId, staffId, agentId, paid, couponCode, couponName, vendorName, vendorCode, notes, couponId, shippingFee, trackingNumber, carrier, express, serviceFee, priority, points, warehouseId, routeId, zoneId, refundable, parentOrderId, invoiceNumber, receiptNumber, rebate, language, timezone, locale, platform, version, itemCount, weight, volume, length, height, barcode, label, store, voucher, orderDetails, customer, orderReview, orderPayment, refundTransaction);
+        return new Order(__typename, orderId, orderNumber, orderDate, paymentDateTime, productImage, grandTotal, discountAmount, deliveryFee, voucherDiscount, totalOrderItems, status, noteToRider, floorOrUnit, customerAccountNo, customerFirstName, customerLastName, customerPhoneNumber, storeName, storeCode, orderType, deliveryAddress, deliveryAddressLatitude, deliveryAddressLongitude, remarks, routingOption, reasonCode, cancelReason, cancelBy, orderCancellationDateTime, collectedDateTime, createdAt, updatedAt, isAdvancedOrder, scheduledDateTime, driverName, driverPhone, driverPlateNumber, lalamoveOrderId, lalamoveOrderDate, lalamoveTotalFee, deliveryStatus, intOrderNumber, isRefunded, refundAmount, refundReason, txnId, refundCompleteDateTime, orderCompleteDateTime, cancelOrderDateTime, requiredCutlery, deliveryOrderDateTime, deliveryOrderId, deliveryPartner, deliveryPartnerFee, eGHLCardType, eGHLIssuingBank, eGHLPymtMethod, riderJobNumber, deliveryNumber, totalOutOfStock, partialFulfilmentAmount, partialFulfilmentDiscount, accumulatedRefundAmount, promoDiscount, promoCodeTitle, promoCode, store, voucher, orderDetails, customer, orderReview, orderPayment, refundTransaction);
       }
     }
     }

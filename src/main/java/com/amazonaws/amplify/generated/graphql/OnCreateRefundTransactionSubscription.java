@@ -2473,64 +2473,64 @@ public final class OnCreateRefundTransactionSubscription implements Subscription
                 final String storeId = (String) reader.readCustomType((ResponseField.CustomTypeField) Store.$responseFields[1]);
                 // readBoolean returns a boxed Boolean that may be null. A caller that unboxes it
                 // straight into a boolean can throw NullPointerException.
-                final Boolean status = reader.readBoolean(Store.$responseFields[2]);
+                final Boolean visibleToEComm = reader.readBoolean(Store.$responseFields[2]);
                 final String storeName = reader.readString(Store.$responseFields[3]);
-                final String displayName = reader.readString(Store.$responseFields[4]);
-                final String storePhone = reader.readString(Store.$responseFields[5]);
-                final String storeEmail = reader.readString(Store.$responseFields[6]);
-                final String storeCategoryCode = reader.readString(Store.$responseFields[7]);
-                final String eghlServiceID = reader.readString(Store.$responseFields[8]);
-                final String eghlPaymentId = reader.readString(Store.$responseFields[9]);
-                final Boolean useTable = reader.readBoolean(Store.$responseFields[10]);
-                final Boolean useStaffAuth = reader.readBoolean(Store.$responseFields[11]);
+                final String address = reader.readString(Store.$responseFields[4]);
+                final String latitude = reader.readString(Store.$responseFields[5]);
+                final String longitude = reader.readString(Store.$responseFields[6]);
+                final String openHour = reader.readString(Store.$responseFields[7]);
+                final String closeHour = reader.readString(Store.$responseFields[8]);
+                final String deliveryDiscountType = reader.readString(Store.$responseFields[9]);
+                final Boolean deliveryServiceAvailable = reader.readBoolean(Store.$responseFields[10]);
+                final Boolean pickupServiceAvailable = reader.readBoolean(Store.$responseFields[11]);
                 // readInt returns a boxed Integer and may give null, as do the other Integer reads
                 // in this method.
-                final Integer deliveryRoutingDistance = reader.readInt(Store.$responseFields[12]);
-                final Integer tableRoutingDistance = reader.readInt(Store.$responseFields[13]);
-                final Integer deliveryRemarksWordingLimit = reader.readInt(Store.$responseFields[14]);
-                final Boolean useNextDayAdvanceOrder = reader.readBoolean(Store.$responseFields[15]);
-                final Boolean useTimeslotAdvancedOrder = reader.readBoolean(Store.$responseFields[16]);
-                final Boolean showVoucher = reader.readBoolean(Store.$responseFields[17]);
-                final String timezone = reader.readString(Store.$responseFields[18]);
-                final String longitude = reader.readString(Store.$responseFields[19]);
-                final String latitude = reader.readString(Store.$responseFields[20]);
-                final String accountType = reader.readString(Store.$responseFields[21]);
-                final String storeCode = reader.readString(Store.$responseFields[22]);
-                final Integer orderAcceptImageQuota = reader.readInt(Store.$responseFields[23]);
-                final Boolean useKiosk = reader.readBoolean(Store.$responseFields[24]);
-                final Boolean useVoiceAnnounce = reader.readBoolean(Store.$responseFields[25]);
-                final Integer headViewLine = reader.readInt(Store.$responseFields[26]);
-                final String eghlMerchantReturnURL = reader.readString(Store.$responseFields[27]);
-                final String eghlReturnURL = reader.readString(Store.$responseFields[28]);
-                final Boolean showLalamoveTotalFee = reader.readBoolean(Store.$responseFields[29]);
-                final String lalamoveServiceType = reader.readString(Store.$responseFields[30]);
-                final String lalamoveMarketCode = reader.readString(Store.$responseFields[31]);
-                final String lalamoveScheduleAt = reader.readString(Store.$responseFields[32]);
-                final String lalamoveRemarks = reader.readString(Store.$responseFields[33]);
-                final String deliveryPartnerNumber = reader.readString(Store.$responseFields[34]);
-                final String storeCountryCode = reader.readString(Store.$responseFields[35]);
+                final Integer minFoodPreparationDuration = reader.readInt(Store.$responseFields[12]);
+                final Integer minDeliveryDuration = reader.readInt(Store.$responseFields[13]);
+                final Integer deliveryFee = reader.readInt(Store.$responseFields[14]);
+                final Boolean isDisabled = reader.readBoolean(Store.$responseFields[15]);
+                final Boolean isOnline24Hour = reader.readBoolean(Store.$responseFields[16]);
+                final Boolean isOffline24Hour = reader.readBoolean(Store.$responseFields[17]);
+                final String postalCode = reader.readString(Store.$responseFields[18]);
+                final String city = reader.readString(Store.$responseFields[19]);
+                final String state = reader.readString(Store.$responseFields[20]);
+                final String storeCode = reader.readString(Store.$responseFields[21]);
+                final String lastOrderTime = reader.readString(Store.$responseFields[22]);
+                final Integer minPurchaseAmount = reader.readInt(Store.$responseFields[23]);
+                final Boolean freeDeliveryWithMinPurchase = reader.readBoolean(Store.$responseFields[24]);
+                final Boolean acceptOrderWithMinPurchase = reader.readBoolean(Store.$responseFields[25]);
+                final Integer maxOrderQty = reader.readInt(Store.$responseFields[26]);
+                final String eCommStartDate = reader.readString(Store.$responseFields[27]);
+                final String eCommEndDate = reader.readString(Store.$responseFields[28]);
+                final Boolean hasSeatingArea = reader.readBoolean(Store.$responseFields[29]);
+                final String createdBy = reader.readString(Store.$responseFields[30]);
+                final String modifiedBy = reader.readString(Store.$responseFields[31]);
+                final String storeManagerName = reader.readString(Store.$responseFields[32]);
+                final String storeManagerContact = reader.readString(Store.$responseFields[33]);
+                final String priceGroupId = reader.readString(Store.$responseFields[34]);
+                final String storeGroup = reader.readString(Store.$responseFields[35]);
                 // createdAt and updatedAt go through the same custom-type path as storeId. The
                 // String cast means the timestamps are kept as raw text and are not parsed here.
                 final String createdAt = (String) reader.readCustomType((ResponseField.CustomTypeField) Store.$responseFields[36]);
                 final String updatedAt = (String) reader.readCustomType((ResponseField.CustomTypeField) Store.$responseFields[37]);
                 // The Double reads, for charges, fees, minimum cart values and rate, give back
                 // null when the payload holds no number. Nothing here defaults them to zero.
-                final Double serviceCharges = reader.readDouble(Store.$responseFields[38]);
-                final Double lalamoveAdvancedPickupFee = reader.readDouble(Store.$responseFields[39]);
-                final Double lalamoveAdvancedDeliveryFee = reader.readDouble(Store.$responseFields[40]);
-                final Double lalamoveInstantPickupFee = reader.readDouble(Store.$responseFields[41]);
-                final Double lalamoveInstantDeliveryFee = reader.readDouble(Store.$responseFields[42]);
-                final String productImageRatio = reader.readString(Store.$responseFields[43]);
-                final String mdrConfig = reader.readString(Store.$responseFields[44]);
-                final Double minAdvancedOrderAmount = reader.readDouble(Store.$responseFields[45]);
-                final Double pickupMinCartValue = reader.readDouble(Store.$responseFields[46]);
-                final Double deliveryMinCartValue = reader.readDouble(Store.$responseFields[47]);
-                final Double deliveryFeeRate = reader.readDouble(Store.$responseFields[48]);
-                final Integer footerViewLine = reader.readInt(Store.$responseFields[49]);
+                final Double minDistanceCharges = reader.readDouble(Store.$responseFields[38]);
+                final Double minDistance = reader.readDouble(Store.$responseFields[39]);
+                final Double pollingDeliveryTime = reader.readDouble(Store.$responseFields[40]);
+                final Double riderTimeout = reader.readDouble(Store.$responseFields[41]);
+                final Double deliveryGracePeriod = reader.readDouble(Store.$responseFields[42]);
+                final String routingOption = reader.readString(Store.$responseFields[43]);
+                final String priorityDeliveryPartner = reader.readString(Store.$responseFields[44]);
+                final Double incrementDistanceCharges = reader.readDouble(Store.$responseFields[45]);
+                final Double incrementDistanceUnit = reader.readDouble(Store.$responseFields[46]);
+                final Double deliveryDiscountAmount = reader.readDouble(Store.$responseFields[47]);
+                final Double deliveryDiscountBasketValue = reader.readDouble(Store.$responseFields[48]);
+                final Integer deliveryPartnerMaxRetry = reader.readInt(Store.$responseFields[49]);
                 // The Store constructor takes its arguments by position. These 50 values must
                 // follow its parameter order exactly, and swapping two arguments of the same type
                 // still compiles.
-                return new Store(__typename, storeId, status, storeName, displayName, storePhone, storeEmail, storeCategoryCode, eghlServiceID, eghlPaymentId, useTable, useStaffAuth, deliveryRoutingDistance, tableRoutingDistance, deliveryRemarksWordingLimit, useNextDayAdvanceOrder, useTimeslotAdvancedOrder, showVoucher, timezone, longitude, latitude, accountType, storeCode, orderAcceptImageQuota, useKiosk, useVoiceAnnounce, headViewLine, eghlMerchantReturnURL, eghlReturnURL, showLalamoveTotalFee, lalamoveServiceType, lalamoveMarketCode, lalamoveScheduleAt, lalamoveRemarks, deliveryPartnerNumber, storeCountryCode, createdAt, updatedAt, serviceCharges, lalamoveAdvancedPickupFee, lalamoveAdvancedDeliveryFee, lalamoveInstantPickupFee, lalamoveInstantDeliveryFee, productImageRatio, mdrConfig, minAdvancedOrderAmount, pickupMinCartValue, deliveryMinCartValue, deliveryFeeRate, footerViewLine);
+                return new Store(__typename, storeId, visibleToEComm, storeName, address, latitude, longitude, openHour, closeHour, deliveryDiscountType, deliveryServiceAvailable, pickupServiceAvailable, minFoodPreparationDuration, minDeliveryDuration, deliveryFee, isDisabled, isOnline24Hour, isOffline24Hour, postalCode, city, state, storeCode, lastOrderTime, minPurchaseAmount, freeDeliveryWithMinPurchase, acceptOrderWithMinPurchase, maxOrderQty, eCommStartDate, eCommEndDate, hasSeatingArea, createdBy, modifiedBy, storeManagerName, storeManagerContact, priceGroupId, storeGroup, createdAt, updatedAt, minDistanceCharges, minDistance, pollingDeliveryTime, riderTimeout, deliveryGracePeriod, routingOption, priorityDeliveryPartner, incrementDistanceCharges, incrementDistanceUnit, deliveryDiscountAmount, deliveryDiscountBasketValue, deliveryPartnerMaxRetry);
             }
         }
 
@@ -3556,74 +3556,74 @@ public final class OnCreateRefundTransactionSubscription implements Subscription
         final String __typename = reader.readString($responseFields[0]);
         // id and the timestamp fields are custom scalars, read through a CustomTypeField cast. The
         // descriptor at that index must be built with forCustomType, or the cast fails at runtime.
-        final String id = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String orderId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String orderNumber = reader.readString($responseFields[2]);
-        final String createdAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
-        final String updatedAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
-        final String status = reader.readString($responseFields[5]);
+        final String orderDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
+        final String paymentDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
+        final String productImage = reader.readString($responseFields[5]);
         // Numeric reads return boxed Double and Integer, so an absent value stays null here rather
         // than becoming 0.
-        final Double totalAmount = reader.readDouble($responseFields[6]);
-        final Double subTotal = reader.readDouble($responseFields[7]);
-        final Double discountAmount = reader.readDouble($responseFields[8]);
-        final Double shippingFee = reader.readDouble($responseFields[9]);
-        final Integer quantity = reader.readInt($responseFields[10]);
-        final String customerNote = reader.readString($responseFields[11]);
-        final String deliveryAddress = reader.readString($responseFields[12]);
-        final String deliveryCity = reader.readString($responseFields[13]);
-        final String deliveryState = reader.readString($responseFields[14]);
-        final String deliveryPostcode = reader.readString($responseFields[15]);
-        final String deliveryCountry = reader.readString($responseFields[16]);
-        final String billingAddress = reader.readString($responseFields[17]);
-        final String billingCity = reader.readString($responseFields[18]);
-        final String billingState = reader.readString($responseFields[19]);
-        final String billingPostcode = reader.readString($responseFields[20]);
-        final String billingCountry = reader.readString($responseFields[21]);
-        final String contactEmail = reader.readString($responseFields[22]);
-        final String contactPhone = reader.readString($responseFields[23]);
-        final String deliveryMethod = reader.readString($responseFields[24]);
-        final String deliveryDate = reader.readString($responseFields[25]);
-        final String deliveryTimeSlot = reader.readString($responseFields[26]);
-        final String pickupLocation = reader.readString($responseFields[27]);
-        final String trackingNumber = reader.readString($responseFields[28]);
-        final String completedAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[29]);
-        final String cancelledAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[30]);
-        final String shippedAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[31]);
-        final String deliveredAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[32]);
-        final Boolean isPaid = reader.readBoolean($responseFields[33]);
-        final String currency = reader.readString($responseFields[34]);
-        final String remarks = reader.readString($responseFields[35]);
-        final String promoCode = reader.readString($responseFields[36]);
-        final String source = reader.readString($responseFields[37]);
-        final String channel = reader.readString($responseFields[38]);
-        final String scheduledAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[39]);
-        final Double weight = reader.readDouble($responseFields[40]);
-        final String packagingType = reader.readString($responseFields[41]);
-        final String reference = reader.readString($responseFields[42]);
-        final Boolean isGift = reader.readBoolean($responseFields[43]);
-        final Double giftWrapFee = reader.readDouble($responseFields[44]);
-        final String giftMessage = reader.readString($responseFields[45]);
-        final Integer itemTotalCount = reader.readInt($responseFields[46]);
-        final String expiresAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[47]);
-        final String reviewedAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[48]);
-        final String approvedAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[49]);
-        final Boolean isVerified = reader.readBoolean($responseFields[50]);
-        final String verifiedAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[51]);
-        final String notes = reader.readString($responseFields[52]);
-        final String internalNotes = reader.readString($responseFields[53]);
-        final Double rating = reader.readDouble($responseFields[54]);
-        final String lastEditedBy = reader.readString($responseFields[55]);
-        final String lastEditReason = reader.readString($responseFields[56]);
-        final String warehouseCode = reader.readString($responseFields[57]);
-        final String carrierCode = reader.readString($responseFields[58]);
-        final String serviceLevel = reader.readString($responseFields[59]);
-        final Integer priority = reader.readInt($responseFields[60]);
-        final Double lengthCm = reader.readDouble($responseFields[61]);
-        final Double widthCm = reader.readDouble($responseFields[62]);
-        final Double heightCm = reader.readDouble($responseFields[63]);
-        final Double volume = reader.readDouble($responseFields[64]);
-        final String region = reader.readString($responseFields[65]);
-        final String zone = reader.readString($responseFields[66]);
+        final Double grandTotal = reader.readDouble($responseFields[6]);
+        final Double discountAmount = reader.readDouble($responseFields[7]);
+        final Double deliveryFee = reader.readDouble($responseFields[8]);
+        final Double voucherDiscount = reader.readDouble($responseFields[9]);
+        final Integer totalOrderItems = reader.readInt($responseFields[10]);
+        final String status = reader.readString($responseFields[11]);
+        final String noteToRider = reader.readString($responseFields[12]);
+        final String floorOrUnit = reader.readString($responseFields[13]);
+        final String customerAccountNo = reader.readString($responseFields[14]);
+        final String customerFirstName = reader.readString($responseFields[15]);
+        final String customerLastName = reader.readString($responseFields[16]);
+        final String customerPhoneNumber = reader.readString($responseFields[17]);
+        final String storeName = reader.readString($responseFields[18]);
+        final String storeCode = reader.readString($responseFields[19]);
+        final String orderType = reader.readString($responseFields[20]);
+        final String deliveryAddress = reader.readString($responseFields[21]);
+        final String deliveryAddressLatitude = reader.readString($responseFields[22]);
+        final String deliveryAddressLongitude = reader.readString($responseFields[23]);
+        final String remarks = reader.readString($responseFields[24]);
+        final String routingOption = reader.readString($responseFields[25]);
+        final String reasonCode = reader.readString($responseFields[26]);
+        final String cancelReason = reader.readString($responseFields[27]);
+        final String cancelBy = reader.readString($responseFields[28]);
+        final String orderCancellationDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[29]);
+        final String collectedDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[30]);
+        final String createdAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[31]);
+        final String updatedAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[32]);
+        final Boolean isAdvancedOrder = reader.readBoolean($responseFields[33]);
+        final String scheduledDateTime = reader.readString($responseFields[34]);
+        final String driverName = reader.readString($responseFields[35]);
+        final String driverPhone = reader.readString($responseFields[36]);
+        final String driverPlateNumber = reader.readString($responseFields[37]);
+        final String lalamoveOrderId = reader.readString($responseFields[38]);
+        final String lalamoveOrderDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[39]);
+        final Double lalamoveTotalFee = reader.readDouble($responseFields[40]);
+        final String deliveryStatus = reader.readString($responseFields[41]);
+        final String intOrderNumber = reader.readString($responseFields[42]);
+        final Boolean isRefunded = reader.readBoolean($responseFields[43]);
+        final Double refundAmount = reader.readDouble($responseFields[44]);
+        final String refundReason = reader.readString($responseFields[45]);
+        final Integer txnId = reader.readInt($responseFields[46]);
+        final String refundCompleteDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[47]);
+        final String orderCompleteDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[48]);
+        final String cancelOrderDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[49]);
+        final Boolean requiredCutlery = reader.readBoolean($responseFields[50]);
+        final String deliveryOrderDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[51]);
+        final String deliveryOrderId = reader.readString($responseFields[52]);
+        final String deliveryPartner = reader.readString($responseFields[53]);
+        final Double deliveryPartnerFee = reader.readDouble($responseFields[54]);
+        final String eGHLCardType = reader.readString($responseFields[55]);
+        final String eGHLIssuingBank = reader.readString($responseFields[56]);
+        final String eGHLPymtMethod = reader.readString($responseFields[57]);
+        final String riderJobNumber = reader.readString($responseFields[58]);
+        final String deliveryNumber = reader.readString($responseFields[59]);
+        final Integer totalOutOfStock = reader.readInt($responseFields[60]);
+        final Double partialFulfilmentAmount = reader.readDouble($responseFields[61]);
+        final Double partialFulfilmentDiscount = reader.readDouble($responseFields[62]);
+        final Double accumulatedRefundAmount = reader.readDouble($responseFields[63]);
+        final Double promoDiscount = reader.readDouble($responseFields[64]);
+        final String promoCodeTitle = reader.readString($responseFields[65]);
+        final String promoCode = reader.readString($responseFields[66]);
         // Each nested object is read through its own mapper, handed a reader positioned on that
         // sub-object. Indices 67 to 73 follow the scalar fields in this fixed order.
         final Store store = reader.readObject($responseFields[67], new ResponseReader.ObjectReader<Store>() {
@@ -3638,7 +3638,7 @@ public final class OnCreateRefundTransactionSubscription implements Subscription
             return voucherFieldMapper.map(reader);
           }
         });
-        final OrderDetails details = reader.readObject($responseFields[69], new ResponseReader.ObjectReader<OrderDetails>() {
+        final OrderDetails orderDetails = reader.readObject($responseFields[69], new ResponseReader.ObjectReader<OrderDetails>() {
           @Override
           public OrderDetails read(ResponseReader reader) {
             return orderDetailsFieldMapper.map(reader);
@@ -3650,19 +3650,19 @@ public final class OnCreateRefundTransactionSubscription implements Subscription
             return customerFieldMapper.map(reader);
           }
         });
-        final OrderReview review = reader.readObject($responseFields[71], new ResponseReader.ObjectReader<OrderReview>() {
+        final OrderReview orderReview = reader.readObject($responseFields[71], new ResponseReader.ObjectReader<OrderReview>() {
           @Override
           public OrderReview read(ResponseReader reader) {
             return orderReviewFieldMapper.map(reader);
           }
         });
-        final OrderPayment payment = reader.readObject($responseFields[72], new ResponseReader.ObjectReader<OrderPayment>() {
+        final OrderPayment orderPayment = reader.readObject($responseFields[72], new ResponseReader.ObjectReader<OrderPayment>() {
           @Override
           public OrderPayment read(ResponseReader reader) {
             return orderPaymentFieldMapper.map(reader);
           }
         });
-        final RefundTransaction transaction = reader.readObject($responseFields[73], new ResponseReader.ObjectReader<RefundTransaction>() {
+        final RefundTransaction refundTransaction = reader.readObject($responseFields[73], new ResponseReader.ObjectReader<RefundTransaction>() {
           @Override
           public RefundTransaction read(ResponseReader reader) {
             return refundTransactionFieldMapper.map(reader);
@@ -3671,7 +3671,7 @@ public final class OnCreateRefundTransactionSubscription implements Subscription
         // Arguments are passed by position, and most of them are Strings. Swapping two of the same
         // type still compiles but stores values under the wrong names, so this order must follow
         // the constructor's parameter order exactly.
-        return new Order(__typename, id, orderNumber, createdAt, updatedAt, status, totalAmount, subTotal, discountAmount, shippingFee, quantity, customerNote, deliveryAddress, deliveryCity, deliveryState, deliveryPostcode, deliveryCountry, billingAddress, billingCity, billingState, billingPostcode, billingCountry, contactEmail, contactPhone, deliveryMethod, deliveryDate, deliveryTimeSlot, pickupLocation, trackingNumber, completedAt, cancelledAt, shippedAt, deliveredAt, isPaid, currency, remarks, promoCode, source, channel, scheduledAt, weight, packagingType, reference, isGift, giftWrapFee, giftMessage, itemTotalCount, expiresAt, reviewedAt, approvedAt, isVerified, verifiedAt, notes, internalNotes, rating, lastEditedBy, lastEditReason, warehouseCode, carrierCode, serviceLevel, priority, lengthCm, widthCm, heightCm, volume, region, zone, store, voucher, details, customer, review, payment, transaction);
+        return new Order(__typename, orderId, orderNumber, orderDate, paymentDateTime, productImage, grandTotal, discountAmount, deliveryFee, voucherDiscount, totalOrderItems, status, noteToRider, floorOrUnit, customerAccountNo, customerFirstName, customerLastName, customerPhoneNumber, storeName, storeCode, orderType, deliveryAddress, deliveryAddressLatitude, deliveryAddressLongitude, remarks, routingOption, reasonCode, cancelReason, cancelBy, orderCancellationDateTime, collectedDateTime, createdAt, updatedAt, isAdvancedOrder, scheduledDateTime, driverName, driverPhone, driverPlateNumber, lalamoveOrderId, lalamoveOrderDate, lalamoveTotalFee, deliveryStatus, intOrderNumber, isRefunded, refundAmount, refundReason, txnId, refundCompleteDateTime, orderCompleteDateTime, cancelOrderDateTime, requiredCutlery, deliveryOrderDateTime, deliveryOrderId, deliveryPartner, deliveryPartnerFee, eGHLCardType, eGHLIssuingBank, eGHLPymtMethod, riderJobNumber, deliveryNumber, totalOutOfStock, partialFulfilmentAmount, partialFulfilmentDiscount, accumulatedRefundAmount, promoDiscount, promoCodeTitle, promoCode, store, voucher, orderDetails, customer, orderReview, orderPayment, refundTransaction);
       }
     }
 

@@ -2423,65 +2423,65 @@ public final class OnDeleteOrderPaymentSubscription implements Subscription<OnDe
                 // Boolean, Integer and Double are boxed so that a null in the payload can be held.
                 // Unboxing one of these into a primitive without a null check throws
                 // NullPointerException.
-                Boolean isAutoPrinting = reader.readBoolean($responseFields[2]);
-                String name = reader.readString($responseFields[3]);
+                Boolean visibleToEComm = reader.readBoolean($responseFields[2]);
+                String storeName = reader.readString($responseFields[3]);
                 String address = reader.readString($responseFields[4]);
-                String reportAccessCode = reader.readString($responseFields[5]);
-                String orderRefPrefix = reader.readString($responseFields[6]);
-                String code = reader.readString($responseFields[7]);
-                String accessKey = reader.readString($responseFields[8]);
-                String gstRegNo = reader.readString($responseFields[9]);
-                Boolean showThisStoreOnWeb = reader.readBoolean($responseFields[10]);
-                Boolean allow3rdPartyDelivery = reader.readBoolean($responseFields[11]);
+                String latitude = reader.readString($responseFields[5]);
+                String longitude = reader.readString($responseFields[6]);
+                String openHour = reader.readString($responseFields[7]);
+                String closeHour = reader.readString($responseFields[8]);
+                String deliveryDiscountType = reader.readString($responseFields[9]);
+                Boolean deliveryServiceAvailable = reader.readBoolean($responseFields[10]);
+                Boolean pickupServiceAvailable = reader.readBoolean($responseFields[11]);
                 // Integer holds the signed 32-bit range, -2147483648 to 2147483647, matching the
                 // range of a GraphQL Int.
-                Integer minOrderAmount = reader.readInt($responseFields[12]);
-                Integer deliveryFee1 = reader.readInt($responseFields[13]);
-                Integer deliveryFee2 = reader.readInt($responseFields[14]);
-                Boolean isOrderOnWeb = reader.readBoolean($responseFields[15]);
-                Boolean isOrderOnLeNomNom = reader.readBoolean($responseFields[16]);
-                Boolean allowOrderInAdvance = reader.readBoolean($responseFields[17]);
-                String storeFranchiseeId = reader.readString($responseFields[18]);
-                String storeFranchiseeGroupId = reader.readString($responseFields[19]);
-                String eGHLWebMID = reader.readString($responseFields[20]);
-                String eGHLAppMID = reader.readString($responseFields[21]);
-                String eGHLTid = reader.readString($responseFields[22]);
-                Integer minAdvDays = reader.readInt($responseFields[23]);
-                Boolean isPartialWithInstruction = reader.readBoolean($responseFields[24]);
-                Boolean isStorePromo = reader.readBoolean($responseFields[25]);
-                Integer maxOrderCutOffMin = reader.readInt($responseFields[26]);
-                String storeCode = reader.readString($responseFields[27]);
-                String deliverySize = reader.readString($responseFields[28]);
-                Boolean isToDeleteStore = reader.readBoolean($responseFields[29]);
-                String apiSecrets = reader.readString($responseFields[30]);
-                String imageUrl = reader.readString($responseFields[31]);
-                String merchantID = reader.readString($responseFields[32]);
-                String merchantSecret = reader.readString($responseFields[33]);
-                String verificationToken = reader.readString($responseFields[34]);
-                String createdAt = reader.readString($responseFields[35]);
+                Integer minFoodPreparationDuration = reader.readInt($responseFields[12]);
+                Integer minDeliveryDuration = reader.readInt($responseFields[13]);
+                Integer deliveryFee = reader.readInt($responseFields[14]);
+                Boolean isDisabled = reader.readBoolean($responseFields[15]);
+                Boolean isOnline24Hour = reader.readBoolean($responseFields[16]);
+                Boolean isOffline24Hour = reader.readBoolean($responseFields[17]);
+                String postalCode = reader.readString($responseFields[18]);
+                String city = reader.readString($responseFields[19]);
+                String state = reader.readString($responseFields[20]);
+                String storeCode = reader.readString($responseFields[21]);
+                String lastOrderTime = reader.readString($responseFields[22]);
+                Integer minPurchaseAmount = reader.readInt($responseFields[23]);
+                Boolean freeDeliveryWithMinPurchase = reader.readBoolean($responseFields[24]);
+                Boolean acceptOrderWithMinPurchase = reader.readBoolean($responseFields[25]);
+                Integer maxOrderQty = reader.readInt($responseFields[26]);
+                String eCommStartDate = reader.readString($responseFields[27]);
+                String eCommEndDate = reader.readString($responseFields[28]);
+                Boolean hasSeatingArea = reader.readBoolean($responseFields[29]);
+                String createdBy = reader.readString($responseFields[30]);
+                String modifiedBy = reader.readString($responseFields[31]);
+                String storeManagerName = reader.readString($responseFields[32]);
+                String storeManagerContact = reader.readString($responseFields[33]);
+                String priceGroupId = reader.readString($responseFields[34]);
+                String storeGroup = reader.readString($responseFields[35]);
                 // Like index 1, entries 36 and 37 must be custom-type fields for these casts to
                 // succeed. Index 35 is read as a plain string, not as a custom type.
-                String updatedAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[36]);
-                String deliveryFranchiseeId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[37]);
+                String createdAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[36]);
+                String updatedAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[37]);
                 // Fractional amounts read as Double carry binary rounding, for example 0.1 + 0.2
                 // gives 0.30000000000000004. Compare or total them with a tolerance, or convert to
                 // BigDecimal first.
-                Double alcoholCommPct = reader.readDouble($responseFields[38]);
-                Double deliveryComm = reader.readDouble($responseFields[39]);
-                Double fulfillmentCharge = reader.readDouble($responseFields[40]);
-                Double otherComm = reader.readDouble($responseFields[41]);
-                Double refundCommPct = reader.readDouble($responseFields[42]);
-                String operatingHours = reader.readString($responseFields[43]);
-                String challengeId = reader.readString($responseFields[44]);
-                Double alcoholCommPct25Sep2020 = reader.readDouble($responseFields[45]);
-                Double deliveryComm25Sep2020 = reader.readDouble($responseFields[46]);
-                Double fulfillmentCharge25Sep2020 = reader.readDouble($responseFields[47]);
-                Double otherComm25Sep2020 = reader.readDouble($responseFields[48]);
-                Integer taxSetting = reader.readInt($responseFields[49]);
+                Double minDistanceCharges = reader.readDouble($responseFields[38]);
+                Double minDistance = reader.readDouble($responseFields[39]);
+                Double pollingDeliveryTime = reader.readDouble($responseFields[40]);
+                Double riderTimeout = reader.readDouble($responseFields[41]);
+                Double deliveryGracePeriod = reader.readDouble($responseFields[42]);
+                String routingOption = reader.readString($responseFields[43]);
+                String priorityDeliveryPartner = reader.readString($responseFields[44]);
+                Double incrementDistanceCharges = reader.readDouble($responseFields[45]);
+                Double incrementDistanceUnit = reader.readDouble($responseFields[46]);
+                Double deliveryDiscountAmount = reader.readDouble($responseFields[47]);
+                Double deliveryDiscountBasketValue = reader.readDouble($responseFields[48]);
+                Integer deliveryPartnerMaxRetry = reader.readInt($responseFields[49]);
                 // Purely positional call with fifty arguments. Swapping two neighbours of the same
                 // type, such as two Strings or two Doubles, compiles cleanly and silently stores
                 // values in the wrong fields.
-                return new Store(__typename, storeId, isAutoPrinting, name, address, reportAccessCode, orderRefPrefix, code, accessKey, gstRegNo, showThisStoreOnWeb, allow3rdPartyDelivery, minOrderAmount, deliveryFee1, deliveryFee2, isOrderOnWeb, isOrderOnLeNomNom, allowOrderInAdvance, storeFranchiseeId, storeFranchiseeGroupId, eGHLWebMID, eGHLAppMID, eGHLTid, minAdvDays, isPartialWithInstruction, isStorePromo, maxOrderCutOffMin, storeCode, deliverySize, isToDeleteStore, apiSecrets, imageUrl, merchantID, merchantSecret, verificationToken, createdAt, updatedAt, deliveryFranchiseeId, alcoholCommPct, deliveryComm, fulfillmentCharge, otherComm, refundCommPct, operatingHours, challengeId, alcoholCommPct25Sep2020, deliveryComm25Sep2020, fulfillmentCharge25Sep2020, otherComm25Sep2020, taxSetting);
+                return new Store(__typename, storeId, visibleToEComm, storeName, address, latitude, longitude, openHour, closeHour, deliveryDiscountType, deliveryServiceAvailable, pickupServiceAvailable, minFoodPreparationDuration, minDeliveryDuration, deliveryFee, isDisabled, isOnline24Hour, isOffline24Hour, postalCode, city, state, storeCode, lastOrderTime, minPurchaseAmount, freeDeliveryWithMinPurchase, acceptOrderWithMinPurchase, maxOrderQty, eCommStartDate, eCommEndDate, hasSeatingArea, createdBy, modifiedBy, storeManagerName, storeManagerContact, priceGroupId, storeGroup, createdAt, updatedAt, minDistanceCharges, minDistance, pollingDeliveryTime, riderTimeout, deliveryGracePeriod, routingOption, priorityDeliveryPartner, incrementDistanceCharges, incrementDistanceUnit, deliveryDiscountAmount, deliveryDiscountBasketValue, deliveryPartnerMaxRetry);
             }
         }
     }
@@ -3638,78 +3638,78 @@ public final class OnDeleteOrderPaymentSubscription implements Subscription<OnDe
         // every readCustomType call below.
         final String orderId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String orderNumber = reader.readString($responseFields[2]);
-        final String customerId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
-        final String storeId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
-        final String orderType = reader.readString($responseFields[5]);
+        final String orderDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
+        final String paymentDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
+        final String productImage = reader.readString($responseFields[5]);
         // Money amounts arrive as Double, so they carry binary rounding. For example, 0.1 + 0.2
         // gives 0.30000000000000004. Sums built from these fields should not be compared exactly.
-        final Double orderSubTotal = reader.readDouble($responseFields[6]);
-        final Double orderTaxTotal = reader.readDouble($responseFields[7]);
-        final Double orderCaviarTotal = reader.readDouble($responseFields[8]);
-        final Double orderTotal = reader.readDouble($responseFields[9]);
+        final Double grandTotal = reader.readDouble($responseFields[6]);
+        final Double discountAmount = reader.readDouble($responseFields[7]);
+        final Double deliveryFee = reader.readDouble($responseFields[8]);
+        final Double voucherDiscount = reader.readDouble($responseFields[9]);
         // Numeric fields are read into boxed types, so null is possible. Unboxing without a check
         // throws NullPointerException.
-        final Integer orderSeatNumber = reader.readInt($responseFields[10]);
-        final String orderTableNumber = reader.readString($responseFields[11]);
-        final String orderStatus = reader.readString($responseFields[12]);
-        final String orderReviewId = reader.readString($responseFields[13]);
-        final String orderPaymentId = reader.readString($responseFields[14]);
-        final String dateTimeOrdered = reader.readString($responseFields[15]);
-        final String dateTimeAccepted = reader.readString($responseFields[16]);
-        final String dateTimeRejected = reader.readString($responseFields[17]);
-        final String dateTimeCompleted = reader.readString($responseFields[18]);
-        final String dateTimePreparing = reader.readString($responseFields[19]);
-        final String dateTimePrepared = reader.readString($responseFields[20]);
-        final String dateTimePickedUp = reader.readString($responseFields[21]);
-        final String orderTransStatus = reader.readString($responseFields[22]);
-        final String dTOModDateTime = reader.readString($responseFields[23]);
-        final String orderTimezone = reader.readString($responseFields[24]);
-        final String orderVoucherCode = reader.readString($responseFields[25]);
-        final String voucherOrderID = reader.readString($responseFields[26]);
+        final Integer totalOrderItems = reader.readInt($responseFields[10]);
+        final String status = reader.readString($responseFields[11]);
+        final String noteToRider = reader.readString($responseFields[12]);
+        final String floorOrUnit = reader.readString($responseFields[13]);
+        final String customerAccountNo = reader.readString($responseFields[14]);
+        final String customerFirstName = reader.readString($responseFields[15]);
+        final String customerLastName = reader.readString($responseFields[16]);
+        final String customerPhoneNumber = reader.readString($responseFields[17]);
+        final String storeName = reader.readString($responseFields[18]);
+        final String storeCode = reader.readString($responseFields[19]);
+        final String orderType = reader.readString($responseFields[20]);
+        final String deliveryAddress = reader.readString($responseFields[21]);
+        final String deliveryAddressLatitude = reader.readString($responseFields[22]);
+        final String deliveryAddressLongitude = reader.readString($responseFields[23]);
+        final String remarks = reader.readString($responseFields[24]);
+        final String routingOption = reader.readString($responseFields[25]);
+        final String reasonCode = reader.readString($responseFields[26]);
         // Unlike the totals around it, the shipping fee is read as a String, so no arithmetic
         // happens on it here.
-        final String orderShippingFee = reader.readString($responseFields[27]);
-        final String deliveryID = reader.readString($responseFields[28]);
-        final String deliveryFareId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[29]);
-        final String deliveryType = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[30]);
-        final String deliveryGrabExpressID = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[31]);
-        final String deliveryLogisterID = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[32]);
-        final Boolean orderWasPreOrder = reader.readBoolean($responseFields[33]);
-        final String dateTimeCustHappy = reader.readString($responseFields[34]);
-        final String dateTimeCustSad = reader.readString($responseFields[35]);
-        final String dateTimeStoreHappy = reader.readString($responseFields[36]);
-        final String dateTimeStoreSad = reader.readString($responseFields[37]);
-        final String dateTimeToCollect = reader.readString($responseFields[38]);
-        final String orderTableId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[39]);
-        final Double deliveryDistanceFee = reader.readDouble($responseFields[40]);
-        final String orderPaymentStatus = reader.readString($responseFields[41]);
-        final String dateTimeCancelled = reader.readString($responseFields[42]);
-        final Boolean orderWasHalted = reader.readBoolean($responseFields[43]);
-        final Double orderDeliveryTotal = reader.readDouble($responseFields[44]);
-        final String dateTimeDelivering = reader.readString($responseFields[45]);
-        final Integer orderTableCaptainID = reader.readInt($responseFields[46]);
-        final String orderPreferredPaymentMethod = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[47]);
-        final String deliveryTerminusID = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[48]);
-        final String errorMessageID = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[49]);
-        final Boolean orderRequiresUtensils = reader.readBoolean($responseFields[50]);
-        final String errorStatusMessage = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[51]);
-        final String orderSource = reader.readString($responseFields[52]);
-        final String orderShippingName = reader.readString($responseFields[53]);
-        final Double orderServiceCharge = reader.readDouble($responseFields[54]);
-        final String orderInvoiceUrl = reader.readString($responseFields[55]);
-        final String promotionId = reader.readString($responseFields[56]);
-        final String promoCategory = reader.readString($responseFields[57]);
-        final String promotionCode = reader.readString($responseFields[58]);
-        final String preferredPickUpTime = reader.readString($responseFields[59]);
+        final String cancelReason = reader.readString($responseFields[27]);
+        final String cancelBy = reader.readString($responseFields[28]);
+        final String orderCancellationDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[29]);
+        final String collectedDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[30]);
+        final String createdAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[31]);
+        final String updatedAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[32]);
+        final Boolean isAdvancedOrder = reader.readBoolean($responseFields[33]);
+        final String scheduledDateTime = reader.readString($responseFields[34]);
+        final String driverName = reader.readString($responseFields[35]);
+        final String driverPhone = reader.readString($responseFields[36]);
+        final String driverPlateNumber = reader.readString($responseFields[37]);
+        final String lalamoveOrderId = reader.readString($responseFields[38]);
+        final String lalamoveOrderDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[39]);
+        final Double lalamoveTotalFee = reader.readDouble($responseFields[40]);
+        final String deliveryStatus = reader.readString($responseFields[41]);
+        final String intOrderNumber = reader.readString($responseFields[42]);
+        final Boolean isRefunded = reader.readBoolean($responseFields[43]);
+        final Double refundAmount = reader.readDouble($responseFields[44]);
+        final String refundReason = reader.readString($responseFields[45]);
+        final Integer txnId = reader.readInt($responseFields[46]);
+        final String refundCompleteDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[47]);
+        final String orderCompleteDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[48]);
+        final String cancelOrderDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[49]);
+        final Boolean requiredCutlery = reader.readBoolean($responseFields[50]);
+        final String deliveryOrderDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[51]);
+        final String deliveryOrderId = reader.readString($responseFields[52]);
+        final String deliveryPartner = reader.readString($responseFields[53]);
+        final Double deliveryPartnerFee = reader.readDouble($responseFields[54]);
+        final String eGHLCardType = reader.readString($responseFields[55]);
+        final String eGHLIssuingBank = reader.readString($responseFields[56]);
+        final String eGHLPymtMethod = reader.readString($responseFields[57]);
+        final String riderJobNumber = reader.readString($responseFields[58]);
+        final String deliveryNumber = reader.readString($responseFields[59]);
         // Read separately from orderTableNumber at index 11, which is a String. The two are not
         // derived from each other.
-        final Integer orderTableNumberRaw = reader.readInt($responseFields[60]);
-        final Double mobileAdjustment = reader.readDouble($responseFields[61]);
-        final Double grandTotal = reader.readDouble($responseFields[62]);
-        final Double deliverySubTotal = reader.readDouble($responseFields[63]);
-        final Double deliveryTaxTotal = reader.readDouble($responseFields[64]);
-        final String orderFranchiseID = reader.readString($responseFields[65]);
-        final String orderLoyaltyID = reader.readString($responseFields[66]);
+        final Integer totalOutOfStock = reader.readInt($responseFields[60]);
+        final Double partialFulfilmentAmount = reader.readDouble($responseFields[61]);
+        final Double partialFulfilmentDiscount = reader.readDouble($responseFields[62]);
+        final Double accumulatedRefundAmount = reader.readDouble($responseFields[63]);
+        final Double promoDiscount = reader.readDouble($responseFields[64]);
+        final String promoCodeTitle = reader.readString($responseFields[65]);
+        final String promoCode = reader.readString($responseFields[66]);
         // The nested reader parses the store object with Store's own field list. That list is
         // separate from this object's indices.
         final Store store = reader.readObject($responseFields[67], new ResponseReader.ObjectReader<Store>() {
@@ -3724,7 +3724,7 @@ public final class OnDeleteOrderPaymentSubscription implements Subscription<OnDe
             return voucherFieldMapper.map(reader);
           }
         });
-        final OrderDetails details = reader.readObject($responseFields[69], new ResponseReader.ObjectReader<OrderDetails>() {
+        final OrderDetails orderDetails = reader.readObject($responseFields[69], new ResponseReader.ObjectReader<OrderDetails>() {
           @Override
           public OrderDetails read(ResponseReader reader) {
             return orderDetailsFieldMapper.map(reader);
@@ -3736,19 +3736,19 @@ public final class OnDeleteOrderPaymentSubscription implements Subscription<OnDe
             return customerFieldMapper.map(reader);
           }
         });
-        final OrderReview review = reader.readObject($responseFields[71], new ResponseReader.ObjectReader<OrderReview>() {
+        final OrderReview orderReview = reader.readObject($responseFields[71], new ResponseReader.ObjectReader<OrderReview>() {
           @Override
           public OrderReview read(ResponseReader reader) {
             return orderReviewFieldMapper.map(reader);
           }
         });
-        final OrderPayment payment = reader.readObject($responseFields[72], new ResponseReader.ObjectReader<OrderPayment>() {
+        final OrderPayment orderPayment = reader.readObject($responseFields[72], new ResponseReader.ObjectReader<OrderPayment>() {
           @Override
           public OrderPayment read(ResponseReader reader) {
             return orderPaymentFieldMapper.map(reader);
           }
         });
-        final RefundTransaction transaction = reader.readObject($responseFields[73], new ResponseReader.ObjectReader<RefundTransaction>() {
+        final RefundTransaction refundTransaction = reader.readObject($responseFields[73], new ResponseReader.ObjectReader<RefundTransaction>() {
           @Override
           public RefundTransaction read(ResponseReader reader) {
             return refundTransactionFieldMapper.map(reader);
@@ -3757,7 +3757,7 @@ public final class OnDeleteOrderPaymentSubscription implements Subscription<OnDe
         // Arguments are positional and must follow the constructor's parameter order exactly.
         // There are 74 values, and long runs share the type String, so swapping two neighbours
         // still compiles but silently mislabels the data.
-        return new Order(__typename, orderId, orderNumber, customerId, storeId, orderType, orderSubTotal, orderTaxTotal, orderCaviarTotal, orderTotal, orderSeatNumber, orderTableNumber, orderStatus, orderReviewId, orderPaymentId, dateTimeOrdered, dateTimeAccepted, dateTimeRejected, dateTimeCompleted, dateTimePreparing, dateTimePrepared, dateTimePickedUp, orderTransStatus, dTOModDateTime, orderTimezone, orderVoucherCode, voucherOrderID, orderShippingFee, deliveryID, deliveryFareId, deliveryType, deliveryGrabExpressID, deliveryLogisterID, orderWasPreOrder, dateTimeCustHappy, dateTimeCustSad, dateTimeStoreHappy, dateTimeStoreSad, dateTimeToCollect, orderTableId, deliveryDistanceFee, orderPaymentStatus, dateTimeCancelled, orderWasHalted, orderDeliveryTotal, dateTimeDelivering, orderTableCaptainID, orderPreferredPaymentMethod, deliveryTerminusID, errorMessageID, orderRequiresUtensils, errorStatusMessage, orderSource, orderShippingName, orderServiceCharge, orderInvoiceUrl, promotionId, promoCategory, promotionCode, preferredPickUpTime, orderTableNumberRaw, mobileAdjustment, grandTotal, deliverySubTotal, deliveryTaxTotal, orderFranchiseID, orderLoyaltyID, store, voucher, details, customer, review, payment, transaction);
+        return new Order(__typename, orderId, orderNumber, orderDate, paymentDateTime, productImage, grandTotal, discountAmount, deliveryFee, voucherDiscount, totalOrderItems, status, noteToRider, floorOrUnit, customerAccountNo, customerFirstName, customerLastName, customerPhoneNumber, storeName, storeCode, orderType, deliveryAddress, deliveryAddressLatitude, deliveryAddressLongitude, remarks, routingOption, reasonCode, cancelReason, cancelBy, orderCancellationDateTime, collectedDateTime, createdAt, updatedAt, isAdvancedOrder, scheduledDateTime, driverName, driverPhone, driverPlateNumber, lalamoveOrderId, lalamoveOrderDate, lalamoveTotalFee, deliveryStatus, intOrderNumber, isRefunded, refundAmount, refundReason, txnId, refundCompleteDateTime, orderCompleteDateTime, cancelOrderDateTime, requiredCutlery, deliveryOrderDateTime, deliveryOrderId, deliveryPartner, deliveryPartnerFee, eGHLCardType, eGHLIssuingBank, eGHLPymtMethod, riderJobNumber, deliveryNumber, totalOutOfStock, partialFulfilmentAmount, partialFulfilmentDiscount, accumulatedRefundAmount, promoDiscount, promoCodeTitle, promoCode, store, voucher, orderDetails, customer, orderReview, orderPayment, refundTransaction);
       }
     }
 

@@ -205,9 +205,9 @@ public final class OnDeleteRefundTransactionSubscription
             public RefundTransaction map(ResponseReader reader) {
                 // Reads by descriptor. A null typename from the reader makes the constructor
                 // throw.
-                String typename = reader.readString(RefundTransaction.$responseFields[0]);
+                String __typename = reader.readString(RefundTransaction.$responseFields[0]);
                 String nextToken = reader.readString(RefundTransaction.$responseFields[1]);
-                return new RefundTransaction(typename, nextToken);
+                return new RefundTransaction(__typename, nextToken);
             }
         }
     }
@@ -302,9 +302,9 @@ public final class OnDeleteRefundTransactionSubscription
             @Override
             public OrderPayment map(ResponseReader reader) {
                 // A null typename read here makes the constructor throw.
-                String typename = reader.readString(OrderPayment.$responseFields[0]);
+                String __typename = reader.readString(OrderPayment.$responseFields[0]);
                 String nextToken = reader.readString(OrderPayment.$responseFields[1]);
-                return new OrderPayment(typename, nextToken);
+                return new OrderPayment(__typename, nextToken);
             }
         }
     }
@@ -2342,64 +2342,64 @@ public final class OnDeleteRefundTransactionSubscription
                 final String storeId = (String) reader.readCustomType((ResponseField.CustomTypeField) Store.$responseFields[1]);
                 // readBoolean returns a boxed Boolean that may be null. A caller that unboxes it
                 // straight into a boolean can throw NullPointerException.
-                final Boolean status = reader.readBoolean(Store.$responseFields[2]);
+                final Boolean visibleToEComm = reader.readBoolean(Store.$responseFields[2]);
                 final String storeName = reader.readString(Store.$responseFields[3]);
-                final String displayName = reader.readString(Store.$responseFields[4]);
-                final String storePhone = reader.readString(Store.$responseFields[5]);
-                final String storeEmail = reader.readString(Store.$responseFields[6]);
-                final String storeCategoryCode = reader.readString(Store.$responseFields[7]);
-                final String eghlServiceID = reader.readString(Store.$responseFields[8]);
-                final String eghlPaymentId = reader.readString(Store.$responseFields[9]);
-                final Boolean useTable = reader.readBoolean(Store.$responseFields[10]);
-                final Boolean useStaffAuth = reader.readBoolean(Store.$responseFields[11]);
+                final String address = reader.readString(Store.$responseFields[4]);
+                final String latitude = reader.readString(Store.$responseFields[5]);
+                final String longitude = reader.readString(Store.$responseFields[6]);
+                final String openHour = reader.readString(Store.$responseFields[7]);
+                final String closeHour = reader.readString(Store.$responseFields[8]);
+                final String deliveryDiscountType = reader.readString(Store.$responseFields[9]);
+                final Boolean deliveryServiceAvailable = reader.readBoolean(Store.$responseFields[10]);
+                final Boolean pickupServiceAvailable = reader.readBoolean(Store.$responseFields[11]);
                 // readInt returns a boxed Integer and may give null, as do the other Integer reads
                 // in this method.
-                final Integer deliveryRoutingDistance = reader.readInt(Store.$responseFields[12]);
-                final Integer tableRoutingDistance = reader.readInt(Store.$responseFields[13]);
-                final Integer deliveryRemarksWordingLimit = reader.readInt(Store.$responseFields[14]);
-                final Boolean useNextDayAdvanceOrder = reader.readBoolean(Store.$responseFields[15]);
-                final Boolean useTimeslotAdvancedOrder = reader.readBoolean(Store.$responseFields[16]);
-                final Boolean showVoucher = reader.readBoolean(Store.$responseFields[17]);
-                final String timezone = reader.readString(Store.$responseFields[18]);
-                final String longitude = reader.readString(Store.$responseFields[19]);
-                final String latitude = reader.readString(Store.$responseFields[20]);
-                final String accountType = reader.readString(Store.$responseFields[21]);
-                final String storeCode = reader.readString(Store.$responseFields[22]);
-                final Integer orderAcceptImageQuota = reader.readInt(Store.$responseFields[23]);
-                final Boolean useKiosk = reader.readBoolean(Store.$responseFields[24]);
-                final Boolean useVoiceAnnounce = reader.readBoolean(Store.$responseFields[25]);
-                final Integer headViewLine = reader.readInt(Store.$responseFields[26]);
-                final String eghlMerchantReturnURL = reader.readString(Store.$responseFields[27]);
-                final String eghlReturnURL = reader.readString(Store.$responseFields[28]);
-                final Boolean showLalamoveTotalFee = reader.readBoolean(Store.$responseFields[29]);
-                final String lalamoveServiceType = reader.readString(Store.$responseFields[30]);
-                final String lalamoveMarketCode = reader.readString(Store.$responseFields[31]);
-                final String lalamoveScheduleAt = reader.readString(Store.$responseFields[32]);
-                final String lalamoveRemarks = reader.readString(Store.$responseFields[33]);
-                final String deliveryPartnerNumber = reader.readString(Store.$responseFields[34]);
-                final String storeCountryCode = reader.readString(Store.$responseFields[35]);
+                final Integer minFoodPreparationDuration = reader.readInt(Store.$responseFields[12]);
+                final Integer minDeliveryDuration = reader.readInt(Store.$responseFields[13]);
+                final Integer deliveryFee = reader.readInt(Store.$responseFields[14]);
+                final Boolean isDisabled = reader.readBoolean(Store.$responseFields[15]);
+                final Boolean isOnline24Hour = reader.readBoolean(Store.$responseFields[16]);
+                final Boolean isOffline24Hour = reader.readBoolean(Store.$responseFields[17]);
+                final String postalCode = reader.readString(Store.$responseFields[18]);
+                final String city = reader.readString(Store.$responseFields[19]);
+                final String state = reader.readString(Store.$responseFields[20]);
+                final String storeCode = reader.readString(Store.$responseFields[21]);
+                final String lastOrderTime = reader.readString(Store.$responseFields[22]);
+                final Integer minPurchaseAmount = reader.readInt(Store.$responseFields[23]);
+                final Boolean freeDeliveryWithMinPurchase = reader.readBoolean(Store.$responseFields[24]);
+                final Boolean acceptOrderWithMinPurchase = reader.readBoolean(Store.$responseFields[25]);
+                final Integer maxOrderQty = reader.readInt(Store.$responseFields[26]);
+                final String eCommStartDate = reader.readString(Store.$responseFields[27]);
+                final String eCommEndDate = reader.readString(Store.$responseFields[28]);
+                final Boolean hasSeatingArea = reader.readBoolean(Store.$responseFields[29]);
+                final String createdBy = reader.readString(Store.$responseFields[30]);
+                final String modifiedBy = reader.readString(Store.$responseFields[31]);
+                final String storeManagerName = reader.readString(Store.$responseFields[32]);
+                final String storeManagerContact = reader.readString(Store.$responseFields[33]);
+                final String priceGroupId = reader.readString(Store.$responseFields[34]);
+                final String storeGroup = reader.readString(Store.$responseFields[35]);
                 // createdAt and updatedAt go through the same custom-type path as storeId. The
                 // String cast means the timestamps are kept as raw text and are not parsed here.
                 final String createdAt = (String) reader.readCustomType((ResponseField.CustomTypeField) Store.$responseFields[36]);
                 final String updatedAt = (String) reader.readCustomType((ResponseField.CustomTypeField) Store.$responseFields[37]);
                 // The Double reads, for charges, fees, minimum cart values and rate, give back
                 // null when the payload holds no number. Nothing here defaults them to zero.
-                final Double serviceCharges = reader.readDouble(Store.$responseFields[38]);
-                final Double lalamoveAdvancedPickupFee = reader.readDouble(Store.$responseFields[39]);
-                final Double lalamoveAdvancedDeliveryFee = reader.readDouble(Store.$responseFields[40]);
-                final Double lalamoveInstantPickupFee = reader.readDouble(Store.$responseFields[41]);
-                final Double lalamoveInstantDeliveryFee = reader.readDouble(Store.$responseFields[42]);
-                final String productImageRatio = reader.readString(Store.$responseFields[43]);
-                final String mdrConfig = reader.readString(Store.$responseFields[44]);
-                final Double minAdvancedOrderAmount = reader.readDouble(Store.$responseFields[45]);
-                final Double pickupMinCartValue = reader.readDouble(Store.$responseFields[46]);
-                final Double deliveryMinCartValue = reader.readDouble(Store.$responseFields[47]);
-                final Double deliveryFeeRate = reader.readDouble(Store.$responseFields[48]);
-                final Integer footerViewLine = reader.readInt(Store.$responseFields[49]);
+                final Double minDistanceCharges = reader.readDouble(Store.$responseFields[38]);
+                final Double minDistance = reader.readDouble(Store.$responseFields[39]);
+                final Double pollingDeliveryTime = reader.readDouble(Store.$responseFields[40]);
+                final Double riderTimeout = reader.readDouble(Store.$responseFields[41]);
+                final Double deliveryGracePeriod = reader.readDouble(Store.$responseFields[42]);
+                final String routingOption = reader.readString(Store.$responseFields[43]);
+                final String priorityDeliveryPartner = reader.readString(Store.$responseFields[44]);
+                final Double incrementDistanceCharges = reader.readDouble(Store.$responseFields[45]);
+                final Double incrementDistanceUnit = reader.readDouble(Store.$responseFields[46]);
+                final Double deliveryDiscountAmount = reader.readDouble(Store.$responseFields[47]);
+                final Double deliveryDiscountBasketValue = reader.readDouble(Store.$responseFields[48]);
+                final Integer deliveryPartnerMaxRetry = reader.readInt(Store.$responseFields[49]);
                 // The Store constructor takes its arguments by position. These 50 values must
                 // follow its parameter order exactly, and swapping two arguments of the same type
                 // still compiles.
-                return new Store(__typename, storeId, status, storeName, displayName, storePhone, storeEmail, storeCategoryCode, eghlServiceID, eghlPaymentId, useTable, useStaffAuth, deliveryRoutingDistance, tableRoutingDistance, deliveryRemarksWordingLimit, useNextDayAdvanceOrder, useTimeslotAdvancedOrder, showVoucher, timezone, longitude, latitude, accountType, storeCode, orderAcceptImageQuota, useKiosk, useVoiceAnnounce, headViewLine, eghlMerchantReturnURL, eghlReturnURL, showLalamoveTotalFee, lalamoveServiceType, lalamoveMarketCode, lalamoveScheduleAt, lalamoveRemarks, deliveryPartnerNumber, storeCountryCode, createdAt, updatedAt, serviceCharges, lalamoveAdvancedPickupFee, lalamoveAdvancedDeliveryFee, lalamoveInstantPickupFee, lalamoveInstantDeliveryFee, productImageRatio, mdrConfig, minAdvancedOrderAmount, pickupMinCartValue, deliveryMinCartValue, deliveryFeeRate, footerViewLine);
+                return new Store(__typename, storeId, visibleToEComm, storeName, address, latitude, longitude, openHour, closeHour, deliveryDiscountType, deliveryServiceAvailable, pickupServiceAvailable, minFoodPreparationDuration, minDeliveryDuration, deliveryFee, isDisabled, isOnline24Hour, isOffline24Hour, postalCode, city, state, storeCode, lastOrderTime, minPurchaseAmount, freeDeliveryWithMinPurchase, acceptOrderWithMinPurchase, maxOrderQty, eCommStartDate, eCommEndDate, hasSeatingArea, createdBy, modifiedBy, storeManagerName, storeManagerContact, priceGroupId, storeGroup, createdAt, updatedAt, minDistanceCharges, minDistance, pollingDeliveryTime, riderTimeout, deliveryGracePeriod, routingOption, priorityDeliveryPartner, incrementDistanceCharges, incrementDistanceUnit, deliveryDiscountAmount, deliveryDiscountBasketValue, deliveryPartnerMaxRetry);
             }
         }
     }
@@ -3498,77 +3498,77 @@ public final class OnDeleteRefundTransactionSubscription
         // Each read uses a fixed position in $responseFields, and the positions run 0 to 73 in
         // declaration order. Inserting or removing a field shifts every later index, and all reads
         // after that point must be renumbered with it.
-        final String id = reader.readString($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         // Custom scalars are read with readCustomType and assigned as String, so values such as
         // dates stay as text and are not parsed here.
-        final String owner = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
-        final String createdAt = reader.readString($responseFields[2]);
-        final String updatedAt = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
-        final String orderNumber = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
-        final String source = reader.readString($responseFields[5]);
+        final String orderId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String orderNumber = reader.readString($responseFields[2]);
+        final String orderDate = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
+        final String paymentDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
+        final String productImage = reader.readString($responseFields[5]);
         // Numeric and boolean reads use boxed types so that an absent or null value can be carried
         // through as null rather than a default.
-        final Double voucherAmount = reader.readDouble($responseFields[6]);
-        final Double customerGrabPayAmount = reader.readDouble($responseFields[7]);
-        final Double customerFoodPointsAmount = reader.readDouble($responseFields[8]);
-        final Double customerSplitPaymentAmount = reader.readDouble($responseFields[9]);
-        final Integer deliveryDistanceKM = reader.readInt($responseFields[10]);
-        final String grabOrderNumber = reader.readString($responseFields[11]);
-        final String grabDeliveryId = reader.readString($responseFields[12]);
-        final String grabDriverName = reader.readString($responseFields[13]);
-        final String grabDriverPhoneNumber = reader.readString($responseFields[14]);
-        final String grabDriverPlateNumber = reader.readString($responseFields[15]);
-        final String grabDriverPhotoUrl = reader.readString($responseFields[16]);
-        final String pointAvaFraudDetails = reader.readString($responseFields[17]);
-        final String pointAvaFraudAction = reader.readString($responseFields[18]);
-        final String cookList = reader.readString($responseFields[19]);
-        final String serviceCharge = reader.readString($responseFields[20]);
-        final String serviceChargeCurrencyCode = reader.readString($responseFields[21]);
-        final String grabfoodDriverTip = reader.readString($responseFields[22]);
-        final String grabfoodServiceCharge = reader.readString($responseFields[23]);
-        final String grabOrderCode = reader.readString($responseFields[24]);
-        final String deliveryStatus = reader.readString($responseFields[25]);
-        final String serviceTypeId = reader.readString($responseFields[26]);
-        final String grabCancellationReason = reader.readString($responseFields[27]);
-        final String deliverOnTime = reader.readString($responseFields[28]);
-        final String orderRejectedNotes = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[29]);
-        final String orderRejectedNotesEmail = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[30]);
-        final String orderRejectedNotesWhatsapp = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[31]);
-        final String orderAttachments = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[32]);
-        final Boolean scheduleDelivery = reader.readBoolean($responseFields[33]);
-        final String houseNumber = reader.readString($responseFields[34]);
-        final String fulfillmentTime = reader.readString($responseFields[35]);
-        final String fulfillmentDate = reader.readString($responseFields[36]);
-        final String OutletName = reader.readString($responseFields[37]);
-        final String OutletPhoneNumber = reader.readString($responseFields[38]);
-        final String scheduleTime = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[39]);
-        final Double sponsoredDiscountAmount = reader.readDouble($responseFields[40]);
-        final String deletedAt = reader.readString($responseFields[41]);
-        final String orderDetailsId = reader.readString($responseFields[42]);
-        final Boolean isPrimaryMerchant = reader.readBoolean($responseFields[43]);
-        final Double loyaltyVoucherPlan = reader.readDouble($responseFields[44]);
-        final String loyaltyVoucherDetails = reader.readString($responseFields[45]);
-        final Integer deleteFlag = reader.readInt($responseFields[46]);
-        final String orderTransitionDate = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[47]);
-        final String estimatedDeliveryDate = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[48]);
-        final String previousOrderTransitionDate = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[49]);
-        final Boolean outletOrder = reader.readBoolean($responseFields[50]);
-        final String estimatedPickupDate = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[51]);
-        final String pickupCode = reader.readString($responseFields[52]);
-        final String specialInstruction = reader.readString($responseFields[53]);
-        final Double inStoreCookingTimeInSeconds = reader.readDouble($responseFields[54]);
-        final String pickUpTime = reader.readString($responseFields[55]);
-        final String outletNameCart = reader.readString($responseFields[56]);
-        final String outletPhoneNumberCart = reader.readString($responseFields[57]);
-        final String outletId = reader.readString($responseFields[58]);
-        final String redmineTicketNumber = reader.readString($responseFields[59]);
-        final Integer orderHistoryVersion = reader.readInt($responseFields[60]);
-        final Double pointAvaScore = reader.readDouble($responseFields[61]);
-        final Double totalTaxAmount = reader.readDouble($responseFields[62]);
-        final Double convertedPointsAmount = reader.readDouble($responseFields[63]);
-        final Double deliveryFee = reader.readDouble($responseFields[64]);
-        final String tngRefNo = reader.readString($responseFields[65]);
-        final String tngEnetRefNo = reader.readString($responseFields[66]);
+        final Double grandTotal = reader.readDouble($responseFields[6]);
+        final Double discountAmount = reader.readDouble($responseFields[7]);
+        final Double deliveryFee = reader.readDouble($responseFields[8]);
+        final Double voucherDiscount = reader.readDouble($responseFields[9]);
+        final Integer totalOrderItems = reader.readInt($responseFields[10]);
+        final String status = reader.readString($responseFields[11]);
+        final String noteToRider = reader.readString($responseFields[12]);
+        final String floorOrUnit = reader.readString($responseFields[13]);
+        final String customerAccountNo = reader.readString($responseFields[14]);
+        final String customerFirstName = reader.readString($responseFields[15]);
+        final String customerLastName = reader.readString($responseFields[16]);
+        final String customerPhoneNumber = reader.readString($responseFields[17]);
+        final String storeName = reader.readString($responseFields[18]);
+        final String storeCode = reader.readString($responseFields[19]);
+        final String orderType = reader.readString($responseFields[20]);
+        final String deliveryAddress = reader.readString($responseFields[21]);
+        final String deliveryAddressLatitude = reader.readString($responseFields[22]);
+        final String deliveryAddressLongitude = reader.readString($responseFields[23]);
+        final String remarks = reader.readString($responseFields[24]);
+        final String routingOption = reader.readString($responseFields[25]);
+        final String reasonCode = reader.readString($responseFields[26]);
+        final String cancelReason = reader.readString($responseFields[27]);
+        final String cancelBy = reader.readString($responseFields[28]);
+        final String orderCancellationDateTime = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[29]);
+        final String collectedDateTime = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[30]);
+        final String createdAt = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[31]);
+        final String updatedAt = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[32]);
+        final Boolean isAdvancedOrder = reader.readBoolean($responseFields[33]);
+        final String scheduledDateTime = reader.readString($responseFields[34]);
+        final String driverName = reader.readString($responseFields[35]);
+        final String driverPhone = reader.readString($responseFields[36]);
+        final String driverPlateNumber = reader.readString($responseFields[37]);
+        final String lalamoveOrderId = reader.readString($responseFields[38]);
+        final String lalamoveOrderDate = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[39]);
+        final Double lalamoveTotalFee = reader.readDouble($responseFields[40]);
+        final String deliveryStatus = reader.readString($responseFields[41]);
+        final String intOrderNumber = reader.readString($responseFields[42]);
+        final Boolean isRefunded = reader.readBoolean($responseFields[43]);
+        final Double refundAmount = reader.readDouble($responseFields[44]);
+        final String refundReason = reader.readString($responseFields[45]);
+        final Integer txnId = reader.readInt($responseFields[46]);
+        final String refundCompleteDateTime = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[47]);
+        final String orderCompleteDateTime = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[48]);
+        final String cancelOrderDateTime = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[49]);
+        final Boolean requiredCutlery = reader.readBoolean($responseFields[50]);
+        final String deliveryOrderDateTime = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[51]);
+        final String deliveryOrderId = reader.readString($responseFields[52]);
+        final String deliveryPartner = reader.readString($responseFields[53]);
+        final Double deliveryPartnerFee = reader.readDouble($responseFields[54]);
+        final String eGHLCardType = reader.readString($responseFields[55]);
+        final String eGHLIssuingBank = reader.readString($responseFields[56]);
+        final String eGHLPymtMethod = reader.readString($responseFields[57]);
+        final String riderJobNumber = reader.readString($responseFields[58]);
+        final String deliveryNumber = reader.readString($responseFields[59]);
+        final Integer totalOutOfStock = reader.readInt($responseFields[60]);
+        final Double partialFulfilmentAmount = reader.readDouble($responseFields[61]);
+        final Double partialFulfilmentDiscount = reader.readDouble($responseFields[62]);
+        final Double accumulatedRefundAmount = reader.readDouble($responseFields[63]);
+        final Double promoDiscount = reader.readDouble($responseFields[64]);
+        final String promoCodeTitle = reader.readString($responseFields[65]);
+        final String promoCode = reader.readString($responseFields[66]);
         // Nested objects sit at positions 67 to 73, after all scalars. Each one is handed to its
         // own child mapper, which reads only that object's sub-selection.
         final Store store = reader.readObject($responseFields[67], new ResponseReader.ObjectReader<Store>() {
@@ -3616,7 +3616,7 @@ public final class OnDeleteRefundTransactionSubscription
         // Arguments must follow the Order constructor's parameter order exactly. Most of them are
         // String or Double, so swapping two neighbours still compiles and silently stores values
         // under the wrong fields.
-        return new Order(id, owner, createdAt, updatedAt, orderNumber, source, voucherAmount, customerGrabPayAmount, customerFoodPointsAmount, customerSplitPaymentAmount, deliveryDistanceKM, grabOrderNumber, grabDeliveryId, grabDriverName, grabDriverPhoneNumber, grabDriverPlateNumber, grabDriverPhotoUrl, pointAvaFraudDetails, pointAvaFraudAction, cookList, serviceCharge, serviceChargeCurrencyCode, grabfoodDriverTip, grabfoodServiceCharge, grabOrderCode, deliveryStatus, serviceTypeId, grabCancellationReason, deliverOnTime, orderRejectedNotes, orderRejectedNotesEmail, orderRejectedNotesWhatsapp, orderAttachments, scheduleDelivery, houseNumber, fulfillmentTime, fulfillmentDate, OutletName, OutletPhoneNumber, scheduleTime, sponsoredDiscountAmount, deletedAt, orderDetailsId, isPrimaryMerchant, loyaltyVoucherPlan, loyaltyVoucherDetails, deleteFlag, orderTransitionDate, estimatedDeliveryDate, previousOrderTransitionDate, outletOrder, estimatedPickupDate, pickupCode, specialInstruction, inStoreCookingTimeInSeconds, pickUpTime, outletNameCart, outletPhoneNumberCart, outletId, redmineTicketNumber, orderHistoryVersion, pointAvaScore, totalTaxAmount, convertedPointsAmount, deliveryFee, tngRefNo, tngEnetRefNo, store, voucher, orderDetails, customer, orderReview, orderPayment, refundTransaction);
+        return new Order(__typename, orderId, orderNumber, orderDate, paymentDateTime, productImage, grandTotal, discountAmount, deliveryFee, voucherDiscount, totalOrderItems, status, noteToRider, floorOrUnit, customerAccountNo, customerFirstName, customerLastName, customerPhoneNumber, storeName, storeCode, orderType, deliveryAddress, deliveryAddressLatitude, deliveryAddressLongitude, remarks, routingOption, reasonCode, cancelReason, cancelBy, orderCancellationDateTime, collectedDateTime, createdAt, updatedAt, isAdvancedOrder, scheduledDateTime, driverName, driverPhone, driverPlateNumber, lalamoveOrderId, lalamoveOrderDate, lalamoveTotalFee, deliveryStatus, intOrderNumber, isRefunded, refundAmount, refundReason, txnId, refundCompleteDateTime, orderCompleteDateTime, cancelOrderDateTime, requiredCutlery, deliveryOrderDateTime, deliveryOrderId, deliveryPartner, deliveryPartnerFee, eGHLCardType, eGHLIssuingBank, eGHLPymtMethod, riderJobNumber, deliveryNumber, totalOutOfStock, partialFulfilmentAmount, partialFulfilmentDiscount, accumulatedRefundAmount, promoDiscount, promoCodeTitle, promoCode, store, voucher, orderDetails, customer, orderReview, orderPayment, refundTransaction);
       }
     }
     }

@@ -6077,53 +6077,53 @@ public static class Item1 {
       public OnUpdateCustomerSubscription.OnUpdateCustomer map(ResponseReader reader) {
         // Fields are read in index order from 0 to 49. Each value's position must match the
         // matching constructor parameter, because the constructor takes them all positionally.
-        final String stringField0 = reader.readString($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         // This custom scalar is read as a String. The same applies to indexes 38 and 39.
-        final String customField1 = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
-        final String stringField2 = reader.readString($responseFields[2]);
-        final String stringField3 = reader.readString($responseFields[3]);
-        final String stringField4 = reader.readString($responseFields[4]);
-        final String stringField5 = reader.readString($responseFields[5]);
-        final String stringField6 = reader.readString($responseFields[6]);
-        final String stringField7 = reader.readString($responseFields[7]);
-        final String stringField8 = reader.readString($responseFields[8]);
-        final String stringField9 = reader.readString($responseFields[9]);
-        final String stringField10 = reader.readString($responseFields[10]);
-        final String stringField11 = reader.readString($responseFields[11]);
-        final String stringField12 = reader.readString($responseFields[12]);
-        final String stringField13 = reader.readString($responseFields[13]);
-        final String stringField14 = reader.readString($responseFields[14]);
-        final String stringField15 = reader.readString($responseFields[15]);
-        final String stringField16 = reader.readString($responseFields[16]);
-        final String stringField17 = reader.readString($responseFields[17]);
-        final String stringField18 = reader.readString($responseFields[18]);
-        final String stringField19 = reader.readString($responseFields[19]);
-        final String stringField20 = reader.readString($responseFields[20]);
-        final String stringField21 = reader.readString($responseFields[21]);
-        final Boolean booleanField22 = reader.readBoolean($responseFields[22]);
-        final String stringField23 = reader.readString($responseFields[23]);
-        final Boolean booleanField24 = reader.readBoolean($responseFields[24]);
-        final String stringField25 = reader.readString($responseFields[25]);
-        final String stringField26 = reader.readString($responseFields[26]);
-        final String stringField27 = reader.readString($responseFields[27]);
-        final String stringField28 = reader.readString($responseFields[28]);
-        final String stringField29 = reader.readString($responseFields[29]);
-        final Boolean booleanField30 = reader.readBoolean($responseFields[30]);
-        final String stringField31 = reader.readString($responseFields[31]);
-        final String stringField32 = reader.readString($responseFields[32]);
-        final String stringField33 = reader.readString($responseFields[33]);
-        final String stringField34 = reader.readString($responseFields[34]);
-        final String stringField35 = reader.readString($responseFields[35]);
-        final String stringField36 = reader.readString($responseFields[36]);
+        final String customerId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String accountNo = reader.readString($responseFields[2]);
+        final String clubCode = reader.readString($responseFields[3]);
+        final String firstName = reader.readString($responseFields[4]);
+        final String lastName = reader.readString($responseFields[5]);
+        final String primaryEmail = reader.readString($responseFields[6]);
+        final String secondaryEmail = reader.readString($responseFields[7]);
+        final String country = reader.readString($responseFields[8]);
+        final String address = reader.readString($responseFields[9]);
+        final String address2 = reader.readString($responseFields[10]);
+        final String city = reader.readString($responseFields[11]);
+        final String state = reader.readString($responseFields[12]);
+        final String postal = reader.readString($responseFields[13]);
+        final String mobileNumber = reader.readString($responseFields[14]);
+        final String password = reader.readString($responseFields[15]);
+        final String gender = reader.readString($responseFields[16]);
+        final String dateOfBirth = reader.readString($responseFields[17]);
+        final String maritalStatus = reader.readString($responseFields[18]);
+        final String race = reader.readString($responseFields[19]);
+        final String employmentStatus = reader.readString($responseFields[20]);
+        final String personalIncomeLevel = reader.readString($responseFields[21]);
+        final Boolean activated = reader.readBoolean($responseFields[22]);
+        final String facebookID = reader.readString($responseFields[23]);
+        final Boolean isFacebook = reader.readBoolean($responseFields[24]);
+        final String qrCode = reader.readString($responseFields[25]);
+        final String profilePicture = reader.readString($responseFields[26]);
+        final String nationality = reader.readString($responseFields[27]);
+        final String signedUpDate = reader.readString($responseFields[28]);
+        final String signedUpTime = reader.readString($responseFields[29]);
+        final Boolean hasRewarded = reader.readBoolean($responseFields[30]);
+        final String promoCode = reader.readString($responseFields[31]);
+        final String tagCode = reader.readString($responseFields[32]);
+        final String createdBy = reader.readString($responseFields[33]);
+        final String modifiedBy = reader.readString($responseFields[34]);
+        final String customerDeviceToken = reader.readString($responseFields[35]);
+        final String customerDeviceEndpoint = reader.readString($responseFields[36]);
         // The list is read item by item, and each element is taken as a String.
-        final List<String> stringListField37 = reader.readList($responseFields[37], new ResponseReader.ListReader<String>() {
+        final List<String> areaOfInterest = reader.readList($responseFields[37], new ResponseReader.ListReader<String>() {
           @Override
           public String read(ResponseReader.ListItemReader listItemReader) {
             return listItemReader.readString();
           }
         });
-        final String customField38 = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[38]);
-        final String customField39 = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[39]);
+        final String createdAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[38]);
+        final String updatedAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[39]);
         // Indexes 40 to 49 are nested objects. Each one is handed to its own field mapper with the
         // reader scoped to that object.
         final UserPointTransaction userPointTransaction = reader.readObject($responseFields[40], new ResponseReader.ObjectReader<UserPointTransaction>() {
@@ -6188,7 +6188,7 @@ public static class Item1 {
         });
         // The argument order must match the read order above. Many parameters share the type
         // String, so swapping two of them still compiles but puts values in the wrong fields.
-        return new OnUpdateCustomer(stringField0, customField1, stringField2, stringField3, stringField4, stringField5, stringField6, stringField7, stringField8, stringField9, stringField10, stringField11, stringField12, stringField13, stringField14, stringField15, stringField16, stringField17, stringField18, stringField19, stringField20, stringField21, booleanField22, stringField23, booleanField24, stringField25, stringField26, stringField27, stringField28, stringField29, booleanField30, stringField31, stringField32, stringField33, stringField34, stringField35, stringField36, stringListField37, customField38, customField39, userPointTransaction, customerTagCode, order, customerVouchers, customerCart, wishList, orderReview, customerFavouriteAddress, customerFavouritePayment, customerFeedback);
+        return new OnUpdateCustomer(__typename, customerId, accountNo, clubCode, firstName, lastName, primaryEmail, secondaryEmail, country, address, address2, city, state, postal, mobileNumber, password, gender, dateOfBirth, maritalStatus, race, employmentStatus, personalIncomeLevel, activated, facebookID, isFacebook, qrCode, profilePicture, nationality, signedUpDate, signedUpTime, hasRewarded, promoCode, tagCode, createdBy, modifiedBy, customerDeviceToken, customerDeviceEndpoint, areaOfInterest, createdAt, updatedAt, userPointTransaction, customerTagCode, order, customerVouchers, customerCart, wishList, orderReview, customerFavouriteAddress, customerFavouritePayment, customerFeedback);
       }
     }
 

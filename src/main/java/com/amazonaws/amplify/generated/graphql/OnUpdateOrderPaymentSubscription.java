@@ -2370,61 +2370,61 @@ public final class OnUpdateOrderPaymentSubscription implements Subscription<OnUp
         // declared any other way makes this line throw ClassCastException before any value is
         // read.
         final String storeId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
-        final Boolean active = reader.readBoolean($responseFields[2]);
-        final String brandName = reader.readString($responseFields[3]);
-        final String engName = reader.readString($responseFields[4]);
-        final String landlineNumber = reader.readString($responseFields[5]);
-        final String mobileNumber = reader.readString($responseFields[6]);
-        final String storeCode = reader.readString($responseFields[7]);
-        final String storeLogo = reader.readString($responseFields[8]);
-        final String storeName = reader.readString($responseFields[9]);
-        final Boolean autoPrintAdvancedOrderReceipt = reader.readBoolean($responseFields[10]);
-        final Boolean autoPrintDeliveryOrderReceipt = reader.readBoolean($responseFields[11]);
-        final Integer businessModel = reader.readInt($responseFields[12]);
-        final Integer autoAcceptOrder = reader.readInt($responseFields[13]);
-        final Integer autoAcceptAdvanceOrder = reader.readInt($responseFields[14]);
-        final Boolean autoPrintOrderReceipt = reader.readBoolean($responseFields[15]);
-        final Boolean autoPrintOrderKitchenReceipt = reader.readBoolean($responseFields[16]);
-        final Boolean autoPrintPageBrk = reader.readBoolean($responseFields[17]);
-        final String autoPrintLocalFulfilment = reader.readString($responseFields[18]);
-        final String deviceCode = reader.readString($responseFields[19]);
-        final String deviceToken = reader.readString($responseFields[20]);
-        final String deviceName = reader.readString($responseFields[21]);
-        final String deviceNameKiosk = reader.readString($responseFields[22]);
-        final Integer deviceTokenKiosk = reader.readInt($responseFields[23]);
-        final Boolean loginPin = reader.readBoolean($responseFields[24]);
-        final Boolean createdAt = reader.readBoolean($responseFields[25]);
-        final Integer updatedAt = reader.readInt($responseFields[26]);
-        final String autoPrintRefundReceiptKiosk = reader.readString($responseFields[27]);
-        final String dialInMode = reader.readString($responseFields[28]);
-        final Boolean audioNotification = reader.readBoolean($responseFields[29]);
-        final String splitTenderMode = reader.readString($responseFields[30]);
-        final String splitTenderIncElectronic = reader.readString($responseFields[31]);
-        final String grabMartSelfCollection = reader.readString($responseFields[32]);
-        final String grabMartPickupName = reader.readString($responseFields[33]);
-        final String paymentMethodNonActionWarningTimer = reader.readString($responseFields[34]);
-        final String gstRegistered = reader.readString($responseFields[35]);
+        final Boolean visibleToEComm = reader.readBoolean($responseFields[2]);
+        final String storeName = reader.readString($responseFields[3]);
+        final String address = reader.readString($responseFields[4]);
+        final String latitude = reader.readString($responseFields[5]);
+        final String longitude = reader.readString($responseFields[6]);
+        final String openHour = reader.readString($responseFields[7]);
+        final String closeHour = reader.readString($responseFields[8]);
+        final String deliveryDiscountType = reader.readString($responseFields[9]);
+        final Boolean deliveryServiceAvailable = reader.readBoolean($responseFields[10]);
+        final Boolean pickupServiceAvailable = reader.readBoolean($responseFields[11]);
+        final Integer minFoodPreparationDuration = reader.readInt($responseFields[12]);
+        final Integer minDeliveryDuration = reader.readInt($responseFields[13]);
+        final Integer deliveryFee = reader.readInt($responseFields[14]);
+        final Boolean isDisabled = reader.readBoolean($responseFields[15]);
+        final Boolean isOnline24Hour = reader.readBoolean($responseFields[16]);
+        final Boolean isOffline24Hour = reader.readBoolean($responseFields[17]);
+        final String postalCode = reader.readString($responseFields[18]);
+        final String city = reader.readString($responseFields[19]);
+        final String state = reader.readString($responseFields[20]);
+        final String storeCode = reader.readString($responseFields[21]);
+        final String lastOrderTime = reader.readString($responseFields[22]);
+        final Integer minPurchaseAmount = reader.readInt($responseFields[23]);
+        final Boolean freeDeliveryWithMinPurchase = reader.readBoolean($responseFields[24]);
+        final Boolean acceptOrderWithMinPurchase = reader.readBoolean($responseFields[25]);
+        final Integer maxOrderQty = reader.readInt($responseFields[26]);
+        final String eCommStartDate = reader.readString($responseFields[27]);
+        final String eCommEndDate = reader.readString($responseFields[28]);
+        final Boolean hasSeatingArea = reader.readBoolean($responseFields[29]);
+        final String createdBy = reader.readString($responseFields[30]);
+        final String modifiedBy = reader.readString($responseFields[31]);
+        final String storeManagerName = reader.readString($responseFields[32]);
+        final String storeManagerContact = reader.readString($responseFields[33]);
+        final String priceGroupId = reader.readString($responseFields[34]);
+        final String storeGroup = reader.readString($responseFields[35]);
         // Entries 36 and 37 must also be custom type fields for these casts to hold. The result is
         // kept as a String, just like the other custom type reads in this mapper.
-        final String paymentMerchantKeyClientKey = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[36]);
-        final String paymentMerchantSecretKeyClientSecret = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[37]);
-        final Double defaultItemRemarks = reader.readDouble($responseFields[38]);
-        final Double grabmartConfirmedDateTime = reader.readDouble($responseFields[39]);
-        final Double grabmartCloseDateTime = reader.readDouble($responseFields[40]);
-        final Double plasticBagPricePerPc = reader.readDouble($responseFields[41]);
-        final Double plasticBagMaxQty = reader.readDouble($responseFields[42]);
-        final String snoozePlasticBagTimer = reader.readString($responseFields[43]);
-        final String plasticBagDefaultSize = reader.readString($responseFields[44]);
-        final Double plasticBagDefaultQty = reader.readDouble($responseFields[45]);
-        final Double grabFoodMerchantId = reader.readDouble($responseFields[46]);
-        final Double grabFoodToken = reader.readDouble($responseFields[47]);
-        final Double plasticBagChargeType = reader.readDouble($responseFields[48]);
-        final Integer decimalPlace = reader.readInt($responseFields[49]);
+        final String createdAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[36]);
+        final String updatedAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[37]);
+        final Double minDistanceCharges = reader.readDouble($responseFields[38]);
+        final Double minDistance = reader.readDouble($responseFields[39]);
+        final Double pollingDeliveryTime = reader.readDouble($responseFields[40]);
+        final Double riderTimeout = reader.readDouble($responseFields[41]);
+        final Double deliveryGracePeriod = reader.readDouble($responseFields[42]);
+        final String routingOption = reader.readString($responseFields[43]);
+        final String priorityDeliveryPartner = reader.readString($responseFields[44]);
+        final Double incrementDistanceCharges = reader.readDouble($responseFields[45]);
+        final Double incrementDistanceUnit = reader.readDouble($responseFields[46]);
+        final Double deliveryDiscountAmount = reader.readDouble($responseFields[47]);
+        final Double deliveryDiscountBasketValue = reader.readDouble($responseFields[48]);
+        final Integer deliveryPartnerMaxRetry = reader.readInt($responseFields[49]);
         // Arguments are passed by position to a constructor with about fifty parameters, many of
         // the same type. Swapping two String or two Double arguments still compiles and silently
         // puts values in the wrong fields, so keep this order identical to the constructor's
         // parameter list.
-        return new Store(__typename, storeId, active, brandName, engName, landlineNumber, mobileNumber, storeCode, storeLogo, storeName, autoPrintAdvancedOrderReceipt, autoPrintDeliveryOrderReceipt, businessModel, autoAcceptOrder, autoAcceptAdvanceOrder, autoPrintOrderReceipt, autoPrintOrderKitchenReceipt, autoPrintPageBrk, autoPrintLocalFulfilment, deviceCode, deviceToken, deviceName, deviceNameKiosk, deviceTokenKiosk, loginPin, createdAt, updatedAt, autoPrintRefundReceiptKiosk, dialInMode, audioNotification, splitTenderMode, splitTenderIncElectronic, grabMartSelfCollection, grabMartPickupName, paymentMethodNonActionWarningTimer, gstRegistered, paymentMerchantKeyClientKey, paymentMerchantSecretKeyClientSecret, defaultItemRemarks, grabmartConfirmedDateTime, grabmartCloseDateTime, plasticBagPricePerPc, plasticBagMaxQty, snoozePlasticBagTimer, plasticBagDefaultSize, plasticBagDefaultQty, grabFoodMerchantId, grabFoodToken, plasticBagChargeType, decimalPlace);
+        return new Store(__typename, storeId, visibleToEComm, storeName, address, latitude, longitude, openHour, closeHour, deliveryDiscountType, deliveryServiceAvailable, pickupServiceAvailable, minFoodPreparationDuration, minDeliveryDuration, deliveryFee, isDisabled, isOnline24Hour, isOffline24Hour, postalCode, city, state, storeCode, lastOrderTime, minPurchaseAmount, freeDeliveryWithMinPurchase, acceptOrderWithMinPurchase, maxOrderQty, eCommStartDate, eCommEndDate, hasSeatingArea, createdBy, modifiedBy, storeManagerName, storeManagerContact, priceGroupId, storeGroup, createdAt, updatedAt, minDistanceCharges, minDistance, pollingDeliveryTime, riderTimeout, deliveryGracePeriod, routingOption, priorityDeliveryPartner, incrementDistanceCharges, incrementDistanceUnit, deliveryDiscountAmount, deliveryDiscountBasketValue, deliveryPartnerMaxRetry);
       }
     }
 
@@ -3670,75 +3670,75 @@ public final class OnUpdateOrderPaymentSubscription implements Subscription<OnUp
         // Any other adapter makes this line throw ClassCastException.
         final String orderId = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[1]);
         final String orderNumber = reader.readString(Order.$responseFields[2]);
-        final String createdAt = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[3]);
-        final String updatedAt = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[4]);
-        final String status = reader.readString(Order.$responseFields[5]);
+        final String orderDate = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[3]);
+        final String paymentDateTime = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[4]);
+        final String productImage = reader.readString(Order.$responseFields[5]);
         // readDouble and readInt return boxed values, so a field absent or null in the response
         // stays null instead of becoming 0.
-        final Double subtotal = reader.readDouble(Order.$responseFields[6]);
-        final Double total = reader.readDouble(Order.$responseFields[7]);
-        final Double discount = reader.readDouble(Order.$responseFields[8]);
-        final Double shippingFee = reader.readDouble(Order.$responseFields[9]);
-        final Integer quantity = reader.readInt(Order.$responseFields[10]);
-        final String shippingMethod = reader.readString(Order.$responseFields[11]);
-        final String trackingNumber = reader.readString(Order.$responseFields[12]);
-        final String remark = reader.readString(Order.$responseFields[13]);
-        final String deliveryAddress = reader.readString(Order.$responseFields[14]);
-        final String deliveryCity = reader.readString(Order.$responseFields[15]);
-        final String deliveryPostcode = reader.readString(Order.$responseFields[16]);
-        final String deliveryState = reader.readString(Order.$responseFields[17]);
-        final String deliveryCountry = reader.readString(Order.$responseFields[18]);
-        final String contactName = reader.readString(Order.$responseFields[19]);
-        final String contactPhone = reader.readString(Order.$responseFields[20]);
-        final String contactEmail = reader.readString(Order.$responseFields[21]);
-        final String storeName = reader.readString(Order.$responseFields[22]);
-        final String storeAddress = reader.readString(Order.$responseFields[23]);
+        final Double grandTotal = reader.readDouble(Order.$responseFields[6]);
+        final Double discountAmount = reader.readDouble(Order.$responseFields[7]);
+        final Double deliveryFee = reader.readDouble(Order.$responseFields[8]);
+        final Double voucherDiscount = reader.readDouble(Order.$responseFields[9]);
+        final Integer totalOrderItems = reader.readInt(Order.$responseFields[10]);
+        final String status = reader.readString(Order.$responseFields[11]);
+        final String noteToRider = reader.readString(Order.$responseFields[12]);
+        final String floorOrUnit = reader.readString(Order.$responseFields[13]);
+        final String customerAccountNo = reader.readString(Order.$responseFields[14]);
+        final String customerFirstName = reader.readString(Order.$responseFields[15]);
+        final String customerLastName = reader.readString(Order.$responseFields[16]);
+        final String customerPhoneNumber = reader.readString(Order.$responseFields[17]);
+        final String storeName = reader.readString(Order.$responseFields[18]);
+        final String storeCode = reader.readString(Order.$responseFields[19]);
+        final String orderType = reader.readString(Order.$responseFields[20]);
+        final String deliveryAddress = reader.readString(Order.$responseFields[21]);
+        final String deliveryAddressLatitude = reader.readString(Order.$responseFields[22]);
+        final String deliveryAddressLongitude = reader.readString(Order.$responseFields[23]);
         // Date-like fields are read in two ways: some through readCustomType, others, such as this
         // one, as plain strings. The read call must match how the field is declared in
         // $responseFields, so changing a field's kind means changing its line here too.
-        final String deliveryDate = reader.readString(Order.$responseFields[24]);
-        final String pickupDate = reader.readString(Order.$responseFields[25]);
-        final String customerRemark = reader.readString(Order.$responseFields[26]);
-        final String expiresAt = reader.readString(Order.$responseFields[27]);
-        final String cancelReason = reader.readString(Order.$responseFields[28]);
-        final String completedAt = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[29]);
-        final String cancelledAt = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[30]);
-        final String refundedAt = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[31]);
-        final String paidAt = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[32]);
-        final Boolean isPaid = reader.readBoolean(Order.$responseFields[33]);
-        final String paymentStatus = reader.readString(Order.$responseFields[34]);
-        final String currency = reader.readString(Order.$responseFields[35]);
-        final String locale = reader.readString(Order.$responseFields[36]);
-        final String source = reader.readString(Order.$responseFields[37]);
-        final String channel = reader.readString(Order.$responseFields[38]);
-        final String reviewedAt = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[39]);
-        final Double taxAmount = reader.readDouble(Order.$responseFields[40]);
-        final String couponCode = reader.readString(Order.$responseFields[41]);
-        final String promoCode = reader.readString(Order.$responseFields[42]);
-        final Boolean isGift = reader.readBoolean(Order.$responseFields[43]);
-        final Double weight = reader.readDouble(Order.$responseFields[44]);
-        final String packageType = reader.readString(Order.$responseFields[45]);
-        final Integer packageCount = reader.readInt(Order.$responseFields[46]);
-        final String estimatedAt = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[47]);
-        final String dispatchedAt = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[48]);
-        final String receivedAt = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[49]);
-        final Boolean isRush = reader.readBoolean(Order.$responseFields[50]);
-        final String scheduledAt = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[51]);
-        final String note = reader.readString(Order.$responseFields[52]);
-        final String reference = reader.readString(Order.$responseFields[53]);
-        final Double roundingAmount = reader.readDouble(Order.$responseFields[54]);
-        final String vendorCode = reader.readString(Order.$responseFields[55]);
-        final String region = reader.readString(Order.$responseFields[56]);
-        final String zone = reader.readString(Order.$responseFields[57]);
-        final String sku = reader.readString(Order.$responseFields[58]);
-        final String barcode = reader.readString(Order.$responseFields[59]);
-        final Integer itemCount = reader.readInt(Order.$responseFields[60]);
-        final Double length = reader.readDouble(Order.$responseFields[61]);
-        final Double width = reader.readDouble(Order.$responseFields[62]);
-        final Double height = reader.readDouble(Order.$responseFields[63]);
-        final Double volume = reader.readDouble(Order.$responseFields[64]);
-        final String memo = reader.readString(Order.$responseFields[65]);
-        final String internalNote = reader.readString(Order.$responseFields[66]);
+        final String remarks = reader.readString(Order.$responseFields[24]);
+        final String routingOption = reader.readString(Order.$responseFields[25]);
+        final String reasonCode = reader.readString(Order.$responseFields[26]);
+        final String cancelReason = reader.readString(Order.$responseFields[27]);
+        final String cancelBy = reader.readString(Order.$responseFields[28]);
+        final String orderCancellationDateTime = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[29]);
+        final String collectedDateTime = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[30]);
+        final String createdAt = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[31]);
+        final String updatedAt = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[32]);
+        final Boolean isAdvancedOrder = reader.readBoolean(Order.$responseFields[33]);
+        final String scheduledDateTime = reader.readString(Order.$responseFields[34]);
+        final String driverName = reader.readString(Order.$responseFields[35]);
+        final String driverPhone = reader.readString(Order.$responseFields[36]);
+        final String driverPlateNumber = reader.readString(Order.$responseFields[37]);
+        final String lalamoveOrderId = reader.readString(Order.$responseFields[38]);
+        final String lalamoveOrderDate = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[39]);
+        final Double lalamoveTotalFee = reader.readDouble(Order.$responseFields[40]);
+        final String deliveryStatus = reader.readString(Order.$responseFields[41]);
+        final String intOrderNumber = reader.readString(Order.$responseFields[42]);
+        final Boolean isRefunded = reader.readBoolean(Order.$responseFields[43]);
+        final Double refundAmount = reader.readDouble(Order.$responseFields[44]);
+        final String refundReason = reader.readString(Order.$responseFields[45]);
+        final Integer txnId = reader.readInt(Order.$responseFields[46]);
+        final String refundCompleteDateTime = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[47]);
+        final String orderCompleteDateTime = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[48]);
+        final String cancelOrderDateTime = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[49]);
+        final Boolean requiredCutlery = reader.readBoolean(Order.$responseFields[50]);
+        final String deliveryOrderDateTime = (String) reader.readCustomType((ResponseField.CustomTypeField) Order.$responseFields[51]);
+        final String deliveryOrderId = reader.readString(Order.$responseFields[52]);
+        final String deliveryPartner = reader.readString(Order.$responseFields[53]);
+        final Double deliveryPartnerFee = reader.readDouble(Order.$responseFields[54]);
+        final String eGHLCardType = reader.readString(Order.$responseFields[55]);
+        final String eGHLIssuingBank = reader.readString(Order.$responseFields[56]);
+        final String eGHLPymtMethod = reader.readString(Order.$responseFields[57]);
+        final String riderJobNumber = reader.readString(Order.$responseFields[58]);
+        final String deliveryNumber = reader.readString(Order.$responseFields[59]);
+        final Integer totalOutOfStock = reader.readInt(Order.$responseFields[60]);
+        final Double partialFulfilmentAmount = reader.readDouble(Order.$responseFields[61]);
+        final Double partialFulfilmentDiscount = reader.readDouble(Order.$responseFields[62]);
+        final Double accumulatedRefundAmount = reader.readDouble(Order.$responseFields[63]);
+        final Double promoDiscount = reader.readDouble(Order.$responseFields[64]);
+        final String promoCodeTitle = reader.readString(Order.$responseFields[65]);
+        final String promoCode = reader.readString(Order.$responseFields[66]);
         // Nested objects are read with readObject, which hands a sub-reader to the matching field
         // mapper. The mapper only runs for an object the reader supplies.
         final Store store = reader.readObject(Order.$responseFields[67], new ResponseReader.ObjectReader<Store>() {
@@ -3753,7 +3753,7 @@ public final class OnUpdateOrderPaymentSubscription implements Subscription<OnUp
             return voucherFieldMapper.map(reader);
           }
         });
-        final OrderDetails details = reader.readObject(Order.$responseFields[69], new ResponseReader.ObjectReader<OrderDetails>() {
+        final OrderDetails orderDetails = reader.readObject(Order.$responseFields[69], new ResponseReader.ObjectReader<OrderDetails>() {
           @Override
           public OrderDetails read(ResponseReader reader) {
             return orderDetailsFieldMapper.map(reader);
@@ -3765,13 +3765,13 @@ public final class OnUpdateOrderPaymentSubscription implements Subscription<OnUp
             return customerFieldMapper.map(reader);
           }
         });
-        final OrderReview review = reader.readObject(Order.$responseFields[71], new ResponseReader.ObjectReader<OrderReview>() {
+        final OrderReview orderReview = reader.readObject(Order.$responseFields[71], new ResponseReader.ObjectReader<OrderReview>() {
           @Override
           public OrderReview read(ResponseReader reader) {
             return orderReviewFieldMapper.map(reader);
           }
         });
-        final OrderPayment payment = reader.readObject(Order.$responseFields[72], new ResponseReader.ObjectReader<OrderPayment>() {
+        final OrderPayment orderPayment = reader.readObject(Order.$responseFields[72], new ResponseReader.ObjectReader<OrderPayment>() {
           @Override
           public OrderPayment read(ResponseReader reader) {
             return orderPaymentFieldMapper.map(reader);
@@ -3786,7 +3786,7 @@ public final class OnUpdateOrderPaymentSubscription implements Subscription<OnUp
         // Arguments are positional, and most of them are String or Double. Swapping two of the
         // same type still compiles and silently stores values under the wrong names. This order
         // must follow the Order constructor's parameter list exactly.
-        return new Order(__typename, orderId, orderNumber, createdAt, updatedAt, status, subtotal, total, discount, shippingFee, quantity, shippingMethod, trackingNumber, remark, deliveryAddress, deliveryCity, deliveryPostcode, deliveryState, deliveryCountry, contactName, contactPhone, contactEmail, storeName, storeAddress, deliveryDate, pickupDate, customerRemark, expiresAt, cancelReason, completedAt, cancelledAt, refundedAt, paidAt, isPaid, paymentStatus, currency, locale, source, channel, reviewedAt, taxAmount, couponCode, promoCode, isGift, weight, packageType, packageCount, estimatedAt, dispatchedAt, receivedAt, isRush, scheduledAt, note, reference, roundingAmount, vendorCode, region, zone, sku, barcode, itemCount, length, width, height, volume, memo, internalNote, store, voucher, details, customer, review, payment, refundTransaction);
+        return new Order(__typename, orderId, orderNumber, orderDate, paymentDateTime, productImage, grandTotal, discountAmount, deliveryFee, voucherDiscount, totalOrderItems, status, noteToRider, floorOrUnit, customerAccountNo, customerFirstName, customerLastName, customerPhoneNumber, storeName, storeCode, orderType, deliveryAddress, deliveryAddressLatitude, deliveryAddressLongitude, remarks, routingOption, reasonCode, cancelReason, cancelBy, orderCancellationDateTime, collectedDateTime, createdAt, updatedAt, isAdvancedOrder, scheduledDateTime, driverName, driverPhone, driverPlateNumber, lalamoveOrderId, lalamoveOrderDate, lalamoveTotalFee, deliveryStatus, intOrderNumber, isRefunded, refundAmount, refundReason, txnId, refundCompleteDateTime, orderCompleteDateTime, cancelOrderDateTime, requiredCutlery, deliveryOrderDateTime, deliveryOrderId, deliveryPartner, deliveryPartnerFee, eGHLCardType, eGHLIssuingBank, eGHLPymtMethod, riderJobNumber, deliveryNumber, totalOutOfStock, partialFulfilmentAmount, partialFulfilmentDiscount, accumulatedRefundAmount, promoDiscount, promoCodeTitle, promoCode, store, voucher, orderDetails, customer, orderReview, orderPayment, refundTransaction);
       }
     }
     

@@ -2364,65 +2364,65 @@ public final class OnUpdateRefundTransactionSubscription implements Subscription
         // readCustomType returns Object, and the cast assumes the ID adapter decodes to String. If
         // that adapter is changed to produce another type, this line throws ClassCastException at
         // runtime.
-        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) Store.$responseFields[1]);
+        final String storeId = (String) reader.readCustomType((ResponseField.CustomTypeField) Store.$responseFields[1]);
         // Scalars are read into boxed types so a field missing from the response can be held as
         // null instead of a default such as false or 0.
-        final Boolean isActive = reader.readBoolean(Store.$responseFields[2]);
-        final String name = reader.readString(Store.$responseFields[3]);
-        final String code = reader.readString(Store.$responseFields[4]);
-        final String address = reader.readString(Store.$responseFields[5]);
-        final String city = reader.readString(Store.$responseFields[6]);
-        final String postcode = reader.readString(Store.$responseFields[7]);
-        final String state = reader.readString(Store.$responseFields[8]);
-        final String phone = reader.readString(Store.$responseFields[9]);
-        final Boolean isOpen = reader.readBoolean(Store.$responseFields[10]);
-        final Boolean isDelivery = reader.readBoolean(Store.$responseFields[11]);
-        final Integer minOrder = reader.readInt(Store.$responseFields[12]);
-        final Integer maxOrder = reader.readInt(Store.$responseFields[13]);
-        final Integer prepTime = reader.readInt(Store.$responseFields[14]);
-        final Boolean isTakeaway = reader.readBoolean(Store.$responseFields[15]);
-        final Boolean isDineIn = reader.readBoolean(Store.$responseFields[16]);
-        final Boolean isEnabled = reader.readBoolean(Store.$responseFields[17]);
-        final String imageUrl = reader.readString(Store.$responseFields[18]);
-        final String logoUrl = reader.readString(Store.$responseFields[19]);
-        final String openingHours = reader.readString(Store.$responseFields[20]);
-        final String timezone = reader.readString(Store.$responseFields[21]);
-        final String currency = reader.readString(Store.$responseFields[22]);
-        final Integer sortOrder = reader.readInt(Store.$responseFields[23]);
-        final Boolean isFeatured = reader.readBoolean(Store.$responseFields[24]);
-        final Boolean isVisible = reader.readBoolean(Store.$responseFields[25]);
-        final Integer rating = reader.readInt(Store.$responseFields[26]);
-        final String latitude = reader.readString(Store.$responseFields[27]);
-        final String longitude = reader.readString(Store.$responseFields[28]);
-        final Boolean hasDelivery = reader.readBoolean(Store.$responseFields[29]);
-        final String notes = reader.readString(Store.$responseFields[30]);
-        final String createdBy = reader.readString(Store.$responseFields[31]);
-        final String updatedBy = reader.readString(Store.$responseFields[32]);
-        final String region = reader.readString(Store.$responseFields[33]);
-        final String district = reader.readString(Store.$responseFields[34]);
-        final String landmark = reader.readString(Store.$responseFields[35]);
+        final Boolean visibleToEComm = reader.readBoolean(Store.$responseFields[2]);
+        final String storeName = reader.readString(Store.$responseFields[3]);
+        final String address = reader.readString(Store.$responseFields[4]);
+        final String latitude = reader.readString(Store.$responseFields[5]);
+        final String longitude = reader.readString(Store.$responseFields[6]);
+        final String openHour = reader.readString(Store.$responseFields[7]);
+        final String closeHour = reader.readString(Store.$responseFields[8]);
+        final String deliveryDiscountType = reader.readString(Store.$responseFields[9]);
+        final Boolean deliveryServiceAvailable = reader.readBoolean(Store.$responseFields[10]);
+        final Boolean pickupServiceAvailable = reader.readBoolean(Store.$responseFields[11]);
+        final Integer minFoodPreparationDuration = reader.readInt(Store.$responseFields[12]);
+        final Integer minDeliveryDuration = reader.readInt(Store.$responseFields[13]);
+        final Integer deliveryFee = reader.readInt(Store.$responseFields[14]);
+        final Boolean isDisabled = reader.readBoolean(Store.$responseFields[15]);
+        final Boolean isOnline24Hour = reader.readBoolean(Store.$responseFields[16]);
+        final Boolean isOffline24Hour = reader.readBoolean(Store.$responseFields[17]);
+        final String postalCode = reader.readString(Store.$responseFields[18]);
+        final String city = reader.readString(Store.$responseFields[19]);
+        final String state = reader.readString(Store.$responseFields[20]);
+        final String storeCode = reader.readString(Store.$responseFields[21]);
+        final String lastOrderTime = reader.readString(Store.$responseFields[22]);
+        final Integer minPurchaseAmount = reader.readInt(Store.$responseFields[23]);
+        final Boolean freeDeliveryWithMinPurchase = reader.readBoolean(Store.$responseFields[24]);
+        final Boolean acceptOrderWithMinPurchase = reader.readBoolean(Store.$responseFields[25]);
+        final Integer maxOrderQty = reader.readInt(Store.$responseFields[26]);
+        final String eCommStartDate = reader.readString(Store.$responseFields[27]);
+        final String eCommEndDate = reader.readString(Store.$responseFields[28]);
+        final Boolean hasSeatingArea = reader.readBoolean(Store.$responseFields[29]);
+        final String createdBy = reader.readString(Store.$responseFields[30]);
+        final String modifiedBy = reader.readString(Store.$responseFields[31]);
+        final String storeManagerName = reader.readString(Store.$responseFields[32]);
+        final String storeManagerContact = reader.readString(Store.$responseFields[33]);
+        final String priceGroupId = reader.readString(Store.$responseFields[34]);
+        final String storeGroup = reader.readString(Store.$responseFields[35]);
         // createdAt and updatedAt are custom scalars kept as their raw String form. No date
         // parsing happens here, and the same String cast rule as id applies.
         final String createdAt = (String) reader.readCustomType((ResponseField.CustomTypeField) Store.$responseFields[36]);
         final String updatedAt = (String) reader.readCustomType((ResponseField.CustomTypeField) Store.$responseFields[37]);
         // The money and rate values are Double, so sums of them carry binary floating point
         // rounding. For example, 0.1 + 0.2 gives 0.30000000000000004.
-        final Double fee = reader.readDouble(Store.$responseFields[38]);
-        final Double surcharge = reader.readDouble(Store.$responseFields[39]);
-        final Double tax = reader.readDouble(Store.$responseFields[40]);
-        final Double discount = reader.readDouble(Store.$responseFields[41]);
-        final Double commission = reader.readDouble(Store.$responseFields[42]);
-        final String email = reader.readString(Store.$responseFields[43]);
-        final String website = reader.readString(Store.$responseFields[44]);
-        final Double minimumFee = reader.readDouble(Store.$responseFields[45]);
-        final Double maximumFee = reader.readDouble(Store.$responseFields[46]);
-        final Double baseRate = reader.readDouble(Store.$responseFields[47]);
-        final Double bonusRate = reader.readDouble(Store.$responseFields[48]);
-        final Integer totalOrders = reader.readInt(Store.$responseFields[49]);
+        final Double minDistanceCharges = reader.readDouble(Store.$responseFields[38]);
+        final Double minDistance = reader.readDouble(Store.$responseFields[39]);
+        final Double pollingDeliveryTime = reader.readDouble(Store.$responseFields[40]);
+        final Double riderTimeout = reader.readDouble(Store.$responseFields[41]);
+        final Double deliveryGracePeriod = reader.readDouble(Store.$responseFields[42]);
+        final String routingOption = reader.readString(Store.$responseFields[43]);
+        final String priorityDeliveryPartner = reader.readString(Store.$responseFields[44]);
+        final Double incrementDistanceCharges = reader.readDouble(Store.$responseFields[45]);
+        final Double incrementDistanceUnit = reader.readDouble(Store.$responseFields[46]);
+        final Double deliveryDiscountAmount = reader.readDouble(Store.$responseFields[47]);
+        final Double deliveryDiscountBasketValue = reader.readDouble(Store.$responseFields[48]);
+        final Integer deliveryPartnerMaxRetry = reader.readInt(Store.$responseFields[49]);
         // The argument order must match the Store constructor exactly. Many neighbouring
         // parameters share a type, for example the run of String fields from name to phone, so a
         // swap compiles and silently mixes up values.
-        return new Store($__typename, id, isActive, name, code, address, city, postcode, state, phone, isOpen, isDelivery, minOrder, maxOrder, prepTime, isTakeaway, isDineIn, isEnabled, imageUrl, logoUrl, openingHours, timezone, currency, sortOrder, isFeatured, isVisible, rating, latitude, longitude, hasDelivery, notes, createdBy, updatedBy, region, district, landmark, createdAt, updatedAt, fee, surcharge, tax, discount, commission, email, website, minimumFee, maximumFee, baseRate, bonusRate, totalOrders);
+        return new Store($__typename, storeId, visibleToEComm, storeName, address, latitude, longitude, openHour, closeHour, deliveryDiscountType, deliveryServiceAvailable, pickupServiceAvailable, minFoodPreparationDuration, minDeliveryDuration, deliveryFee, isDisabled, isOnline24Hour, isOffline24Hour, postalCode, city, state, storeCode, lastOrderTime, minPurchaseAmount, freeDeliveryWithMinPurchase, acceptOrderWithMinPurchase, maxOrderQty, eCommStartDate, eCommEndDate, hasSeatingArea, createdBy, modifiedBy, storeManagerName, storeManagerContact, priceGroupId, storeGroup, createdAt, updatedAt, minDistanceCharges, minDistance, pollingDeliveryTime, riderTimeout, deliveryGracePeriod, routingOption, priorityDeliveryPartner, incrementDistanceCharges, incrementDistanceUnit, deliveryDiscountAmount, deliveryDiscountBasketValue, deliveryPartnerMaxRetry);
       }
     }
     }
@@ -3490,74 +3490,74 @@ public final class OnUpdateRefundTransactionSubscription implements Subscription
         // The cast requires the entry at this index to be built with forCustomType; a plain string
         // entry here fails with ClassCastException at runtime. createdAt is read as a plain string
         // while updatedAt is a custom type, so the two are not interchangeable.
-        final String _id = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
-        final String createdAt = reader.readString($responseFields[2]);
-        final String updatedAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
-        final String orderId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
-        final String customerId = reader.readString($responseFields[5]);
+        final String orderId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String orderNumber = reader.readString($responseFields[2]);
+        final String orderDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
+        final String paymentDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
+        final String productImage = reader.readString($responseFields[5]);
         // Number and boolean reads return boxed values, so an absent or null field stays null here
         // rather than becoming 0 or false.
-        final Double subTotal = reader.readDouble($responseFields[6]);
-        final Double tax = reader.readDouble($responseFields[7]);
-        final Double total = reader.readDouble($responseFields[8]);
-        final Double deliveryCharges = reader.readDouble($responseFields[9]);
-        final Integer numberOfAllCartItems = reader.readInt($responseFields[10]);
-        final String orderNumber = reader.readString($responseFields[11]);
-        final String orderType = reader.readString($responseFields[12]);
-        final String storeName = reader.readString($responseFields[13]);
-        final String currentStatus = reader.readString($responseFields[14]);
-        final String storeId = reader.readString($responseFields[15]);
-        final String completionTime = reader.readString($responseFields[16]);
-        final String voucherId = reader.readString($responseFields[17]);
-        final String deliveryAddress = reader.readString($responseFields[18]);
-        final String customerAddressId = reader.readString($responseFields[19]);
-        final String specialDeliveryInstructions = reader.readString($responseFields[20]);
-        final String addressPostcode = reader.readString($responseFields[21]);
-        final String addressLat = reader.readString($responseFields[22]);
-        final String addressLng = reader.readString($responseFields[23]);
-        final String orderAssignedRidedId = reader.readString($responseFields[24]);
-        final String orderInformation = reader.readString($responseFields[25]);
-        final String deliveryType = reader.readString($responseFields[26]);
-        final String storeProviders = reader.readString($responseFields[27]);
-        final String orderEstimatedInformation = reader.readString($responseFields[28]);
-        final String orderCreatedDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[29]);
-        final String orderArrivalDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[30]);
-        final String refuseDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[31]);
-        final String completedDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[32]);
-        final Boolean tillRepush = reader.readBoolean($responseFields[33]);
-        final String gojekOrderNo = reader.readString($responseFields[34]);
-        final String revenueCenterId = reader.readString($responseFields[35]);
-        final String storeRevenueCenterId = reader.readString($responseFields[36]);
-        final String storeFulfillmentDistributionMode = reader.readString($responseFields[37]);
-        final String orderNote = reader.readString($responseFields[38]);
-        final String paymentSectionMode = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[39]);
-        final Double totalOfAllCartItems = reader.readDouble($responseFields[40]);
-        final String estimateTimeCategory = reader.readString($responseFields[41]);
-        final String cancelledBy = reader.readString($responseFields[42]);
-        final Boolean creditWallet = reader.readBoolean($responseFields[43]);
-        final Double walletCreditAmount = reader.readDouble($responseFields[44]);
-        final String orderCancelReason = reader.readString($responseFields[45]);
-        final Integer deliveryLeadTime = reader.readInt($responseFields[46]);
-        final String orderFluidDeliveryDetail = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[47]);
-        final String orderBaliDeliveryDetail = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[48]);
-        final String customerKindExpressDeliveryId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[49]);
-        final Boolean isScheduledOrder = reader.readBoolean($responseFields[50]);
-        final String scheduledOrderDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[51]);
-        final String appVersion = reader.readString($responseFields[52]);
-        final String termsAndCondition = reader.readString($responseFields[53]);
-        final Double serviceCharge = reader.readDouble($responseFields[54]);
-        final String grabId = reader.readString($responseFields[55]);
-        final String refundAsCreditsAt = reader.readString($responseFields[56]);
-        final String electronicReceiptId = reader.readString($responseFields[57]);
-        final String electronicReceiptStatus = reader.readString($responseFields[58]);
-        final String paxStoreId = reader.readString($responseFields[59]);
-        final Integer queueNumber = reader.readInt($responseFields[60]);
-        final Double orderPackageTotal = reader.readDouble($responseFields[61]);
-        final Double storeCharges = reader.readDouble($responseFields[62]);
-        final Double serviceFees = reader.readDouble($responseFields[63]);
-        final Double roundUpFees = reader.readDouble($responseFields[64]);
-        final String grabCancelledBy = reader.readString($responseFields[65]);
-        final String hmsOrderNumber = reader.readString($responseFields[66]);
+        final Double grandTotal = reader.readDouble($responseFields[6]);
+        final Double discountAmount = reader.readDouble($responseFields[7]);
+        final Double deliveryFee = reader.readDouble($responseFields[8]);
+        final Double voucherDiscount = reader.readDouble($responseFields[9]);
+        final Integer totalOrderItems = reader.readInt($responseFields[10]);
+        final String status = reader.readString($responseFields[11]);
+        final String noteToRider = reader.readString($responseFields[12]);
+        final String floorOrUnit = reader.readString($responseFields[13]);
+        final String customerAccountNo = reader.readString($responseFields[14]);
+        final String customerFirstName = reader.readString($responseFields[15]);
+        final String customerLastName = reader.readString($responseFields[16]);
+        final String customerPhoneNumber = reader.readString($responseFields[17]);
+        final String storeName = reader.readString($responseFields[18]);
+        final String storeCode = reader.readString($responseFields[19]);
+        final String orderType = reader.readString($responseFields[20]);
+        final String deliveryAddress = reader.readString($responseFields[21]);
+        final String deliveryAddressLatitude = reader.readString($responseFields[22]);
+        final String deliveryAddressLongitude = reader.readString($responseFields[23]);
+        final String remarks = reader.readString($responseFields[24]);
+        final String routingOption = reader.readString($responseFields[25]);
+        final String reasonCode = reader.readString($responseFields[26]);
+        final String cancelReason = reader.readString($responseFields[27]);
+        final String cancelBy = reader.readString($responseFields[28]);
+        final String orderCancellationDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[29]);
+        final String collectedDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[30]);
+        final String createdAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[31]);
+        final String updatedAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[32]);
+        final Boolean isAdvancedOrder = reader.readBoolean($responseFields[33]);
+        final String scheduledDateTime = reader.readString($responseFields[34]);
+        final String driverName = reader.readString($responseFields[35]);
+        final String driverPhone = reader.readString($responseFields[36]);
+        final String driverPlateNumber = reader.readString($responseFields[37]);
+        final String lalamoveOrderId = reader.readString($responseFields[38]);
+        final String lalamoveOrderDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[39]);
+        final Double lalamoveTotalFee = reader.readDouble($responseFields[40]);
+        final String deliveryStatus = reader.readString($responseFields[41]);
+        final String intOrderNumber = reader.readString($responseFields[42]);
+        final Boolean isRefunded = reader.readBoolean($responseFields[43]);
+        final Double refundAmount = reader.readDouble($responseFields[44]);
+        final String refundReason = reader.readString($responseFields[45]);
+        final Integer txnId = reader.readInt($responseFields[46]);
+        final String refundCompleteDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[47]);
+        final String orderCompleteDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[48]);
+        final String cancelOrderDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[49]);
+        final Boolean requiredCutlery = reader.readBoolean($responseFields[50]);
+        final String deliveryOrderDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[51]);
+        final String deliveryOrderId = reader.readString($responseFields[52]);
+        final String deliveryPartner = reader.readString($responseFields[53]);
+        final Double deliveryPartnerFee = reader.readDouble($responseFields[54]);
+        final String eGHLCardType = reader.readString($responseFields[55]);
+        final String eGHLIssuingBank = reader.readString($responseFields[56]);
+        final String eGHLPymtMethod = reader.readString($responseFields[57]);
+        final String riderJobNumber = reader.readString($responseFields[58]);
+        final String deliveryNumber = reader.readString($responseFields[59]);
+        final Integer totalOutOfStock = reader.readInt($responseFields[60]);
+        final Double partialFulfilmentAmount = reader.readDouble($responseFields[61]);
+        final Double partialFulfilmentDiscount = reader.readDouble($responseFields[62]);
+        final Double accumulatedRefundAmount = reader.readDouble($responseFields[63]);
+        final Double promoDiscount = reader.readDouble($responseFields[64]);
+        final String promoCodeTitle = reader.readString($responseFields[65]);
+        final String promoCode = reader.readString($responseFields[66]);
         // Each nested object is handed to its own mapper through an ObjectReader; a null field
         // comes back as null without that mapper being run.
         final Store store = reader.readObject($responseFields[67], new ResponseReader.ObjectReader<Store>() {
@@ -3605,7 +3605,7 @@ public final class OnUpdateRefundTransactionSubscription implements Subscription
         // Arguments are positional and most share the type String, so swapping two of them still
         // compiles but stores values under the wrong names. This list must follow the
         // constructor's parameter order exactly.
-        return new Order(__typename, _id, createdAt, updatedAt, orderId, customerId, subTotal, tax, total, deliveryCharges, numberOfAllCartItems, orderNumber, orderType, storeName, currentStatus, storeId, completionTime, voucherId, deliveryAddress, customerAddressId, specialDeliveryInstructions, addressPostcode, addressLat, addressLng, orderAssignedRidedId, orderInformation, deliveryType, storeProviders, orderEstimatedInformation, orderCreatedDate, orderArrivalDate, refuseDate, completedDate, tillRepush, gojekOrderNo, revenueCenterId, storeRevenueCenterId, storeFulfillmentDistributionMode, orderNote, paymentSectionMode, totalOfAllCartItems, estimateTimeCategory, cancelledBy, creditWallet, walletCreditAmount, orderCancelReason, deliveryLeadTime, orderFluidDeliveryDetail, orderBaliDeliveryDetail, customerKindExpressDeliveryId, isScheduledOrder, scheduledOrderDate, appVersion, termsAndCondition, serviceCharge, grabId, refundAsCreditsAt, electronicReceiptId, electronicReceiptStatus, paxStoreId, queueNumber, orderPackageTotal, storeCharges, serviceFees, roundUpFees, grabCancelledBy, hmsOrderNumber, store, voucher, orderDetails, customer, orderReview, orderPayment, refundTransaction);
+        return new Order(__typename, orderId, orderNumber, orderDate, paymentDateTime, productImage, grandTotal, discountAmount, deliveryFee, voucherDiscount, totalOrderItems, status, noteToRider, floorOrUnit, customerAccountNo, customerFirstName, customerLastName, customerPhoneNumber, storeName, storeCode, orderType, deliveryAddress, deliveryAddressLatitude, deliveryAddressLongitude, remarks, routingOption, reasonCode, cancelReason, cancelBy, orderCancellationDateTime, collectedDateTime, createdAt, updatedAt, isAdvancedOrder, scheduledDateTime, driverName, driverPhone, driverPlateNumber, lalamoveOrderId, lalamoveOrderDate, lalamoveTotalFee, deliveryStatus, intOrderNumber, isRefunded, refundAmount, refundReason, txnId, refundCompleteDateTime, orderCompleteDateTime, cancelOrderDateTime, requiredCutlery, deliveryOrderDateTime, deliveryOrderId, deliveryPartner, deliveryPartnerFee, eGHLCardType, eGHLIssuingBank, eGHLPymtMethod, riderJobNumber, deliveryNumber, totalOutOfStock, partialFulfilmentAmount, partialFulfilmentDiscount, accumulatedRefundAmount, promoDiscount, promoCodeTitle, promoCode, store, voucher, orderDetails, customer, orderReview, orderPayment, refundTransaction);
       }
     }
   }

@@ -2533,70 +2533,70 @@ public final class SearchOrdersQuery
         // Index 0 is read as a plain string. If Store.$responseFields is reordered, every index
         // below must move with it, or values land in the wrong constructor slot without any
         // compile error.
-        final String field0 = reader.readString(Store.$responseFields[0]);
+        final String __typename = reader.readString(Store.$responseFields[0]);
         // Custom scalar fields are read through a cast to CustomTypeField. If the descriptor at
         // this index is not a custom type field, the cast throws ClassCastException. The value
         // comes back as a String, so no date or ID parsing happens here.
-        final String field1 = reader.readCustomType((ResponseField.CustomTypeField) Store.$responseFields[1]);
-        final Boolean field2 = reader.readBoolean(Store.$responseFields[2]);
-        final String field3 = reader.readString(Store.$responseFields[3]);
-        final String field4 = reader.readString(Store.$responseFields[4]);
-        final String field5 = reader.readString(Store.$responseFields[5]);
-        final String field6 = reader.readString(Store.$responseFields[6]);
-        final String field7 = reader.readString(Store.$responseFields[7]);
-        final String field8 = reader.readString(Store.$responseFields[8]);
-        final String field9 = reader.readString(Store.$responseFields[9]);
+        final String storeId = reader.readCustomType((ResponseField.CustomTypeField) Store.$responseFields[1]);
+        final Boolean visibleToEComm = reader.readBoolean(Store.$responseFields[2]);
+        final String storeName = reader.readString(Store.$responseFields[3]);
+        final String address = reader.readString(Store.$responseFields[4]);
+        final String latitude = reader.readString(Store.$responseFields[5]);
+        final String longitude = reader.readString(Store.$responseFields[6]);
+        final String openHour = reader.readString(Store.$responseFields[7]);
+        final String closeHour = reader.readString(Store.$responseFields[8]);
+        final String deliveryDiscountType = reader.readString(Store.$responseFields[9]);
         // Boolean, Integer and Double reads return boxed values, and any of them may be null when
         // the response omits the field or sends null.
-        final Boolean field10 = reader.readBoolean(Store.$responseFields[10]);
-        final Boolean field11 = reader.readBoolean(Store.$responseFields[11]);
-        final Integer field12 = reader.readInt(Store.$responseFields[12]);
-        final Integer field13 = reader.readInt(Store.$responseFields[13]);
-        final Integer field14 = reader.readInt(Store.$responseFields[14]);
-        final Boolean field15 = reader.readBoolean(Store.$responseFields[15]);
-        final Boolean field16 = reader.readBoolean(Store.$responseFields[16]);
-        final Boolean field17 = reader.readBoolean(Store.$responseFields[17]);
-        final String field18 = reader.readString(Store.$responseFields[18]);
-        final String field19 = reader.readString(Store.$responseFields[19]);
-        final String field20 = reader.readString(Store.$responseFields[20]);
-        final String field21 = reader.readString(Store.$responseFields[21]);
-        final String field22 = reader.readString(Store.$responseFields[22]);
-        final Integer field23 = reader.readInt(Store.$responseFields[23]);
-        final Boolean field24 = reader.readBoolean(Store.$responseFields[24]);
-        final Boolean field25 = reader.readBoolean(Store.$responseFields[25]);
-        final Integer field26 = reader.readInt(Store.$responseFields[26]);
-        final String field27 = reader.readString(Store.$responseFields[27]);
-        final String field28 = reader.readString(Store.$responseFields[28]);
-        final Boolean field29 = reader.readBoolean(Store.$responseFields[29]);
-        final String field30 = reader.readString(Store.$responseFields[30]);
-        final String field31 = reader.readString(Store.$responseFields[31]);
-        final String field32 = reader.readString(Store.$responseFields[32]);
-        final String field33 = reader.readString(Store.$responseFields[33]);
-        final String field34 = reader.readString(Store.$responseFields[34]);
-        final String field35 = reader.readString(Store.$responseFields[35]);
+        final Boolean deliveryServiceAvailable = reader.readBoolean(Store.$responseFields[10]);
+        final Boolean pickupServiceAvailable = reader.readBoolean(Store.$responseFields[11]);
+        final Integer minFoodPreparationDuration = reader.readInt(Store.$responseFields[12]);
+        final Integer minDeliveryDuration = reader.readInt(Store.$responseFields[13]);
+        final Integer deliveryFee = reader.readInt(Store.$responseFields[14]);
+        final Boolean isDisabled = reader.readBoolean(Store.$responseFields[15]);
+        final Boolean isOnline24Hour = reader.readBoolean(Store.$responseFields[16]);
+        final Boolean isOffline24Hour = reader.readBoolean(Store.$responseFields[17]);
+        final String postalCode = reader.readString(Store.$responseFields[18]);
+        final String city = reader.readString(Store.$responseFields[19]);
+        final String state = reader.readString(Store.$responseFields[20]);
+        final String storeCode = reader.readString(Store.$responseFields[21]);
+        final String lastOrderTime = reader.readString(Store.$responseFields[22]);
+        final Integer minPurchaseAmount = reader.readInt(Store.$responseFields[23]);
+        final Boolean freeDeliveryWithMinPurchase = reader.readBoolean(Store.$responseFields[24]);
+        final Boolean acceptOrderWithMinPurchase = reader.readBoolean(Store.$responseFields[25]);
+        final Integer maxOrderQty = reader.readInt(Store.$responseFields[26]);
+        final String eCommStartDate = reader.readString(Store.$responseFields[27]);
+        final String eCommEndDate = reader.readString(Store.$responseFields[28]);
+        final Boolean hasSeatingArea = reader.readBoolean(Store.$responseFields[29]);
+        final String createdBy = reader.readString(Store.$responseFields[30]);
+        final String modifiedBy = reader.readString(Store.$responseFields[31]);
+        final String storeManagerName = reader.readString(Store.$responseFields[32]);
+        final String storeManagerContact = reader.readString(Store.$responseFields[33]);
+        final String priceGroupId = reader.readString(Store.$responseFields[34]);
+        final String storeGroup = reader.readString(Store.$responseFields[35]);
         // Indices 36 and 37 are custom scalars too, with the same cast rule as index 1. Changing
         // either descriptor to a plain string field breaks this cast.
-        final String field36 = reader.readCustomType((ResponseField.CustomTypeField) Store.$responseFields[36]);
-        final String field37 = reader.readCustomType((ResponseField.CustomTypeField) Store.$responseFields[37]);
+        final String createdAt = reader.readCustomType((ResponseField.CustomTypeField) Store.$responseFields[36]);
+        final String updatedAt = reader.readCustomType((ResponseField.CustomTypeField) Store.$responseFields[37]);
         // Numeric reads use Double for fields 38 to 42 and 45 to 48, and Integer for 49. Swapping
         // a descriptor type without changing the read method here makes the reader fail on that
         // field.
-        final Double field38 = reader.readDouble(Store.$responseFields[38]);
-        final Double field39 = reader.readDouble(Store.$responseFields[39]);
-        final Double field40 = reader.readDouble(Store.$responseFields[40]);
-        final Double field41 = reader.readDouble(Store.$responseFields[41]);
-        final Double field42 = reader.readDouble(Store.$responseFields[42]);
-        final String field43 = reader.readString(Store.$responseFields[43]);
-        final String field44 = reader.readString(Store.$responseFields[44]);
-        final Double field45 = reader.readDouble(Store.$responseFields[45]);
-        final Double field46 = reader.readDouble(Store.$responseFields[46]);
-        final Double field47 = reader.readDouble(Store.$responseFields[47]);
-        final Double field48 = reader.readDouble(Store.$responseFields[48]);
-        final Integer field49 = reader.readInt(Store.$responseFields[49]);
+        final Double minDistanceCharges = reader.readDouble(Store.$responseFields[38]);
+        final Double minDistance = reader.readDouble(Store.$responseFields[39]);
+        final Double pollingDeliveryTime = reader.readDouble(Store.$responseFields[40]);
+        final Double riderTimeout = reader.readDouble(Store.$responseFields[41]);
+        final Double deliveryGracePeriod = reader.readDouble(Store.$responseFields[42]);
+        final String routingOption = reader.readString(Store.$responseFields[43]);
+        final String priorityDeliveryPartner = reader.readString(Store.$responseFields[44]);
+        final Double incrementDistanceCharges = reader.readDouble(Store.$responseFields[45]);
+        final Double incrementDistanceUnit = reader.readDouble(Store.$responseFields[46]);
+        final Double deliveryDiscountAmount = reader.readDouble(Store.$responseFields[47]);
+        final Double deliveryDiscountBasketValue = reader.readDouble(Store.$responseFields[48]);
+        final Integer deliveryPartnerMaxRetry = reader.readInt(Store.$responseFields[49]);
         // Arguments are passed strictly by position. The 50 values, field0 to field49, must match
         // the Store constructor parameters one for one, and two adjacent String fields that are
         // swapped would still compile.
-        return new Store(field0, field1, field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field13, field14, field15, field16, field17, field18, field19, field20, field21, field22, field23, field24, field25, field26, field27, field28, field29, field30, field31, field32, field33, field34, field35, field36, field37, field38, field39, field40, field41, field42, field43, field44, field45, field46, field47, field48, field49);
+        return new Store(__typename, storeId, visibleToEComm, storeName, address, latitude, longitude, openHour, closeHour, deliveryDiscountType, deliveryServiceAvailable, pickupServiceAvailable, minFoodPreparationDuration, minDeliveryDuration, deliveryFee, isDisabled, isOnline24Hour, isOffline24Hour, postalCode, city, state, storeCode, lastOrderTime, minPurchaseAmount, freeDeliveryWithMinPurchase, acceptOrderWithMinPurchase, maxOrderQty, eCommStartDate, eCommEndDate, hasSeatingArea, createdBy, modifiedBy, storeManagerName, storeManagerContact, priceGroupId, storeGroup, createdAt, updatedAt, minDistanceCharges, minDistance, pollingDeliveryTime, riderTimeout, deliveryGracePeriod, routingOption, priorityDeliveryPartner, incrementDistanceCharges, incrementDistanceUnit, deliveryDiscountAmount, deliveryDiscountBasketValue, deliveryPartnerMaxRetry);
       }
     }
   }
@@ -3954,75 +3954,75 @@ public final class SearchOrdersQuery
         // Each read takes the field at that position in the field table. Reordering the table
         // without renumbering these reads moves values into the wrong variables, and neighbouring
         // fields of the same type still compile.
-        final String storeId = reader.readString($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         // readCustomType needs a CustomTypeField, so this cast throws ClassCastException if the
         // entry at this index is declared as a plain scalar.
         final String orderId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
-        final String deliverySource = reader.readString($responseFields[2]);
-        final String deliveryAppOrder = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
-        final String datetime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
-        final String payment = reader.readString($responseFields[5]);
-        final Double netTotal = reader.readDouble($responseFields[6]);
-        final Double orderTotal = reader.readDouble($responseFields[7]);
+        final String orderNumber = reader.readString($responseFields[2]);
+        final String orderDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
+        final String paymentDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
+        final String productImage = reader.readString($responseFields[5]);
+        final Double grandTotal = reader.readDouble($responseFields[6]);
+        final Double discountAmount = reader.readDouble($responseFields[7]);
         final Double deliveryFee = reader.readDouble($responseFields[8]);
-        final Double voucherTotal = reader.readDouble($responseFields[9]);
-        final Integer latencyEstimatePreparationMin = reader.readInt($responseFields[10]);
-        final String customerNote = reader.readString($responseFields[11]);
-        final String customerAddressText = reader.readString($responseFields[12]);
-        final String customerAddressDetail = reader.readString($responseFields[13]);
-        final String customerAddressLatGps = reader.readString($responseFields[14]);
-        final String customerAddressLngGps = reader.readString($responseFields[15]);
-        final String customerDeviceId = reader.readString($responseFields[16]);
-        final String customerHost = reader.readString($responseFields[17]);
-        final String customerIp = reader.readString($responseFields[18]);
-        final String customerCountry = reader.readString($responseFields[19]);
-        final String customerCity = reader.readString($responseFields[20]);
-        final String customerRegion = reader.readString($responseFields[21]);
-        final String customerMethod = reader.readString($responseFields[22]);
-        final String customerZip = reader.readString($responseFields[23]);
-        final String customerUserAgent = reader.readString($responseFields[24]);
-        final String status = reader.readString($responseFields[25]);
-        final String payId = reader.readString($responseFields[26]);
-        final String payMode = reader.readString($responseFields[27]);
-        final String payCud = reader.readString($responseFields[28]);
-        final String payDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[29]);
-        final String refunded = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[30]);
-        final String refundDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[31]);
-        final String payConfirmTimeout = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[32]);
-        final Boolean isActive = reader.readBoolean($responseFields[33]);
-        final String abortReason = reader.readString($responseFields[34]);
-        final String notes = reader.readString($responseFields[35]);
-        final String puUrl = reader.readString($responseFields[36]);
-        final String fvPdfUrl = reader.readString($responseFields[37]);
-        final String lastTrackingId = reader.readString($responseFields[38]);
-        final String deliveredAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[39]);
-        final Double deliveryFeeRefundAmount = reader.readDouble($responseFields[40]);
-        final String deliveryFeeRefundDate = reader.readString($responseFields[41]);
-        final String deliveryFeeRefundId = reader.readString($responseFields[42]);
-        final Boolean deliveryFeeRefunded = reader.readBoolean($responseFields[43]);
-        final Double deliveryFeeRefundedAmount = reader.readDouble($responseFields[44]);
-        final String deliveryFeeRefundReason = reader.readString($responseFields[45]);
-        final Integer latencyEstimateDeliveryMin = reader.readInt($responseFields[46]);
-        final String scheduledDatetimeMin = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[47]);
-        final String scheduledDatetimeMax = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[48]);
-        final String paymentSource = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[49]);
-        final Boolean accounted = reader.readBoolean($responseFields[50]);
-        final String updatedAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[51]);
-        final String driverId = reader.readString($responseFields[52]);
-        final String deliveryManId = reader.readString($responseFields[53]);
-        final Double deliveryPrice = reader.readDouble($responseFields[54]);
-        final String deliveryCreatedAt = reader.readString($responseFields[55]);
-        final String deliveryDispatchedAt = reader.readString($responseFields[56]);
-        final String deliveryStatus = reader.readString($responseFields[57]);
-        final String deliveryUpdatedAt = reader.readString($responseFields[58]);
-        final String deliveryTrackingUrl = reader.readString($responseFields[59]);
-        final Integer manualCourier = reader.readInt($responseFields[60]);
-        final Double platformCommission = reader.readDouble($responseFields[61]);
-        final Double platformCommissionPercentage = reader.readDouble($responseFields[62]);
-        final Double platformFeeCardPercentage = reader.readDouble($responseFields[63]);
-        final Double platformFeeCard = reader.readDouble($responseFields[64]);
-        final String agId = reader.readString($responseFields[65]);
-        final String scheduledDate = reader.readString($responseFields[66]);
+        final Double voucherDiscount = reader.readDouble($responseFields[9]);
+        final Integer totalOrderItems = reader.readInt($responseFields[10]);
+        final String status = reader.readString($responseFields[11]);
+        final String noteToRider = reader.readString($responseFields[12]);
+        final String floorOrUnit = reader.readString($responseFields[13]);
+        final String customerAccountNo = reader.readString($responseFields[14]);
+        final String customerFirstName = reader.readString($responseFields[15]);
+        final String customerLastName = reader.readString($responseFields[16]);
+        final String customerPhoneNumber = reader.readString($responseFields[17]);
+        final String storeName = reader.readString($responseFields[18]);
+        final String storeCode = reader.readString($responseFields[19]);
+        final String orderType = reader.readString($responseFields[20]);
+        final String deliveryAddress = reader.readString($responseFields[21]);
+        final String deliveryAddressLatitude = reader.readString($responseFields[22]);
+        final String deliveryAddressLongitude = reader.readString($responseFields[23]);
+        final String remarks = reader.readString($responseFields[24]);
+        final String routingOption = reader.readString($responseFields[25]);
+        final String reasonCode = reader.readString($responseFields[26]);
+        final String cancelReason = reader.readString($responseFields[27]);
+        final String cancelBy = reader.readString($responseFields[28]);
+        final String orderCancellationDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[29]);
+        final String collectedDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[30]);
+        final String createdAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[31]);
+        final String updatedAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[32]);
+        final Boolean isAdvancedOrder = reader.readBoolean($responseFields[33]);
+        final String scheduledDateTime = reader.readString($responseFields[34]);
+        final String driverName = reader.readString($responseFields[35]);
+        final String driverPhone = reader.readString($responseFields[36]);
+        final String driverPlateNumber = reader.readString($responseFields[37]);
+        final String lalamoveOrderId = reader.readString($responseFields[38]);
+        final String lalamoveOrderDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[39]);
+        final Double lalamoveTotalFee = reader.readDouble($responseFields[40]);
+        final String deliveryStatus = reader.readString($responseFields[41]);
+        final String intOrderNumber = reader.readString($responseFields[42]);
+        final Boolean isRefunded = reader.readBoolean($responseFields[43]);
+        final Double refundAmount = reader.readDouble($responseFields[44]);
+        final String refundReason = reader.readString($responseFields[45]);
+        final Integer txnId = reader.readInt($responseFields[46]);
+        final String refundCompleteDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[47]);
+        final String orderCompleteDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[48]);
+        final String cancelOrderDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[49]);
+        final Boolean requiredCutlery = reader.readBoolean($responseFields[50]);
+        final String deliveryOrderDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[51]);
+        final String deliveryOrderId = reader.readString($responseFields[52]);
+        final String deliveryPartner = reader.readString($responseFields[53]);
+        final Double deliveryPartnerFee = reader.readDouble($responseFields[54]);
+        final String eGHLCardType = reader.readString($responseFields[55]);
+        final String eGHLIssuingBank = reader.readString($responseFields[56]);
+        final String eGHLPymtMethod = reader.readString($responseFields[57]);
+        final String riderJobNumber = reader.readString($responseFields[58]);
+        final String deliveryNumber = reader.readString($responseFields[59]);
+        final Integer totalOutOfStock = reader.readInt($responseFields[60]);
+        final Double partialFulfilmentAmount = reader.readDouble($responseFields[61]);
+        final Double partialFulfilmentDiscount = reader.readDouble($responseFields[62]);
+        final Double accumulatedRefundAmount = reader.readDouble($responseFields[63]);
+        final Double promoDiscount = reader.readDouble($responseFields[64]);
+        final String promoCodeTitle = reader.readString($responseFields[65]);
+        final String promoCode = reader.readString($responseFields[66]);
         // Nested objects are read by their own mappers. A null object in the response yields null
         // here instead of calling the mapper.
         final Store store = reader.readObject($responseFields[67], new ResponseReader.ObjectReader<Store>() {
@@ -4070,7 +4070,7 @@ public final class SearchOrdersQuery
         // Arguments are positional and many adjacent ones are Strings or Doubles. A swapped pair
         // compiles and silently crosses values, so keep this order in step with the Item
         // constructor.
-        return new Item(storeId, orderId, deliverySource, deliveryAppOrder, datetime, payment, netTotal, orderTotal, deliveryFee, voucherTotal, latencyEstimatePreparationMin, customerNote, customerAddressText, customerAddressDetail, customerAddressLatGps, customerAddressLngGps, customerDeviceId, customerHost, customerIp, customerCountry, customerCity, customerRegion, customerMethod, customerZip, customerUserAgent, status, payId, payMode, payCud, payDate, refunded, refundDate, payConfirmTimeout, isActive, abortReason, notes, puUrl, fvPdfUrl, lastTrackingId, deliveredAt, deliveryFeeRefundAmount, deliveryFeeRefundDate, deliveryFeeRefundId, deliveryFeeRefunded, deliveryFeeRefundedAmount, deliveryFeeRefundReason, latencyEstimateDeliveryMin, scheduledDatetimeMin, scheduledDatetimeMax, paymentSource, accounted, updatedAt, driverId, deliveryManId, deliveryPrice, deliveryCreatedAt, deliveryDispatchedAt, deliveryStatus, deliveryUpdatedAt, deliveryTrackingUrl, manualCourier, platformCommission, platformCommissionPercentage, platformFeeCardPercentage, platformFeeCard, agId, scheduledDate, store, voucher, orderDetails, customer, orderReview, orderPayment, refundTransaction);
+        return new Item(__typename, orderId, orderNumber, orderDate, paymentDateTime, productImage, grandTotal, discountAmount, deliveryFee, voucherDiscount, totalOrderItems, status, noteToRider, floorOrUnit, customerAccountNo, customerFirstName, customerLastName, customerPhoneNumber, storeName, storeCode, orderType, deliveryAddress, deliveryAddressLatitude, deliveryAddressLongitude, remarks, routingOption, reasonCode, cancelReason, cancelBy, orderCancellationDateTime, collectedDateTime, createdAt, updatedAt, isAdvancedOrder, scheduledDateTime, driverName, driverPhone, driverPlateNumber, lalamoveOrderId, lalamoveOrderDate, lalamoveTotalFee, deliveryStatus, intOrderNumber, isRefunded, refundAmount, refundReason, txnId, refundCompleteDateTime, orderCompleteDateTime, cancelOrderDateTime, requiredCutlery, deliveryOrderDateTime, deliveryOrderId, deliveryPartner, deliveryPartnerFee, eGHLCardType, eGHLIssuingBank, eGHLPymtMethod, riderJobNumber, deliveryNumber, totalOutOfStock, partialFulfilmentAmount, partialFulfilmentDiscount, accumulatedRefundAmount, promoDiscount, promoCodeTitle, promoCode, store, voucher, orderDetails, customer, orderReview, orderPayment, refundTransaction);
       }
     }
   }

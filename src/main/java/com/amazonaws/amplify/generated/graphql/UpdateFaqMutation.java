@@ -385,7 +385,7 @@ public final class UpdateFaqMutation implements Mutation<UpdateFaqMutation.Data,
 
     public static final class Mapper implements ResponseFieldMapper<UpdateFaqMutation.UpdateFaq> {
       public UpdateFaqMutation.UpdateFaq map(ResponseReader reader) {
-        String typename = reader.readString($responseFields[0]);
+        String __typename = reader.readString($responseFields[0]);
         String faqId = (String)reader.<String>readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         String faqCategory = reader.readString($responseFields[2]);
         String question = reader.readString($responseFields[3]);
@@ -395,7 +395,7 @@ public final class UpdateFaqMutation implements Mutation<UpdateFaqMutation.Data,
         // sequence is read as a boxed Integer so that a missing value stays null instead of
         // becoming 0.
         Integer sequence = reader.readInt($responseFields[7]);
-        return new UpdateFaqMutation.UpdateFaq(typename,faqId,faqCategory,question,parentId,answer,faqType,sequence);
+        return new UpdateFaqMutation.UpdateFaq(__typename,faqId,faqCategory,question,parentId,answer,faqType,sequence);
       }
     }
   }

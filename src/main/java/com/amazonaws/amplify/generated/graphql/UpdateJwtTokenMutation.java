@@ -224,14 +224,14 @@ public final class UpdateJwtTokenMutation
 
         public static final class Mapper implements ResponseFieldMapper<UpdateJwtToken> {
             public UpdateJwtTokenMutation.UpdateJwtToken map(ResponseReader reader) {
-                String typename = reader.readString(UpdateJwtTokenMutation.UpdateJwtToken.$responseFields[0]);
+                String __typename = reader.readString(UpdateJwtTokenMutation.UpdateJwtToken.$responseFields[0]);
                 // sessionID is declared as the CustomType.ID custom type, so it is read through
                 // readCustomType rather than readString, and the entry must be cast to
                 // CustomTypeField.
                 String sessionID = (String)reader.<String>readCustomType((ResponseField.CustomTypeField)UpdateJwtTokenMutation.UpdateJwtToken.$responseFields[1]);
                 String signedToken = reader.readString(UpdateJwtTokenMutation.UpdateJwtToken.$responseFields[2]);
                 String token = reader.readString(UpdateJwtTokenMutation.UpdateJwtToken.$responseFields[3]);
-                return new UpdateJwtTokenMutation.UpdateJwtToken(typename, sessionID, signedToken, token, reader.readString(UpdateJwtTokenMutation.UpdateJwtToken.$responseFields[4]), reader.readString(UpdateJwtTokenMutation.UpdateJwtToken.$responseFields[5]));
+                return new UpdateJwtTokenMutation.UpdateJwtToken(__typename, sessionID, signedToken, token, reader.readString(UpdateJwtTokenMutation.UpdateJwtToken.$responseFields[4]), reader.readString(UpdateJwtTokenMutation.UpdateJwtToken.$responseFields[5]));
             }
         }
     }

@@ -229,14 +229,14 @@ public final class UpdateKdsDeviceTokenMutation
         public static final class Mapper implements ResponseFieldMapper<UpdateKDSDeviceToken> {
             @Override
             public UpdateKDSDeviceToken map(ResponseReader reader) {
-                String typename = reader.readString(UpdateKDSDeviceToken.$responseFields[0]);
+                String __typename = reader.readString(UpdateKDSDeviceToken.$responseFields[0]);
                 // The cast assumes the ID custom type is read back as a String. The constructor
                 // then throws if the response lacks __typename or id.
                 String id = (String) reader.readCustomType((ResponseField.CustomTypeField) UpdateKDSDeviceToken.$responseFields[1]);
                 String deviceEndpoint = reader.readString(UpdateKDSDeviceToken.$responseFields[2]);
                 String deviceToken = reader.readString(UpdateKDSDeviceToken.$responseFields[3]);
                 String storeCode = reader.readString(UpdateKDSDeviceToken.$responseFields[4]);
-                return new UpdateKDSDeviceToken(typename, id, deviceEndpoint, deviceToken, storeCode);
+                return new UpdateKDSDeviceToken(__typename, id, deviceEndpoint, deviceToken, storeCode);
             }
         }
     }
@@ -329,14 +329,14 @@ public final class UpdateKdsDeviceTokenMutation
             public UpdateKdsDeviceTokenMutation.Data map(ResponseReader reader) {
                 // A null field yields a null child. Otherwise the nested mapper builds it from the
                 // child reader.
-                UpdateKDSDeviceToken token = reader.readObject(UpdateKdsDeviceTokenMutation.Data.$responseFields[0],
+                UpdateKDSDeviceToken updateKDSDeviceToken = reader.readObject(UpdateKdsDeviceTokenMutation.Data.$responseFields[0],
                         new ResponseReader.ObjectReader<UpdateKDSDeviceToken>() {
                     @Override
                     public UpdateKDSDeviceToken read(ResponseReader reader) {
                         return Mapper.this.updateKDSDeviceTokenFieldMapper.map(reader);
                     }
                 });
-                return new UpdateKdsDeviceTokenMutation.Data(token);
+                return new UpdateKdsDeviceTokenMutation.Data(updateKDSDeviceToken);
             }
         }
     }

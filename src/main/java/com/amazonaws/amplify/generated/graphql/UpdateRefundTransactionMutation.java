@@ -2558,65 +2558,65 @@ public final class UpdateRefundTransactionMutation implements Mutation<UpdateRef
         final String __typename = reader.readString($responseFields[0]);
         // readCustomType needs a CustomTypeField, so the entry at index 1 must have been built as
         // a custom type. Otherwise this cast throws ClassCastException.
-        final String ID = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String storeId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         // Wrapper types are used so a missing or null value stays null instead of failing
         // unboxing.
-        final Boolean isSingleStore = reader.readBoolean($responseFields[2]);
+        final Boolean visibleToEComm = reader.readBoolean($responseFields[2]);
         final String storeName = reader.readString($responseFields[3]);
-        final String storeCode = reader.readString($responseFields[4]);
-        final String storeType = reader.readString($responseFields[5]);
-        final String storeAlternateLanguage = reader.readString($responseFields[6]);
-        final String storePostCode = reader.readString($responseFields[7]);
-        final String storeContactNo = reader.readString($responseFields[8]);
-        final String storeAddress = reader.readString($responseFields[9]);
-        final Boolean storeOperationMonday = reader.readBoolean($responseFields[10]);
-        final Boolean storeOperationTuesday = reader.readBoolean($responseFields[11]);
-        final Integer maxGuestsPerSlot = reader.readInt($responseFields[12]);
-        final Integer maxTables = reader.readInt($responseFields[13]);
-        final Integer lastTableNumber = reader.readInt($responseFields[14]);
-        final Boolean isOpen = reader.readBoolean($responseFields[15]);
-        final Boolean isTemporarilyClosed = reader.readBoolean($responseFields[16]);
-        final Boolean autoAcceptOrder = reader.readBoolean($responseFields[17]);
-        final String orderMonRangeOpeningHrs1 = reader.readString($responseFields[18]);
-        final String orderMonRangeOpeningHrs2 = reader.readString($responseFields[19]);
-        final String orderTueRangeOpeningHrs1 = reader.readString($responseFields[20]);
-        final String orderTueRangeOpeningHrs2 = reader.readString($responseFields[21]);
-        final String orderDefaultRangeOpeningHrs1 = reader.readString($responseFields[22]);
-        final Integer numberOfFreeGiftItems = reader.readInt($responseFields[23]);
-        final Boolean isSponsoredFreeDeliveryOnFreeItem = reader.readBoolean($responseFields[24]);
-        final Boolean autoIssueFreePromoCodeOnFreeItems = reader.readBoolean($responseFields[25]);
-        final Integer maxIssueDays = reader.readInt($responseFields[26]);
-        final String storeFrontTheme = reader.readString($responseFields[27]);
-        final String singleStoreBannerUrl = reader.readString($responseFields[28]);
-        final Boolean isSingleMerchantMulipleStores = reader.readBoolean($responseFields[29]);
-        final String companyName = reader.readString($responseFields[30]);
-        final String companyContactNo = reader.readString($responseFields[31]);
-        final String companyEmail = reader.readString($responseFields[32]);
-        final String companyAddress = reader.readString($responseFields[33]);
-        final String companyUEN = reader.readString($responseFields[34]);
-        final String gstSSTTax = reader.readString($responseFields[35]);
+        final String address = reader.readString($responseFields[4]);
+        final String latitude = reader.readString($responseFields[5]);
+        final String longitude = reader.readString($responseFields[6]);
+        final String openHour = reader.readString($responseFields[7]);
+        final String closeHour = reader.readString($responseFields[8]);
+        final String deliveryDiscountType = reader.readString($responseFields[9]);
+        final Boolean deliveryServiceAvailable = reader.readBoolean($responseFields[10]);
+        final Boolean pickupServiceAvailable = reader.readBoolean($responseFields[11]);
+        final Integer minFoodPreparationDuration = reader.readInt($responseFields[12]);
+        final Integer minDeliveryDuration = reader.readInt($responseFields[13]);
+        final Integer deliveryFee = reader.readInt($responseFields[14]);
+        final Boolean isDisabled = reader.readBoolean($responseFields[15]);
+        final Boolean isOnline24Hour = reader.readBoolean($responseFields[16]);
+        final Boolean isOffline24Hour = reader.readBoolean($responseFields[17]);
+        final String postalCode = reader.readString($responseFields[18]);
+        final String city = reader.readString($responseFields[19]);
+        final String state = reader.readString($responseFields[20]);
+        final String storeCode = reader.readString($responseFields[21]);
+        final String lastOrderTime = reader.readString($responseFields[22]);
+        final Integer minPurchaseAmount = reader.readInt($responseFields[23]);
+        final Boolean freeDeliveryWithMinPurchase = reader.readBoolean($responseFields[24]);
+        final Boolean acceptOrderWithMinPurchase = reader.readBoolean($responseFields[25]);
+        final Integer maxOrderQty = reader.readInt($responseFields[26]);
+        final String eCommStartDate = reader.readString($responseFields[27]);
+        final String eCommEndDate = reader.readString($responseFields[28]);
+        final Boolean hasSeatingArea = reader.readBoolean($responseFields[29]);
+        final String createdBy = reader.readString($responseFields[30]);
+        final String modifiedBy = reader.readString($responseFields[31]);
+        final String storeManagerName = reader.readString($responseFields[32]);
+        final String storeManagerContact = reader.readString($responseFields[33]);
+        final String priceGroupId = reader.readString($responseFields[34]);
+        final String storeGroup = reader.readString($responseFields[35]);
         // Indexes 36 and 37 are custom-type entries read as String, the same as index 1. They need
         // the same cast and carry the same ClassCastException risk.
         final String createdAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[36]);
         final String updatedAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[37]);
         // Money and fee values come back as Double. Callers comparing or summing them get binary
         // floating-point rounding, for example 0.1 + 0.2 giving 0.30000000000000004.
-        final Double platformFee = reader.readDouble($responseFields[38]);
-        final Double deliveryBaseFee = reader.readDouble($responseFields[39]);
-        final Double pickUpBaseFee = reader.readDouble($responseFields[40]);
-        final Double platformFeeFreeDeliveryTierCriteria = reader.readDouble($responseFields[41]);
-        final Double platformFeeDeliveryTierDiscount = reader.readDouble($responseFields[42]);
-        final String deliveryRadius = reader.readString($responseFields[43]);
-        final String storeBank = reader.readString($responseFields[44]);
-        final Double orderDeliveryFee = reader.readDouble($responseFields[45]);
-        final Double orderDeliveryRadius = reader.readDouble($responseFields[46]);
-        final Double orderDeliveryEDT = reader.readDouble($responseFields[47]);
-        final Double owedAmount = reader.readDouble($responseFields[48]);
-        final Integer lastBillInvoiceNo = reader.readInt($responseFields[49]);
+        final Double minDistanceCharges = reader.readDouble($responseFields[38]);
+        final Double minDistance = reader.readDouble($responseFields[39]);
+        final Double pollingDeliveryTime = reader.readDouble($responseFields[40]);
+        final Double riderTimeout = reader.readDouble($responseFields[41]);
+        final Double deliveryGracePeriod = reader.readDouble($responseFields[42]);
+        final String routingOption = reader.readString($responseFields[43]);
+        final String priorityDeliveryPartner = reader.readString($responseFields[44]);
+        final Double incrementDistanceCharges = reader.readDouble($responseFields[45]);
+        final Double incrementDistanceUnit = reader.readDouble($responseFields[46]);
+        final Double deliveryDiscountAmount = reader.readDouble($responseFields[47]);
+        final Double deliveryDiscountBasketValue = reader.readDouble($responseFields[48]);
+        final Integer deliveryPartnerMaxRetry = reader.readInt($responseFields[49]);
         // Arguments must follow the Store constructor's parameter order exactly. Most are String
         // or Boolean, so swapping two of the same type still compiles and silently puts values in
         // the wrong fields.
-        return new Store(__typename, ID, isSingleStore, storeName, storeCode, storeType, storeAlternateLanguage, storePostCode, storeContactNo, storeAddress, storeOperationMonday, storeOperationTuesday, maxGuestsPerSlot, maxTables, lastTableNumber, isOpen, isTemporarilyClosed, autoAcceptOrder, orderMonRangeOpeningHrs1, orderMonRangeOpeningHrs2, orderTueRangeOpeningHrs1, orderTueRangeOpeningHrs2, orderDefaultRangeOpeningHrs1, numberOfFreeGiftItems, isSponsoredFreeDeliveryOnFreeItem, autoIssueFreePromoCodeOnFreeItems, maxIssueDays, storeFrontTheme, singleStoreBannerUrl, isSingleMerchantMulipleStores, companyName, companyContactNo, companyEmail, companyAddress, companyUEN, gstSSTTax, createdAt, updatedAt, platformFee, deliveryBaseFee, pickUpBaseFee, platformFeeFreeDeliveryTierCriteria, platformFeeDeliveryTierDiscount, deliveryRadius, storeBank, orderDeliveryFee, orderDeliveryRadius, orderDeliveryEDT, owedAmount, lastBillInvoiceNo);
+        return new Store(__typename, storeId, visibleToEComm, storeName, address, latitude, longitude, openHour, closeHour, deliveryDiscountType, deliveryServiceAvailable, pickupServiceAvailable, minFoodPreparationDuration, minDeliveryDuration, deliveryFee, isDisabled, isOnline24Hour, isOffline24Hour, postalCode, city, state, storeCode, lastOrderTime, minPurchaseAmount, freeDeliveryWithMinPurchase, acceptOrderWithMinPurchase, maxOrderQty, eCommStartDate, eCommEndDate, hasSeatingArea, createdBy, modifiedBy, storeManagerName, storeManagerContact, priceGroupId, storeGroup, createdAt, updatedAt, minDistanceCharges, minDistance, pollingDeliveryTime, riderTimeout, deliveryGracePeriod, routingOption, priorityDeliveryPartner, incrementDistanceCharges, incrementDistanceUnit, deliveryDiscountAmount, deliveryDiscountBasketValue, deliveryPartnerMaxRetry);
       }
     }
     }
@@ -3733,72 +3733,72 @@ public final class UpdateRefundTransactionMutation implements Mutation<UpdateRef
         final String __typename = reader.readString($responseFields[0]);
         // Custom scalar fields must be cast to CustomTypeField before readCustomType accepts them.
         // Their values are kept here as strings.
-        final String id = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
-        final String user = reader.readString($responseFields[2]);
-        final String orderDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
-        final String createdAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
-        final String cartId = reader.readString($responseFields[5]);
-        final Double cartSubtotalAmount = reader.readDouble($responseFields[6]);
-        final Double cartDeliveryFeeAmount = reader.readDouble($responseFields[7]);
-        final Double cartItemDiscount = reader.readDouble($responseFields[8]);
-        final Double voucherDeductedAmount = reader.readDouble($responseFields[9]);
-        final Integer useTimes = reader.readInt($responseFields[10]);
-        final String offerId = reader.readString($responseFields[11]);
-        final String offerName = reader.readString($responseFields[12]);
-        final String offerType = reader.readString($responseFields[13]);
-        final String orderDiscountType = reader.readString($responseFields[14]);
-        final String offerCustomerType = reader.readString($responseFields[15]);
-        final String deliveryVoucherId = reader.readString($responseFields[16]);
-        final String deliveryVoucherName = reader.readString($responseFields[17]);
-        final String deliveryPromoType = reader.readString($responseFields[18]);
-        final String deliveryFixedPrice = reader.readString($responseFields[19]);
-        final String paymentMethod = reader.readString($responseFields[20]);
-        final String outletId = reader.readString($responseFields[21]);
-        final String numericId = reader.readString($responseFields[22]);
-        final String orderType = reader.readString($responseFields[23]);
-        final String customerAddress = reader.readString($responseFields[24]);
-        final String customerLatLong = reader.readString($responseFields[25]);
-        final String customerDistanceKM = reader.readString($responseFields[26]);
-        final String outletName = reader.readString($responseFields[27]);
-        final String serviceProcessMode = reader.readString($responseFields[28]);
-        final String dueDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[29]);
-        final String updatedAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[30]);
-        final String orderStatus = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[31]);
-        final String orderChannel = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[32]);
-        final Boolean isPaid = reader.readBoolean($responseFields[33]);
-        final String freeDeliveryKey = reader.readString($responseFields[34]);
-        final String cutlery = reader.readString($responseFields[35]);
-        final String deviceToken = reader.readString($responseFields[36]);
-        final String customerContactNo = reader.readString($responseFields[37]);
-        final String orderCompletedDateTime = reader.readString($responseFields[38]);
-        final String serviceMode = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[39]);
-        final Double customerLatitude = reader.readDouble($responseFields[40]);
-        final String customerLongitude = reader.readString($responseFields[41]);
-        final String braipFailedStatus = reader.readString($responseFields[42]);
-        final Boolean autoIgnore = reader.readBoolean($responseFields[43]);
-        final Double deliveryDistanceKM = reader.readDouble($responseFields[44]);
-        final String deliveryMode = reader.readString($responseFields[45]);
-        final Integer totalSalePoint = reader.readInt($responseFields[46]);
-        final String cartPrice = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[47]);
-        final String updateTimestamp = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[48]);
-        final String contributeTo  = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[49]);
-        final Boolean rated = reader.readBoolean($responseFields[50]);
-        final String outletImage = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[51]);
-        final String orderCancelReason = reader.readString($responseFields[52]);
-        final String refundAmount = reader.readString($responseFields[53]);
-        final Double surcharge = reader.readDouble($responseFields[54]);
-        final String runnerID = reader.readString($responseFields[55]);
-        final String customerEmail = reader.readString($responseFields[56]);
-        final String customerId = reader.readString($responseFields[57]);
-        final String orderTotalAmount = reader.readString($responseFields[58]);
-        final String itemCount = reader.readString($responseFields[59]);
-        final Integer orderFulfillmentTime = reader.readInt($responseFields[60]); 
-        final Double driverPickupLat = reader.readDouble($responseFields[61]);
-        final Double driverPickupLng = reader.readDouble($responseFields[62]);
-        final Double driverDeliverLat = reader.readDouble($responseFields[63]);
-        final Double driverDeliverLng = reader.readDouble($responseFields[64]);
-        final String customerOrderNumber = reader.readString($responseFields[65]);
-        final String customerDiscountPrice = reader.readString($responseFields[66]);
+        final String orderId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String orderNumber = reader.readString($responseFields[2]);
+        final String orderDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
+        final String paymentDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
+        final String productImage = reader.readString($responseFields[5]);
+        final Double grandTotal = reader.readDouble($responseFields[6]);
+        final Double discountAmount = reader.readDouble($responseFields[7]);
+        final Double deliveryFee = reader.readDouble($responseFields[8]);
+        final Double voucherDiscount = reader.readDouble($responseFields[9]);
+        final Integer totalOrderItems = reader.readInt($responseFields[10]);
+        final String status = reader.readString($responseFields[11]);
+        final String noteToRider = reader.readString($responseFields[12]);
+        final String floorOrUnit = reader.readString($responseFields[13]);
+        final String customerAccountNo = reader.readString($responseFields[14]);
+        final String customerFirstName = reader.readString($responseFields[15]);
+        final String customerLastName = reader.readString($responseFields[16]);
+        final String customerPhoneNumber = reader.readString($responseFields[17]);
+        final String storeName = reader.readString($responseFields[18]);
+        final String storeCode = reader.readString($responseFields[19]);
+        final String orderType = reader.readString($responseFields[20]);
+        final String deliveryAddress = reader.readString($responseFields[21]);
+        final String deliveryAddressLatitude = reader.readString($responseFields[22]);
+        final String deliveryAddressLongitude = reader.readString($responseFields[23]);
+        final String remarks = reader.readString($responseFields[24]);
+        final String routingOption = reader.readString($responseFields[25]);
+        final String reasonCode = reader.readString($responseFields[26]);
+        final String cancelReason = reader.readString($responseFields[27]);
+        final String cancelBy = reader.readString($responseFields[28]);
+        final String orderCancellationDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[29]);
+        final String collectedDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[30]);
+        final String createdAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[31]);
+        final String updatedAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[32]);
+        final Boolean isAdvancedOrder = reader.readBoolean($responseFields[33]);
+        final String scheduledDateTime = reader.readString($responseFields[34]);
+        final String driverName = reader.readString($responseFields[35]);
+        final String driverPhone = reader.readString($responseFields[36]);
+        final String driverPlateNumber = reader.readString($responseFields[37]);
+        final String lalamoveOrderId = reader.readString($responseFields[38]);
+        final String lalamoveOrderDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[39]);
+        final Double lalamoveTotalFee = reader.readDouble($responseFields[40]);
+        final String deliveryStatus = reader.readString($responseFields[41]);
+        final String intOrderNumber = reader.readString($responseFields[42]);
+        final Boolean isRefunded = reader.readBoolean($responseFields[43]);
+        final Double refundAmount = reader.readDouble($responseFields[44]);
+        final String refundReason = reader.readString($responseFields[45]);
+        final Integer txnId = reader.readInt($responseFields[46]);
+        final String refundCompleteDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[47]);
+        final String orderCompleteDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[48]);
+        final String cancelOrderDateTime  = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[49]);
+        final Boolean requiredCutlery = reader.readBoolean($responseFields[50]);
+        final String deliveryOrderDateTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[51]);
+        final String deliveryOrderId = reader.readString($responseFields[52]);
+        final String deliveryPartner = reader.readString($responseFields[53]);
+        final Double deliveryPartnerFee = reader.readDouble($responseFields[54]);
+        final String eGHLCardType = reader.readString($responseFields[55]);
+        final String eGHLIssuingBank = reader.readString($responseFields[56]);
+        final String eGHLPymtMethod = reader.readString($responseFields[57]);
+        final String riderJobNumber = reader.readString($responseFields[58]);
+        final String deliveryNumber = reader.readString($responseFields[59]);
+        final Integer totalOutOfStock = reader.readInt($responseFields[60]); 
+        final Double partialFulfilmentAmount = reader.readDouble($responseFields[61]);
+        final Double partialFulfilmentDiscount = reader.readDouble($responseFields[62]);
+        final Double accumulatedRefundAmount = reader.readDouble($responseFields[63]);
+        final Double promoDiscount = reader.readDouble($responseFields[64]);
+        final String promoCodeTitle = reader.readString($responseFields[65]);
+        final String promoCode = reader.readString($responseFields[66]);
         // Nested objects are parsed by the matching sub-mapper through an ObjectReader callback.
         // The same reader type is used for each of the seven nested objects.
         final Store store = reader.readObject($responseFields[67], new ResponseReader.ObjectReader<Store>() {
@@ -3846,20 +3846,20 @@ public final class UpdateRefundTransactionMutation implements Mutation<UpdateRef
         // The arguments are positional and many share a type, so swapping two neighbouring fields
         // of the same type would still compile. Keep this order in step with the Order
         // constructor.
-        return new Order(__typename, id, user, orderDateTime, createdAt, cartId,
-                          cartSubtotalAmount, cartDeliveryFeeAmount, cartItemDiscount,
-                          voucherDeductedAmount, useTimes, offerId, offerName, offerType,
-                          orderDiscountType, offerCustomerType, deliveryVoucherId, deliveryVoucherName, deliveryPromoType,
-                          deliveryFixedPrice, paymentMethod, outletId, numericId, orderType,
-                          customerAddress, customerLatLong, customerDistanceKM, outletName, serviceProcessMode,
-                          dueDateTime, updatedAt, orderStatus, orderChannel,
-                          isPaid, freeDeliveryKey, cutlery, deviceToken, customerContactNo,
-                          orderCompletedDateTime, serviceMode, customerLatitude, customerLongitude, 
-                          braipFailedStatus, autoIgnore, deliveryDistanceKM, deliveryMode, totalSalePoint,
-                          cartPrice, updateTimestamp, contributeTo, rated, outletImage,
-                          orderCancelReason, refundAmount, surcharge, runnerID, customerEmail, customerId,
-                          orderTotalAmount, itemCount, orderFulfillmentTime, driverPickupLat, 
-                          driverPickupLng, driverDeliverLat, driverDeliverLng, customerOrderNumber, customerDiscountPrice,
+        return new Order(__typename, orderId, orderNumber, orderDate, paymentDateTime, productImage,
+                          grandTotal, discountAmount, deliveryFee,
+                          voucherDiscount, totalOrderItems, status, noteToRider, floorOrUnit,
+                          customerAccountNo, customerFirstName, customerLastName, customerPhoneNumber, storeName,
+                          storeCode, orderType, deliveryAddress, deliveryAddressLatitude, deliveryAddressLongitude,
+                          remarks, routingOption, reasonCode, cancelReason, cancelBy,
+                          orderCancellationDateTime, collectedDateTime, createdAt, updatedAt,
+                          isAdvancedOrder, scheduledDateTime, driverName, driverPhone, driverPlateNumber,
+                          lalamoveOrderId, lalamoveOrderDate, lalamoveTotalFee, deliveryStatus, 
+                          intOrderNumber, isRefunded, refundAmount, refundReason, txnId,
+                          refundCompleteDateTime, orderCompleteDateTime, cancelOrderDateTime, requiredCutlery, deliveryOrderDateTime,
+                          deliveryOrderId, deliveryPartner, deliveryPartnerFee, eGHLCardType, eGHLIssuingBank, eGHLPymtMethod,
+                          riderJobNumber, deliveryNumber, totalOutOfStock, partialFulfilmentAmount, 
+                          partialFulfilmentDiscount, accumulatedRefundAmount, promoDiscount, promoCodeTitle, promoCode,
                           store, voucher, orderDetails, customer, orderReview,
                           orderPayment, refundTransaction);
       }
