@@ -311,7 +311,7 @@ public class FeedbackActivity extends AppCompatActivity implements OptionAdapter
                 finish();
                 overridePendingTransition(0, android.R.anim.fade_out);
                 break;
-            // uploadPhotos collects the photos and calls submitFeedback2, which runs the form
+            // uploadPhotos collects the photos and calls submitFeedback, which runs the form
             // checks before any upload.
             case R.id.btnSubmit:
                 uploadPhotos();
@@ -357,7 +357,7 @@ public class FeedbackActivity extends AppCompatActivity implements OptionAdapter
      * path part for FileUploadService.upload. A link with any other prefix is passed through
      * whole.
      */
-    private void uploadPhoto2(File file, String uploadLink) {
+    private void uploadPhoto(File file, String uploadLink) {
         RequestBody requestBody = RequestBody.create(MediaType.parse("image/jpeg"), file);
         String replacedStr = uploadLink.replace("https://uploads.example/", "");
 
@@ -514,7 +514,7 @@ public class FeedbackActivity extends AppCompatActivity implements OptionAdapter
                         .fileName("image" + (i + 1) + ".jpg")
                         .folderName("feedback/" + AppState.accountNo + "/" + format)
                         .build();
-                // A null client ends the whole submit here, before submitFeedback2 runs.
+                // A null client ends the whole submit here, before submitFeedback runs.
                 if (ApolloClientHolder.getClient() == null)
                     return;
                 // the link is requested in uploadNextPhoto; the callback then uploads the image file to it
@@ -526,14 +526,14 @@ public class FeedbackActivity extends AppCompatActivity implements OptionAdapter
 
         // Runs the form checks, then uploads the photos one at a time before submitting.
         // uploadPhotoPaths is already complete at this point.
-        submitFeedback2();
+        submitFeedback();
     }
 
     /**
      * Checks run in form order, and the first failure shows a popup and stops. dateOfVisit and
      * timeOfVisit stay null until picked, and choosing a new date resets the time to null.
      */
-    public void submitFeedback2() {
+    public void submitFeedback() {
         feedbackType = lblFeedbackType.getText().toString().trim();
         description = txtFeedback.getText().toString().trim();
         location = txtLocation.getText().toString().trim();
@@ -688,7 +688,7 @@ public class FeedbackActivity extends AppCompatActivity implements OptionAdapter
                             uploadedPhotoUrls.add(uploadLink);
 
                             //to upload images to s3
-                            uploadPhoto2(photoFiles.get(uploadIndex), uploadLink);
+                            uploadPhoto(photoFiles.get(uploadIndex), uploadLink);
                         } else {
                             onPhotoUploadFailed();
                         }

@@ -377,7 +377,7 @@ public class LoginActivity extends AppCompatActivity {
                                         // The two requests are sent without waiting for each
                                         // other. The screen closes only from profileCallback,
                                         // whatever the device registration returns.
-                                        registerDevice2(signedToken);
+                                        registerDevice(signedToken);
                                         fetchUserProfile(signedToken, refreshToken);
 
                                         SharedPreferences preferences2 = LoginActivity.this.getSharedPreferences("SharedPreference", Context.MODE_PRIVATE);
@@ -566,7 +566,7 @@ public class LoginActivity extends AppCompatActivity {
     /**
      * Sends AppState.pushToken with the new signed token; the device type is always "android".
      */
-    public void registerDevice2(String signedToken) {
+    public void registerDevice(String signedToken) {
         String token = signedToken;
         String customerDeviceToken = AppState.pushToken;
         String customerDeviceType = "android";
