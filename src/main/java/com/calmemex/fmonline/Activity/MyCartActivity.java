@@ -475,8 +475,8 @@ public class MyCartActivity extends AppCompatActivity {
 
             case R.id.btnChangeTime:
                 if (AppState.storeId != null) {
-                    View view1 = View.inflate(MyCartActivity.this, R.layout.number_picker_dialog, null);
-                    NumberPicker numberPicker = view1.findViewById(R.id.number_picker);
+                    View dialogView = View.inflate(MyCartActivity.this, R.layout.number_picker_dialog, null);
+                    NumberPicker numberPicker = dialogView.findViewById(R.id.number_picker);
 
                     ArrayList<String> time = new ArrayList<>();
                     ArrayList<String> list = new ArrayList<>();
@@ -505,30 +505,30 @@ public class MyCartActivity extends AppCompatActivity {
                     String midNightTime = "12:00 AM";
 
                     try {
-                        Date date1 = currentTimeToDate.parse(timeText);
-                        long timeInMillisecond1 = date1.getTime();
+                        Date roundedTime = currentTimeToDate.parse(timeText);
+                        long roundedTimeInMillisecond = roundedTime.getTime();
                         // The first slot is the rounded time plus advanceOrderTime minutes. For
                         // example, 14:30 plus 60 gives 03:30 PM. Every later slot is 30 min after
                         // the one before it, as long as it is before lastOrderTime.
-                        long newTimeInMillisecond = timeInMillisecond1 + AppState.minAdvanceMinutes * 60000L;
-                        Date date2 = new Date(newTimeInMillisecond);
+                        long newTimeInMillisecond = roundedTimeInMillisecond + AppState.minAdvanceMinutes * 60000L;
+                        Date slotTime = new Date(newTimeInMillisecond);
 
-                        Date date3 = currentTimeToDateInAMPM.parse(AppState.storeLastOrderTime);
-                        Date date4 = currentTimeToDateInAMPM.parse(midNightTime);
+                        Date lastOrderTime = currentTimeToDateInAMPM.parse(AppState.storeLastOrderTime);
+                        Date midNight = currentTimeToDateInAMPM.parse(midNightTime);
 
-                        if (now.getTime() > date3.getTime()) {
+                        if (now.getTime() > lastOrderTime.getTime()) {
                             //first item is the earliest valid time
-                            String nowTime = currentTimeToDateInAMPM.format(date2);
-                            if (date2.getTime() < date3.getTime()) {
+                            String nowTime = currentTimeToDateInAMPM.format(slotTime);
+                            if (slotTime.getTime() < lastOrderTime.getTime()) {
                                 time.add(nowTime);
                             }
                             //loop add 30min until close time
-                            while (date2.getTime() < date3.getTime()) {
-                                long currentDatetime = date2.getTime();
+                            while (slotTime.getTime() < lastOrderTime.getTime()) {
+                                long currentDatetime = slotTime.getTime();
                                 long newDatetime = currentDatetime + 1800000;
-                                date2 = new Date(newDatetime);
-                                if (date2.getTime() < date3.getTime()) {
-                                    String thirtyMinLast = currentTimeToDateInAMPM.format(date2);
+                                slotTime = new Date(newDatetime);
+                                if (slotTime.getTime() < lastOrderTime.getTime()) {
+                                    String thirtyMinLast = currentTimeToDateInAMPM.format(slotTime);
                                     time.add(thirtyMinLast);
                                 }
                             }
@@ -578,13 +578,13 @@ public class MyCartActivity extends AppCompatActivity {
                             SimpleDateFormat orderDateFormat = new SimpleDateFormat("yyyy-MM-dd", currentLocalE);
                             String orderDateInEngLocale = orderDateFormat.format(orderDate);
                             AlertDialog dialog = new AlertDialog.Builder(MyCartActivity.this).
-                                    setView(view1)
-                                    .setPositiveButton(android.R.string.ok, (dialog1, which) -> {
+                                    setView(dialogView)
+                                    .setPositiveButton(android.R.string.ok, (dialogInterface, which) -> {
                                         selectedTimeIndex = numberPicker.getValue();
                                         String selectedTime = itemsInArray[numberPicker.getValue()];
-                                        int mpt = AppState.minPreparationTime;
-                                        int mdt = AppState.minDeliveryTime;
-                                        int ettt = mpt + mdt;
+                                        int preparationTime = AppState.minPreparationTime;
+                                        int deliveryTime = AppState.minDeliveryTime;
+                                        int minPrepAndDelivery = preparationTime + deliveryTime;
                                         lblSelectedTime.setText(selectedTime);
                                         AppState.selectedTime = selectedTime;
                                         if (AppState.orderType != null) {
@@ -592,21 +592,21 @@ public class MyCartActivity extends AppCompatActivity {
                                                 if (AppState.selectedTime.contains("ASAP")) {
                                                     long timeInMillisecond2 = System.currentTimeMillis();
                                                     Date now2 = new Date(timeInMillisecond2);
-                                                    Date newTime2;
+                                                    Date asapTime;
                                                     if (AppState.orderType.equals("PickUp")) {
                                                         long timeInMillisecond3 = now2.getTime();
-                                                        long newTimeInMillisecond3 = AppState.minDeliveryTime * 60000L + timeInMillisecond3;
-                                                        newTime2 = new Date(newTimeInMillisecond3);
+                                                        long asapTimeInMillisecond = AppState.minDeliveryTime * 60000L + timeInMillisecond3;
+                                                        asapTime = new Date(asapTimeInMillisecond);
                                                     } else {
                                                         long timeInMillisecond3 = now2.getTime();
-                                                        long newTimeInMillisecond3 = ettt * 60000L + timeInMillisecond3;
-                                                        newTime2 = new Date(newTimeInMillisecond3);
+                                                        long asapTimeInMillisecond = minPrepAndDelivery * 60000L + timeInMillisecond3;
+                                                        asapTime = new Date(asapTimeInMillisecond);
                                                     }
-                                                    String give24h = currentTimeToDateInMillisecond.format(newTime2);
+                                                    String give24h = currentTimeToDateInMillisecond.format(asapTime);
                                                     scheduledDateTime = orderDateInEngLocale + "T" + give24h + "Z";
                                                 } else {
-                                                    Date datetime1 = currentTimeToDateInAMPM.parse(AppState.selectedTime);
-                                                    String give24h = currentTimeToDateInMillisecond.format(datetime1);
+                                                    Date pickedTime = currentTimeToDateInAMPM.parse(AppState.selectedTime);
+                                                    String give24h = currentTimeToDateInMillisecond.format(pickedTime);
                                                     scheduledDateTime = orderDateInEngLocale + "T" + give24h + "Z";
                                                 }
                                             } catch (Exception e) {
@@ -619,7 +619,7 @@ public class MyCartActivity extends AppCompatActivity {
                                                 if (AppState.orderType.equals("PickUp")) {
                                                     lblSelectedTime.setText("ASAP (" + AppState.minDeliveryTime + " min)");
                                                 } else {
-                                                    lblSelectedTime.setText("ASAP (" + ettt + " min)");
+                                                    lblSelectedTime.setText("ASAP (" + minPrepAndDelivery + " min)");
                                                 }
                                             }
                                         }
@@ -1008,9 +1008,9 @@ public class MyCartActivity extends AppCompatActivity {
      * stock, limits quantities to the maximum for the order type, and shows or clears the promo.
      * It then either submits the order or resets.
      */
-    private void applyCheckCartResult(List<CheckCartQuery.Product> products, String s, Boolean b) {
-        String checkErrorMsg = "checkErrorMsg: " + s;
-        String errMsg = "errMsg: " + s;
+    private void applyCheckCartResult(List<CheckCartQuery.Product> products, String errorMessage, Boolean promoApplicable) {
+        String checkErrorMsg = "checkErrorMsg: " + errorMessage;
+        String errMsg = "errMsg: " + errorMessage;
         boolean isChange = false;
         try {
             for (CheckCartQuery.Product p : products) {
@@ -1075,7 +1075,7 @@ public class MyCartActivity extends AppCompatActivity {
                 // Update free item
                 if (promoPending){
                     myCartRelativeLayout.setVisibility(View.GONE);
-                    if (b) {
+                    if (promoApplicable) {
                         String promo = "validPromo" + AppState.promoCode;
                         promoCodeLayout.setVisibility(View.GONE);
                         promoPriceLayout.setVisibility(View.VISIBLE);
@@ -1097,10 +1097,10 @@ public class MyCartActivity extends AppCompatActivity {
 
             // A promo the server rejects cancels everything, including a pending order. The method
             // returns before the totals are recalculated.
-            if (!b && AppState.promoCode != null) {
-                String errMsg2 = "promoNotApplicable: " + s;
-                if (s != null) {
-                    PopupDialogs.showCommonPopup(MyCartActivity.this, s);
+            if (!promoApplicable && AppState.promoCode != null) {
+                String errMsg2 = "promoNotApplicable: " + errorMessage;
+                if (errorMessage != null) {
+                    PopupDialogs.showCommonPopup(MyCartActivity.this, errorMessage);
                 }
                 clearPromo();
                 resetOrderState();
@@ -1108,15 +1108,15 @@ public class MyCartActivity extends AppCompatActivity {
             } else {
                 if (promoPending) {
                     if (!placeOrderPending) {
-                        if (b) {
-                            if (s != null) {
-                                PopupDialogs.showCommonPopup(MyCartActivity.this, s);
+                        if (promoApplicable) {
+                            if (errorMessage != null) {
+                                PopupDialogs.showCommonPopup(MyCartActivity.this, errorMessage);
                                 btnRemovePromo.setVisibility(View.VISIBLE);
                                 lblPromoDescription.setText(AppState.promoTitle);
                             }
                         } else {
-                            if (s != null) {
-                                PopupDialogs.showCommonPopup(MyCartActivity.this, s);
+                            if (errorMessage != null) {
+                                PopupDialogs.showCommonPopup(MyCartActivity.this, errorMessage);
                                 clearPromo();
                                 resetOrderState();
                                 return;
@@ -1178,13 +1178,13 @@ public class MyCartActivity extends AppCompatActivity {
         // After the shift below it is formatted as "<today>T06:45:00.000Z".
         if (AppState.selectedTime.contains("ASAP")) {
             // Pickup uses only minDeliveryTime. Delivery adds preparation time to it.
-            int mpt = (AppState.orderType.equals("Delivery")) ? AppState.minPreparationTime + AppState.minDeliveryTime : AppState.minDeliveryTime;
+            int asapMinutes = (AppState.orderType.equals("Delivery")) ? AppState.minPreparationTime + AppState.minDeliveryTime : AppState.minDeliveryTime;
             long timeInMs = orderDate.getTime();
-            long newTime = mpt * 60000L + timeInMs;
-            Date newTime1 = new Date(newTime);
+            long newTime = asapMinutes * 60000L + timeInMs;
+            Date asapTime = new Date(newTime);
             // shift 8 hours back to UTC
-            Date newTime2 = new Date(newTime1.getTime() - 28800000L);
-            scheduledDateTime = dateFormat.format(newTime2) + "T" + timeFormat24.format(newTime2) + "Z";
+            Date utcTime = new Date(asapTime.getTime() - 28800000L);
+            scheduledDateTime = dateFormat.format(utcTime) + "T" + timeFormat24.format(utcTime) + "Z";
             isAdvancedOrder = false;
         } else {
             Date seletedDatetime = new Date(orderDate.getTime());
@@ -1204,8 +1204,8 @@ public class MyCartActivity extends AppCompatActivity {
                 slotTime.set(Calendar.MINUTE, pickedTime.get(Calendar.MINUTE));
                 slotTime.set(Calendar.SECOND, 0);
                 slotTime.set(Calendar.MILLISECOND, 0);
-                Date newTime12 = new Date(slotTime.getTimeInMillis() - 28800000L);
-                scheduledDateTime = dateFormat.format(newTime12) + "T" + timeFormat24.format(newTime12) + "Z";
+                Date utcTime = new Date(slotTime.getTimeInMillis() - 28800000L);
+                scheduledDateTime = dateFormat.format(utcTime) + "T" + timeFormat24.format(utcTime) + "Z";
             } catch (ParseException e) {
                 e.printStackTrace();
             }
@@ -1271,10 +1271,10 @@ public class MyCartActivity extends AppCompatActivity {
 
             if (AppState.selectedTime.contains("ASAP")) {
                 if (AppState.orderType.equals("Delivery")) {
-                    int mpt1 = AppState.minPreparationTime;
-                    int mdt1 = AppState.minDeliveryTime;
-                    int ettt1 = mpt1 + mdt1;
-                    lblSelectedTime.setText("ASAP" + " (" + ettt1 + " min)");
+                    int preparationTime = AppState.minPreparationTime;
+                    int deliveryTime = AppState.minDeliveryTime;
+                    int minPrepAndDelivery = preparationTime + deliveryTime;
+                    lblSelectedTime.setText("ASAP" + " (" + minPrepAndDelivery + " min)");
                 } else {
                     lblSelectedTime.setText("ASAP" + " (" + AppState.minDeliveryTime + " min)");
                 }
@@ -1678,7 +1678,7 @@ public class MyCartActivity extends AppCompatActivity {
                 if (AppState.orderType.equals("Delivery")) {
 
                     if (AppState.basketValue != null) {
-                        String od2 = "Delivery";
+                        String deliveryTitle = "Delivery";
                         // The minimum-spend rule compares the item subtotal with basketValue. When
                         // it is met, the fee becomes deliveryFee minus deliveryDiscountAmount,
                         // floored at 0. With a fee of 6.00 and a discount of 2.00 the fee is 4.00;
@@ -1692,9 +1692,9 @@ public class MyCartActivity extends AppCompatActivity {
                                 if (AppState.deliveryDiscountAmount > AppState.deliveryFee){
                                     AppState.deliveryDiscountAmount = AppState.deliveryFee;
                                 }
-                                od2 = "Delivery (- " + AppHelper.formatCurrency(AppState.deliveryDiscountAmount) + ")";
+                                deliveryTitle = "Delivery (- " + AppHelper.formatCurrency(AppState.deliveryDiscountAmount) + ")";
                                 if (AppState.promoDeliveryDiscount > 0) {
-                                    od2 = "Delivery (- " + AppHelper.formatCurrency(AppState.deliveryDiscountAmount + AppState.promoDeliveryDiscount) + ")";
+                                    deliveryTitle = "Delivery (- " + AppHelper.formatCurrency(AppState.deliveryDiscountAmount + AppState.promoDeliveryDiscount) + ")";
                                     // The promo part of the delivery discount is taken off the
                                     // fee, so it is also taken out of discount. This keeps the
                                     // same amount from being subtracted from the total a second
@@ -1704,17 +1704,17 @@ public class MyCartActivity extends AppCompatActivity {
                                 }
                             }
                             String s = "checkDelivery: " + AppState.deliveryDiscountAmount + " :: " + defaultDF;
-                            lblDeliveryTitle.setText(od2);
+                            lblDeliveryTitle.setText(deliveryTitle);
                             lblDeliveryDiscount.setText("- " + AppHelper.formatCurrency(AppState.deliveryDiscountAmount));
                         } else {
                             defaultDF = AppState.deliveryFee;
                             if (AppState.promoDeliveryDiscount > 0) {
-                                od2 = "Delivery (- " + AppHelper.formatCurrency(AppState.promoDeliveryDiscount) + ")";
+                                deliveryTitle = "Delivery (- " + AppHelper.formatCurrency(AppState.promoDeliveryDiscount) + ")";
                                 lblDeliveryDiscount.setText("- " + AppHelper.formatCurrency(AppState.promoDeliveryDiscount));
                                 defaultDF = defaultDF - AppState.promoDeliveryDiscount;
                                 discount = discount - AppState.promoDeliveryDiscount;
                             }
-                            lblDeliveryTitle.setText(od2);
+                            lblDeliveryTitle.setText(deliveryTitle);
                             lblDeliveryDiscount.setText("- " + AppHelper.formatCurrency(0.0));
                         }
                     } else {
