@@ -20,11 +20,11 @@ class CartListObserver implements Observer {
     @Override
     public void onChanged(Object u) {
 
-        List tempCarts = (List) u;
+        List freeProducts = (List) u;
         try {
 
-            MyCartActivity.freeProductList = tempCarts;
-            cartActivity.freeProductAdapter.setProducts(tempCarts);
+            MyCartActivity.freeProductList = freeProducts;
+            cartActivity.freeProductAdapter.setProducts(freeProducts);
             cartActivity.freeProductAdapter.notifyDataSetChanged();
 
         } catch (Exception ex) {

@@ -24,11 +24,11 @@ class CartSummaryObserver implements Observer {
         List<Cart> tempCarts = (List<Cart>) u;
         // A null cartItems marks the first emission. Capture this before the field is overwritten
         // on the next line.
-        boolean refreshView = MyCartActivity.cartList != null;
+        boolean cartListLoaded = MyCartActivity.cartList != null;
         MyCartActivity.cartList = tempCarts;
 
         // First delivery of the cart list triggers a full refresh
-        if(!refreshView){
+        if(!cartListLoaded){
             cartActivity.refreshCart(cartActivity);
         }
 
