@@ -7,15 +7,15 @@ import android.view.View;
  * Click handler that only dismisses the dialog it was given.
  */
 class DismissDialogListener implements View.OnClickListener {
-    final AlertDialog d;
+    final AlertDialog dialog;
 
     DismissDialogListener(OrderDetailActivity orderDetailActivity, AlertDialog dialog) {
-        d = dialog;
+        this.dialog = dialog;
     }
 
     @Override
     public void onClick(View v) {
-        d.dismiss();
+        dialog.dismiss();
     }
 
 }
