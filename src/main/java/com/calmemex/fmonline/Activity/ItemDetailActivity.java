@@ -125,8 +125,8 @@ public class ItemDetailActivity extends AppCompatActivity {
         super.onResume();
 
         AppHelper.logScreenView(this, ItemDetailActivity.this, "Product Detail");
-        ScreenTracker sT = new ScreenTracker();
-        sT.track(this, ItemDetailActivity.this);
+        ScreenTracker screenTracker = new ScreenTracker();
+        screenTracker.track(this, ItemDetailActivity.this);
 
         lblUnavailable.setVisibility(View.GONE);
         lblDiscount.setVisibility(View.GONE);
@@ -228,10 +228,10 @@ public class ItemDetailActivity extends AppCompatActivity {
         // Callers must supply the "Bundle" extra. Its Item ID and CategoryID replace any values
         // read from "Item Bundle" above, and that Item ID drives the product query and the cart
         // and wish-list matching below.
-        Bundle b = getIntent().getBundleExtra("Bundle");
-        itemId = b.getString("Item ID");
-        categoryId = b.getString("Item CategoryID");
-        fromNotification = b.getBoolean("From Notification", false);
+        Bundle bundle = getIntent().getBundleExtra("Bundle");
+        itemId = bundle.getString("Item ID");
+        categoryId = bundle.getString("Item CategoryID");
+        fromNotification = bundle.getBoolean("From Notification", false);
 
         // Opening from a notification lowers the stored count by one, never below zero. Example: 3
         // becomes 2, and 0 stays 0. The MainActivity badge is only updated if its view exists.
@@ -357,8 +357,8 @@ public class ItemDetailActivity extends AppCompatActivity {
 
         // The client is set up here so it exists before onResume runs any query.
         ApolloClientHolder.init(this);
-        ActivityLifeCycle mApplication = new ActivityLifeCycle(this, this);
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(mApplication);
+        ActivityLifeCycle lifeCycle = new ActivityLifeCycle(this, this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifeCycle);
 
         // When DeviceCheck.isTablet() returns true, every activity in this task is finished and the process exits
         // one second later. The rest of onCreate, and the onResume that follows, still run during
@@ -702,16 +702,16 @@ public class ItemDetailActivity extends AppCompatActivity {
                 try {
                     if (AppState.orderType.equals("Delivery")){
                         if (AppState.addressLine != null && !AppState.addressLine.equals("")) {
-                            Intent intent1 = new Intent(ItemDetailActivity.this, MyCartActivity.class);
-                            startActivity(intent1);
+                            Intent intent = new Intent(ItemDetailActivity.this, MyCartActivity.class);
+                            startActivity(intent);
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                         }else {
                             PopupDialogs.showCommonPopup(ItemDetailActivity.this, getString(R.string.selectAddress));
                         }
                     }else{
                         if (AppState.selectedStoreId != null) {
-                            Intent intent1 = new Intent(ItemDetailActivity.this, MyCartActivity.class);
-                            startActivity(intent1);
+                            Intent intent = new Intent(ItemDetailActivity.this, MyCartActivity.class);
+                            startActivity(intent);
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                         }else {
                             PopupDialogs.showCommonPopup(ItemDetailActivity.this, "Please select a store");
