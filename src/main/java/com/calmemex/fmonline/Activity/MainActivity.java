@@ -41,6 +41,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.amazonaws.amplify.generated.graphql.AppLoadQuery;
 import com.amazonaws.amplify.generated.graphql.RegisterDeviceMutation;
 import com.amazonaws.amplify.generated.graphql.UpdateSystemUserMutation;
@@ -730,7 +731,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             animationView.setVisibility(View.VISIBLE);
             animationView.setImageAssetsFolder("images/");
             animationView.setAnimation("loadingpage.json");
-            animationView.setRepeatCount(-1);
+            animationView.setRepeatCount(LottieDrawable.INFINITE);
             animationView.playAnimation();
 
             // The window ignores touches for 6000 ms while the looping animation plays. After that
