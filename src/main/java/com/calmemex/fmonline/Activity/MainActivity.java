@@ -856,10 +856,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             return;
         }
 
-        // This local mutation is named refreshToken and hides the field of the same name, so the
-        // stored refresh token has to be read as this.refreshToken. Renaming either one changes
-        // which value gets sent.
-        UserRefreshTokenMutation refreshToken = UserRefreshTokenMutation.builder()
+        UserRefreshTokenMutation refreshTokenMutation = UserRefreshTokenMutation.builder()
                 .refreshToken(this.refreshToken)
                 .token(signedToken)
                 .build();
@@ -868,7 +865,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             return;
         }
 
-        ApolloClientHolder.getClient().mutate(refreshToken).enqueue(refreshTokenCallback);
+        ApolloClientHolder.getClient().mutate(refreshTokenMutation).enqueue(refreshTokenCallback);
     }
 
     /**
