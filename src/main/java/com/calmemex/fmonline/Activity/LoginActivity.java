@@ -299,8 +299,8 @@ public class LoginActivity extends AppCompatActivity {
         try {
             // The hashed password, never the plain one, is encrypted with configValues.get(0) as
             // the RNCryptor password.
-            RNCryptorNative rncn = new RNCryptorNative();
-            encryptedPassword = new String(rncn.encrypt(hashedPassword, configValues.get(0)));
+            RNCryptorNative cryptor = new RNCryptorNative();
+            encryptedPassword = new String(cryptor.encrypt(hashedPassword, configValues.get(0)));
             configValue = configValues.get(1);
         } catch (Exception e) {
             e.printStackTrace();
@@ -367,11 +367,11 @@ public class LoginActivity extends AppCompatActivity {
 
                                         // keepSignedIn is stored on every successful sign-in, so
                                         // switching it off overwrites an earlier true.
-                                        Boolean checkBox = keepSignedInSwitch.isChecked();
+                                        Boolean keepSignedIn = keepSignedInSwitch.isChecked();
 
                                         SharedPreferences preferences = LoginActivity.this.getSharedPreferences("SharedPreference", Context.MODE_PRIVATE);
                                         SharedPreferences.Editor editor = preferences.edit();
-                                        editor.putBoolean("keepSignedIn", checkBox);
+                                        editor.putBoolean("keepSignedIn", keepSignedIn);
                                         editor.apply();
 
                                         // The two requests are sent without waiting for each
@@ -517,7 +517,7 @@ public class LoginActivity extends AppCompatActivity {
 
             lblMessage.setText("Please enter OTP for first time login on this device");
 
-            btnClose.setOnClickListener(v1 -> {
+            btnClose.setOnClickListener(clickView -> {
                 Intent goToCheckOtpActivity = new Intent(LoginActivity.this, CheckOTPActivity.class);
                 goToCheckOtpActivity.putExtra("First Login", true);
                 goToCheckOtpActivity.putExtra("Forgot Password", true);
