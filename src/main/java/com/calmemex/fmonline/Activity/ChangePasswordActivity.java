@@ -112,7 +112,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
         ButterKnife.bind(this);
         Glide
                 .with(getApplicationContext())
-                .load(Integer.valueOf(R.drawable.signup))
+                .load(R.drawable.signup)
                 .into(imgGif);
         // This is a copy taken when the screen opens. Later changes to SignUpModel.accountNo do
         // not reach this request.

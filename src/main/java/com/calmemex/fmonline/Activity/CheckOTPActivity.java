@@ -115,7 +115,7 @@ public class CheckOTPActivity extends AppCompatActivity {
 
         Glide
                 .with(getApplicationContext())
-                .load(Integer.valueOf(R.drawable.signup))
+                .load(R.drawable.signup)
                 .into(imgGif);
 
 

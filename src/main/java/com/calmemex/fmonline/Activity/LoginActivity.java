@@ -694,7 +694,7 @@ public class LoginActivity extends AppCompatActivity {
         setContentView(R.layout.activity_login);
         ButterKnife.bind(this);
 
-        Glide.with(getApplicationContext()).load(Integer.valueOf(R.drawable.signup)).into(imgGif);
+        Glide.with(getApplicationContext()).load(R.drawable.signup).into(imgGif);
 
         // Must run before any click can reach ApolloClientHolder.getClient(); without a client
         // every request method returns without sending.
