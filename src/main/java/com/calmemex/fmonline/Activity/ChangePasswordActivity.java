@@ -189,8 +189,8 @@ public class ChangePasswordActivity extends AppCompatActivity {
                         } else {
                             // The server message is shown as it arrives, and the form stays open
                             // for another attempt.
-                            String encryptedMessage = response.data().userForgotPassword().Message(); // get the message that will be returned from the server
-                            PopupDialogs.showCommonPopup(ChangePasswordActivity.this, encryptedMessage);
+                            String message = response.data().userForgotPassword().Message(); // get the message that will be returned from the server
+                            PopupDialogs.showCommonPopup(ChangePasswordActivity.this, message);
                         }
                     } catch (Exception ex) {
                         new StringBuilder("error: ").append(ex.getMessage()).toString();

@@ -341,8 +341,8 @@ public class EditFavouriteAddressActivity extends AppCompatActivity {
         imgLogo.setVisibility(View.GONE);
         lblTitle.setVisibility(View.VISIBLE);
         lblTitle.setText("Edit Favourite Address");
-        Drawable dr = ContextCompat.getDrawable(this, R.drawable.ic_back);
-        btnOperation.setImageDrawable(dr);
+        Drawable backDrawable = ContextCompat.getDrawable(this, R.drawable.ic_back);
+        btnOperation.setImageDrawable(backDrawable);
 
         Intent intent = getIntent();
         // This screen requires a "Bundle" extra. Without it, the reads below throw.

@@ -183,8 +183,8 @@ public class FavouriteAddressActivity extends AppCompatActivity {
     // Load Fav Address From AWS
     private void loadFavAddresses() {
         try {
-            String  loginID = AppState.getString("signedToken", this);
-            GetFavAddressListQuery getFavAddressList = GetFavAddressListQuery.builder().token(loginID).build();
+            String  token = AppState.getString("signedToken", this);
+            GetFavAddressListQuery getFavAddressList = GetFavAddressListQuery.builder().token(token).build();
             // With no client, nothing is enqueued and no callback runs.
             if (ApolloClientHolder.getClient() == null) { return; }
             // NETWORK_ONLY skips the cache, so each reload shows the server's current list.

@@ -112,14 +112,14 @@ public class NotificationActivity extends AppCompatActivity implements Notificat
         btnSearch.setVisibility(View.GONE);
         btnNotification.setVisibility(View.GONE);
 
-        SpriteContainer wave = new Circle();
-        wave.setColor(AppState.themeColor);
-        progressBar.setIndeterminateDrawable(wave);
+        SpriteContainer progressStyle = new Circle();
+        progressStyle.setColor(AppState.themeColor);
+        progressBar.setIndeterminateDrawable(progressStyle);
         progressBar.setVisibility(View.VISIBLE);
 
-        SpriteContainer wave2 = new ThreeBounce();
-        wave2.setColor(AppState.themeColor);
-        loadingProgressBar.setIndeterminateDrawable(wave2);
+        SpriteContainer loadingProgressStyle = new ThreeBounce();
+        loadingProgressStyle.setColor(AppState.themeColor);
+        loadingProgressBar.setIndeterminateDrawable(loadingProgressStyle);
 
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
