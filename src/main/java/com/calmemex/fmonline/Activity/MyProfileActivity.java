@@ -154,8 +154,8 @@ public class MyProfileActivity extends AppCompatActivity implements ItemTag {
                     // default locale. On failure formattedDob stays null, and updateProfile then
                     // refuses to send.
                     SimpleDateFormat sdf = new SimpleDateFormat("dd/MMM/yyyy");
-                    Date d = sdf.parse(userModel.getDateOfBirth());
-                    formattedDob = sdf.format(d);
+                    Date dob = sdf.parse(userModel.getDateOfBirth());
+                    formattedDob = sdf.format(dob);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -257,9 +257,9 @@ public class MyProfileActivity extends AppCompatActivity implements ItemTag {
                         .setItems(options, (dialog, item) -> {
                             switch (item) {
                                 case 0:
-                                    boolean result = ContextCompat.checkSelfPermission(this,
+                                    boolean hasCameraPermission = ContextCompat.checkSelfPermission(this,
                                             Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
-                                    if (result) {
+                                    if (hasCameraPermission) {
                                         takePhoto();
                                     } else {
                                         ActivityCompat.requestPermissions(this,
@@ -268,9 +268,9 @@ public class MyProfileActivity extends AppCompatActivity implements ItemTag {
                                     }
                                     break;
                                 case 1:
-                                    boolean result1 = ContextCompat.checkSelfPermission(this,
+                                    boolean hasStoragePermission = ContextCompat.checkSelfPermission(this,
                                             Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
-                                    if (result1) {
+                                    if (hasStoragePermission) {
                                         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
                                         intent.setType("image/*");
                                         startActivityForResult(intent, 1);
@@ -378,11 +378,11 @@ public class MyProfileActivity extends AppCompatActivity implements ItemTag {
                     final NumberPicker picker = (NumberPicker) racePicker.findViewById(R.id.number_picker);
                     final String arrayRaceMalaysian[] = getResources().getStringArray(R.array.malaysianRace);
                     final String arrayRaceNotMalaysian[] = getResources().getStringArray(R.array.nonMalaysianRace);
-                    int temp = nationalityIndex;
+                    int nationalityRow = nationalityIndex;
                     picker.setMinValue(0);
                     // Nationality row 0 selects the malaysianRace list; any other row selects
                     // nonMalaysianRace.
-                    if (temp == (0)) {
+                    if (nationalityRow == (0)) {
                         picker.setMaxValue((arrayRaceMalaysian.length) - 1);
                         picker.setDisplayedValues(arrayRaceMalaysian);
                     } else {
@@ -398,15 +398,15 @@ public class MyProfileActivity extends AppCompatActivity implements ItemTag {
                             .setView(racePicker)
                             .setPositiveButton(android.R.string.ok, (dialog, which) -> {
                                 raceIndex = picker.getValue();
-                                int temp1 = nationalityIndex;
-                                int nationalityPosition = picker.getValue();
+                                int currentNationalityRow = nationalityIndex;
+                                int racePosition = picker.getValue();
                                 String selectedRace = null;
                                 // Must pick from the same list the picker was built with.
                                 // Otherwise the index can run past the other array.
-                                if (temp1 == 0) {
-                                    selectedRace = arrayRaceMalaysian[nationalityPosition];
+                                if (currentNationalityRow == 0) {
+                                    selectedRace = arrayRaceMalaysian[racePosition];
                                 } else {
-                                    selectedRace = arrayRaceNotMalaysian[nationalityPosition];
+                                    selectedRace = arrayRaceNotMalaysian[racePosition];
                                 }
                                 lblRace.setText(selectedRace);
                             })
