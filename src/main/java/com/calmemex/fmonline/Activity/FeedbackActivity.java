@@ -331,8 +331,8 @@ public class FeedbackActivity extends AppCompatActivity implements OptionAdapter
                         .setView(dialogView)
                         .setTitle("Subject*")
                         .setPositiveButton(android.R.string.ok , (dialog, which) -> {
-                            String storeName = data[numberPicker.getValue()];
-                            lblFeedbackType.setText(storeName);
+                            String subject = data[numberPicker.getValue()];
+                            lblFeedbackType.setText(subject);
                         })
                         .setNegativeButton(android.R.string.cancel, null);
                 alertDialogBuilder.show();
@@ -498,8 +498,8 @@ public class FeedbackActivity extends AppCompatActivity implements OptionAdapter
         uploadedPhotoUrls = new ArrayList<>();
         for (int i = 0; i < 3; i++) {
             Date today = new Date();
-            SimpleDateFormat s = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
-            String format = s.format(today);
+            SimpleDateFormat timestampFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+            String timestamp = timestampFormat.format(today);
 
             //check if need to upload image to s3
             if (!photoViews[i].getTag().toString().equals("default")) {
@@ -508,11 +508,11 @@ public class FeedbackActivity extends AppCompatActivity implements OptionAdapter
                 File photoFile = new File(photoViews[i].getTag().toString());
                 photoFiles.add(photoFile);
                 // The feedback with these paths is sent only after every photo has been uploaded.
-                uploadPhotoPaths.add("feedback/" + AppState.accountNo + "/" + format + "/image" + (i + 1) + ".jpg");
+                uploadPhotoPaths.add("feedback/" + AppState.accountNo + "/" + timestamp + "/image" + (i + 1) + ".jpg");
                 GenerateS3UploadLinkMutation uploadLinkMutation = GenerateS3UploadLinkMutation.builder()
                         .token(token)
                         .fileName("image" + (i + 1) + ".jpg")
-                        .folderName("feedback/" + AppState.accountNo + "/" + format)
+                        .folderName("feedback/" + AppState.accountNo + "/" + timestamp)
                         .build();
                 // A null client ends the whole submit here, before submitFeedback runs.
                 if (ApolloClientHolder.getClient() == null)
@@ -629,12 +629,12 @@ public class FeedbackActivity extends AppCompatActivity implements OptionAdapter
                     FilePathResolver filePathResolver = new FilePathResolver(this);
                     // Turns the gallery content URI into a file path, because the tag and the
                     // upload both need a File.
-                    String getPath = filePathResolver.getPath(galleryUri);
-                    File convertedFile = new File(getPath);
-                    Bitmap bmp = BitmapFactory.decodeFile(getPath);
+                    String galleryPath = filePathResolver.getPath(galleryUri);
+                    File convertedFile = new File(galleryPath);
+                    Bitmap bmp = BitmapFactory.decodeFile(galleryPath);
                     String filePath = "converted gallery file: " + convertedFile.getAbsolutePath();
                     photoViews[selectedPhotoIndex].setTag(convertedFile.getAbsolutePath());
-                    photoViews[selectedPhotoIndex].setImageBitmap(AppHelper.fixImageOrientation(getPath, bmp));
+                    photoViews[selectedPhotoIndex].setImageBitmap(AppHelper.fixImageOrientation(galleryPath, bmp));
                 }
                 break;
         }
