@@ -34,16 +34,16 @@ public class CheckOTPActivity_ViewBinding implements Unbinder {
         target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", Button.class);
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View clickedView0) {
-                target.onViewClicked(clickedView0);
+            public void doClick(View clickedView) {
+                target.onViewClicked(clickedView);
             }
         });
         view = Utils.findRequiredView(source, R.id.btnSubmit, "field 'btnSubmit' and method 'onViewClicked'");
         target.btnSubmit = Utils.castView(view, R.id.btnSubmit, "field 'btnSubmit'", Button.class);
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View clickedView0) {
-                target.onViewClicked(clickedView0);
+            public void doClick(View clickedView) {
+                target.onViewClicked(clickedView);
             }
         });
         // The debouncing listener only drops clicks that come too close together. The timerRunning
@@ -52,8 +52,8 @@ public class CheckOTPActivity_ViewBinding implements Unbinder {
         target.btnResend = Utils.castView(view, R.id.btnResend, "field 'btnResend'", Button.class);
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View clickedView0) {
-                target.onViewClicked(clickedView0);
+            public void doClick(View clickedView) {
+                target.onViewClicked(clickedView);
             }
         });
         target.lblCountTimer = Utils.findRequiredViewAsType(source, R.id.lblCountTimer, "field 'lblCountTimer'", TextView.class);
