@@ -1169,7 +1169,7 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
         }
         // The review is submitted at once with the planned keys; it does not wait for the link
         // requests or the uploads.
-        submitOrderReview2();
+        submitOrderReview();
     }
 
     public void fetchOrderReviews() {
@@ -1184,7 +1184,7 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
      * Sends the ratings and comment kept by validateAndSubmitReview together with the attachment
      * keys built by uploadReviewImages.
      */
-    public void submitOrderReview2() {
+    public void submitOrderReview() {
         submitReviewButton.setEnabled(false);
 
         String token = AppState.getPreference("signedToken", OrderDetailCompleteActivity.this);
