@@ -145,7 +145,7 @@ public class SignUpActivity extends AppCompatActivity {
             SignUpActivity.this.runOnUiThread(() -> {
                 if (response.data().userSendSmsOtp() != null) {
                     try {
-                        String response1 = response.data().userSendSmsOtp().Message();
+                        String message = response.data().userSendSmsOtp().Message();
                         if (response.data().userSendSmsOtp().Status()) {
                             btnSignup.setEnabled(true);
                             // Stored in SignUpModel.phoneNumber before CheckOTPActivity starts.
@@ -157,12 +157,12 @@ public class SignUpActivity extends AppCompatActivity {
                             if (!isFinishing()) {
                                 // When Status is false, the server's Message is shown as the popup
                                 // text.
-                                PopupDialogs.showCommonPopup(SignUpActivity.this, response1);
+                                PopupDialogs.showCommonPopup(SignUpActivity.this, message);
                             }
                             btnSignup.setEnabled(true);
                         }
                     } catch (Exception ex) {
-                        String res12 = "error: " + ex.getMessage();
+                        String errorMessage = "error: " + ex.getMessage();
                         btnSignup.setEnabled(true);
                     }
                 }

@@ -90,18 +90,18 @@ public class SignUpNationalityActivity extends AppCompatActivity
         break;
 
       case R.id.lblRace:
-        View pickerView2 = View.inflate(this, R.layout.number_picker_dialog, null);
-        NumberPicker racePicker = pickerView2.findViewById(R.id.number_picker);
-        final String[] raceArray = getResources().getStringArray(R.array.malaysianRace);
-        final String[] raceArray2 = getResources().getStringArray(R.array.nonMalaysianRace);
+        View racePickerView = View.inflate(this, R.layout.number_picker_dialog, null);
+        NumberPicker racePicker = racePickerView.findViewById(R.id.number_picker);
+        final String[] malaysianRaceArray = getResources().getStringArray(R.array.malaysianRace);
+        final String[] nonMalaysianRaceArray = getResources().getStringArray(R.array.nonMalaysianRace);
 
         // Index 0 uses malaysianRace, and any other index uses nonMalaysianRace.
         int nationalityId = nationalityIndex;
         racePicker.setMinValue(0);
         if (nationalityId == 0)
         {
-          racePicker.setMaxValue(raceArray.length - 1);
-          racePicker.setDisplayedValues(raceArray);
+          racePicker.setMaxValue(malaysianRaceArray.length - 1);
+          racePicker.setDisplayedValues(malaysianRaceArray);
           // A default race is shown only when the label holds the matching nationality text.
           if (lblNationality.getText().toString().trim().equals("Malaysian"))
           {
@@ -110,8 +110,8 @@ public class SignUpNationalityActivity extends AppCompatActivity
         }
         else
         {
-          racePicker.setMaxValue(raceArray2.length - 1);
-          racePicker.setDisplayedValues(raceArray2);
+          racePicker.setMaxValue(nonMalaysianRaceArray.length - 1);
+          racePicker.setDisplayedValues(nonMalaysianRaceArray);
           if (lblNationality.getText().toString().trim().equals("Non-Malaysian"))
           {
             lblRace.setText("Japanese");
@@ -123,13 +123,13 @@ public class SignUpNationalityActivity extends AppCompatActivity
 
 
         new AlertDialog.Builder(this)
-            .setView(pickerView2)
+            .setView(racePickerView)
             .setPositiveButton(android.R.string.ok, (dialog, which) ->
             {
               raceIndex = racePicker.getValue();
               // The list is chosen by nationalityIndex at confirm time, which matches the list
               // built when the dialog opened.
-              String text = nationalityIndex == 0 ? raceArray[racePicker.getValue()] : raceArray2[racePicker.getValue()];
+              String text = nationalityIndex == 0 ? malaysianRaceArray[racePicker.getValue()] : nonMalaysianRaceArray[racePicker.getValue()];
               lblRace.setText(text);
             })
             .setNegativeButton(android.R.string.cancel, null)

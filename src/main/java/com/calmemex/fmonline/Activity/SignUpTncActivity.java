@@ -44,10 +44,10 @@ public class SignUpTncActivity extends AppCompatActivity {
         ApolloClientHolder.init(this);
         String tncText = getString(R.string.confirmSignUp);
         SpannableString ss = new SpannableString(tncText);
-        TermsLinkSpan tomtocClick = new TermsLinkSpan(this);
+        TermsLinkSpan termsClick = new TermsLinkSpan(this);
         PrivacyLinkSpan privacyClick = new PrivacyLinkSpan(this);
         // Clickable links inside the confirmation text
-        ss.setSpan(tomtocClick, 80, 98, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ss.setSpan(termsClick, 80, 98, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         // The offsets are character positions in R.string.confirmSignUp with exclusive ends, so 80
         // to 98 covers 18 characters and 103 to 117 covers 14. If the string text changes, these
         // must move, and setSpan throws if an end passes the text length.
@@ -81,9 +81,9 @@ public class SignUpTncActivity extends AppCompatActivity {
                         // Status() true means sign-up succeeded. Otherwise the server's Message()
                         // is shown as a toast.
                         if (response.data().userSignUp().Status()) {
-                            StringBuilder isUserExistIs = new StringBuilder();
-                            isUserExistIs.append("check signup: ").append(response.data().userSignUp());
-                            isUserExistIs.toString();
+                            StringBuilder checkSignUp = new StringBuilder();
+                            checkSignUp.append("check signup: ").append(response.data().userSignUp());
+                            checkSignUp.toString();
                             StringBuilder status = new StringBuilder();
                             status.append("status: ").append(response.data().userSignUp().Status());
                             status.toString();
