@@ -166,9 +166,9 @@ public class OrderDetailActivity extends AppCompatActivity {
                 smallerDimension = smallerDimension * 3 / 4;
                 // The order number is both the label above and the QR payload, encoded as plain
                 // text at the computed size.
-                QrCodeEncoder qrgEncoder = new QrCodeEncoder(orderNumber, null, "TEXT_TYPE", smallerDimension);
+                QrCodeEncoder qrCodeEncoder = new QrCodeEncoder(orderNumber, null, "TEXT_TYPE", smallerDimension);
                 try {
-                    Bitmap bitmap = qrgEncoder.generateBitmap();
+                    Bitmap bitmap = qrCodeEncoder.generateBitmap();
                     // alpha
                     Bitmap alpha = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(),
                             Bitmap.Config.ARGB_8888); // create a canvas where we can draw on

@@ -253,13 +253,11 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.O
                                     AppState.cachedVoucher = null;
                                     AppState.cachedDeliveryDate = null;
                                     paymentViewModel.deleteAll();
-                                    Intent intent2 = new Intent(PaymentActivity.this, OrderDetailCompleteActivity.class);
-                                    Bundle orderId = new Bundle();
-                                    // PaymentActivity.orderId is named in full because the local
-                                    // Bundle shadows the field.
-                                    orderId.putSerializable("Order ID", PaymentActivity.orderId);
-                                    intent2.putExtra("Bundle", orderId);
-                                    startActivity(intent2);
+                                    Intent intent = new Intent(PaymentActivity.this, OrderDetailCompleteActivity.class);
+                                    Bundle orderIdBundle = new Bundle();
+                                    orderIdBundle.putSerializable("Order ID", PaymentActivity.orderId);
+                                    intent.putExtra("Bundle", orderIdBundle);
+                                    startActivity(intent);
                                     PaymentActivity.this.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                     PaymentActivity.this.finish();
                                     overridePendingTransition(0, R.anim.fade_out);
@@ -279,11 +277,11 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.O
                                     AppState.cachedVoucher = null;
                                     AppState.cachedDeliveryDate = null;
                                     paymentViewModel.deleteAll();
-                                    Intent intent2 = new Intent(PaymentActivity.this, OrderDetailActivity.class);
-                                    Bundle orderId = new Bundle();
-                                    orderId.putSerializable("Order ID", PaymentActivity.orderId);
-                                    intent2.putExtra("Bundle", orderId);
-                                    startActivity(intent2);
+                                    Intent intent = new Intent(PaymentActivity.this, OrderDetailActivity.class);
+                                    Bundle orderIdBundle = new Bundle();
+                                    orderIdBundle.putSerializable("Order ID", PaymentActivity.orderId);
+                                    intent.putExtra("Bundle", orderIdBundle);
+                                    startActivity(intent);
                                     PaymentActivity.this.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                     PaymentActivity.this.finish();
                                     overridePendingTransition(0, R.anim.fade_out);

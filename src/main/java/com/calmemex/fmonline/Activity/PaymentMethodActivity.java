@@ -83,8 +83,8 @@ public class PaymentMethodActivity extends AppCompatActivity {
         ArrayList<String> favouriteList = AppState.favouritePaymentList;
         if (favouriteList != null) {
             for (String favouritePayment : favouriteList) {
-                Gson gsonThis = new Gson();
-                GetUserFavPaymentListQuery.GetUserFavPaymentList favPayment = gsonThis.fromJson(favouritePayment, GetUserFavPaymentListQuery.GetUserFavPaymentList.class);
+                Gson gson = new Gson();
+                GetUserFavPaymentListQuery.GetUserFavPaymentList favPayment = gson.fromJson(favouritePayment, GetUserFavPaymentListQuery.GetUserFavPaymentList.class);
                 favouritePayments.add(favPayment);
             }
         } else {

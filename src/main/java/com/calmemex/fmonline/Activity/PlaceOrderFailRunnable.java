@@ -20,8 +20,8 @@ class PlaceOrderFailRunnable implements Runnable {
             // A toast failure is printed and swallowed so the reset below still runs.
             try {
                 Toast.makeText(owner.cartActivity.getApplicationContext(), "Place Order Fail", Toast.LENGTH_SHORT).show();
-            } catch (Exception m) {
-                m.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         }
 

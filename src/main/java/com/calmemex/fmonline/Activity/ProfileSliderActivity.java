@@ -106,9 +106,9 @@ public class ProfileSliderActivity extends AppCompatActivity {
                 try {
                     // data() is null when the server answers with errors only. The chain then
                     // throws and the catch branch runs.
-                    boolean signOutCallback = response.data().userSignOut().Status();
+                    boolean signOutStatus = response.data().userSignOut().Status();
                     String checkErr = "Check sign out err: " + response.errors();
-                    String checkSingStatus = "Check sign out: " + signOutCallback;
+                    String checkSingStatus = "Check sign out: " + signOutStatus;
                 } catch (Exception e) {
                     String catchErr = "catch sign out err: " + response.errors();
                     e.printStackTrace();
