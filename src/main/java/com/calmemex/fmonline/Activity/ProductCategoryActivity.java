@@ -402,13 +402,13 @@ public class ProductCategoryActivity extends AppCompatActivity
     // rootParent must be an ancestor of child. Otherwise the walk passes the top of the tree and
     // the cast fails. Example: row top 40 inside a list whose top is 200 in the scroll content
     // gives y = 240.
-    ViewGroup vp = (ViewGroup)realParent;
+    ViewGroup parent = (ViewGroup)realParent;
     point.x += child.getLeft();
     point.y += child.getTop();
-    if (vp.equals(rootParent)) {
+    if (parent.equals(rootParent)) {
       return;
     }
-    accumulateOffset(rootParent, vp.getParent(), vp, point);
+    accumulateOffset(rootParent, parent.getParent(), parent, point);
   }
 
   private GraphQLCall.Callback<GetProductListingQuery.Data> productListingCallback =

@@ -321,14 +321,14 @@ public class SearchProductActivity extends AppCompatActivity implements Trending
         // started.
         viewModel.getCartItems().observe(this, new SearchProductListObserver(this));
 
-        SpriteContainer primaryThreeBounceTwo = new Circle();
-        primaryThreeBounceTwo.setColor(AppState.primaryColor);
-        progressBar.setIndeterminateDrawable(primaryThreeBounceTwo);
+        SpriteContainer progressBarDrawable = new Circle();
+        progressBarDrawable.setColor(AppState.primaryColor);
+        progressBar.setIndeterminateDrawable(progressBarDrawable);
         progressBar.setVisibility(View.VISIBLE);
 
-        SpriteContainer primaryThreeBounceOne = new ThreeBounce();
-        primaryThreeBounceOne.setColor(AppState.primaryColor);
-        loadMoreProgressBar.setIndeterminateDrawable(primaryThreeBounceOne);
+        SpriteContainer loadMoreDrawable = new ThreeBounce();
+        loadMoreDrawable.setColor(AppState.primaryColor);
+        loadMoreProgressBar.setIndeterminateDrawable(loadMoreDrawable);
 
         this.loadTrending();
         // Pull-to-refresh reloads trending. The indicator is cleared after 800 ms whether or not

@@ -142,16 +142,16 @@ public class ShowAllProductActivity extends AppCompatActivity {
 
         // The first-load and load-more indicators each get their own drawable, both tinted with
         // AppState.loaderColor.
-        SpriteContainer threeBounce;
-        threeBounce = new com.github.ybq.android.spinkit.style.Circle();
-        threeBounce.setColor(AppState.loaderColor);
+        SpriteContainer progressBarDrawable;
+        progressBarDrawable = new com.github.ybq.android.spinkit.style.Circle();
+        progressBarDrawable.setColor(AppState.loaderColor);
 
-        SpriteContainer threeBounce2;
-        threeBounce2 = new ThreeBounce();
-        threeBounce2.setColor(AppState.loaderColor);
+        SpriteContainer loadMoreDrawable;
+        loadMoreDrawable = new ThreeBounce();
+        loadMoreDrawable.setColor(AppState.loaderColor);
 
-        loadMoreProgressBar.setIndeterminateDrawable(threeBounce2);
-        progressBar.setIndeterminateDrawable(threeBounce);
+        loadMoreProgressBar.setIndeterminateDrawable(loadMoreDrawable);
+        progressBar.setIndeterminateDrawable(progressBarDrawable);
         progressBar.setVisibility(View.VISIBLE);
 
         loadProducts(categoryId);
@@ -275,10 +275,10 @@ public class ShowAllProductActivity extends AppCompatActivity {
                         } else if (response.data().getProductListing().size() > 0) { //get the list of products
                             // Only the first listing entry is read, for both its products and its
                             // totalCount.
-                            List<GetProductListingQuery.Product> _products = new ArrayList<>(response.data().getProductListing().get(0).products());
-                            String str = "showAllProduct: " + _products.size() + "  ::  " + page;
+                            List<GetProductListingQuery.Product> pageProducts = new ArrayList<>(response.data().getProductListing().get(0).products());
+                            String str = "showAllProduct: " + pageProducts.size() + "  ::  " + page;
 
-                            products.addAll(_products);
+                            products.addAll(pageProducts);
 
                             // Drop duplicates while keeping the order
                             LinkedHashSet<GetProductListingQuery.Product> hashSet = new LinkedHashSet<>(products);
