@@ -79,8 +79,8 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.O
     int processingCount = 0;
     int paymentFailedCount = 0;
     int userCancelledCount = 0;
-    CartViewModel orderViewModel;
-    FreeProductViewModel paymentViewModel;
+    CartViewModel cartViewModel;
+    FreeProductViewModel freeProductViewModel;
 
     /**
      * Runs when the user confirms cancelling. Only the first call cancels and returns to the cart.
@@ -229,8 +229,8 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.O
                                     AppState.cachedPaymentUrl = null;
                                     AppState.clearCachedState(PaymentActivity.this, "");
                                     Toast.makeText(PaymentActivity.this, getString(R.string.orderSuccess), Toast.LENGTH_SHORT).show();
-                                    orderViewModel.deleteAll();
-                                    paymentViewModel.deleteAll();
+                                    cartViewModel.deleteAll();
+                                    freeProductViewModel.deleteAll();
                                     Bundle orderIdBundle = new Bundle();
                                     orderIdBundle.putString("Order ID", orderId);
                                     Intent intent = new Intent(PaymentActivity.this, OrderDetailActivity.class);
@@ -242,7 +242,7 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.O
                                 break;
 
                             // Completed or rejected orders open the completed-order screen. Unlike
-                            // the received branch, only paymentViewModel is emptied here.
+                            // the received branch, only freeProductViewModel is emptied here.
                             case "order completed":
                             case "order rejected":
                                 if(orderReceivedCount==0){
@@ -252,7 +252,7 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.O
                                     MyCartActivity.isPlacingOrder = false;
                                     AppState.cachedVoucher = null;
                                     AppState.cachedDeliveryDate = null;
-                                    paymentViewModel.deleteAll();
+                                    freeProductViewModel.deleteAll();
                                     Intent intent = new Intent(PaymentActivity.this, OrderDetailCompleteActivity.class);
                                     Bundle orderIdBundle = new Bundle();
                                     orderIdBundle.putSerializable("Order ID", PaymentActivity.orderId);
@@ -276,7 +276,7 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.O
                                     MyCartActivity.isPlacingOrder = false;
                                     AppState.cachedVoucher = null;
                                     AppState.cachedDeliveryDate = null;
-                                    paymentViewModel.deleteAll();
+                                    freeProductViewModel.deleteAll();
                                     Intent intent = new Intent(PaymentActivity.this, OrderDetailActivity.class);
                                     Bundle orderIdBundle = new Bundle();
                                     orderIdBundle.putSerializable("Order ID", PaymentActivity.orderId);
@@ -396,8 +396,8 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.O
                         String orderError = "order detail err: " + response.data();
                         String orderError2 = "order detail err: " + response;
                         Toast.makeText(PaymentActivity.this, getString(R.string.orderProcessing), Toast.LENGTH_SHORT).show();
-                        orderViewModel.deleteAll();
-                        paymentViewModel.deleteAll();
+                        cartViewModel.deleteAll();
+                        freeProductViewModel.deleteAll();
                         AppState.cachedOrderMeta = null;
                         MyCartActivity.isPlacingOrder = false;
                         MyCartActivity.placeOrderPending = false;
@@ -449,8 +449,8 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.O
         remark = data.getString("Remark");
         confirmDialog = new OptionDialog();
         String log = "checkBody:" + paymentBody;
-        orderViewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(this.getApplication())).get(CartViewModel.class);
-        paymentViewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(this.getApplication())).get(FreeProductViewModel.class);
+        cartViewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(this.getApplication())).get(CartViewModel.class);
+        freeProductViewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(this.getApplication())).get(FreeProductViewModel.class);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
         // LOAD_NO_CACHE makes every payment page load come from the network.

@@ -104,7 +104,7 @@ public class ProductCategoryActivity extends AppCompatActivity
   TextView lblCategoryTitle;
   NestedScrollView scrollView;
   RelativeLayout categoryLayout;
-  CartViewModel productViewModel;
+  CartViewModel cartViewModel;
   StoreSelection storeSelection = new StoreSelection();
   boolean selectionPending = false;
   Drawable deliveryDrawable;
@@ -204,7 +204,7 @@ public class ProductCategoryActivity extends AppCompatActivity
     progressBar.setVisibility(View.VISIBLE);
 
     itemListRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-    productListAdapter = new GetProductListAdapter(this, this, productViewModel);
+    productListAdapter = new GetProductListAdapter(this, this, cartViewModel);
     itemListRecyclerView.setAdapter(productListAdapter);
 
     subCategoryRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL,false));
@@ -215,11 +215,11 @@ public class ProductCategoryActivity extends AppCompatActivity
     itemLayoutManager = (LinearLayoutManager) itemListRecyclerView.getLayoutManager();
     itemListRecyclerView.addOnScrollListener(new ProductCategoryScrollListener(this));
 
-    productViewModel =
+    cartViewModel =
         new ViewModelProvider(
                 this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()))
             .get(CartViewModel.class);
-    productViewModel.getCartItems().observe(this, new ProductCategoryCartObserver(this));
+    cartViewModel.getCartItems().observe(this, new ProductCategoryCartObserver(this));
 
     // Both lists stay hidden until a response with products makes them visible.
     subCategoryRecyclerView.setVisibility(View.GONE);
@@ -303,7 +303,7 @@ public class ProductCategoryActivity extends AppCompatActivity
                   sortHighestSelected = false;
                   productListAdapter.updateListings(
                           products,
-                          productViewModel,
+                          cartViewModel,
                           "lowest");
                   productListAdapter.notifyDataSetChanged();
                   btnSortLowest.setTextAppearance(this, R.style.bold);
@@ -313,7 +313,7 @@ public class ProductCategoryActivity extends AppCompatActivity
                   btnSortLowest.setTextAppearance(this, R.style.regular);
                   productListAdapter.updateListings(
                           products,
-                          productViewModel,
+                          cartViewModel,
                           "");
                   productListAdapter.notifyDataSetChanged();
                 }
@@ -326,7 +326,7 @@ public class ProductCategoryActivity extends AppCompatActivity
                   sortLowestSelected = false;
                   productListAdapter.updateListings(
                           products,
-                          productViewModel,
+                          cartViewModel,
                           "highest");
                   productListAdapter.notifyDataSetChanged();
                   btnSortHighest.setTextAppearance(this, R.style.bold);
@@ -336,7 +336,7 @@ public class ProductCategoryActivity extends AppCompatActivity
                   btnSortHighest.setTextAppearance(this, R.style.regular);
                   productListAdapter.updateListings(
                           products,
-                          productViewModel,
+                          cartViewModel,
                           "");
                   productListAdapter.notifyDataSetChanged();
                 }
@@ -461,7 +461,7 @@ public class ProductCategoryActivity extends AppCompatActivity
                       categoryLayout.setVisibility(View.VISIBLE);
                       productListAdapter.updateListings(
                           products,
-                          productViewModel,
+                          cartViewModel,
                           "");
                       productListAdapter.notifyDataSetChanged();
 

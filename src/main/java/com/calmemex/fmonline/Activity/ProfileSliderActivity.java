@@ -44,7 +44,7 @@ public class ProfileSliderActivity extends AppCompatActivity {
     public static boolean signedIn = false;
 
     CartViewModel cartViewModel;
-    WishListViewModel profileViewModel;
+    WishListViewModel wishListViewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -58,7 +58,7 @@ public class ProfileSliderActivity extends AppCompatActivity {
         // Both view models are scoped to this activity, so they survive a rotation but not
         // finish().
         cartViewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(CartViewModel.class);
-        profileViewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(WishListViewModel.class);
+        wishListViewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(WishListViewModel.class);
 
         signedToken = AppState.getPreference("signedToken", this);
         SharedPreferences sharedPreferences = getSharedPreferences("SharedPreference", MODE_PRIVATE);
@@ -190,7 +190,7 @@ public class ProfileSliderActivity extends AppCompatActivity {
                     }
                     // The wish list and cart are cleared even if signOut threw, since the catch
                     // only logs.
-                    profileViewModel.clearWishList();
+                    wishListViewModel.clearWishList();
                     cartViewModel.deleteAll();
                     finish();
                     // A 0 enter animation means only this panel fades out.
