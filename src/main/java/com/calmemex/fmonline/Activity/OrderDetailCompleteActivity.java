@@ -32,8 +32,6 @@ import androidx.cardview.widget.CardView;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -1260,9 +1258,7 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
         // The client must exist before initOrderDetail starts the detail query.
         ApolloClientHolder.init(this);
         AppHelper.logScreenView(OrderDetailCompleteActivity.this, this, "Complete Order Detail");
-        LifecycleOwner lifecycleOwner = ProcessLifecycleOwner.get();
-        Lifecycle lifecycle = lifecycleOwner.getLifecycle();
-        lifecycle.addObserver(new ActivityLifeCycle(this, OrderDetailCompleteActivity.this));
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this, OrderDetailCompleteActivity.this));
 
         if (DeviceCheck.isTablet()) {
             new Handler().postDelayed(new Runnable() {
