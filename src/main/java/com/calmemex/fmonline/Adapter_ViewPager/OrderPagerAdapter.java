@@ -18,13 +18,13 @@ public class OrderPagerAdapter extends FragmentStatePagerAdapter {
     private final List<Fragment> fragments = new ArrayList();
     private final List<String> titles = new ArrayList();
 
-    public OrderPagerAdapter(FragmentManager fragmentManager, int i) {
-        super(fragmentManager, i);
+    public OrderPagerAdapter(FragmentManager fragmentManager, int behavior) {
+        super(fragmentManager, behavior);
     }
 
-    public void addFragment(Fragment fragment, String str) {
+    public void addFragment(Fragment fragment, String title) {
         this.fragments.add(fragment);
-        this.titles.add(str);
+        this.titles.add(title);
     }
 
     public int getCount() {
@@ -36,24 +36,24 @@ public class OrderPagerAdapter extends FragmentStatePagerAdapter {
      * Position 0 passes "Pending" and 1 passes "Completed" under the key "Order". Any other
      * position yields null, so at most two fragments should be added.
      */
-    public Fragment getItem(int i) {
+    public Fragment getItem(int position) {
         Bundle bundle = new Bundle();
-        if (i == 0) {
+        if (position == 0) {
             bundle.putString("Order", "Pending");
             Fragment orderFragment = new OrderFragment();
             orderFragment.setArguments(bundle);
             return orderFragment;
-        } else if (i != 1) {
+        } else if (position != 1) {
             return null;
         } else {
             bundle.putString("Order", "Completed");
-            Fragment orderFragment2 = new OrderFragment();
-            orderFragment2.setArguments(bundle);
-            return orderFragment2;
+            Fragment orderFragment = new OrderFragment();
+            orderFragment.setArguments(bundle);
+            return orderFragment;
         }
     }
 
-    public CharSequence getPageTitle(int i) {
-        return this.titles.get(i);
+    public CharSequence getPageTitle(int position) {
+        return this.titles.get(position);
     }
 }

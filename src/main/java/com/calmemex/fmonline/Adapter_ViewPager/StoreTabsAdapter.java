@@ -21,13 +21,13 @@ public class StoreTabsAdapter extends FragmentStatePagerAdapter {
     private final List<Fragment> fragments = new ArrayList();
     private final List<String> titles = new ArrayList();
 
-    public StoreTabsAdapter(FragmentManager fragmentManager, int i) {
-        super(fragmentManager, i);
+    public StoreTabsAdapter(FragmentManager fragmentManager, int behavior) {
+        super(fragmentManager, behavior);
     }
 
-    public void addFragment(Fragment fragment, String str) {
+    public void addFragment(Fragment fragment, String title) {
         this.fragments.add(fragment);
-        this.titles.add(str);
+        this.titles.add(title);
     }
 
     public int getCount() {
@@ -38,12 +38,12 @@ public class StoreTabsAdapter extends FragmentStatePagerAdapter {
      * Position 0 gives a new StoreMapFragment, 1 a new StoreListFragment, and anything else null.
      * The added fragments themselves are never returned.
      */
-    public Fragment getItem(int i) {
+    public Fragment getItem(int position) {
         new Bundle();
-        if (i == 0) {
+        if (position == 0) {
             return new StoreMapFragment();
         }
-        if (i != 1) {
+        if (position != 1) {
             return null;
         }
         return new StoreListFragment();
@@ -61,7 +61,7 @@ public class StoreTabsAdapter extends FragmentStatePagerAdapter {
         }
     }
 
-    public CharSequence getPageTitle(int i) {
-        return this.titles.get(i);
+    public CharSequence getPageTitle(int position) {
+        return this.titles.get(position);
     }
 }
