@@ -144,7 +144,7 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         // The last inflated view is kept in currentView; nothing in this class reads it back.
         currentView = inflater.inflate(R.layout.list_item_to_add, viewGroup, false);
         // Each new holder replaces the registry, so getLifecycle returns the most recent one.

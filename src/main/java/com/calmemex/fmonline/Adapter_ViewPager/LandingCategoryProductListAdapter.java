@@ -126,24 +126,24 @@ public class LandingCategoryProductListAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ViewHolder viewHolder2 = (ViewHolder) viewHolder;
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        ViewHolder holder = (ViewHolder) viewHolder;
         // With an empty list there is nothing to bind.
         if (this.listings.size() > 0) {
-            viewHolder2.bind(this.listings.get(i));
+            holder.bind(this.listings.get(position));
         }
-        View view = viewHolder2.itemView;
-        if (i > this.lastAnimatedPosition) {
+        View view = holder.itemView;
+        if (position > this.lastAnimatedPosition) {
             // Scales up from nothing about the row's centre; type 1 is Animation.RELATIVE_TO_SELF,
             // so 0.5f is the middle. The duration is random, from 0 to 500 ms inclusive.
             ScaleAnimation scaleAnimation = new ScaleAnimation(0.0f, 1.0f, 0.0f, 1.0f, 1, 0.5f, 1, 0.5f);
             scaleAnimation.setDuration(new Random().nextInt(501));
             view.startAnimation(scaleAnimation);
-            this.lastAnimatedPosition = i;
+            this.lastAnimatedPosition = position;
         }
     }
 
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // currentView holds only the most recently inflated row.
         this.currentView = this.inflater.inflate(R.layout.list_item_category, viewGroup, false);
         return new ViewHolder(this.currentView);

@@ -62,16 +62,16 @@ public class MenuCategoryListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = inflater.inflate(R.layout.list_menu_category, viewGroup, false);
         return new ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ViewHolder holder = (ViewHolder) viewHolder;
-        GetLandingMenuListQuery.GetLandingMenuList category = categoryList.get(i);
-        holder.position = i;
+        GetLandingMenuListQuery.GetLandingMenuList category = categoryList.get(position);
+        holder.position = position;
         // Every bind rebuilds this list from every category, not just the visible eight, so the
         // category screen always receives the full list.
         holder.categoryItems = new ArrayList<>();
@@ -80,7 +80,7 @@ public class MenuCategoryListAdapter extends RecyclerView.Adapter {
             holder.categoryItems.add(json);
         }
         // The eighth tile becomes a "More" button when there are more categories than fit
-        if (i == 7 && categoryList.size() > 8) {
+        if (position == 7 && categoryList.size() > 8) {
             Drawable imgMore = ContextCompat.getDrawable(holder.itemView.getContext(), R.drawable.ic_more);
             holder.lblCategoryTitle.setText("More");
             holder.imgCategory.setImageDrawable(imgMore);

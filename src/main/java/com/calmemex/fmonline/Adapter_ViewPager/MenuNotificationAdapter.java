@@ -36,15 +36,15 @@ public class MenuNotificationAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = inflater.inflate(R.layout.list_menu_notification, viewGroup, false);
-        return new ViewHolder(view, i);
+        return new ViewHolder(view, viewType);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ViewHolder holder = (ViewHolder) viewHolder;
-        GetUserOrderListQuery.Order order = orders.get(i);
+        GetUserOrderListQuery.Order order = orders.get(position);
         holder.bind(order);
     }
 

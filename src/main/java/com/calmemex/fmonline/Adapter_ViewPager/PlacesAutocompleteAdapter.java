@@ -141,14 +141,14 @@ public class PlacesAutocompleteAdapter extends RecyclerView.Adapter implements F
     }
 
     @NonNull
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         return new PlaceViewHolder(((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.place_recycler_item_layout, viewGroup, false));
     }
 
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
         PlaceViewHolder placeViewHolder = (PlaceViewHolder) viewHolder;
-        placeViewHolder.addressText.setText(this.predictions.get(i).fullText);
-        placeViewHolder.areaText.setText(this.predictions.get(i).primaryText);
+        placeViewHolder.addressText.setText(this.predictions.get(position).fullText);
+        placeViewHolder.areaText.setText(this.predictions.get(position).primaryText);
     }
 
     public int getItemCount() {
