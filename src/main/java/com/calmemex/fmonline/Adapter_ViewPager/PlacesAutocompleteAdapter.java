@@ -66,10 +66,10 @@ public class PlacesAutocompleteAdapter extends RecyclerView.Adapter implements F
         public CharSequence placeId;
         public CharSequence primaryText;
 
-        Prediction(CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3) {
-            this.placeId = charSequence;
-            this.primaryText = charSequence2;
-            this.fullText = charSequence3;
+        Prediction(CharSequence placeId, CharSequence primaryText, CharSequence fullText) {
+            this.placeId = placeId;
+            this.primaryText = primaryText;
+            this.fullText = fullText;
         }
 
         public String toString() {
@@ -105,8 +105,8 @@ public class PlacesAutocompleteAdapter extends RecyclerView.Adapter implements F
                 Prediction prediction = PlacesAutocompleteAdapter.this.predictions.get(getAdapterPosition());
                 // Only ID, NAME, LAT_LNG and ADDRESS are requested, so other Place getters on the
                 // result return null.
-                FetchPlaceRequest build = FetchPlaceRequest.builder(String.valueOf(prediction.placeId), Arrays.asList(new Place.Field[]{Place.Field.ID, Place.Field.NAME, Place.Field.LAT_LNG, Place.Field.ADDRESS})).build();
-                PlacesAutocompleteAdapter.this.placesClient.fetchPlace(build).addOnSuccessListener(new OnSuccessListener() {
+                FetchPlaceRequest request = FetchPlaceRequest.builder(String.valueOf(prediction.placeId), Arrays.asList(new Place.Field[]{Place.Field.ID, Place.Field.NAME, Place.Field.LAT_LNG, Place.Field.ADDRESS})).build();
+                PlacesAutocompleteAdapter.this.placesClient.fetchPlace(request).addOnSuccessListener(new OnSuccessListener() {
                     public void onSuccess(Object obj) {
                         FetchPlaceResponse fetchPlaceResponse = (FetchPlaceResponse) obj;
                         StringBuilder stringBuilder = ToStringHelper.newBuilder("checkPos: ");
@@ -137,7 +137,7 @@ public class PlacesAutocompleteAdapter extends RecyclerView.Adapter implements F
     }
 
     public interface OnPlaceClickListener {
-        void onPlaceSelected(Place place, int i, View view);
+        void onPlaceSelected(Place place, int position, View view);
     }
 
     @NonNull
@@ -170,18 +170,18 @@ public class PlacesAutocompleteAdapter extends RecyclerView.Adapter implements F
             // Runs on the Filter's worker thread, which is why fetchPredictions may block on the
             // network. The adapter's list is replaced later in publishResults, on the UI thread. A null
             // query leaves the list as is and reports zero results.
-            protected FilterResults performFiltering(CharSequence charSequence) {
+            protected FilterResults performFiltering(CharSequence constraint) {
                 FilterResults filterResults = new FilterResults();
-                if (charSequence != null) {
+                if (constraint != null) {
                     PlacesAutocompleteAdapter placesAutocompleteAdapter = PlacesAutocompleteAdapter.this;
-                    ArrayList<Prediction> fetched = placesAutocompleteAdapter.fetchPredictions(charSequence);
+                    ArrayList<Prediction> fetched = placesAutocompleteAdapter.fetchPredictions(constraint);
                     filterResults.values = fetched;
                     filterResults.count = fetched.size();
                 }
                 return filterResults;
             }
 
-            protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
+            protected void publishResults(CharSequence constraint, FilterResults filterResults) {
                 // Empty or missing results clear the list, so no stale rows remain after
                 // notifyDataSetChanged.
                 if (filterResults == null || filterResults.count <= 0) {
@@ -194,12 +194,11 @@ public class PlacesAutocompleteAdapter extends RecyclerView.Adapter implements F
         };
     }
 
-    private ArrayList<Prediction> fetchPredictions(CharSequence charSequence) {
-        Object charSequence2 = charSequence;
+    private ArrayList<Prediction> fetchPredictions(CharSequence query) {
         ArrayList<Prediction> arrayList = null;
         arrayList = new ArrayList();
         // Every request carries the shared session token and the country restriction.
-        Task findAutocompletePredictions = placesClient.findAutocompletePredictions(FindAutocompletePredictionsRequest.builder().setCountry("MY").setSessionToken(sessionToken).setQuery(charSequence2.toString()).build());
+        Task findAutocompletePredictions = placesClient.findAutocompletePredictions(FindAutocompletePredictionsRequest.builder().setCountry("MY").setSessionToken(sessionToken).setQuery(query.toString()).build());
         try {
             // Blocks for up to 60 seconds. A timeout, interruption or failure is only printed, and
             // the isSuccessful check then yields an empty list.
