@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
 import android.widget.Button;
 import android.widget.ProgressBar;
@@ -134,9 +135,9 @@ public class LandingCategoryProductListAdapter extends RecyclerView.Adapter {
         }
         View view = holder.itemView;
         if (position > this.lastAnimatedPosition) {
-            // Scales up from nothing about the row's centre; type 1 is Animation.RELATIVE_TO_SELF,
+            // Scales up from nothing about the row's centre; the pivots are RELATIVE_TO_SELF,
             // so 0.5f is the middle. The duration is random, from 0 to 500 ms inclusive.
-            ScaleAnimation scaleAnimation = new ScaleAnimation(0.0f, 1.0f, 0.0f, 1.0f, 1, 0.5f, 1, 0.5f);
+            ScaleAnimation scaleAnimation = new ScaleAnimation(0.0f, 1.0f, 0.0f, 1.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
             scaleAnimation.setDuration(new Random().nextInt(501));
             view.startAnimation(scaleAnimation);
             this.lastAnimatedPosition = position;

@@ -1,6 +1,7 @@
 package com.calmemex.fmonline.Adapter_ViewPager;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.text.style.CharacterStyle;
 import android.text.style.StyleSpan;
 import android.view.LayoutInflater;
@@ -101,7 +102,7 @@ public class PlacesAutocompleteAdapter extends RecyclerView.Adapter implements F
             // -1 is RecyclerView.NO_POSITION, seen while the row is being removed or rebound, so
             // that tap is ignored. Only views with id place_item_view or imgAdd pass. A tap on the
             // root counts only if the inflated root carries the place_item_view id.
-            if (getAdapterPosition() != -1 && (view.getId() == R.id.place_item_view || view.getId() == R.id.imgAdd)) {
+            if (getAdapterPosition() != RecyclerView.NO_POSITION && (view.getId() == R.id.place_item_view || view.getId() == R.id.imgAdd)) {
                 Prediction prediction = PlacesAutocompleteAdapter.this.predictions.get(getAdapterPosition());
                 // Only ID, NAME, LAT_LNG and ADDRESS are requested, so other Place getters on the
                 // result return null.
@@ -123,10 +124,10 @@ public class PlacesAutocompleteAdapter extends RecyclerView.Adapter implements F
                     }
                 }).addOnFailureListener(new OnFailureListener() {
                     public void onFailure(@NonNull Exception exception) {
-                        // Only ApiException failures reach the user, as a short toast (0 is
-                        // Toast.LENGTH_SHORT) with the message. Other failures show nothing.
+                        // Only ApiException failures reach the user, as a short toast with the
+                        // message. Other failures show nothing.
                         if (exception instanceof ApiException) {
-                            Toast toast = Toast.makeText(PlacesAutocompleteAdapter.this.context, "" + exception.getMessage(), 0);
+                            Toast toast = Toast.makeText(PlacesAutocompleteAdapter.this.context, "" + exception.getMessage(), Toast.LENGTH_SHORT);
                             toast.show();
 
                         }
@@ -157,9 +158,8 @@ public class PlacesAutocompleteAdapter extends RecyclerView.Adapter implements F
 
     public PlacesAutocompleteAdapter(Context context, Boolean bool) {
         this.context = context;
-        // 1 is Typeface.BOLD and 0 is Typeface.NORMAL.
-        this.boldStyle = new StyleSpan(1);
-        this.normalStyle = new StyleSpan(0);
+        this.boldStyle = new StyleSpan(Typeface.BOLD);
+        this.normalStyle = new StyleSpan(Typeface.NORMAL);
         // Places must already be initialized before this constructor runs, since a client is
         // created here.
         this.placesClient = Places.createClient(context);

@@ -255,7 +255,7 @@ public class WishlistAdapter extends RecyclerView.Adapter implements LifecycleOw
             }
             // bind is only called from onBindViewHolder, where pos is at least 0. A -1 would leave
             // both click listeners unset.
-            if (pos != -1) {
+            if (pos != RecyclerView.NO_POSITION) {
                 try {
                     itemView.setOnClickListener(v->{
                         Intent intent = new Intent(itemView.getContext(), ItemDetailActivity.class);
@@ -290,7 +290,7 @@ public class WishlistAdapter extends RecyclerView.Adapter implements LifecycleOw
                     e.printStackTrace();
                 }
             }
-            if (pos != -1) {
+            if (pos != RecyclerView.NO_POSITION) {
                 imgFavourite.setOnClickListener(v->{
                     position = getAdapterPosition();
                     // The token is read at click time, so it reflects the current sign-in.
