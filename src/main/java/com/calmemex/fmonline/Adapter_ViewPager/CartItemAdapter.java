@@ -499,7 +499,7 @@ public class CartItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     getAdapter().cartDao.updateCart(cart);
 
                     cartActivity.updateTotals();
-                    editCart2(productId, AppState.storeId, quantity);
+                    editCart(productId, AppState.storeId, quantity);
 
                     if (quantity > 1)
                         btnMinusItem.setEnabled(true);
@@ -531,7 +531,7 @@ public class CartItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     getAdapter().cartDao.updateCart(cart);
 
                     cartActivity.updateTotals();
-                    editCart2(cart.getProductId(), AppState.storeId, quantity);
+                    editCart(cart.getProductId(), AppState.storeId, quantity);
 
                     Handler handler = new Handler();
                     handler.postDelayed(() -> cartActivity.refreshCart(context), 500);
@@ -667,7 +667,7 @@ public class CartItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
          * Sends the absolute quantity. With no client it returns silently, and the local change
          * has already been applied.
          */
-        public void editCart2(String productId, String storeId, int quantity) {
+        public void editCart(String productId, String storeId, int quantity) {
             String token = AppState.getPreference("signedToken", context);
             EditCartMutation editCartMutation = EditCartMutation.builder().productId(productId).storeId(storeId).token(token).quantity(quantity).build();
             if (ApolloClientHolder.getClient() == null) {

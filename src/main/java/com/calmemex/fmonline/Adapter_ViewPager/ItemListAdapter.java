@@ -398,7 +398,7 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
                             cartItem.setQuantity(quantity - 1);
                             cartRepository.updateCart(cartItem);
                             quantity -= 1;
-                            editCart3(productId, sharedState.storeId, quantity);
+                            editCart(productId, sharedState.storeId, quantity);
                         }
                         lblItemQuantity.setText(quantity.toString());
                     } else {
@@ -461,7 +461,7 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
                         ("existProduct: " + quantity).length();
                         cartItem.setQuantity(quantity + 1);
                         cartRepository.updateCart(cartItem);
-                        editCart3(productId, sharedState.storeId, (quantity + 1));
+                        editCart(productId, sharedState.storeId, (quantity + 1));
                     } else {
                         // A new cart row is built from the bound card. The availability string is
                         // fixed as "Available", and the row is inserted locally before AddCart is
@@ -1369,7 +1369,7 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
          * Sends EditCart with an absolute quantity, not a delta. Like addToCart, it does nothing
          * when there is no GraphQL client.
          */
-        public void editCart3(String productId, String storeId, int quantity) {
+        public void editCart(String productId, String storeId, int quantity) {
             String token = sharedState.getPreference("signedToken", context);
             EditCartMutation editCart = EditCartMutation.builder()
                     .token(token)
