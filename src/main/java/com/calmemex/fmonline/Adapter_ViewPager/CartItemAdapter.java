@@ -122,10 +122,9 @@ public class CartItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, final int position) {
 
         CartItemHolder holder = ((CartItemHolder) viewHolder);
-        Integer pos = position;
         holder.lblOutOfStock.setVisibility(View.GONE);
 
-        holder.cart = ((CartItemHolder) viewHolder).getAdapter().cartItems.get(pos);
+        holder.cart = ((CartItemHolder) viewHolder).getAdapter().cartItems.get(position);
 
         // selectedOption is an index into R.array.unavailableOption. The dialog treats index 0 as
         // "remove from order" and any other index as "cancel entire order", so these two must stay
@@ -606,9 +605,8 @@ public class CartItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     // then rebinds everything.
                     notifyItemRemoved(getAdapterPosition());
 
-                    String productId2 = productId;
                     String token = AppState.getPreference("signedToken", CartItemAdapter.this.context);
-                    RemoveCartMutation removeCartMutation = RemoveCartMutation.builder().productId(productId2).token(token).build();
+                    RemoveCartMutation removeCartMutation = RemoveCartMutation.builder().productId(productId).token(token).build();
 
                     // With no client, the server remove is skipped but the local delete still
                     // runs.

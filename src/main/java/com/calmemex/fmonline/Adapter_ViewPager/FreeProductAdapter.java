@@ -253,13 +253,12 @@ public class FreeProductAdapter extends RecyclerView.Adapter implements Lifecycl
 
         // Only FreeProductItemHolder is ever created, so this cast holds.
         FreeProductItemHolder holder_item = (FreeProductItemHolder) holder;
-        Integer i = position;
 
         // Holders are recycled, so the out-of-stock label and delete button are hidden again on
         // every bind.
         holder_item.lblOutOfStock.setVisibility(View.GONE);
         holder_item.btnDelete.setVisibility(View.GONE);
-        holder_item.product = holder_item.outerAdapter().products.get(i);
+        holder_item.product = holder_item.outerAdapter().products.get(position);
         if (holder_item.product.isMandatoryItem()) {
             holder_item.selectedOption = 1;
             holder_item.lblUnavailableOption.setText(holder_item.itemView.getContext().getString(R.string.cancelEntireOrder));

@@ -173,8 +173,7 @@ public class PlacesAutocompleteAdapter extends RecyclerView.Adapter implements F
             protected FilterResults performFiltering(CharSequence constraint) {
                 FilterResults filterResults = new FilterResults();
                 if (constraint != null) {
-                    PlacesAutocompleteAdapter placesAutocompleteAdapter = PlacesAutocompleteAdapter.this;
-                    ArrayList<Prediction> fetched = placesAutocompleteAdapter.fetchPredictions(constraint);
+                    ArrayList<Prediction> fetched = PlacesAutocompleteAdapter.this.fetchPredictions(constraint);
                     filterResults.values = fetched;
                     filterResults.count = fetched.size();
                 }

@@ -194,12 +194,10 @@ public class WishlistAdapter extends RecyclerView.Adapter implements LifecycleOw
                 this.imageList.add(imageUrl);
 
 
-                final String productIdTMP=productId;
-
                 // Each bind replaces this holder's previous observer with one tied to this adapter's lifecycle.
                 if (wishlistObserver != null)
                     wishlistRepository.getWishLists().removeObserver(wishlistObserver);
-                wishlistObserver = new WishlistProductObserver(this,productIdTMP);
+                wishlistObserver = new WishlistProductObserver(this,productId);
                 wishlistRepository.getWishLists().observe(new WishlistLifecycleOwner(WishlistAdapter.this),wishlistObserver);
 
 
