@@ -640,15 +640,15 @@ public class OrderAdapter extends RecyclerView.Adapter implements LifecycleOwner
                     // The cart is emptied first so it holds only the reordered items.
                     cartRepository.deleteAll();
 
-                    for (GetUserOrderListQuery.OrderDetailProduct i : orderItems) {
-                        String fullImage = "https://assets.shop.example/public/" + i.image();
+                    for (GetUserOrderListQuery.OrderDetailProduct orderItem : orderItems) {
+                        String fullImage = "https://assets.shop.example/public/" + orderItem.image();
 
-                        Double salePrice = i.discountedPrice();
-                        Double eachPrice = i.price();
+                        Double salePrice = orderItem.discountedPrice();
+                        Double eachPrice = orderItem.price();
 
-                        Cart cartProduct = new Cart(i.productId(), i.title(), i.quantity(),
-                                null, null, i.image(), fullImage, salePrice, i.ecommerceMaximumQuantity(),
-                                "Valid", eachPrice, i.pickupMaximumQuantity(), i.mandatoryItem(),
+                        Cart cartProduct = new Cart(orderItem.productId(), orderItem.title(), orderItem.quantity(),
+                                null, null, orderItem.image(), fullImage, salePrice, orderItem.ecommerceMaximumQuantity(),
+                                "Valid", eachPrice, orderItem.pickupMaximumQuantity(), orderItem.mandatoryItem(),
                                 null, null, false, 0.0);
 
                         cartRepository.insertCart(cartProduct);
@@ -711,7 +711,7 @@ public class OrderAdapter extends RecyclerView.Adapter implements LifecycleOwner
             // A tag of "default" marks an empty slot. Otherwise the tag holds a local file path,
             // or an image URL when the order is reviewed.
             for (int i = 0; i < 3; i++) {
-                feedbackImages[i].setOnClickListener(v1 -> onViewClicked(v1));
+                feedbackImages[i].setOnClickListener(clickedView -> onViewClicked(clickedView));
 
                 feedbackImages[i].setTag("default");
             }
@@ -720,7 +720,7 @@ public class OrderAdapter extends RecyclerView.Adapter implements LifecycleOwner
             lblOrderID.setText("Order #" + orderNumber);
 
             ImageView imgClose = layout.findViewById(R.id.imgClose);
-            imgClose.setOnClickListener(v12 -> {
+            imgClose.setOnClickListener(clickedView -> {
                 reviewDialog.dismiss();
 
                 // Closing discards the chosen files.
@@ -730,7 +730,7 @@ public class OrderAdapter extends RecyclerView.Adapter implements LifecycleOwner
             Button btnSubmitReview = layout.findViewById(R.id.btnSubmitReview);
             submitButton = btnSubmitReview;
 
-            btnSubmitReview.setOnClickListener(v13 -> {
+            btnSubmitReview.setOnClickListener(clickedView -> {
                 overallRating = (int) overallRatingBar.getRating();
                 foodRating = (int) foodRatingBar.getRating();
                 waitingTimeRating = (int) waitingRatingBar.getRating();
@@ -805,12 +805,12 @@ public class OrderAdapter extends RecyclerView.Adapter implements LifecycleOwner
                         }
                     }
 
-                    String token2 = AppState.getPreference("signedToken", context);
+                    String submitToken = AppState.getPreference("signedToken", context);
 
                     // Sent right after the link requests are queued, without waiting for uploads.
                     // Images are referenced only by key.
                     SubmitOrderReviewMutation mutation = SubmitOrderReviewMutation.builder()
-                            .token(token2)
+                            .token(submitToken)
                             .orderId(orderId)
                             .foodRating(foodRating)
                             .productAvailabilityRating(productAvailabilityRating)
@@ -911,10 +911,10 @@ public class OrderAdapter extends RecyclerView.Adapter implements LifecycleOwner
 
                                     break;
                                 case 1:
-                                    int isGranted2 = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE)
+                                    int isStorageGranted = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE)
                                             == PackageManager.PERMISSION_GRANTED ? 1 : 0;
 
-                                    if (isGranted2 == 1) {
+                                    if (isStorageGranted == 1) {
                                         // The fragment handles the permission request. This tap
                                         // does not retry after permission is granted.
                                         pickPhoto(feedbackImages[selectedFeedbackIndex]);
