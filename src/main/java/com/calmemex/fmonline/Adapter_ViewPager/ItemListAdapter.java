@@ -203,10 +203,10 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
                 // Ascending by the shown price (the discounted price when there is one), for
                 // example 3.5, 7, 12. Collections.sort is stable, so items with equal prices keep
                 // their server order.
-                Collections.sort(sortedProductList, (product, t1) -> Double.compare(sortPrice(product), sortPrice(t1)));
+                Collections.sort(sortedProductList, (product, otherProduct) -> Double.compare(sortPrice(product), sortPrice(otherProduct)));
                 break;
             case "highest":
-                Collections.sort(sortedProductList, (product, t1) -> Double.compare(sortPrice(t1), sortPrice(product)));
+                Collections.sort(sortedProductList, (product, otherProduct) -> Double.compare(sortPrice(otherProduct), sortPrice(product)));
                 break;
         }
 
@@ -1456,13 +1456,13 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
                     syncObserver = new Observer() {
                         @Override
                         public void onChanged(Object o) {
-                            List<Cart> item = (List) o;
+                            List<Cart> carts = (List) o;
                             int cartItemQuantity = 0;
-                            ("cartitem " + item.size()).length();
-                            for (Cart cart : item) {
+                            ("cartitem " + carts.size()).length();
+                            for (Cart cart : carts) {
                                 cartItemQuantity += cart.getQuantity();
                             }
-                            for (Cart cart : item) {
+                            for (Cart cart : carts) {
                                 // Matching uses the holder's current productId. The callback reads
                                 // it when it runs, not when it is registered.
                                 if (cart.getProductId().equals(productId)) {
@@ -1480,7 +1480,7 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
 
                             // An empty cart resets the shown count to 0 and hides the badge. A
                             // product that is missing from a non-empty cart also shows 0.
-                            if (item.size() == 0) {
+                            if (carts.size() == 0) {
                                 quantity = 0;
                                 mainActivity.cartBadgeView.setVisibility(View.INVISIBLE);
 
@@ -1568,9 +1568,9 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
                     cartObserver = new Observer() {
                         @Override
                         public void onChanged(Object o) {
-                            List<Cart> iterate = (List<Cart>) o;
+                            List<Cart> carts = (List<Cart>) o;
                             boolean itemIsInCart = false;
-                            for (Cart cart : iterate) {
+                            for (Cart cart : carts) {
                                 if (cart.getProductId().equals(productId)) {
                                     cartItem = cart;
                                     itemIsInCart = true;
