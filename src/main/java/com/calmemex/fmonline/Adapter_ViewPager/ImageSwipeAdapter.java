@@ -87,8 +87,8 @@ public class ImageSwipeAdapter extends PagerAdapter implements Callback {
         final ProgressBar pageProgress = this.progressBar;
         Uri src = Uri.parse(this.imageUrls.get(position));
         this.progressBar.setVisibility(View.GONE);
-        RequestBuilder<Drawable> error = Glide.with(this.pageView.getContext()).load(src).apply(new RequestOptions().centerCrop().placeholder(R.drawable.ic_place_holder));
-        error.listener(new RequestListener<Drawable>() {
+        RequestBuilder<Drawable> request = Glide.with(this.pageView.getContext()).load(src).apply(new RequestOptions().centerCrop().placeholder(R.drawable.ic_place_holder));
+        request.listener(new RequestListener<Drawable>() {
             public boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 pageProgress.setVisibility(View.GONE);
                 pageImg.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_place_holder));
@@ -100,7 +100,7 @@ public class ImageSwipeAdapter extends PagerAdapter implements Callback {
                 return false;
             }
         });
-        error.into(sliderImg);
+        request.into(sliderImg);
         // The page is attached here and returned as its own key, so isViewFromObject and
         // destroyItem receive this same view.
         container.addView(this.pageView);

@@ -39,12 +39,12 @@ public class MapDescriptionAdapter implements GoogleMap.InfoWindowAdapter, Googl
             // Line 1 of the snippet holds the latitude and line 2 the longitude; "a\n3.1\n101.6"
             // gives 3.1 and 101.6. A null title or snippet, fewer than three lines or a non-number
             // is printed and leaves the tag unset.
-            String[] split = marker.getSnippet().split("\\r?\\n");
+            String[] snippetLines = marker.getSnippet().split("\\r?\\n");
             this.lblTitle.setText(this.title);
             Bundle bundle = new Bundle();
             bundle.putString("Store Name", this.title);
-            bundle.putDouble("Store Latitude", Double.parseDouble(split[1]));
-            bundle.putDouble("Store Longitude", Double.parseDouble(split[2]));
+            bundle.putDouble("Store Latitude", Double.parseDouble(snippetLines[1]));
+            bundle.putDouble("Store Longitude", Double.parseDouble(snippetLines[2]));
             marker.setTag(bundle);
         } catch (Exception e) {
             e.printStackTrace();

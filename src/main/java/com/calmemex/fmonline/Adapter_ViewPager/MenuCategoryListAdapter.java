@@ -75,8 +75,8 @@ public class MenuCategoryListAdapter extends RecyclerView.Adapter {
         // Every bind rebuilds this list from every category, not just the visible eight, so the
         // category screen always receives the full list.
         holder.categoryItems = new ArrayList<>();
-        for (GetLandingMenuListQuery.GetLandingMenuList categories: categoryList) {
-            String json = new Gson().toJson(categories);
+        for (GetLandingMenuListQuery.GetLandingMenuList categoryItem: categoryList) {
+            String json = new Gson().toJson(categoryItem);
             holder.categoryItems.add(json);
         }
         // The eighth tile becomes a "More" button when there are more categories than fit

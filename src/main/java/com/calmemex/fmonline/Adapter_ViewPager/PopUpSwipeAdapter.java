@@ -93,7 +93,7 @@ public class PopUpSwipeAdapter extends PagerAdapter implements Callback {
 
         String imageName = banner.image();
         // promoEntityId is the id handed to whichever screen the button opens.
-        final String thirdPartyURL = banner.promoEntityId();
+        final String promoEntityId = banner.promoEntityId();
         final String buttonLabel = banner.buttonLabel();
         btnBannerOperation.setText(buttonLabel);
 
@@ -119,14 +119,14 @@ public class PopUpSwipeAdapter extends PagerAdapter implements Callback {
 
                 intent = new Intent(bannerView.getContext(), NotificationDetailActivity.class);
                 Bundle bundle = new Bundle();
-                bundle.putString("Notification ID", thirdPartyURL);
+                bundle.putString("Notification ID", promoEntityId);
                 intent.putExtra("Bundle", bundle);
             } else if (promoType.equals("Product")) {
 
 
                 intent = new Intent(bannerView.getContext(), ItemDetailActivity.class);
                 Bundle bundle = new Bundle();
-                bundle.putString("Item ID", thirdPartyURL);
+                bundle.putString("Item ID", promoEntityId);
                 intent.putExtra("Bundle", bundle);
                 bannerView.getContext().startActivity(intent);
                 activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -136,14 +136,14 @@ public class PopUpSwipeAdapter extends PagerAdapter implements Callback {
 
                 intent = new Intent(bannerView.getContext(), ShowAllProductActivity.class);
                 Bundle bundle = new Bundle();
-                bundle.putString("Category ID", thirdPartyURL);
+                bundle.putString("Category ID", promoEntityId);
                 bundle.putString("Category Name", bannerTitle);
                 bundle.putString("Category Type","Sub Department");
                 intent.putExtra("Bundle", bundle);
             }
             else if(promoType.equals("Department")){
                 intent = new Intent(bannerView.getContext(), ProductCategoryActivity.class);
-                intent.putExtra("Category ID", thirdPartyURL);
+                intent.putExtra("Category ID", promoEntityId);
                 intent.putExtra("Category Title", bannerTitle);
                 intent.putExtra("Category Type", "Department");
 

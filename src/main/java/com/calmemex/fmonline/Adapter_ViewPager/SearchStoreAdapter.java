@@ -374,7 +374,7 @@ public class SearchStoreAdapter extends RecyclerView.Adapter {
         inflater = LayoutInflater.from(context);
     }
 
-    public SearchStoreAdapter(Context context, MenuFragment activity) {
+    public SearchStoreAdapter(Context context, MenuFragment menuFragment) {
         inflater = LayoutInflater.from(context);
     }
 

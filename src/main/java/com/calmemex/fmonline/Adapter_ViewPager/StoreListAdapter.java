@@ -159,7 +159,7 @@ public class StoreListAdapter extends RecyclerView.Adapter<StoreListAdapter.View
 
                 String mEcommStatus = filteredStores.get(position).storeStatusMsg();
                 storeHours = filteredStores.get(position).storeOperatingHours();
-                Boolean mHasSeatingArea1 = filteredStores.get(position).hasSeatingArea();
+                Boolean hasSeatingArea = filteredStores.get(position).hasSeatingArea();
 
                 // Without operating hours the store is shown as "Store Closed".
                 if (filteredStores.get(position).operatingHours() != null) {
@@ -186,7 +186,7 @@ public class StoreListAdapter extends RecyclerView.Adapter<StoreListAdapter.View
                 storeListDataBundle.putString("Store Operating Hour", storeHours);
                 storeListDataBundle.putString("Store Status", mStoreStatus);
                 // This value is unboxed, so hasSeatingArea must not be null.
-                storeListDataBundle.putBoolean("Has Seating Area", mHasSeatingArea1);
+                storeListDataBundle.putBoolean("Has Seating Area", hasSeatingArea);
 
                 // A failed cast or fragment transaction is only printed, and the locator is then
                 // not hidden.
@@ -248,7 +248,7 @@ public class StoreListAdapter extends RecyclerView.Adapter<StoreListAdapter.View
 
             // getAdapterPosition returns -1 while the row is not laid out, and that value is
             // passed on unchanged.
-            boolean res = setLayoutVisible(expanded, subItem);
+            boolean subItemVisible = setLayoutVisible(expanded, subItem);
             ((StoreListFragment) StoreListAdapter.this.listener).scrollToPosition(getAdapterPosition());
         }
     }
