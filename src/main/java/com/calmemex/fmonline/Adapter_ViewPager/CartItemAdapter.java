@@ -124,7 +124,7 @@ public class CartItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         CartItemHolder holder = ((CartItemHolder) viewHolder);
         holder.lblOutOfStock.setVisibility(View.GONE);
 
-        holder.cart = ((CartItemHolder) viewHolder).getAdapter().cartItems.get(position);
+        holder.cart = holder.getAdapter().cartItems.get(position);
 
         // selectedOption is an index into R.array.unavailableOption. The dialog treats index 0 as
         // "remove from order" and any other index as "cancel entire order", so these two must stay
@@ -190,16 +190,16 @@ public class CartItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             holder.btnMinusItem.setEnabled(false);
             holder.lblItemName.setTextColor(ContextCompat.getColor(context, R.color.colorRed));
             holder.imgWarning.setVisibility(View.VISIBLE);
-            holder.btnAddItem.setImageDrawable(((CartItemHolder) viewHolder).getAdapter().addDisabledIcon);
-            holder.btnMinusItem.setImageDrawable(((CartItemHolder) viewHolder).getAdapter().minusDisabledIcon);
+            holder.btnAddItem.setImageDrawable(holder.getAdapter().addDisabledIcon);
+            holder.btnMinusItem.setImageDrawable(holder.getAdapter().minusDisabledIcon);
         } else{
             holder.itemView.setEnabled(true);
             holder.btnAddItem.setEnabled(true);
             holder.btnMinusItem.setEnabled(true);
             holder.lblItemName.setTextColor(holder.bodyTextColor);
             holder.imgWarning.setVisibility(View.GONE);
-            holder.btnAddItem.setImageDrawable(((CartItemHolder) viewHolder).getAdapter().addEnabledIcon);
-            holder.btnMinusItem.setImageDrawable(((CartItemHolder) viewHolder).getAdapter().minusEnabledIcon);
+            holder.btnAddItem.setImageDrawable(holder.getAdapter().addEnabledIcon);
+            holder.btnMinusItem.setImageDrawable(holder.getAdapter().minusEnabledIcon);
         }
 
 
@@ -222,8 +222,8 @@ public class CartItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         if (holder.cart.isFreeItem()) {
             holder.btnAddItem.setEnabled(false);
             holder.btnMinusItem.setEnabled(false);
-            holder.btnMinusItem.setImageDrawable(((CartItemHolder) viewHolder).getAdapter().minusDisabledIcon);
-            holder.btnAddItem.setImageDrawable(((CartItemHolder) viewHolder).getAdapter().addDisabledIcon);
+            holder.btnMinusItem.setImageDrawable(holder.getAdapter().minusDisabledIcon);
+            holder.btnAddItem.setImageDrawable(holder.getAdapter().addDisabledIcon);
         }
 
         if (deleteMode) {
