@@ -224,8 +224,7 @@ public class StoreMapFragment extends Fragment implements OnMapReadyCallback, St
         // onResume may run checkLocationPermission before the map exists. In that case its map
         // setup is skipped and done here instead.
         if (this.locationEnabled.booleanValue()) {
-            // 0 is PackageManager.PERMISSION_GRANTED.
-            if (ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+            if (ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
                 this.googleMap.setMyLocationEnabled(true);
                 this.googleMap.setOnMyLocationButtonClickListener(new GoogleMap.OnMyLocationButtonClickListener() {
                     @Override
@@ -345,10 +344,9 @@ public class StoreMapFragment extends Fragment implements OnMapReadyCallback, St
                                         nearbyStores = storeLists;
                                         storeDetailAdapter.setNearbyStores(storeLists);
                                         storeDetailAdapter.notifyDataSetChanged();
-                                        // 8 is View.GONE.
-                                        loadingView.setVisibility(8);
+                                        loadingView.setVisibility(View.GONE);
                                     } else {
-                                        loadingView.setVisibility(8);
+                                        loadingView.setVisibility(View.GONE);
                                         statusLabel.setText("No nearby store found in your area.");
                                     }
                                 }
@@ -411,7 +409,7 @@ public class StoreMapFragment extends Fragment implements OnMapReadyCallback, St
                     // The popup is as wide as btnOption and 190 px tall. Focusable plus a
                     // transparent background lets an outside touch dismiss it.
                     this.optionPopup = new PopupWindow(gridLayout, this.btnOption.getWidth(), 190, true);
-                    this.optionPopup.setBackgroundDrawable(new ColorDrawable(0));
+                    this.optionPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     this.optionPopup.setOnDismissListener(new StoreMapDismissListener(this));
                     // showAsDropDown places the top at the anchor's bottom plus yoff. A yoff of
                     // -height-180 puts the top 180 px above the button's top, so the 190 px popup
@@ -525,12 +523,11 @@ public class StoreMapFragment extends Fragment implements OnMapReadyCallback, St
 
     private void startLocationUpdates(String mode) {
         try {
-            // Updates come every 60 s, no faster than every 5 s. Priority 100 is
-            // PRIORITY_HIGH_ACCURACY.
+            // Updates come every 60 s, no faster than every 5 s.
             LocationRequest request = LocationRequest.create();
             request.setInterval(60000L);
             request.setFastestInterval(5000L);
-            request.setPriority(100);
+            request.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
 
             // Updates delivered here are not read; the position comes from getLastLocation below.
             @SuppressLint("MissingPermission") LocationCallback locationCallback = new LocationCallback() {
@@ -605,7 +602,7 @@ public class StoreMapFragment extends Fragment implements OnMapReadyCallback, St
                                     sb.append(e.getMessage());
                                     sb.toString();
 
-                                    Toast.makeText(StoreMapFragment.this.context, "Please enable GPS service", 0).show();
+                                    Toast.makeText(StoreMapFragment.this.context, "Please enable GPS service", Toast.LENGTH_SHORT).show();
                                 }
                             });
                         }
@@ -700,8 +697,8 @@ public class StoreMapFragment extends Fragment implements OnMapReadyCallback, St
                 Manifest.permission.ACCESS_BACKGROUND_LOCATION
         };
         // Either fine or coarse permission is enough to enable location.
-        if (ContextCompat.checkSelfPermission(this.rootView.getContext(), "android.permission.ACCESS_FINE_LOCATION") != 0
-                && ContextCompat.checkSelfPermission(this.rootView.getContext(), "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+        if (ContextCompat.checkSelfPermission(this.rootView.getContext(), "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(this.rootView.getContext(), "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
             Context context = this.rootView.getContext();
             this.getActivity();
             PopupDialogs.showDisclosurePopup(context);

@@ -294,7 +294,7 @@ public class WishlistFragment extends Fragment {
 		LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
 
 		int lastVisibleItem = layoutManager.findLastVisibleItemPosition();
-		if (lastVisibleItem != -1) {
+		if (lastVisibleItem != RecyclerView.NO_POSITION) {
 			// the position is not compared; any non-empty list may load more
 			recyclerView.getAdapter().getItemCount();
 		}
