@@ -17,7 +17,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -265,7 +264,7 @@ public class StoreMapFragment extends Fragment implements OnMapReadyCallback, St
 
                                 // A null data() throws here; the catch swallows it and no markers
                                 // are drawn.
-                                for (SearchStoreListQuery.SearchStoreList list : new ArrayList<>(((SearchStoreListQuery.Data)response.data()).searchStoreList())) {
+                                for (SearchStoreListQuery.SearchStoreList list : new ArrayList<>(response.data().searchStoreList())) {
                                     if (!allStores.contains(list)) {
                                         allStores.add(list);
                                     }
@@ -303,7 +302,7 @@ public class StoreMapFragment extends Fragment implements OnMapReadyCallback, St
                                 new Gson();
 
                                 // Copied so later filtering works on a list this fragment owns.
-                                nearbyStores = new ArrayList<>(((GetNearbyStoreListQuery.Data)response.data()).getNearbyStoreList());
+                                nearbyStores = new ArrayList<>(response.data().getNearbyStoreList());
 
                                 if (nearbyStores.size() == 0) {
                                     statusLabel.setText("No nearby store");
@@ -544,7 +543,7 @@ public class StoreMapFragment extends Fragment implements OnMapReadyCallback, St
             if (this.activeLocationCallback != null) {
                 LocationServices.getFusedLocationProviderClient(this.context).removeLocationUpdates(this.activeLocationCallback);
             }
-            LocationServices.getFusedLocationProviderClient(this.context).requestLocationUpdates(request, locationCallback, (Looper) null);
+            LocationServices.getFusedLocationProviderClient(this.context).requestLocationUpdates(request, locationCallback, null);
             this.activeLocationCallback = locationCallback;
             this.fusedLocationClient = LocationServices.getFusedLocationProviderClient(this.context);
 
