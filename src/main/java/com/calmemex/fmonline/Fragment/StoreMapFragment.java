@@ -212,8 +212,8 @@ public class StoreMapFragment extends Fragment implements OnMapReadyCallback, St
     }
 
     @Override
-    public void onMapReady(GoogleMap mapboxMap) {
-        this.googleMap = mapboxMap;
+    public void onMapReady(GoogleMap map) {
+        this.googleMap = map;
         // The camera starts at the default location, zoom 15, until a location fix arrives.
         this.googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(AppState.defaultLocation, 15.0F));
 
@@ -313,9 +313,9 @@ public class StoreMapFragment extends Fragment implements OnMapReadyCallback, St
                                     // When both filters are on, this list is the union: a store
                                     // matching either flag is listed once.
                                     if (onlineOnlyFilter) {
-                                        for (GetNearbyStoreListQuery.GetNearbyStoreList list1 : nearbyStores) {
-                                            if (list1.isOnline24Hour() && !storeLists.contains(list1)) {
-                                                storeLists.add(list1);
+                                        for (GetNearbyStoreListQuery.GetNearbyStoreList store : nearbyStores) {
+                                            if (store.isOnline24Hour() && !storeLists.contains(store)) {
+                                                storeLists.add(store);
                                             }
                                         }
                                     }
