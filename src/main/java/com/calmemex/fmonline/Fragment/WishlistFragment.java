@@ -47,7 +47,7 @@ public class WishlistFragment extends Fragment {
 	View rootView;
 	public static RelativeLayout emptyView;
 	List<WishList> wishLists;
-	WishListViewModel wishListDao;
+	WishListViewModel wishListViewModel;
 	LiveData<List<WishList>> wishListLiveData;
 
 	@BindView(R.id.progress_bar)
@@ -95,7 +95,7 @@ public class WishlistFragment extends Fragment {
 		emptyView = rootView.findViewById(R.id.emptyView);
 
 		if (MainActivity.accountViewModel != null) {
-			wishListDao = MainActivity.accountViewModel;
+			wishListViewModel = MainActivity.accountViewModel;
 		}
 
 		wishListLiveData = MainActivity.accountViewModel.getWishLists();
@@ -177,7 +177,7 @@ public class WishlistFragment extends Fragment {
 	 */
 	private GraphQLCall.Callback<GetUserFavWishListQuery.Data> responseCallback = new GraphQLCall.Callback<GetUserFavWishListQuery.Data>() {
 		@Override
-		public void onResponse(final Response<GetUserFavWishListQuery.Data> d) {
+		public void onResponse(final Response<GetUserFavWishListQuery.Data> response) {
 
 			ThreadUtils.runOnUiThread(new Runnable() {
 				@Override
@@ -185,16 +185,16 @@ public class WishlistFragment extends Fragment {
 
 					// Handle response errors here.
 					try {
-						if (d.data().getUserFavWishList() != null) {
+						if (response.data().getUserFavWishList() != null) {
 
-							for (GetUserFavWishListQuery.ProductList product : d.data().getUserFavWishList().productList()) {
+							for (GetUserFavWishListQuery.ProductList product : response.data().getUserFavWishList().productList()) {
 								if (product != null) {
 
 									// Products whose id is already listed are skipped, so repeated
 									// or overlapping pages do not show duplicates.
 									boolean wishedIt = false;
-									for (GetUserFavWishListQuery.ProductList products : productList) {
-										if (products.productId().equals(product.productId())) {
+									for (GetUserFavWishListQuery.ProductList listedProduct : productList) {
+										if (listedProduct.productId().equals(product.productId())) {
 											wishedIt = true;
 										}
 									}
@@ -207,20 +207,20 @@ public class WishlistFragment extends Fragment {
 
 							// Returned products with no matching local entry are passed to
 							// removeWishList, carrying only the product id.
-							for (GetUserFavWishListQuery.ProductList productDate : d.data().getUserFavWishList().productList()) {
-								if (productDate != null) {
+							for (GetUserFavWishListQuery.ProductList product : response.data().getUserFavWishList().productList()) {
+								if (product != null) {
 									if (wishLists != null) {
 
 										boolean wishedIt = false;
 										for (WishList wishedProduct : wishLists) {
-											if (wishedProduct.getProductId().equals(productDate.productId())) {
+											if (wishedProduct.getProductId().equals(product.productId())) {
 												wishedIt = true;
 											}
 										}
 
 										if (!wishedIt) {
-											WishList wishListLiveData = new WishList(null, productDate.productId());
-											wishListDao.removeWishList(wishListLiveData);
+											WishList wishListLiveData = new WishList(null, product.productId());
+											wishListViewModel.removeWishList(wishListLiveData);
 										}
 									}
 								}
@@ -228,7 +228,7 @@ public class WishlistFragment extends Fragment {
 
 							// The cursor is stored only after the page is merged; a null value
 							// ends paging.
-							nextToken = d.data().getUserFavWishList().nextToken();
+							nextToken = response.data().getUserFavWishList().nextToken();
 						}
 
 						// An empty merged list also clears the local wish list.
@@ -236,7 +236,7 @@ public class WishlistFragment extends Fragment {
 							emptyView.setVisibility(View.GONE);
 						} else {
 							emptyView.setVisibility(View.VISIBLE);
-							wishListDao.clearWishList();
+							wishListViewModel.clearWishList();
 						}
 
 						progressBar.setVisibility(View.GONE);
@@ -245,7 +245,7 @@ public class WishlistFragment extends Fragment {
 
 					} catch (Exception e) {
 						e.printStackTrace();
-						wishListDao.clearWishList();
+						wishListViewModel.clearWishList();
 						productList.clear();
 						adapter.notifyDataSetChanged();
 						emptyView.setVisibility(View.VISIBLE);
