@@ -240,8 +240,7 @@ public class StoreDetailFragment extends Fragment implements OnMapReadyCallback 
         polylineOptions.position(position);
         polylineOptions.title(storeName);
 
-        Bitmap scaledBitmapPin = pinBitmap;
-        polylineOptions.icon(BitmapDescriptorFactory.fromBitmap(scaledBitmapPin));
+        polylineOptions.icon(BitmapDescriptorFactory.fromBitmap(pinBitmap));
 
         Marker marker = this.googleMap.addMarker(polylineOptions);
 

@@ -219,8 +219,7 @@ public class WishlistFragment extends Fragment {
 										}
 
 										if (!wishedIt) {
-											WishList wishListLiveData = new WishList(null, product.productId());
-											wishListViewModel.removeWishList(wishListLiveData);
+											wishListViewModel.removeWishList(new WishList(null, product.productId()));
 										}
 									}
 								}
