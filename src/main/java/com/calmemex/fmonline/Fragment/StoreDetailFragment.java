@@ -123,11 +123,11 @@ public class StoreDetailFragment extends Fragment implements OnMapReadyCallback 
                 seatingLayout.setVisibility(View.GONE);
             }
 
-            Drawable originalDrawable = ContextCompat.getDrawable(this.rootView.getContext(), R.drawable.ic_back);
+            Drawable backIcon = ContextCompat.getDrawable(this.rootView.getContext(), R.drawable.ic_back);
             // operationButton is a static button shared through MainActivity. Here it is turned
             // into a back button that removes this fragment and shows storeLocatorFragment again.
             // It then restores the menu icon and the drawer toggle.
-            MainActivity.operationButton.setImageDrawable(originalDrawable);
+            MainActivity.operationButton.setImageDrawable(backIcon);
             MainActivity.operationButton.setOnClickListener(v -> {
 
                 ((FragmentActivity) this.rootView.getContext()).getSupportFragmentManager()
@@ -140,8 +140,8 @@ public class StoreDetailFragment extends Fragment implements OnMapReadyCallback 
                         .show(MainActivity.storeLocatorFragment)
                         .commit();
 
-                Drawable originalDrawable2 = ContextCompat.getDrawable(this.rootView.getContext(), R.drawable.nd_menu_icon);
-                MainActivity.operationButton.setImageDrawable(originalDrawable2);
+                Drawable menuIcon = ContextCompat.getDrawable(this.rootView.getContext(), R.drawable.nd_menu_icon);
+                MainActivity.operationButton.setImageDrawable(menuIcon);
                 MainActivity.operationButton.setOnClickListener(v2 -> {
                     mainActivity.toggleDrawer();
                 });
@@ -204,8 +204,8 @@ public class StoreDetailFragment extends Fragment implements OnMapReadyCallback 
                 LinearLayout wazeLinearLayout = dialogView.findViewById(R.id.wazeLinearLayout);
                 LinearLayout googleMapLinearLayout = dialogView.findViewById(R.id.googleMapLinearLayout);
 
-                Drawable resizedDrawable = ContextCompat.getDrawable(rootView.getContext(), R.drawable.selected_blue);
-                Drawable resizedDrawable2 = ContextCompat.getDrawable(rootView.getContext(), R.drawable.non_selected);
+                Drawable selectedBackground = ContextCompat.getDrawable(rootView.getContext(), R.drawable.selected_blue);
+                Drawable nonSelectedBackground = ContextCompat.getDrawable(rootView.getContext(), R.drawable.non_selected);
 
                 lblStore.setText(AppState.storeName);
 
@@ -223,11 +223,11 @@ public class StoreDetailFragment extends Fragment implements OnMapReadyCallback 
                 // The Google Maps option passes the other option as last and itself as current, so
                 // it becomes the highlighted one.
                 googleMapLinearLayout.setOnClickListener(v -> {
-                    navigateWithMapApp(wazeLinearLayout, resizedDrawable2, googleMapLinearLayout, resizedDrawable, v);
+                    navigateWithMapApp(wazeLinearLayout, nonSelectedBackground, googleMapLinearLayout, selectedBackground, v);
                 });
 
                 // The other option gets the same two drawables in swapped roles.
-                wazeLinearLayout.setOnClickListener(new WazeNavigateClickListener(StoreDetailFragment.this, wazeLinearLayout,  resizedDrawable, googleMapLinearLayout, resizedDrawable2));
+                wazeLinearLayout.setOnClickListener(new WazeNavigateClickListener(StoreDetailFragment.this, wazeLinearLayout,  selectedBackground, googleMapLinearLayout, nonSelectedBackground));
 
                 ImageView imgClose = dialogView.findViewById(R.id.imgClose);
 
@@ -236,13 +236,13 @@ public class StoreDetailFragment extends Fragment implements OnMapReadyCallback 
         });
 
         LatLng position = new LatLng(latitude, longitude);
-        MarkerOptions polylineOptions = new MarkerOptions();
-        polylineOptions.position(position);
-        polylineOptions.title(storeName);
+        MarkerOptions markerOptions = new MarkerOptions();
+        markerOptions.position(position);
+        markerOptions.title(storeName);
 
-        polylineOptions.icon(BitmapDescriptorFactory.fromBitmap(pinBitmap));
+        markerOptions.icon(BitmapDescriptorFactory.fromBitmap(pinBitmap));
 
-        Marker marker = this.googleMap.addMarker(polylineOptions);
+        Marker marker = this.googleMap.addMarker(markerOptions);
 
 
         this.googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(

@@ -18,12 +18,12 @@ class WazeNavigateClickListener implements View.OnClickListener {
     final LinearLayout secondLayout;
     final Drawable secondBackground;
 
-    WazeNavigateClickListener(StoreDetailFragment storeDetailFragment, LinearLayout linearLayout, Drawable background, LinearLayout linearLayout2, Drawable drawable2) {
+    WazeNavigateClickListener(StoreDetailFragment storeDetailFragment, LinearLayout firstLayout, Drawable firstBackground, LinearLayout secondLayout, Drawable secondBackground) {
         this.fragment = storeDetailFragment;
-        this.firstLayout = linearLayout;
-        this.firstBackground = background;
-        this.secondLayout = linearLayout2;
-        this.secondBackground = drawable2;
+        this.firstLayout = firstLayout;
+        this.firstBackground = firstBackground;
+        this.secondLayout = secondLayout;
+        this.secondBackground = secondBackground;
     }
 
     @Override
