@@ -189,7 +189,7 @@ public class StoreListFragment extends Fragment implements StoreListAdapter.Stor
             }
 
             @Override
-            public void onTextChanged(CharSequence s, int m, int before, int count) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Every change refilters, deletions too; the icon follows the remaining text length.
                 applyFilters();
                 if (s.length() == 0){
@@ -243,17 +243,17 @@ public class StoreListFragment extends Fragment implements StoreListAdapter.Stor
                             distinctRecord.add(Objects.requireNonNull(s.state()).trim());
                         }
 
-                        List<String> newstoreList = new ArrayList<>(distinctRecord);
-                        Collections.sort(newstoreList);
+                        List<String> states = new ArrayList<>(distinctRecord);
+                        Collections.sort(states);
 
                         // The cache gets a copy, so appending to storeList afterwards does not
                         // change it.
                         AppState.cachedStores = new ArrayList<SearchStoreListQuery.SearchStoreList>(storeList);
-                        AppState.cachedStates = newstoreList;
+                        AppState.cachedStates = states;
 
                         String checkStoreListSize = "checkStoreListSize: " + storeList.size();
 
-                        adapter.updateData(storeList,newstoreList);
+                        adapter.updateData(storeList,states);
                         adapter.notifyDataSetChanged();
                         dataLoaded = true;
                         if (progressBar != null) progressBar.setVisibility(View.GONE);
@@ -343,54 +343,54 @@ public class StoreListFragment extends Fragment implements StoreListAdapter.Stor
         List<SearchStoreListQuery.SearchStoreList> searchListStore = new ArrayList<>();
         searchListStore.clear();
 
-        for (SearchStoreListQuery.SearchStoreList storess : storeList) {
+        for (SearchStoreListQuery.SearchStoreList store : storeList) {
             try {
-                String info = "searchListStore: " + storess.storeName() + storess.isOnline24Hour() + storess.hasSeatingArea() + " :: " + storess.city();
+                String info = "searchListStore: " + store.storeName() + store.isOnline24Hour() + store.hasSeatingArea() + " :: " + store.city();
                 String info1 = "keyword: " + keyword;
                 // With no keyword, only the toggles apply. The four branches are mutually
                 // exclusive, so each store is added at most once.
                 if (keyword.equals("")) {
                     if (filter24Hours == true && filterSeatingArea == true) {
-                        if (storess.isOnline24Hour() == true && storess.hasSeatingArea() == true) {
-                            searchListStore.add(storess);
+                        if (store.isOnline24Hour() == true && store.hasSeatingArea() == true) {
+                            searchListStore.add(store);
                         }
                     }
                     if (filter24Hours == true && filterSeatingArea == false) {
-                        if (storess.isOnline24Hour() == true) {
-                            searchListStore.add(storess);
+                        if (store.isOnline24Hour() == true) {
+                            searchListStore.add(store);
                         }
                     }
                     if (filter24Hours == false && filterSeatingArea == true) {
-                        if (storess.hasSeatingArea() == true) {
-                            searchListStore.add(storess);
+                        if (store.hasSeatingArea() == true) {
+                            searchListStore.add(store);
                         }
                     }
                     if (filter24Hours == false && filterSeatingArea == false) {
-                        searchListStore.add(storess);
+                        searchListStore.add(store);
                     }
 
                 } else {
                     // Case-insensitive substring match on name, state or city; "SPRING" matches
                     // city "Springfield". A null field throws, and the catch below skips just that
                     // store.
-                    if (Objects.requireNonNull(storess.storeName()).toLowerCase().contains(keyword.toLowerCase()) || Objects.requireNonNull(storess.state()).toLowerCase().contains(keyword.toLowerCase()) || Objects.requireNonNull(storess.city()).toLowerCase().contains(keyword.toLowerCase())) {
+                    if (Objects.requireNonNull(store.storeName()).toLowerCase().contains(keyword.toLowerCase()) || Objects.requireNonNull(store.state()).toLowerCase().contains(keyword.toLowerCase()) || Objects.requireNonNull(store.city()).toLowerCase().contains(keyword.toLowerCase())) {
                         if (filter24Hours == true && filterSeatingArea == true) {
-                            if (storess.isOnline24Hour() == true && storess.hasSeatingArea() == true) {
-                                searchListStore.add(storess);
+                            if (store.isOnline24Hour() == true && store.hasSeatingArea() == true) {
+                                searchListStore.add(store);
                             }
                         }
                         if (filter24Hours == true && filterSeatingArea == false) {
-                            if (storess.isOnline24Hour() == true) {
-                                searchListStore.add(storess);
+                            if (store.isOnline24Hour() == true) {
+                                searchListStore.add(store);
                             }
                         }
                         if (filter24Hours == false && filterSeatingArea == true) {
-                            if (storess.hasSeatingArea() == true) {
-                                searchListStore.add(storess);
+                            if (store.hasSeatingArea() == true) {
+                                searchListStore.add(store);
                             }
                         }
                         if (filter24Hours == false && filterSeatingArea == false) {
-                            searchListStore.add(storess);
+                            searchListStore.add(store);
                         }
                     }
 
@@ -408,32 +408,32 @@ public class StoreListFragment extends Fragment implements StoreListAdapter.Stor
             distinctRecord.add(s.state());
         }
 
-        List<String> newstoreList = new ArrayList<>(distinctRecord);
-        Collections.sort(newstoreList);
+        List<String> states = new ArrayList<>(distinctRecord);
+        Collections.sort(states);
 
-        List<String> newstoreList1 = new ArrayList<>();
+        List<String> statesWithStores = new ArrayList<>();
 
-        for (String stores : newstoreList) {
+        for (String state : states) {
             int count = 0;
 
             for (SearchStoreListQuery.SearchStoreList s : searchListStore) {
-                if (s.state().equals(stores)) {
+                if (s.state().equals(state)) {
                     count = count + 1;
                 }
             }
 
             if (count > 0) {
-                newstoreList1.add(stores);
+                statesWithStores.add(state);
             }
         }
 
-        Collections.sort(newstoreList1);
+        Collections.sort(statesWithStores);
 
         // On an empty result the adapter keeps its previous data. The list is hidden rather than
         // cleared, then shown again on the next non-empty result.
-        if (newstoreList1.size() > 0) {
+        if (statesWithStores.size() > 0) {
             storeStateRecyclerView.setVisibility(View.VISIBLE);
-            adapter.updateData(searchListStore, newstoreList1);
+            adapter.updateData(searchListStore, statesWithStores);
             adapter.notifyDataSetChanged();
             emptyView.setVisibility(View.GONE);
         } else {
