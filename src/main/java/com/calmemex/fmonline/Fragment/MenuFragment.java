@@ -591,12 +591,12 @@ public class MenuFragment extends Fragment {
 
                     try {
                         LinkedHashSet<GetLandingPageBannerListQuery.GetLandingPageBannerList> linkedHashSet = new LinkedHashSet<>(response.data().getLandingPageBannerList());
-                        ArrayList<GetLandingPageBannerListQuery.GetLandingPageBannerList> linkedList = new ArrayList<>(linkedHashSet);
+                        ArrayList<GetLandingPageBannerListQuery.GetLandingPageBannerList> uniqueBanners = new ArrayList<>(linkedHashSet);
                         lblKeyHighlight.setVisibility(View.VISIBLE);
 
-                        if(linkedList.size() > 0){
+                        if(uniqueBanners.size() > 0){
                             bannerRecyclerView.setVisibility(View.VISIBLE);
-                            bannerAdapter.setBanners(linkedList);
+                            bannerAdapter.setBanners(uniqueBanners);
                             bannerAdapter.notifyDataSetChanged();
                             lblKeyHighlight.setVisibility(View.VISIBLE);
                         }else{

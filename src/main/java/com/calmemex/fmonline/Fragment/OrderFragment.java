@@ -245,13 +245,13 @@ public class OrderFragment extends Fragment implements OrderAdapter.OnItemClickL
         if(token.equals(""))
             return;
 
-        GetUserOrderListQuery getProductsQuery = GetUserOrderListQuery.builder().status(orderStatus).token(token).nextToken(nextToken).build();
+        GetUserOrderListQuery orderListQuery = GetUserOrderListQuery.builder().status(orderStatus).token(token).nextToken(nextToken).build();
 
         if (null == ApolloClientHolder.getClient()) {
             return;
         }
 
-        ApolloClientHolder.getClient().query(getProductsQuery).responseFetcher(AppSyncResponseFetchers.CACHE_AND_NETWORK)
+        ApolloClientHolder.getClient().query(orderListQuery).responseFetcher(AppSyncResponseFetchers.CACHE_AND_NETWORK)
                 .enqueue(ordersCallback);
     }
 

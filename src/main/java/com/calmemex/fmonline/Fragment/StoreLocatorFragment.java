@@ -66,13 +66,13 @@ public class StoreLocatorFragment extends Fragment    {
 
     private void setupViewPager(ViewPager viewPager) {
 
-        Fragment frag = new StoreMapFragment();
-        Fragment frag2 = new StoreListFragment();
+        Fragment mapFragment = new StoreMapFragment();
+        Fragment listFragment = new StoreListFragment();
 
 
         pagerAdapter = new StoreTabsAdapter(getChildFragmentManager(), FragmentPagerAdapter.POSITION_NONE);
-        pagerAdapter.addFragment(frag, "View Map");
-        pagerAdapter.addFragment(frag2,"Store List");
+        pagerAdapter.addFragment(mapFragment, "View Map");
+        pagerAdapter.addFragment(listFragment,"Store List");
         viewPager.setAdapter(pagerAdapter);
         // With two pages, a limit of 1 keeps both alive, so switching tabs does not recreate the
         // list fragment or repeat its load.
