@@ -307,12 +307,12 @@ public class AppHelper {
         String token = AppState.getPref("signedToken", context);
 
         if(!token.equals("")) {
-            GetUserFavPaymentListQuery getProfileQuery = GetUserFavPaymentListQuery.builder()
+            GetUserFavPaymentListQuery favPaymentQuery = GetUserFavPaymentListQuery.builder()
                     .token(token)
                     .build();
             if(ApolloClientHolder.getClient() == null)
                 return;
-            ApolloClientHolder.getClient().query(getProfileQuery)
+            ApolloClientHolder.getClient().query(favPaymentQuery)
                     .responseFetcher(AppSyncResponseFetchers.CACHE_AND_NETWORK)
                     .enqueue(favPaymentCallback);
         }
@@ -328,8 +328,8 @@ public class AppHelper {
                 if(response.data().getUserFavPaymentList() != null) {
                     List<GetUserFavPaymentListQuery.GetUserFavPaymentList> getUserFavPaymentList = new ArrayList<>(response.data()
                             .getUserFavPaymentList());
-                    for (GetUserFavPaymentListQuery.GetUserFavPaymentList getFav : getUserFavPaymentList) {
-                        String cardJson = new Gson().toJson(getFav);
+                    for (GetUserFavPaymentListQuery.GetUserFavPaymentList favPayment : getUserFavPaymentList) {
+                        String cardJson = new Gson().toJson(favPayment);
                         AppState.favPayments.add(cardJson);
                     }
                 }
@@ -349,12 +349,12 @@ public class AppHelper {
      * Whatever key is asked for, the first returned value is stored in AppState.minAdvanceMinutes.
      */
     public void fetchConfigValue(String key){
-        GetConfigValueQuery getProfileQuery = GetConfigValueQuery.builder()
+        GetConfigValueQuery configValueQuery = GetConfigValueQuery.builder()
                 .key(key)
                 .build();
         if(ApolloClientHolder.getClient() == null)
             return;
-        ApolloClientHolder.getClient().query(getProfileQuery)
+        ApolloClientHolder.getClient().query(configValueQuery)
                 .responseFetcher(AppSyncResponseFetchers.CACHE_AND_NETWORK)
                 .enqueue(minAdvanceCallback);
     }
@@ -404,12 +404,12 @@ public class AppHelper {
      * Loads the "paymentMethod" config list into AppState.configValues.
      */
     public void fetchPaymentMethods(){
-        GetConfigValueQuery getProfileQuery = GetConfigValueQuery.builder()
+        GetConfigValueQuery paymentMethodQuery = GetConfigValueQuery.builder()
                 .key("paymentMethod")
                 .build();
         if(ApolloClientHolder.getClient() == null)
             return;
-        ApolloClientHolder.getClient().query(getProfileQuery)
+        ApolloClientHolder.getClient().query(paymentMethodQuery)
                 .responseFetcher(AppSyncResponseFetchers.CACHE_AND_NETWORK)
                 .enqueue(configCallback);
     }

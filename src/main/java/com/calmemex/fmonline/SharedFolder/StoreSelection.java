@@ -819,12 +819,12 @@ public class StoreSelection implements AddressAdapter.AddressSelectionListener, 
                         Address address = addresses.get(0);
 
                         String streetAddress = address.getAddressLine(0);
-                        double latitude1 = address.getLatitude();
-                        double longitude1 = address.getLongitude();
+                        double latitude = address.getLatitude();
+                        double longitude = address.getLongitude();
 
                         bundle.putString("Address", streetAddress);
-                        bundle.putDouble("Latitude", latitude1);
-                        bundle.putDouble("Longitude", longitude1);
+                        bundle.putDouble("Latitude", latitude);
+                        bundle.putDouble("Longitude", longitude);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
