@@ -55,7 +55,7 @@ public class PushListenerService extends FirebaseMessagingService {
      * Adds one to the stored notification count. It then refreshes the badge, but only if
      * MainActivity has a badge view and the food tab is selected.
      */
-    private void updateCartBadge() {
+    private void updateNotificationBadge() {
         int notificationCount = AppState.getNotificationCount(this) + 1;
         AppState.setNotificationCount(this, notificationCount);
         AppState.setNotificationCount(this, notificationCount);
@@ -141,7 +141,7 @@ public class PushListenerService extends FirebaseMessagingService {
                 if (model.getActionType().equals("Product")) {
                     group = "product";
                     AppState.notificationPending = true;
-                    updateCartBadge();
+                    updateNotificationBadge();
 
                     intent = new Intent(this, ItemDetailActivity.class);
                     bundle.putString("Item ID", model.getActionId());
@@ -152,7 +152,7 @@ public class PushListenerService extends FirebaseMessagingService {
                     pendingIntent = PendingIntent.getActivity(this, randomNotificationId(), intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 } else if (model.getActionType().equals("Banner")) {
                     group = "banner";
-                    updateCartBadge();
+                    updateNotificationBadge();
 
                     intent = new Intent(this, NotificationDetailActivity.class);
                     bundle.putString("Notification ID", model.getActionId());
@@ -236,17 +236,17 @@ public class PushListenerService extends FirebaseMessagingService {
 
         @Override
         protected Object doInBackground(Object[] objects) {
-            String[] tasks = (String[]) objects;
+            String[] urls = (String[]) objects;
 
             Bitmap bmp = null;
 
             // Returns null when no URL is given or when the request throws an IOException.
-            if (tasks != null && tasks.length != 0) {
-                URL uri = null;
+            if (urls != null && urls.length != 0) {
+                URL url = null;
                 try {
-                    uri = new URL(tasks[0]);
+                    url = new URL(urls[0]);
                     HttpURLConnection connection = null;
-                    connection = (HttpURLConnection) uri.openConnection();
+                    connection = (HttpURLConnection) url.openConnection();
 
                     connection.setDoInput(true);
                     connection.connect();
@@ -287,14 +287,14 @@ public class PushListenerService extends FirebaseMessagingService {
     @Override
     public void onCreate() {
         // Handler() binds to the looper of the calling thread. onCreate runs on the main thread,
-        // so runnables posted from updateCartBadge run there.
+        // so runnables posted from updateNotificationBadge run there.
         handler = new Handler();
 
         super.onCreate();
     }
 
     @Override
-    public void onNewToken(String s) {
-        super.onNewToken(s);
+    public void onNewToken(String token) {
+        super.onNewToken(token);
     }
 }
