@@ -374,9 +374,9 @@ public class StoreSelection implements AddressAdapter.AddressSelectionListener, 
                     String addressResponse = "checkAddress: " + response;
                     try {
 
-                        String val = AppState.getSavedAddress(context);
+                        String savedAddress = AppState.getSavedAddress(context);
                         Gson gson = new Gson();
-                        selectedAddress = gson.fromJson(val, AddressModel.class);
+                        selectedAddress = gson.fromJson(savedAddress, AddressModel.class);
                         String addressModel = "addressModel: " + selectedAddress;
 
                         // A null list is treated as empty, so the size checks below always have a
@@ -992,11 +992,11 @@ public class StoreSelection implements AddressAdapter.AddressSelectionListener, 
         addressDialog.setOnDismissListener(new SelectionDismissListener(this));
 
         Gson gson = new Gson();
-        String val = AppState.getSavedAddress(mContext);
+        String savedAddress = AppState.getSavedAddress(mContext);
 
         // selectedAddress is reloaded from the saved string rather than taken from the caller, so
         // the dialog reflects what was last saved.
-        selectedAddress = gson.fromJson(val, AddressModel.class);
+        selectedAddress = gson.fromJson(savedAddress, AddressModel.class);
 
 
         addressNameView = (TextView) popupView.findViewById(R.id.lblAddressName);
