@@ -673,9 +673,8 @@ public final class CustomSearchOrdersQuery implements Query<CustomSearchOrdersQu
 
             @Override
             public OrderReview map(ResponseReader reader) {
-                // orderAliasID holds whatever is read for __typename (index 0). If the reader
-                // yields null here, the constructor throws rather than creating an instance
-                // without a type name.
+                // __typename is read from index 0. If the reader yields null here, the constructor
+                // throws rather than creating an instance without a type name.
                 final String __typename = reader.readString($responseFields[0]);
                 // nextToken is optional, so a null read is kept as null.
                 final String nextToken = reader.readString($responseFields[1]);

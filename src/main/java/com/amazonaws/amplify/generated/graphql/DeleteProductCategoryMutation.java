@@ -1987,8 +1987,8 @@ public final class DeleteProductCategoryMutation implements Mutation<DeleteProdu
             return productStoreFieldMapper.map(reader);
           }
         });
-        // The local is named productCategory1, after its type, and is passed in the
-        // productCategory position of the constructor.
+        // The local is of type ProductCategory1 and is passed in the productCategory position of
+        // the constructor.
         final ProductCategory1 productCategory = reader.readObject($responseFields[48], new ResponseReader.ObjectReader<ProductCategory1>() {
           @Override
           public ProductCategory1 read(ResponseReader reader) {

@@ -2593,7 +2593,7 @@ public final class SearchOrdersQuery
         final Double deliveryDiscountAmount = reader.readDouble(Store.$responseFields[47]);
         final Double deliveryDiscountBasketValue = reader.readDouble(Store.$responseFields[48]);
         final Integer deliveryPartnerMaxRetry = reader.readInt(Store.$responseFields[49]);
-        // Arguments are passed strictly by position. The 50 values, field0 to field49, must match
+        // Arguments are passed strictly by position. The 50 values, __typename to deliveryPartnerMaxRetry, must match
         // the Store constructor parameters one for one, and two adjacent String fields that are
         // swapped would still compile.
         return new Store(__typename, storeId, visibleToEComm, storeName, address, latitude, longitude, openHour, closeHour, deliveryDiscountType, deliveryServiceAvailable, pickupServiceAvailable, minFoodPreparationDuration, minDeliveryDuration, deliveryFee, isDisabled, isOnline24Hour, isOffline24Hour, postalCode, city, state, storeCode, lastOrderTime, minPurchaseAmount, freeDeliveryWithMinPurchase, acceptOrderWithMinPurchase, maxOrderQty, eCommStartDate, eCommEndDate, hasSeatingArea, createdBy, modifiedBy, storeManagerName, storeManagerContact, priceGroupId, storeGroup, createdAt, updatedAt, minDistanceCharges, minDistance, pollingDeliveryTime, riderTimeout, deliveryGracePeriod, routingOption, priorityDeliveryPartner, incrementDistanceCharges, incrementDistanceUnit, deliveryDiscountAmount, deliveryDiscountBasketValue, deliveryPartnerMaxRetry);
