@@ -218,6 +218,12 @@ public class AccountJobsTest extends AppTest {
         String atBackend = gql("query { userGetProfile(token: \"" + pref("signedToken") + "\") { FirstName PrimaryEmail DateOfBirth MobileNumber } }").toString();
         assertTrue(atBackend, atBackend.contains("{\"FirstName\":\"Mei Ling\",\"PrimaryEmail\":\"ml" + phone + "@example.com\",\"DateOfBirth\":\"05/Mar/1990\",\"MobileNumber\":\"60" + phone + "\"}"));
         assertEquals("Mei Ling", drawerName(main));
+        // Changing the nationality empties the race: the update asks for it and sends nothing.
+        profile.<TextView>findViewById(R.id.lblRace).setText("");
+        assertTrue(popupAfter(profile, R.id.btnUpdateProfile).contains(message("selectRace")));
+        waitFor("the calls to end", () -> !callsRunning());
+        idle();
+        assertEquals("Chinese", new Gson().fromJson(pref("user"), UserModel.class).getRace());
 
         // Take Photo, and the phone turns while the camera is open: the profile screen is made anew before the photo comes back.
         shadowOf(app()).grantPermissions(Manifest.permission.CAMERA);

@@ -420,8 +420,7 @@ public class MyProfileActivity extends AppCompatActivity implements ItemTag {
 
     /**
      * Validates the form, then sends UserUpdateProfileMutation. The first failing check shows its
-     * message and stops, except gender, nationality and race, which only show a message. Fields
-     * assigned here are read later by updateCallback.
+     * message and stops. Fields assigned here are read later by updateCallback.
      */
     public void updateProfile() {
         firstName = ToStringHelper.getTrimmedText(txtFirstName);
@@ -470,12 +469,15 @@ public class MyProfileActivity extends AppCompatActivity implements ItemTag {
         }
         if (gender.equals("")) {
             PopupDialogs.showCommonPopup(this, getString(R.string.selectGender));
+            return;
         }
         if (nationality.equals("")) {
             PopupDialogs.showCommonPopup(this, getString(R.string.selectNationality));
+            return;
         }
         if (race.equals("")) {
             PopupDialogs.showCommonPopup(this, getString(R.string.selectRace));
+            return;
         }
         // Shows the overlay and blocks touches until updateCallback clears both. This keeps a
         // second update from being sent while one is in flight.
