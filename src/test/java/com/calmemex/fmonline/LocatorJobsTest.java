@@ -105,6 +105,12 @@ public class LocatorJobsTest extends AppTest {
         click(add.findViewById(R.id.btnWork));
         ((EditText) add.findViewById(R.id.txtFloorUnit)).setText("Level 5");
         ((EditText) add.findViewById(R.id.txtNotes)).setText("Ring the bell");
+        network(false);   // a save with the network down: the loader goes and the user is told
+        click(add.findViewById(R.id.btnSaveAddress));
+        waitFor("the failed save", () -> !callsRunning());
+        assertEquals("Failed to add address", popup());
+        assertFalse(add.findViewById(R.id.loadingView).isShown());
+        network(true);
         click(add.findViewById(R.id.btnSaveAddress));
         waitFor("the address saved", add::isFinishing);
         assertEquals("Address saved.", ShadowToast.getTextOfLatestToast());

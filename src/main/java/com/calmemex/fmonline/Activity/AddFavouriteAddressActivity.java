@@ -1121,6 +1121,8 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
                         loadingView.setVisibility(View.GONE);
 
                     } catch (Exception ex){
+                        loadingView.setVisibility(View.GONE);
+                        PopupDialogs.showCommonPopup(AddFavouriteAddressActivity.this, "Failed to update address");
                         String getStringCheck = "UpdateAddress: " + ex.getMessage();
 
                         String getString = "UpdateAddress err: " + response;
@@ -1133,6 +1135,13 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
         @Override
         public void onFailure(ApolloException e) {
             Log.e(OAuth2Client.TAG, e.toString());
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    loadingView.setVisibility(View.GONE);
+                    PopupDialogs.showCommonPopup(AddFavouriteAddressActivity.this, "Failed to update address");
+                }
+            });
         }
     };
 
@@ -1234,6 +1243,7 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
                         loadingView.setVisibility(View.GONE);
 
                     } catch (Exception ex){
+                        loadingView.setVisibility(View.GONE);
                         PopupDialogs.showCommonPopup(AddFavouriteAddressActivity.this, "Failed to add address");
                         String getStringAdd = "AddAddress: " + ex.getMessage();
 
@@ -1248,6 +1258,13 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
         @Override
         public void onFailure(ApolloException e) {
             Log.e(OAuth2Client.TAG, e.toString());
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    loadingView.setVisibility(View.GONE);
+                    PopupDialogs.showCommonPopup(AddFavouriteAddressActivity.this, "Failed to add address");
+                }
+            });
         }
     };
 
