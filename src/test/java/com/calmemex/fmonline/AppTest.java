@@ -170,14 +170,17 @@ public abstract class AppTest {
         shadowOf((LocationManager) app().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
     }
 
+    /** The controller of the activity that launchApp started last, to turn the phone under it. */
+    protected static ActivityController<? extends Activity> launched;
+
     /** Starts the activity the manifest names as launcher, as the home screen does, and lets it run for a moment. */
     protected static Activity launchApp() throws Exception {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app().getPackageName());
         ResolveInfo info = app().getPackageManager().resolveActivity(launcher, 0);
         launcher.setClassName(app(), info.activityInfo.name);
-        Activity activity = (Activity) Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity.class), launcher).setup().get();
+        launched = Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity.class), launcher).setup();
         idle();
-        return activity;
+        return launched.get();
     }
 
     /** Opens the activity that the app started last, as Android would. */

@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -88,6 +89,14 @@ public class LocatorJobsTest extends AppTest {
         assertTrue(screenTexts(main).toString(), screenTexts(main).containsAll(List.of("FM Subang Jaya", "3 Jalan SS 15/4, 47500 Subang Jaya", "08:00 AM - 10:00 PM")));
         tap(main.getWindow().getDecorView(), "Take Me There");
         assertEquals("google.navigation:q=3.049,101.585", shadowOf(app()).getNextStartedActivity().getDataString());
+
+        // Back on the map, the phone turns: the kept map screen makes its map anew, and the stores show on it again.
+        main.onBackPressed();
+        idle();
+        tap(main.getWindow().getDecorView(), "View Map");
+        RuntimeEnvironment.setQualifiers("+land");
+        launched.configurationChange().visible();
+        waitFor("the stores on the new map", () -> screenTexts(launched.get()).contains("FM Georgetown"));
     }
 
     @Test

@@ -185,11 +185,9 @@ public class StoreMapFragment extends Fragment implements OnMapReadyCallback, St
             AppState.selectedStoreName = null;
         }
 
-        if (this.googleMap == null) {
-            // With a retained instance the map may already exist; the ready runnable is posted 20
-            // ms later only when it does not.
-            new Handler().postDelayed(new StoreMapReadyRunnable(this, this), 20L);
-        }
+        // Each new view needs its own map, also in a retained instance whose old map went with its
+        // old view; the ready runnable is posted 20 ms later.
+        new Handler().postDelayed(new StoreMapReadyRunnable(this, this), 20L);
 
         return rootView;
     }
