@@ -17,6 +17,7 @@ import com.amazonaws.amplify.generated.graphql.type.CustomType;
 import com.amazonaws.amplify.generated.graphql.type.ModelCustomerTagConditionInput;
 import com.amazonaws.amplify.generated.graphql.type.UpdateCustomerTagInput;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -93,13 +94,13 @@ public final class UpdateCustomerTagMutation implements Mutation<UpdateCustomerT
     Builder() {
     }
 
-    // The given value is not stored.
     public Builder input(UpdateCustomerTagInput input) {
+      this.input = input;
       return this;
     }
 
-    // The given value is not stored.
     public Builder condition(ModelCustomerTagConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -110,7 +111,6 @@ public final class UpdateCustomerTagMutation implements Mutation<UpdateCustomerT
   }
 
   public static final class Variables extends Operation.Variables {
-    // Never assigned; the values are only kept in valueMap.
     private UpdateCustomerTagInput input;
 
     private ModelCustomerTagConditionInput condition;
@@ -120,6 +120,8 @@ public final class UpdateCustomerTagMutation implements Mutation<UpdateCustomerT
     Variables(UpdateCustomerTagInput input, ModelCustomerTagConditionInput condition) {
       // The LinkedHashMap keeps input before condition. A null condition is still stored under its
       // key.
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
     }
@@ -142,9 +144,9 @@ public final class UpdateCustomerTagMutation implements Mutation<UpdateCustomerT
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
-          // input is always null here, so marshalling fails
-          throw new NullPointerException();
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
