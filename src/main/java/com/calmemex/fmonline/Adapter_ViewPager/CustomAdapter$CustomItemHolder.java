@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 class CustomAdapter$CustomItemHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-    protected CustomAdapter$CustomItemHolder() {
-        super(null);
+    protected CustomAdapter$CustomItemHolder(View itemView) {
+        super(itemView);
     }
 
     /**

@@ -1,12 +1,14 @@
 package com.calmemex.fmonline.Adapter_ViewPager;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Holder built without an item view: null is passed to the superclass.
+ * Holder for the item view it is given, passed to the superclass.
  */
 class InterestAdapter$InterestItemHolder extends RecyclerView.ViewHolder {
-    protected InterestAdapter$InterestItemHolder() {
-        super(null);
+    protected InterestAdapter$InterestItemHolder(View itemView) {
+        super(itemView);
     }
 }

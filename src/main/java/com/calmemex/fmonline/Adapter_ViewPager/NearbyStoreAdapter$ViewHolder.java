@@ -1,12 +1,14 @@
 package com.calmemex.fmonline.Adapter_ViewPager;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 class NearbyStoreAdapter$ViewHolder extends RecyclerView.ViewHolder {
   /**
-   * Passes no item view to the superclass; this holder has no layout of its own.
+   * Passes the given item view to the superclass.
    */
-  protected NearbyStoreAdapter$ViewHolder() {
-    super(null);
+  protected NearbyStoreAdapter$ViewHolder(View itemView) {
+    super(itemView);
   }
 }
