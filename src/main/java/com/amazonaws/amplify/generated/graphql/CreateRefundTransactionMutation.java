@@ -217,7 +217,6 @@ public final class CreateRefundTransactionMutation implements Mutation<CreateRef
       + "        state\n"
       + "        postal\n"
       + "        mobileNumber\n"
-      + "        password\n"
       + "        gender\n"
       + "        dateOfBirth\n"
       + "        maritalStatus\n"
